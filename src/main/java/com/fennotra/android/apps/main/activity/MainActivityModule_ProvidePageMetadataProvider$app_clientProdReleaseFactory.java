@@ -1,0 +1,44 @@
+package com.fennotra.android.apps.main.activity;
+
+import com.fennotra.android.apps.main.pagesRegistry.InternalPageMetadataProvider;
+import com.fennotra.android.apps.main.pagesRegistry.PageMetadataProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Returns whatever the module makes from an InternalPageMetadataProvider.
+ */
+public final class MainActivityModule_ProvidePageMetadataProvider$app_clientProdReleaseFactory implements Factory<PageMetadataProvider> {
+  private final MainActivityModule module;
+
+  /**
+   * This field supplies the internal type, not the PageMetadataProvider that get() returns.
+   */
+  private final Provider<InternalPageMetadataProvider> pageMetadataProvider;
+
+  public MainActivityModule_ProvidePageMetadataProvider$app_clientProdReleaseFactory(
+      MainActivityModule module, Provider<InternalPageMetadataProvider> pageMetadataProvider) {
+    this.module = module;
+    this.pageMetadataProvider = pageMetadataProvider;
+  }
+
+  @Override
+  public PageMetadataProvider get() {
+    return providePageMetadataProvider$app_clientProdRelease(module, pageMetadataProvider.get());
+  }
+
+  public static MainActivityModule_ProvidePageMetadataProvider$app_clientProdReleaseFactory create(
+      MainActivityModule module, Provider<InternalPageMetadataProvider> pageMetadataProvider) {
+    return new MainActivityModule_ProvidePageMetadataProvider$app_clientProdReleaseFactory(module, pageMetadataProvider);
+  }
+
+  public static PageMetadataProvider providePageMetadataProvider$app_clientProdRelease(
+      MainActivityModule module, InternalPageMetadataProvider pageMetadataProvider) {
+    // Throws NullPointerException if the module returns null, so a missing provider fails at
+    // injection time.
+    return Preconditions.checkNotNullFromProvides(module.providePageMetadataProvider$app_clientProdRelease(pageMetadataProvider));
+  }
+}

@@ -1,0 +1,150 @@
+package com.fennotra.android.apps.main.activity
+
+import android.content.Intent
+import android.view.MenuItem
+import android.webkit.WebView
+import com.trello.rxlifecycle3.android.ActivityEvent
+import com.fennotra.android.apps.main.application.AppPreferences
+import com.fennotra.android.apps.main.authentication.SessionLogoutController
+import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
+import com.fennotra.android.apps.main.core.viewChanging.ScopedPresenter
+import com.fennotra.android.apps.main.core.viewChanging.attachViewEvents
+import com.fennotra.android.apps.main.core.viewChanging.detachViewEvents
+import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
+import com.fennotra.android.apps.main.foregroundRunner.ForegroundRunner
+import com.fennotra.android.apps.main.pushNotifications.providers.PushNotificationsFeature
+import com.fennotra.android.apps.main.pushNotifications.providers.events.ResetEvent
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui.PendingInitializationResumedEvent
+import com.fennotra.android.apps.main.rateMe.RateMeDialogController
+import com.fennotra.android.apps.main.routing.intents.IntentsDispatcher
+import com.fennotra.android.apps.main.shasta.EventBuilder
+import com.fennotra.android.apps.main.shasta.ShastaCrashHandler
+import com.fennotra.android.apps.main.toolbar.ToolbarCallbacks
+import com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyPresenter
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.subjects.c
+
+class MainActivityPresenter(
+    foregroundRunner: ForegroundRunner,
+    authentication: SessionLogoutController,
+    private val shastaEvents: EventBuilder,
+    private val uncaughtExceptionHandler: ShastaCrashHandler,
+    private val rateMeService: RateMeDialogController,
+    private val intentsRouter: IntentsDispatcher,
+    private val pushNotification: PushNotificationsFeature,
+    private val pnTroubleshooting: dagger.Lazy<TroubleshootingFeature>,
+    private val appDataService: AppPreferences,
+    private val trackingTransparencyPresenter: TrackingTransparencyPresenter
+) : ScopedPresenter<MainActivity>(), ToolbarCallbacks {
+
+    val mainActivity: MainActivity get() = state!!
+
+    val lifecycleObservable: Observable<ActivityEvent> get() = mainActivity.lifecycle()
+
+    private val refreshSubject = c.h1<Unit>()
+
+    val refreshObservable = refreshSubject.m0()!!
+
+    init {
+        bindChildLifecycle(trackingTransparencyPresenter)
+
+        subscribePushTroubleshooting()
+
+        subscribeTroubleshootingInit()
+
+        val viewEvents = attachViewEvents()
+
+        viewEvents.R0 { lifecycleObservable }
+            .Y { lifecycle -> completableForEvent(lifecycle).h(Observable.just(lifecycle)) }
+            .U { it == ActivityEvent.CREATE }
+            .L0 {
+                uncaughtExceptionHandler.install()
+
+                authentication.bindLogoutToActivity(lifecycleObservable, mainActivity)
+                foregroundRunner.bindLifecycle(lifecycleObservable, mainActivity)
+                rateMeService.maybeShowRateDialog(mainActivity)
+            }
+    }
+
+    private fun subscribePushTroubleshooting() {
+        attachViewEvents()
+            .Y {
+                Observable.m(pnTroubleshooting.get().state.d(), lifecycleObservable) { isInitializationPending, lifecycleEvent ->
+                    isInitializationPending && lifecycleEvent == ActivityEvent.RESUME
+                }
+            }.W0(exitScopeEvents())
+            .L0 {
+                if (it) {
+                    pnTroubleshooting.get().dispatcher.b(PendingInitializationResumedEvent)
+                }
+            }
+    }
+
+    private fun subscribeTroubleshootingInit() {
+        attachViewEvents()
+            .R0 {
+                lifecycleObservable
+            }
+            .U {
+                it == ActivityEvent.RESUME
+            }
+            .L0 {
+                pnTroubleshooting.get().enableIfRemoteFlagSet()
+            }
+    }
+
+    fun refresh() {
+        refreshSubject.e(Unit)
+    }
+
+    private fun handleInitialization(activityIntent: MainActivityIntent) {
+        if (!activityIntent.isConsentScreenDisabled()) return
+
+        trackingTransparencyPresenter.openConsentSettings()
+    }
+
+    private fun handlePushIntent(activityIntent: MainActivityIntent) {
+        if (!activityIntent.isInAppMessagingDisabled()) return
+
+        pushNotification.dispatch(ResetEvent)
+    }
+
+    private fun handleDebugFlags(activityIntent: MainActivityIntent) {
+        if (activityIntent.isDebugModeEnabled()) {
+            appDataService.setDebugMode(true)
+        }
+        if (appDataService.isDebugMode()) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
+    }
+
+    private fun completableForEvent(activityEvent: ActivityEvent) = when (activityEvent) {
+        ActivityEvent.RESUME -> shastaEvents.appForeground()
+        ActivityEvent.STOP -> shastaEvents.appBackground()
+        else -> Completable.complete()
+    }
+
+    override var menuItemFilter = { _: MenuItem -> false }
+
+    fun onNewIntent(intent: Intent) {
+        intentsRouter.dispatch(intent)
+        MainActivityIntent(intent)
+            .apply {
+                handleDebugFlags(this)
+                handleInitialization(this)
+                handlePushIntent(this)
+            }
+    }
+
+    fun awaitActiveState(): Completable {
+        return state?.let {
+            lifecycleObservable.U { it == ActivityEvent.RESUME }
+                .W().l()
+        } ?: attachViewEvents()
+            .Y { lifecycleObservable.U { it == ActivityEvent.RESUME } }
+            .W0(detachViewEvents())
+            .W().l()
+    }
+}

@@ -1,0 +1,171 @@
+package com.fennotra.android.apps.main.api.di
+
+import com.fennotra.android.apps.main.api.endpoints.ApiEndpointWrapper
+import com.fennotra.android.apps.main.api.endpoints.ApiEndpoints
+import com.fennotra.android.apps.main.api.graphql.GraphQLConverterFactory
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import dagger.Module
+import dagger.Provides
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Named
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Builds the Retrofit instances the app injects. Each named variant differs only in its OkHttp
+ * client, call adapter and converters, and all of them share the getR1Path base URL.
+ */
+@Module
+class ApiModule {
+    @Provides
+    fun provideApiComponent(apiComponentBuilder: ApiComponent.Factory) = apiComponentBuilder.build()
+
+    @Provides
+    fun provideApiEndpoint(environmentService: EnvironmentService): ApiEndpoints {
+        return environmentService.getEndpoints()
+    }
+
+    @Provides
+    fun wrapEndpoint(endpoint: ApiEndpoints): ApiEndpoints {
+        return ApiEndpointWrapper(endpoint.getG1Path())
+    }
+
+    /**
+     * No call adapter is added here, so services on this instance can only return Retrofit's
+     * built-in return types.
+     */
+    @Provides
+    @Named("Cookie")
+    fun provideCookieRetrofit(
+        endpoint: ApiEndpoints,
+        apiComponent: ApiComponent
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(apiComponent.getCookieClient())
+            .baseUrl(endpoint.getR1Path().toString())
+            .addConverterFactory(GsonConverterFactory.create(apiComponent.getGson()))
+            .build()
+    }
+
+    /**
+     * Strict GraphQL: any error list in a response fails the call, even when data came back too.
+     */
+    @Provides
+    @Named("GraphQL")
+    fun provideDefaultGraphQLRetrofit(
+        endpoint: ApiEndpoints,
+        apiComponent: ApiComponent,
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(apiComponent.getDefaultClient())
+            .baseUrl(endpoint.getR1Path().toString())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .apply {
+                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.getGson())
+
+                addConverterFactory(
+                    GraphQLConverterFactory(
+                        gsonConverterFactory = gsonConverterFactory,
+                        strictConvertersEnabled = true
+                    )
+                )
+            }
+            .build()
+    }
+
+    /**
+     * Lenient GraphQL: errors fail the call only when no data came back, so partial results still
+     * reach the caller.
+     */
+    @Provides
+    @Named("LenientGraphQL")
+    fun provideGraphQLRetrofit(
+        endpoint: ApiEndpoints,
+        apiComponent: ApiComponent,
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(apiComponent.getDefaultClient())
+            .baseUrl(endpoint.getR1Path().toString())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .apply {
+                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.getGson())
+
+                addConverterFactory(
+                        GraphQLConverterFactory(
+                                gsonConverterFactory = gsonConverterFactory
+                        )
+                )
+            }
+            .build()
+    }
+
+    @Provides
+    @Named("L1HttpClient")
+    fun provideDefaultRetrofit(
+        endpoint: ApiEndpoints,
+        apiComponent: ApiComponent
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(apiComponent.getDefaultClient())
+            .baseUrl(endpoint.getR1Path().toString())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .addConverterFactory(GsonConverterFactory.create(apiComponent.getGson()))
+            .build()
+    }
+
+    /**
+     * Same setup as the L1HttpClient instance, but with the client from getUnauthClient.
+     */
+    @Provides
+    @Named("L0HttpClient")
+    fun provideUnauthRetrofit(
+        endpoint: ApiEndpoints,
+        apiComponent: ApiComponent
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(apiComponent.getUnauthClient())
+            .baseUrl(endpoint.getR1Path().toString())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .addConverterFactory(GsonConverterFactory.create(apiComponent.getGson()))
+            .build()
+    }
+
+    /**
+     * Uses the user-data client with lenient GraphQL conversion. Errors fail a call only when its
+     * data is missing.
+     */
+    @Provides
+    @Named("UserDataApi")
+    fun provideUserDataRetrofit(
+        endpoint: ApiEndpoints,
+        apiComponent: ApiComponent,
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(apiComponent.getUserDataClient())
+            .baseUrl(endpoint.getR1Path().toString())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .apply {
+                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.getGson())
+
+                addConverterFactory(
+                    GraphQLConverterFactory(
+                        gsonConverterFactory = gsonConverterFactory
+                    )
+                )
+            }
+            .build()
+    }
+
+    @Provides
+    fun provideRefreshTokenRemoteDataSource(component: ApiComponent) = component.getRefreshTokenRemoteDataSource()
+
+    @Provides
+    fun provideRefreshTokenService(component: ApiComponent) = component.getRefreshTokenService()
+
+    @Provides
+    fun provideTransportLayerClient(apiComponent: ApiComponent): OkHttpClient {
+        return apiComponent.getTransportLayerClient()
+    }
+}

@@ -1,0 +1,33 @@
+package com.fennotra.android.apps.main.application;
+
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import me.tatarka.bindingcollectionadapter2.i;
+
+/**
+ * Supplies an i typed to ViewModelState, taken from AppModule.provideBindingCollectionAdapter on
+ * every get().
+ */
+public final class BindingCollectionAdapterFactory implements Factory<i<ViewModelState>> {
+  private final AppModule moduleProvider;
+
+  public BindingCollectionAdapterFactory(AppModule module) {
+    this.moduleProvider = module;
+  }
+
+  public static BindingCollectionAdapterFactory create(AppModule module) {
+    return new BindingCollectionAdapterFactory(module);
+  }
+
+  public static i<ViewModelState> provideBindingCollectionAdapter(AppModule instance) {
+    // If the module returns null, NullPointerException is thrown instead of injecting null.
+    return Preconditions.checkNotNullFromProvides(instance.provideBindingCollectionAdapter());
+  }
+
+  @Override
+  public i<ViewModelState> get() {
+    return provideBindingCollectionAdapter(moduleProvider);
+  }
+}

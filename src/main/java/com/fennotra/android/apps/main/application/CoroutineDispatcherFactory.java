@@ -1,0 +1,29 @@
+package com.fennotra.android.apps.main.application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.j0;
+
+/**
+ * Supplies the j0 from AppModule.provideMainDispatcher. The module is asked anew on each get().
+ */
+public final class CoroutineDispatcherFactory implements Factory<j0> {
+  private final AppModule moduleProvider;
+
+  public CoroutineDispatcherFactory(AppModule module) {
+    this.moduleProvider = module;
+  }
+
+  public static CoroutineDispatcherFactory create(AppModule module) {
+    return new CoroutineDispatcherFactory(module);
+  }
+
+  @Override public j0 get() {
+    return provideDispatcher(moduleProvider);
+  }
+
+  public static j0 provideDispatcher(AppModule instance) {
+    // A null from the module fails here with NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideMainDispatcher());
+  }
+}

@@ -1,0 +1,9 @@
+package com.fennotra.android.apps.main.attachments.models
+
+import com.fennotra.android.apps.main.attachments.metadata.AttachmentMetadata
+import com.fennotra.android.apps.main.attachments.metadata.FileSize
+
+/**
+ * Throws if the row's title is null; a missing media type arrives as an empty string.
+ */
+fun DownloadCursorRow.toMetadata() = AttachmentMetadata(title, FileSize.Factory(totalSize), mediaType)

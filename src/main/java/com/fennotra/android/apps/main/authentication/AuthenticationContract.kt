@@ -1,0 +1,20 @@
+package com.fennotra.android.apps.main.authentication
+
+import androidx.databinding.k
+
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.webPage.WebPageViewModel
+
+import io.reactivex.subjects.c
+
+/**
+ * The authentication screen exposes its web page, binding and close-event stream.
+ */
+interface AuthenticationContract : ViewModelState {
+
+	fun getWebPage(): WebPageViewModel
+
+	fun getBinding(): k
+
+	fun getCloseEvents(): c<Unit>
+}

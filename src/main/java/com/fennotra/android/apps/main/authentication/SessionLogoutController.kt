@@ -1,0 +1,57 @@
+package com.fennotra.android.apps.main.authentication
+
+import android.app.Activity
+
+import com.trello.rxlifecycle3.android.ActivityEvent
+import com.fennotra.android.apps.main.authentication.logout.LogoutNavigator
+import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutReason
+import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore
+import com.fennotra.android.apps.main.routing.UserSessionState
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subjects.c
+
+/**
+ * Manages the user logout flow.
+ */
+class SessionLogoutController
+(xUpworkAuthentication: AuthenticationUriHandler,
+ private val logoutFacade: LogoutNavigator,
+ private val userState: UserSessionState,
+ private val logoutAnalyticsService: LogoutStateStore) {
+	// Both token expiry and intentional logout push true into this subject.
+	private val loggedOutSubject = c.create<Boolean>()
+
+	init {
+		// Every authentication URI event records TokenExpired as the logout reason before the
+		// logged-out signal is emitted.
+		xUpworkAuthentication.loginEvents
+				.L { event -> logoutAnalyticsService.setLogoutReason(LogoutReason.TokenExpired) }
+				.y0(AndroidSchedulers.mainThread())
+				.t0 { true }
+				.L0(loggedOutSubject::onNext)
+	}
+
+	fun logoutIntentionally() {
+		// The signal is emitted before the reason changes to Intentional, so anything reacting
+		// synchronously still sees the earlier reason.
+		loggedOutSubject.onNext(true)
+		logoutAnalyticsService.setLogoutReason(LogoutReason.Intentional)
+	}
+
+	fun bindLogoutToActivity(activityEvent: Observable<ActivityEvent>, view: Activity) {
+		// Holds only this activity's DESTROY events.
+		val destroyEvents = activityEvent.U { it == ActivityEvent.DESTROY }
+		// Logout navigation is reached only after the session state is logged in or later.
+		userState.stateObservable.U { it.isLoggedInOrLater }
+				.R0 { o -> loggedOutSubject.V0(1) }
+				.W0(destroyEvents)
+				.L0 { o -> performLogout(view) }
+	}
+
+	private fun performLogout(activity: Activity) {
+		logoutFacade.navigate(activity)
+	}
+
+}

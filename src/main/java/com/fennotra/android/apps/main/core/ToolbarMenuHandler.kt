@@ -1,0 +1,37 @@
+package com.fennotra.android.apps.main.core
+
+import android.view.MenuItem
+import io.reactivex.subjects.c
+import io.reactivex.subjects.f
+
+class ToolbarMenuHandler {
+
+    private val menuItemSubject: c<MenuItem> = c.h1()
+    private var menuItemObserver: f<MenuItem>? = null
+    private var onBackClick: (() -> Unit)? = null
+
+    fun handleBack(): Boolean {
+        // Returns true only when a back listener is set, after invoking it.
+        return onBackClick?.apply {
+            invoke()
+        } != null
+    }
+
+    fun onMenuItemSelected(item: MenuItem): Boolean {
+
+        when (item.itemId) {
+            android.R.id.home -> handleBack()
+        }
+
+        // The home item still reaches the observer; it counts as handled only when an observer is
+        // attached.
+        return menuItemObserver?.apply {
+            e(item)
+        } != null
+    }
+
+    fun setOnBackClickListener(action: (() -> Unit)?) {
+        onBackClick = action
+    }
+
+}

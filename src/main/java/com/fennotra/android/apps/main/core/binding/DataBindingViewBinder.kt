@@ -1,0 +1,21 @@
+package com.fennotra.android.apps.main.core.binding
+
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.g
+
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+
+class DataBindingViewBinder : ViewModelBinder {
+
+    override fun bindViewModel(view: View, viewModel: ViewModelState) {
+        // Views without a data binding are left untouched.
+        val binding: ViewDataBinding? = g.a(view)
+        if (binding != null) {
+            // Variable id 13 is the same id that ViewModelItemBinder uses for list items.
+            binding.Y(13, viewModel)
+            binding.r()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.fennotra.android.apps.main.core.binding.adapters.bottomNavigation
+
+import android.view.Menu
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.FontIconDrawable
+import com.fennotra.android.apps.main.core.android.ThemeFonts
+import com.fennotra.android.apps.main.core.key.BottomTabItemKey
+import com.fennotra.android.apps.main.iconProvider.BottomTabIcon
+import com.fennotra.android.apps.main.iconProvider.IconProvider2
+import com.fennotra.android.apps.main.iconProvider.resolveIconText
+import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup
+
+internal class BottomNavigationIcons(
+    private val unicodeIcons: IconProvider2,
+    private val pageMetadataProvider: PagesRegistryLookup,
+    bottomNavigationView: BottomNavigationView,
+    items: List<BottomTabItemKey>
+) {
+
+    private val context = bottomNavigationView.context
+    private val iconTypeface = ThemeFonts.resolveTypeface(context, R.attr.fontIcons)
+
+    private val menu = bottomNavigationView.menu
+    private val tabIcons: List<BottomTabIcon>
+
+    init {
+        // Drop any items from an earlier bind; without this the new tabs would be appended after
+        // the old ones.
+        menu.clear()
+
+        tabIcons = items.mapIndexed { index, bottomTabItemKey ->
+            menu.add(Menu.NONE, index, index, bottomTabItemKey.title)
+            val pageMetadata = pageMetadataProvider.resolve(bottomTabItemKey.pagePath)
+            unicodeIcons.createTabIcon(bottomTabItemKey.id, pageMetadata)
+        }
+    }
+
+    /**
+     * Resets every item to its default icon, then swaps in the selected one; selectedItemId must
+     * be a valid index into tabIcons.
+     */
+    fun updateIcons(selectedItemId: Int) {
+        for (i in 0 until menu.size()) {
+            val defaultIcon = tabIcons[i].defaultIcon
+            val iconText = resolveIconText(context, defaultIcon)
+            menu.getItem(i).icon = FontIconDrawable(context, iconText, iconTypeface)
+        }
+
+        // A tab with no selectedIcon keeps its default icon when selected.
+        tabIcons[selectedItemId]
+            .selectedIcon?.let { selectedIcon -> resolveIconText(context, selectedIcon) }
+            ?.let { iconText -> menu.getItem(selectedItemId).icon = FontIconDrawable(context, iconText, iconTypeface) }
+    }
+}

@@ -1,0 +1,40 @@
+package com.fennotra.android.apps.main.core.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rxjava2.subscribeAsState
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.fennotra.android.apps.main.core.binding.asRxObservable
+import com.fennotra.android.apps.main.core.rxjava.StateSubject
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Throws IllegalStateException whenever the collected value is null.
+ */
+@Composable
+fun <T : Any> StateFlow<T?>.collectNotNullable(): T {
+    return collectAsState().value ?: throw IllegalStateException("State must not be null")
+}
+
+@Composable
+fun ObservableBoolean.subscribeAsState(): State<Boolean> {
+    // remember keeps one Rx observable across recompositions; get() supplies the value shown
+    // before the first emission.
+    val observable = remember { asRxObservable() }
+    return observable.subscribeAsState(get())
+}
+
+@Composable
+fun <T> ObservableField<T>.subscribeAsState(): State<T> {
+    val observable = remember { asRxObservable() }
+    return observable.subscribeAsState(get())
+}
+
+@Composable
+fun <T> StateSubject<T>.subscribeAsState(): State<T> {
+    // The subject's current value is the state until the first emission.
+    return asObservable().subscribeAsState(value)
+}

@@ -1,0 +1,10 @@
+package com.fennotra.android.apps.main.core.compose.dsl.pagingData
+
+/**
+ * Describes one header. Unlike Keyed.key, key and contentType here are never null.
+ */
+data class HeaderInfo<T>(
+    val key: Any,
+    val contentType: Any,
+    val model: T,
+)

@@ -1,0 +1,16 @@
+package com.fennotra.android.apps.main.core.compose.dsl.screenStates
+
+import androidx.compose.ui.Modifier
+import com.fennotra.android.apps.main.core.compose.LocalImeOpenState
+import com.fennotra.android.apps.main.core.compose.ui.AppProgressBar
+import com.fennotra.android.apps.main.core.compose.ui.AppProgressBarSize
+
+fun ScreenStatesScope.showLoading(modifier: Modifier = Modifier) {
+    setLoadingContent {
+        AppProgressBar(
+            size = AppProgressBarSize.LARGE,
+            modifier = modifier,
+            shouldApplyImePadding = LocalImeOpenState.current,
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package com.fennotra.android.apps.main.core.compose.dsl.screenStates
+
+import androidx.compose.runtime.Composable
+
+internal class ScreenState2(private val scope: ScreenStatesScopeImpl = ScreenStatesScopeImpl()) : ScreenStatesScope by scope, ScreenContent {
+
+    /**
+     * Stays unset until setContent or setContent2 runs, and getContentState throws if it is read
+     * before that.
+     */
+    private lateinit var contentState: @Composable () -> Unit
+
+    /**
+     * Always replaces the content state, and after this a later setContent no longer changes it.
+     */
+    override fun setContent2(content: @Composable () -> Unit) {
+        setContentState(content)
+    }
+
+    override fun setContent(content: @Composable () -> Unit) {
+        scope.setContent(content)
+        // Until a content state is set explicitly, this content is used for it
+        if (!::contentState.isInitialized) {
+            setContentState(content)
+        }
+    }
+
+    fun getHeaderContent(): @Composable () -> Unit {
+        return scope.getFallbackState()
+    }
+
+    fun getContentState(): @Composable () -> Unit {
+        return contentState
+    }
+
+    fun getFooterContent(): @Composable () -> Unit {
+        return scope.getEmptyState()
+    }
+
+    fun getErrorContent(): @Composable (Throwable) -> Unit {
+        return scope.getErrorState()
+    }
+
+    fun getEmptyContent(): @Composable () -> Unit {
+        return scope.getLoadingState()
+    }
+
+    fun setContentState(content: @Composable () -> Unit) {
+        this.contentState = content
+    }
+
+}

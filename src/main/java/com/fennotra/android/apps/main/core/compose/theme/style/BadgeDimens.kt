@@ -1,0 +1,11 @@
+package com.fennotra.android.apps.main.core.compose.theme.style
+
+/**
+ * BadgeStyleValues fills this from the featureBadgeStyle attributes.
+ */
+interface BadgeDimens {
+
+    val cornerRadius: Float
+
+    val maxLength: Int
+}

@@ -1,0 +1,11 @@
+package com.fennotra.android.apps.main.core.compose.theme.style
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * No default, so reading this outside a provider throws.
+ */
+val LocalComposerStyle: ProvidableCompositionLocal<ComposerStyle> = staticCompositionLocalOf {
+    throw UnsupportedOperationException("Style must be provided")
+}

@@ -1,0 +1,10 @@
+package com.fennotra.android.apps.main.core.compose.theme.style
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * ContainerStyleImpl implements this from the theme's containerStyleAttrs.
+ */
+interface ContainerStyle {
+    val containerColor: Color
+}

@@ -1,0 +1,21 @@
+package com.fennotra.android.apps.main.core.compose.theme.style
+
+import android.content.res.Resources
+import androidx.compose.ui.graphics.Color
+
+class ThemeAccentColor(private val theme: Resources.Theme) : ColorStyle {
+
+    /**
+     * The theme is read on the first color access and cached without locking.
+     */
+    private val lazyValues by lazy(LazyThreadSafetyMode.NONE) {
+        ThemeLoader.fromTheme(theme)
+    }
+    private fun resolveValues(): ColorStyleLocal {
+        return lazyValues
+    }
+
+    override val color: Color get() {
+        return resolveValues().color
+    }
+}

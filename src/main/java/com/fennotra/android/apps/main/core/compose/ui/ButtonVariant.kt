@@ -1,0 +1,9 @@
+package com.fennotra.android.apps.main.core.compose.ui
+
+/**
+ * Passed to appPrimaryButton. Text buttons do not use it.
+ */
+enum class ButtonVariant {
+    Contained,
+    Outlined
+}

@@ -1,0 +1,6 @@
+package com.fennotra.android.apps.main.core.compose.ui
+
+enum class SizeVariant {
+    Regular,
+    Small
+}

@@ -1,0 +1,6 @@
+package com.fennotra.android.apps.main.core.compose.ui
+
+/**
+ * It declares no members. Implementing it only tags a type.
+ */
+interface UiMarker

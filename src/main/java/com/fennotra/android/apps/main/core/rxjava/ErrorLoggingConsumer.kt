@@ -1,0 +1,20 @@
+package com.fennotra.android.apps.main.core.rxjava
+
+import io.reactivex.functions.Consumer
+import timber.log.Timber
+
+class ErrorLoggingConsumer : Consumer<Throwable> {
+  override fun accept(throwable: Throwable) {
+    if (throwable is io.reactivex.exceptions.f) {
+      // Only a non-fatal cause is logged and swallowed; everything else goes to the current
+      // thread's uncaught exception handler.
+      if (throwable.cause != null && throwable.cause!!.isNonFatal()) {
+        Timber.c(throwable)
+        return
+      }
+    }
+
+    val thread = Thread.currentThread()
+    thread.uncaughtExceptionHandler?.uncaughtException(thread, throwable)
+  }
+}

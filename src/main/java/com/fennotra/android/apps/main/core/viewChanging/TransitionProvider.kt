@@ -1,0 +1,10 @@
+package com.fennotra.android.apps.main.core.viewChanging
+
+import com.fennotra.android.apps.main.core.screenTransition.ScreenTransition
+
+interface TransitionProvider {
+    /**
+     * Supplies the screen transition used when this key is shown.
+     */
+    fun getTransition(): ScreenTransition
+}

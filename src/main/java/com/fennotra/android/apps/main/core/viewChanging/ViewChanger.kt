@@ -1,0 +1,153 @@
+package com.fennotra.android.apps.main.core.viewChanging
+
+import android.content.Context
+import android.view.View
+import com.fennotra.android.apps.main.core.binding.rxOnViewDetached
+import com.fennotra.android.apps.main.core.screenTransition.DefaultScreenTransition
+import com.fennotra.android.apps.main.core.screenTransition.TransitionCallbacks
+import com.fennotra.android.apps.main.core.screenTransition.TransitionState
+import com.fennotra.android.apps.main.core.viewChanging.viewSystem.MasterViewSystem
+import com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewBinder
+import flow.Direction
+import flow.Flow
+import timber.log.Timber
+
+/**
+ * Swaps the single child of a key container for the view of the incoming key, either directly or
+ * through a screen transition.
+ */
+class ViewChanger(private val viewSystem: MasterViewSystem) {
+
+    private fun addView2(c: KeyChangeState) {
+        val addToStart = c.direction === Direction.FORWARD
+        val newView = c.incomingView!!
+        val newKey = c.incomingKey
+        val newContext = c.incomingContexts[newKey]!!
+        Timber.n("Adding view for " + newKey.simpleName())
+
+        with (c.viewContainer) {
+            // With one view already present, index 1 draws the incoming view above the outgoing
+            // one and index 0 keeps it beneath.
+            addView(newView, if (addToStart) 1 else 0)
+        }
+        if (viewSystem is ViewBinder<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (viewSystem as ViewBinder<Key>).bindView(newKey, newView, newContext)
+        }
+
+        // Saved view state is restored before any presenter sees the view.
+        c.incomingState.restore(newView)
+        bindViewModel(newContext, newView)
+        // Without a cached component for the context no presenter is attached to the view.
+        val component = ComponentCache.getCachedComponent(newContext) ?: return
+
+        if (component is KeyComponent<*, *, *>) {
+            // A key component is built for one key, so pairing it with another key is an error.
+            if (component.key != newKey) {
+                throw IllegalArgumentException(
+                    "Attempting to attach key to a component that has a different key. " +
+                            "Initial key: ${component.key} new key: $newKey"
+                )
+            }
+        } else {
+            component.presenter.attachKey(newKey)
+        }
+
+        bindPresenterToView(component, newView)
+    }
+
+    private fun createTransition(
+        c: KeyChangeState,
+        onComplete: () -> Unit,
+    ): TransitionState {
+
+        val t = TransitionState().apply {
+            container = c.viewContainer
+            // The outgoing view is taken as child 0 when the transition is created, before the
+            // incoming view is added.
+            outgoingView = c.viewContainer.getChildAt(0)
+            incomingView = c.incomingView
+            isBackward = c.direction === Direction.BACKWARD
+            callbacks = object : TransitionCallbacks {
+                override fun addIncoming() {
+                    addView2(c)
+                }
+
+                override fun removeOutgoing() {
+                    Timber.n("Removing view for " + Flow.getKey<Key>(outgoingView)?.simpleName())
+                    container.removeView(outgoingView)
+
+                    // Completion is reported only once the outgoing view has been removed.
+                    onComplete()
+                }
+            }
+        }
+        return t
+
+    }
+
+    private fun bindPresenterToView(component: ComponentBinding<*, *>, view: View) {
+        component.presenter.attachView(view)
+    }
+
+    private fun bindViewModel(context: Context, view: View) {
+        val presenter: ViewPresenter<*> = context.findPresenter() ?: return
+        // Each view detach tells the presenter found on the context to drop that view.
+        view.rxOnViewDetached().subscribe { presenter.detachView(it) }
+    }
+
+    fun performTransition(state: KeyChangeState): KeyChangeState {
+        val state = withComponent(state)
+
+        // The completion callback is ignored here.
+        transitionViews(state) { }
+        return state
+    }
+
+    fun withComponent(state: KeyChangeState): KeyChangeState {
+        // Throws if incomingContexts has no entry for incomingKey.
+        val context = state.incomingContexts[state.incomingKey]!!
+        val incomingState = state.copy(
+            incomingView = viewSystem.createView(
+                state.incomingKey,
+                context,
+                state.viewContainer
+            )
+        )
+        return incomingState
+    }
+
+    fun transitionViews(state: KeyChangeState, onTransitionCompleted: (KeyChangeState) -> Unit) {
+        // An empty container has nothing to animate away, so the view is added and completion is
+        // reported at once.
+        if (state.viewContainer.childCount > 0) {
+
+            val t = createTransition(state) {
+                onTransitionCompleted(state)
+            }
+            // REPLACE swaps the views with no animation, removing the outgoing one first.
+            if (state.direction === Direction.REPLACE) {
+                t.removeOutgoing()
+                t.addIncoming()
+
+            } else {
+                var newKey: Key
+                // Going back, the key of the outgoing screen chooses the transition; otherwise the
+                // incoming key does.
+                if (t.isBackward) {
+                    newKey = Flow.getKey<Key>(t.outgoingView)!!
+                } else {
+                    newKey = state.incomingKey
+                }
+
+                 val screenTransition = newKey.findScreenTransition() ?: DefaultScreenTransition()
+                screenTransition.perform(t)
+            }
+        } else {
+            addView2(state)
+            onTransitionCompleted(state)
+        }
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.fennotra.android.apps.main.core.viewChanging.viewSystem
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.fennotra.android.apps.main.core.binding.ViewModelBinder
+import com.fennotra.android.apps.main.core.viewChanging.Indexed
+import com.fennotra.android.apps.main.core.viewChanging.findViewModel
+import com.fennotra.android.apps.main.core.viewChanging.simpleName
+import timber.log.Timber
+
+/**
+ * A [ViewSystem] that provides a view by inflating views that require view binding.
+ */
+class DataBindingViewSystem(
+    private val dataBinder: ViewModelBinder
+) : ViewSystem<Indexed>,
+    ViewBinder<Indexed> {
+
+    override fun createView(key: Indexed, context: Context, viewContainer: ViewGroup): View {
+        Timber.n("Inflating view for ${key.simpleName}")
+        // getViewIndex() is the layout resource. With attachToRoot false, viewContainer only
+        // supplies layout params and the caller attaches the view.
+        return LayoutInflater.from(context).inflate(key.getViewIndex(), viewContainer, false)
+    }
+
+    override fun bindView(key: Indexed, view: View, context: Context) {
+        // Without a view model in the context, binding is skipped silently.
+        context.findViewModel()?.let {
+            dataBinder.bindViewModel(view, it)
+        }
+    }
+
+}

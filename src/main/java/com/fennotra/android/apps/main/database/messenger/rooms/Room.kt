@@ -1,0 +1,17 @@
+package com.fennotra.android.apps.main.database.messenger.rooms
+
+import androidx.room.Embedded
+import androidx.room.Entity
+
+/**
+ * Both embedded classes flatten into columns of one Room table.
+ */
+@Entity(tableName = "Room")
+data class Room(
+    @Embedded val remote: RemoteRoom,
+    @Embedded val local: LocalRoom = LocalRoom(
+        isWasAdded = 0L,
+        tempFlags = 0
+
+    ),
+)

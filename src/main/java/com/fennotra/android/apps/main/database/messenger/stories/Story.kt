@@ -1,0 +1,39 @@
+package com.fennotra.android.apps.main.database.messenger.stories
+
+/**
+ * id defaults to 0L, so callers may leave it out.
+ */
+data class Story(
+    val id: Long = 0L,
+    val externalId: String?,
+    val messageId: String?,
+    val nextOldestStoryId: String?,
+    val roomId: String,
+    val userId: String?,
+    val orgId: String?,
+    val message: String?,
+    val header: String?,
+    val isSystemStory: Boolean,
+    val isDeleted: Boolean,
+    val isModified: Boolean,
+    val isMarkedAsAbusive: Boolean,
+    val blockedTimestamp: Long?,
+    val areAttachmentsConfirmed: Boolean,
+    val status: StoryStatus,
+    val actionType: ActionType,
+    val created: Long,
+    val createdLocal: Long?,
+    val updated: Long?,
+    val notes: StoryNotes?,
+    val integrationData: StoryIntegrationData?
+) {
+    // The message id, expected to be set; throws if it is missing.
+    val storyId: String
+        get() = messageId!!
+
+    /**
+     * Left empty so that extensions can be declared on Story.Companion. Removing it breaks any
+     * such extension.
+     */
+    companion object
+}

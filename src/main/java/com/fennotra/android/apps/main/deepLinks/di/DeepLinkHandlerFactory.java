@@ -1,0 +1,59 @@
+package com.fennotra.android.apps.main.deepLinks.di;
+
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer;
+import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.i;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for DeepLinkInitializer through DeepLinksModule.provideDeepLinks. Each get()
+ * pulls all three dependencies and calls the module again.
+ */
+public final class DeepLinkHandlerFactory implements Factory<DeepLinkInitializer> {
+
+  private final DeepLinksModule module;
+
+  private final Provider<EventDispatcher2<Object>> eventDispatcherProvider;
+
+  private final Provider<EventDispatcher<Object>> commandDispatcherProvider;
+
+  private final Provider<DeepLinkAnalytics> analyticsProvider;
+
+  public DeepLinkHandlerFactory(DeepLinksModule module,
+                                Provider<EventDispatcher2<Object>> eventDispatcherProvider,
+                                Provider<EventDispatcher<Object>> commandDispatcherProvider,
+                                Provider<DeepLinkAnalytics> analyticsProvider) {
+    this.module = module;
+    this.eventDispatcherProvider = eventDispatcherProvider;
+    this.commandDispatcherProvider = commandDispatcherProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static DeepLinkHandlerFactory create(DeepLinksModule module,
+                                              Provider<EventDispatcher2<Object>> eventDispatcherProvider,
+                                              Provider<EventDispatcher<Object>> commandDispatcherProvider,
+                                              Provider<DeepLinkAnalytics> analyticsProvider) {
+    return new DeepLinkHandlerFactory(module, eventDispatcherProvider, commandDispatcherProvider,
+        analyticsProvider);
+  }
+
+  public static DeepLinkInitializer provideDeepLinkHandler(DeepLinksModule instance,
+                                                           EventDispatcher2<Object> navigationDispatcher,
+                                                           EventDispatcher<Object> commandDispatcher,
+                                                           DeepLinkAnalytics analytics) {
+    // Argument order is the EventDispatcher2 used for navigation, then the EventDispatcher for
+    // commands, then analytics; get() must keep the same positions. The result goes through i.d.
+    return i.d(instance.provideDeepLinks(navigationDispatcher, commandDispatcher, analytics));
+  }
+
+  @Override
+  public DeepLinkInitializer get() {
+    return provideDeepLinkHandler(module, eventDispatcherProvider.get(),
+        commandDispatcherProvider.get(), analyticsProvider.get());
+  }
+}

@@ -1,0 +1,48 @@
+package com.fennotra.android.apps.main.deepLinks.internal.handlers;
+
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRepository;
+import com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies PostInstallUrlHandler. postInstallUrlParserProvider yields the PostInstallUrlService
+ * passed as the third constructor argument.
+ */
+public final class PostInstallUrlHandlerFactory implements Factory<PostInstallUrlHandler> {
+  private final Provider<EventDispatcher2<Object>> dispatcherProvider;
+
+  private final Provider<DeepLinkRepository> deepLinkRepositoryProvider;
+
+  private final Provider<PostInstallUrlService> postInstallUrlParserProvider;
+
+  public PostInstallUrlHandlerFactory(Provider<EventDispatcher2<Object>> dispatcherProvider,
+      Provider<DeepLinkRepository> deepLinkRepositoryProvider,
+      Provider<PostInstallUrlService> postInstallUrlParserProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.deepLinkRepositoryProvider = deepLinkRepositoryProvider;
+    this.postInstallUrlParserProvider = postInstallUrlParserProvider;
+  }
+
+  /**
+   * Each call returns a new handler. The dispatcher and repository are whatever their providers
+   * return at that moment, and are shared between handlers only if those providers reuse
+   * instances.
+   */
+  @Override
+  public PostInstallUrlHandler get() {
+    return newInstance(dispatcherProvider.get(), deepLinkRepositoryProvider.get(), postInstallUrlParserProvider.get());
+  }
+
+  public static PostInstallUrlHandlerFactory create(Provider<EventDispatcher2<Object>> dispatcherProvider, Provider<DeepLinkRepository> deepLinkRepositoryProvider, Provider<PostInstallUrlService> postInstallUrlParserProvider) {
+    return new PostInstallUrlHandlerFactory(dispatcherProvider, deepLinkRepositoryProvider, postInstallUrlParserProvider);
+  }
+
+  public static PostInstallUrlHandler newInstance(EventDispatcher2<Object> dispatcher,
+      DeepLinkRepository deepLinkRepository, PostInstallUrlService postInstallUrlParser) {
+    return new PostInstallUrlHandler(dispatcher, deepLinkRepository, postInstallUrlParser);
+  }
+}

@@ -1,0 +1,15 @@
+package com.fennotra.android.apps.main.devHeaders
+
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+
+/**
+ * Component for the dev headers screen, supplying its view model and presenter.
+ */
+@dagger.b
+interface DevHeadersComponent : ComponentBinding {
+    override fun getViewModel(): ViewModelState
+
+    override fun getPresenter(): ViewPresenter<*>
+}

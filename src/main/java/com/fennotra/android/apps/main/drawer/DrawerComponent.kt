@@ -1,0 +1,20 @@
+package com.fennotra.android.apps.main.drawer
+
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutPresenter
+import dagger.b
+
+/**
+ * Besides the presenter and view model every binding supplies, this also exposes the drawer layout
+ * presenter.
+ */
+@b
+interface DrawerComponent : ComponentBinding {
+    fun getDrawerLayoutPresenter(): DrawerLayoutPresenter
+
+    override val presenter: ViewPresenter<*>
+
+    override val viewModel: ViewModelState<*>
+}

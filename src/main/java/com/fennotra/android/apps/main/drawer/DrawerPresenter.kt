@@ -1,0 +1,159 @@
+package com.fennotra.android.apps.main.drawer
+
+import com.fennotra.android.apps.main.appVersion.AppVersion
+import com.fennotra.android.apps.main.authentication.SessionLogoutController
+import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.core.presenter.bind
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import com.fennotra.android.apps.main.core.viewChanging.attachViewEvents
+import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
+import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsKey
+import com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoPresenter
+import com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemsPresenter
+import com.fennotra.android.apps.main.drawer.mappers.CompanyInfoMapper
+import com.fennotra.android.apps.main.drawer.mappers.LogoutMapper
+import com.fennotra.android.apps.main.drawer.mappers.LogoutModel
+import com.fennotra.android.apps.main.drawer.mappers.UserInfoModel
+import com.fennotra.android.apps.main.drawer.viewModels.DrawerContainerViewModel
+import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutPresenter
+import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
+import com.fennotra.android.apps.main.navigation.facade.getSelectedOrganization
+import com.fennotra.android.apps.main.navigation.resolveCurrentUrl
+import com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsService
+import com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.NotificationCounts
+import com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.OrganizationNotificationCountersResponse
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.repository.StorageOnlyFetcher
+import com.fennotra.android.apps.main.shasta.EventBuilder
+import io.reactivex.Observable
+
+/**
+ * Drives the organization switcher toggle, logout, the developer settings entry and badge counts
+ * for the selected organization.
+ */
+class DrawerPresenter(
+    override val viewModel: DrawerContainerViewModel,
+    private val userInfoMapper: CompanyInfoMapper,
+    private val navigationFacade: NavigationFacade,
+    private val drawerLayoutPresenter: DrawerLayoutPresenter,
+    private val shastaEvents: EventBuilder,
+    private val navigation: Navigation,
+    private val notificationCountsService: NotificationCountsService,
+    private val authentication: SessionLogoutController,
+    mapper: LogoutMapper,
+    appVersionService: AppVersion,
+    itemsPresenter: DrawerItemsPresenter,
+    accountInfoPresenter: AccountInfoPresenter
+) : ViewPresenter<DrawerContainerViewModel>() {
+
+    init {
+        bind(itemsPresenter)
+        bind(accountInfoPresenter)
+
+        // Handlers below call view!!, so they throw if their events fire while no view is
+        // attached.
+        bindDeveloperSettings()
+        bindDrawerVisibility()
+        bindLogout()
+        bindNotificationCounts()
+        bindAccountItems()
+
+        // The version name is written only here, once at construction, and never refreshed.
+        mapper.map(
+            LogoutModel(
+                appVersionService.getDisplayVersionName()
+            ),
+            viewModel
+        )
+
+    }
+
+    private fun bindDrawerVisibility() {
+        viewModel.userInfo.viewEvents
+            // Each click toggles the organization switcher
+            .t0 { viewModel.userInfo.contentEnabled.get().not() }
+            .Y {
+                // The new state is applied only after the click event completes; userInfo.name
+                // must already be set or name.get()!! throws.
+                val eventPropKey = navigation.resolveCurrentUrl(view!!)
+                val updatedReference = viewModel.userInfo.name.get()!!
+                shastaEvents.drawerOrganizationSwitcherClick(eventPropKey, updatedReference)
+                    .andThen(Observable.just(it))
+            }
+            .W0(exitScopeEvents())
+            .L0 {
+                // Stores the negated value computed at click time, so false becomes true and back.
+                viewModel.userInfo.contentEnabled.set(it!!)
+            }
+    }
+
+    private fun bindLogout() {
+        viewModel.closeRequests
+            .Y {
+                // Logout starts only after the logout click event completes.
+                val eventPropKey = navigation.resolveCurrentUrl(view!!)
+                shastaEvents.drawerLogOutClick(eventPropKey, viewModel.userStatusName.get())
+                    .andThen(Observable.just(Unit))
+            }
+            .W0(exitScopeEvents())
+            .L0 { authentication.logoutIntentionally() }
+    }
+
+    private fun bindDeveloperSettings() {
+        viewModel.openRequests
+            .U0 { drawerLayoutPresenter.observeOpened() }
+            .L {
+                // The current history top is passed into DeveloperSettingsKey.
+                val currentKey = navigation.history(view!!.context).top()
+                navigation.goTo(view!!.context, DeveloperSettingsKey(currentKey))
+            }
+            .W0(exitScopeEvents())
+            .K0()
+    }
+
+    private fun bindNotificationCounts() {
+        attachViewEvents()
+            .R0 { notificationCountsService.countersObservable }
+            .W0(exitScopeEvents())
+            .L0 { organizationNotificationCountersResponse ->
+                val countersHeap = navigationFacade.getSelectedOrganization().get()
+                // Each counter emission is combined with the organization selected at that moment.
+                viewModel.userInfo.badgeCount.set(
+                    NotificationCounts(
+                        organizationNotificationCountersResponse!!,
+                        countersHeap
+                    )
+                )
+            }
+    }
+
+    /**
+     * On each navigation update, user info is remapped and the badge count is rebuilt from stored
+     * counters.
+     */
+    private fun bindAccountItems() {
+        navigationFacade.navigationObservable
+            .J0(navigationFacade.getSelectedOrganization())
+            .W0(exitScopeEvents())
+            .L0 { accountItems ->
+                val defaultCounters = OrganizationNotificationCountersResponse()
+                // Cached counters only, falling back to empty ones
+                val organizationCounters = notificationCountsService
+                    .fetch { FetcherStrategyParams(StorageOnlyFetcher()) }
+                    .onErrorReturn { defaultCounters }
+                    .A(defaultCounters)
+                    .d()
+                val countersList = navigationFacade.getOrganizations()
+                // This is true whenever more than one organization exists, whether or not one was
+                // switched: 2 organizations give true, 1 gives false.
+                val orgWasChanged = countersList.size > 1
+                val userInfo = viewModel.userInfo
+                userInfoMapper.map(UserInfoModel(accountItems!!, orgWasChanged), userInfo)
+                // The badge pairs the emitted account items with storage-only counters, or with
+                // empty ones when none are stored.
+                val heap = NotificationCounts(organizationCounters!!, accountItems.get())
+                userInfo.badgeCount.set(heap)
+            }
+    }
+
+}

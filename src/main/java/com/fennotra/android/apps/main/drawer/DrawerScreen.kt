@@ -1,0 +1,14 @@
+package com.fennotra.android.apps.main.drawer
+
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.viewChanging.Indexed
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
+
+/**
+ * Resolved to DrawerComponent through the annotation; its index is the drawer_view layout id.
+ */
+@KeyComponentClass(DrawerComponent::class)
+class DrawerScreen() : flow.a(), Key, Indexed {
+    override val index: Int = R.layout.drawer_view
+}

@@ -1,0 +1,29 @@
+package com.fennotra.android.apps.main.drawer.viewModels
+
+import com.fennotra.android.apps.main.core.rxjava.StateSubject
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoViewModel
+import com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemsViewModel
+import io.reactivex.subjects.c
+
+/**
+ * Holds the drawer's three sections plus the header name and subtitle.
+ */
+class DrawerContainerViewModel(
+    val userInfo: DrawerViewModel,
+    val items: DrawerItemsViewModel,
+    val accountInfo: AccountInfoViewModel
+) : ViewModelState {
+
+    /**
+     * Both start empty so bindings have a value before user data arrives.
+     */
+    val userName = StateSubject("")
+    val subtitle = StateSubject("")
+
+    /**
+     * Drawer events
+     */
+    val openRequests: c<Unit> = c.h1()
+    val closeRequests: c<Unit> = c.h1()
+}

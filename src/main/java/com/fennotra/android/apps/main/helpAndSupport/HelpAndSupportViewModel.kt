@@ -1,0 +1,22 @@
+package com.fennotra.android.apps.main.helpAndSupport
+
+import com.fennotra.android.apps.main.core.rxjava.StateSubject
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
+
+import io.reactivex.subjects.c
+
+class HelpAndSupportViewModel(
+    override val toolbar: ToolbarViewModel
+) : ViewModelState {
+
+    /**
+     * Holds an empty list until the mapper first binds.
+     */
+    val items = StateSubject<List<HelpAndSupportItemViewModel>>(emptyList())
+
+    /**
+     * Row clicks pushed here are routed by the presenter.
+     */
+    val events: c<HelpAndSupportItemViewModel> = c.h1<HelpAndSupportItemViewModel>()
+}

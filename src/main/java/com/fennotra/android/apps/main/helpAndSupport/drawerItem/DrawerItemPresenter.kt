@@ -1,0 +1,46 @@
+package com.fennotra.android.apps.main.helpAndSupport.drawerItem
+
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
+import com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemViewModel
+import com.fennotra.android.apps.main.iconProvider.IconProvider2
+import com.fennotra.android.apps.main.models.navigation.NavigationItem
+import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
+import io.reactivex.o
+
+class DrawerItemPresenter(
+    override val viewModel: DrawerItemViewModel,
+    private val mapper: DrawerItemMapper,
+    private val navigationItem: NavigationItem,
+    unicodeIcons: IconProvider2,
+    pageMetadataProvider: PagesRegistryLookup,
+    pnTroubleshooting: TroubleshootingFeature,
+) : ViewPresenter<DrawerItemViewModel>() {
+
+    init {
+        // When troubleshooting is disabled, the source is built from false, so the item is bound
+        // without the warning.
+        val pnTroubleshootingEnabledObservable = if (pnTroubleshooting.isEnabled) {
+            pnTroubleshooting.state.hasIssues.asObservable()
+        } else {
+            o.r0(false)
+        }
+
+        // Each value from the source rebuilds the model and rebinds the whole view model.
+        pnTroubleshootingEnabledObservable.W0(exitScopeEvents())
+            .L0 { isWarning ->
+                val navLinkItem = navigationItem.link!!
+
+                val metadata = pageMetadataProvider.resolve(navLinkItem)
+                val icon = unicodeIcons.getIcon(navigationItem.id, metadata)
+                val model = DrawerItemMapper.Model(
+                    title = navigationItem.label ?: "",
+                    icon = icon.icon,
+                    isWarning = isWarning,
+                )
+
+                mapper.bind(model, viewModel)
+            }
+    }
+}

@@ -1,0 +1,32 @@
+package com.fennotra.android.apps.main.logging.internal.tinylog
+
+import android.content.Context
+import com.fennotra.android.apps.main.core.files.mimetype
+import java.io.File
+
+class LogsDirectory(
+    private val context: Context
+) {
+
+    companion object
+
+    private val logsDir = File(context.filesDir, "logs")
+    private val logsPath: String = logsDir.absolutePath
+
+    fun getLogsDir(): File = logsDir
+
+    fun listLogArchives(): List<File> {
+        // Archives sit beside the logs folder, so its parent is scanned; an unlistable parent
+        // yields an empty list.
+        val files = logsDir.parentFile?.listFiles() ?: return emptyList()
+        return files.filter { file ->
+            file.mimetype == "application/zip" &&
+                    file.name.contains("logs")
+        }
+    }
+
+    fun getLogsPath(): String {
+        return logsPath
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.fennotra.android.apps.main.login
+
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import dagger.Component
+
+@Component
+interface LoginComponent : ComponentBinding {
+
+    /**
+     * Return types stay general; callers needing concrete presenter or view model types must cast.
+     */
+    override fun getPresenter() : ViewPresenter<*>
+
+    override fun getViewModel() : ViewModelState
+}

@@ -1,0 +1,15 @@
+package com.fennotra.android.apps.main.login
+
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.viewChanging.Indexed
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
+
+@KeyComponentClass(LoginComponent::class)
+class LoginScreen : flow.a(), Key, Indexed {
+
+    /**
+     * Layout shown for this key; its component class is LoginComponent.
+     */
+    override val layoutId: Int = R.layout.authentication_page
+}

@@ -1,0 +1,16 @@
+package com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks
+
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponent
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+
+@dagger.b
+interface FilesAndLinksComponent : KeyComponent<Key, ViewModelState, ViewPresenter> {
+
+    /**
+     * The factory takes a FilesAndLinksKey, while the component itself is typed with the base Key.
+     */
+    interface Factory : KeyComponentFactory<FilesAndLinksKey, KeyComponent<FilesAndLinksKey, *, *>>
+}

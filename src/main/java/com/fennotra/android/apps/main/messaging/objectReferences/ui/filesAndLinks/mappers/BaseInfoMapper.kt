@@ -1,0 +1,28 @@
+package com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers
+
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
+import com.fennotra.android.apps.main.database.messenger.users.UserEntity
+import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.SearchApiObjectReference
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.OpenReferenceEvent
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.ItemDetails
+import kotlinx.coroutines.flow.x
+
+class BaseInfoMapper(
+    private val eventFlow: x<Any>,
+    private val dateFormatter: FileDateFormatter,
+) {
+    /**
+     * A missing user gives an empty name. Both date labels come from the same created timestamp.
+     * The OpenReferenceEvent is built only when the click action runs, not during mapping.
+     */
+    fun toBaseInfo(objectReference: SearchApiObjectReference, user: UserEntity?): ItemDetails {
+        return ItemDetails(
+            objectReference.objectReferenceId,
+            user?.let { com.fennotra.android.apps.main.database.messenger.users.getFullName(it) }
+                ?: "",
+            dateFormatter.formatTimestamp(objectReference.created),
+            dateFormatter.formatFullDate(objectReference.created),
+            ClickAction { eventFlow.h(OpenReferenceEvent(objectReference)) }
+        )
+    }
+}

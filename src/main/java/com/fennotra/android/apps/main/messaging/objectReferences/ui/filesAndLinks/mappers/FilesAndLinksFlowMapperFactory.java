@@ -1,0 +1,40 @@
+package com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.flow.x;
+
+/**
+ * Builds a BaseInfoMapper from an x<Object> and a FileDateFormatter.
+ */
+public final class FilesAndLinksFlowMapperFactory implements Factory<BaseInfoMapper> {
+  private final Provider<x<Object>> flowProvider;
+
+  private final Provider<FileDateFormatter> mapperProvider;
+
+  public FilesAndLinksFlowMapperFactory(Provider<x<Object>> flowProvider,
+      Provider<FileDateFormatter> mapperProvider) {
+    this.flowProvider = flowProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  /**
+   * Both providers are queried on each call, so every BaseInfoMapper gets whatever x<Object> the
+   * flow provider returns at that moment.
+   */
+  @Override
+  public BaseInfoMapper get() {
+    return newInstance(flowProvider.get(), mapperProvider.get());
+  }
+
+  public static FilesAndLinksFlowMapperFactory create(Provider<x<Object>> flowProvider,
+      Provider<FileDateFormatter> mapperProvider) {
+    return new FilesAndLinksFlowMapperFactory(flowProvider, mapperProvider);
+  }
+
+  public static BaseInfoMapper newInstance(x<Object> flow, FileDateFormatter fileDateFormatter) {
+    return new BaseInfoMapper(flow, fileDateFormatter);
+  }
+}

@@ -1,0 +1,50 @@
+package com.fennotra.android.apps.main.messaging.rooms.remote.mappers
+
+import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipant
+import com.fennotra.android.apps.main.database.messenger.users.GenericUser
+import com.fennotra.android.apps.main.database.messenger.users.UserName
+import com.fennotra.android.apps.main.messaging.rooms.remote.models.ParticipantsResult
+import com.fennotra.android.apps.main.messaging.rooms.remote.models.RoomsParticipantsApiResponse
+import com.fennotra.android.apps.main.messaging.rooms.remote.models.RoomsParticipantsApiUser
+
+class RoomsParticipantsApiMapper {
+
+    /**
+     * Only the first name and last initial derived from the full name are kept.
+     */
+    private fun mapParticipantUser(user: RoomsParticipantsApiUser): GenericUser {
+        val userName = UserName.fromFullName(user.name)
+        return GenericUser(
+            id = user.id,
+            uid = user.rid,
+            firstName = userName.first,
+            lastInitial = userName.lastInitial,
+            avatarUrl = user.photoUrl,
+        )
+    }
+
+    fun mapParticipants(
+        response: RoomsParticipantsApiResponse,
+        selectedOrgId: String,
+    ): ParticipantsResult {
+        // Users are gathered across all rooms, so someone in two rooms appears twice in this list.
+        val users = response.roomList.edges.flatMap {
+            it.node.participantUsers?.edges
+                ?.map { node -> mapParticipantUser(node.node) }
+                .orEmpty()
+        }
+        // One row per room–user pair. The user id matches GenericUser.id. Rooms with null
+        // participantUsers add nothing.
+        val participants = response.roomList.edges.flatMap { roomsEdge ->
+            roomsEdge.node.participantUsers?.edges.orEmpty()
+                .map { userEdgeNode ->
+                    RoomParticipant(
+                        orgId = selectedOrgId,
+                        roomId = roomsEdge.node.id,
+                        userId = userEdgeNode.node.id,
+                    )
+                }
+        }
+        return ParticipantsResult(users, participants)
+    }
+}

@@ -1,0 +1,30 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.flow.x;
+
+public final class RoomsEventFlowFactory implements Factory<x<Object>> {
+  private final RoomsModule component;
+
+  public RoomsEventFlowFactory(RoomsModule component) {
+    this.component = component;
+  }
+
+  public static RoomsEventFlowFactory create(RoomsModule component) {
+    return new RoomsEventFlowFactory(component);
+  }
+
+  /**
+   * Delegates to RoomsModule.createEventFlow(). A null result throws NullPointerException rather
+   * than becoming the x<Object> binding.
+   */
+  public static x<Object> provideEventFlow(RoomsModule component) {
+    return Preconditions.checkNotNullFromProvides(component.createEventFlow());
+  }
+
+  @Override
+  public x<Object> get() {
+    return provideEventFlow(component);
+  }
+}

@@ -1,0 +1,182 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui
+
+import androidx.paging.LoadType
+import androidx.paging.cachedIn
+import androidx.paging.map
+import androidx.paging.s0
+import com.fennotra.android.apps.main.core.compose.ui.appDropdownMenu.AppDropdownMenuEntry
+import com.fennotra.android.apps.main.core.kotlin.collectIndexedIn
+import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
+import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+import com.fennotra.android.apps.main.messaging.rooms.ui.filters.models.RoomFilter
+import com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter
+import com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter
+import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
+import com.fennotra.android.apps.main.navigation.facade.getOrganizationType
+import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
+import com.fennotra.android.apps.main.remoteConfig.messagingRoomsPageSize
+import com.fennotra.android.apps.main.remoteConfig.roomFilteringEnabled
+import com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
+import com.fennotra.android.apps.main.userData.IdentityInfoRepository
+import com.fennotra.android.apps.main.userData.getUserId
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.launch
+
+class RoomsPresenter(
+    private val key: RoomsKey,
+    override val viewModel: RoomsScreenViewModel,
+    private val messengerComponent: MessengerComponent,
+    private val selectedOrganizationNavigations: SelectedOrganizationNavigations,
+    private val roomMapper: RoomItemMapper,
+    private val emptyStateMapper: RoomsEmptyStateFactory,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val identityInfoService: IdentityInfoRepository,
+    private val navigation: MessengerNavigator,
+    private val remoteConfig: RemoteConfigManager,
+    toolbarPresenter: ToolbarPresenter,
+    searchPresenter: SearchPresenter,
+    listTracingPresenter: ListPresenter<RoomsScreenViewModel>,
+) : ViewPresenter<RoomsScreenViewModel>() {
+
+    /**
+     * One shared callback, used for both starting and stopping synchronization.
+     */
+    private val noOpAction: () -> Unit = {}
+
+    init {
+        bindChildLifecycle(toolbarPresenter)
+        bindChildLifecycle(searchPresenter)
+        bindChildLifecycle(listTracingPresenter)
+
+        initViewModel()
+
+        viewModel
+            .eventFlow
+            .filterIsInstance<CreateRoomEvent>()
+            .collectInPresenterScope {
+                navigation.openCreateRoom()
+            }
+
+        viewModel
+            .eventFlow
+            .filterIsInstance<RoomsUiEvent>()
+            .collectInPresenterScope { processEvent(it) }
+
+        // Each data replacement is forwarded to the view model as a click event.
+        messengerComponent
+            .roomsDataReplacer
+            .dataReplacedEvents()
+            .collectInPresenterScope {
+                viewModel.clickEvents.emit(Unit)
+            }
+    }
+
+    /**
+     * Builds a pager for the organization and filter, and publishes its mapped pages to the view
+     * model. The pages are cached in the presenter scope, so a view that collects again reuses
+     * loaded pages instead of reloading.
+     */
+    private fun initRooms(organizationId: String, roomFilter: RoomFilter?) {
+        messengerComponent
+            .roomsRepository
+            .getRooms(
+                pageSize = remoteConfig.messagingRoomsPageSize,
+                organizationId = organizationId,
+                roomFilter = roomFilter,
+            )
+            .also { pager ->
+
+                viewModel
+                    .pagedRoomsFlow
+                    .value = pager
+                    .pagingDataFlow
+                    .mapLatest { pagingData ->
+                        val userId = identityInfoService.getUserId()
+                        // Rooms are mapped on the default dispatcher, and the user id is read once
+                        // per PagingData emission. mapLatest drops an unfinished mapping when
+                        // newer paging data arrives.
+                        pagingData.map(defaultDispatcher.asExecutor()) {
+                            roomMapper.mapRoom(it, userId)
+                        }
+                    }
+                    .cachedIn(presenterScope)
+
+                // Synchronization starts on the first successful refresh and stops when collection ends
+                pager
+                    .loadTracker
+                    .events
+                    .filter { it.loadType == LoadType.REFRESH && it.result is s0.b.b_2 }
+                    .onCompletion { messengerComponent.dataSynchronizer.stopSynchronization(noOpAction) }
+                    .collectIndexedIn(presenterScope) { index, _ ->
+                        if (index == 0) {
+                            // Only the first successful refresh starts synchronization. Later
+                            // refreshes from the same pager don't start it again.
+                            messengerComponent.dataSynchronizer.startSynchronization(noOpAction)
+                        }
+                    }
+            }
+    }
+
+    private fun initViewModel() {
+        // Loading shows from the start only when the key is a RoomsSliderKey.
+        viewModel
+            .loadingFlow
+            .value = key is RoomsSliderKey
+
+        viewModel
+            .searchVisibleFlow
+            .value = remoteConfig.roomFilteringEnabled
+
+        // Runs apart from the rooms load, so the empty state doesn't wait for the organization id.
+        presenterScope.launch {
+            val organization = selectedOrganizationNavigations
+                .getOrganizationNavigations()
+                .organization
+            viewModel
+                .uiStateFlow
+                .value = emptyStateMapper.createEmptyState(organization.getOrganizationType())
+        }
+
+        // Rooms can't load until an organization id is available. The first load always has no
+        // filter.
+        presenterScope.launch {
+            selectedOrganizationNavigations
+                .awaitOrganizationId()
+                .let { organizationId -> initRooms(organizationId = organizationId, roomFilter = null) }
+        }
+
+        messengerComponent.roomsAnalytics.trackRoomsScreenViewed()
+    }
+
+    private fun processEvent(event: RoomsUiEvent) {
+        when (event) {
+            is RoomClickedEvent -> navigation.openRoom(event.roomId)
+
+            is RoomFilterSelectedEvent -> presenterScope
+                .launch {
+                    updateRoomFilters(event.roomFilterItem)
+                }
+
+            is SearchButtonClickedEvent -> navigation.openOrganizationSearch(event.organizationType)
+        }
+
+    }
+
+    private suspend fun updateRoomFilters(selectedFilter: AppDropdownMenuEntry.DropdownItem?) {
+        // The selection is stored before the organization id is awaited, so the dropdown shows it
+        // even while the reload waits. A null selection reloads without a filter.
+        viewModel.filterItemFlow.value = selectedFilter
+        initRooms(
+            organizationId = selectedOrganizationNavigations.awaitOrganizationId(),
+            roomFilter = selectedFilter?.let { RoomFilter.valueOf(it.iconResId()) }
+        )
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui;
+
+import com.fennotra.android.apps.main.core.ResourceProvider;
+import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.flow.x;
+
+/**
+ * Produces RoomsToolbarModelProvider. It depends on the x<Object> events binding, which
+ * RoomsToolbarStateFactory, RoomsScreenFactory and RoomsEventsHolderFactory also request.
+ */
+public final class RoomsViewStateFactory implements Factory<RoomsToolbarModelProvider> {
+  private final Provider<ResourceProvider> coreInfo;
+
+  private final Provider<SelectedOrganizationNavigations> navigation;
+
+  private final Provider<x<Object>> eventsFlow;
+
+  public RoomsViewStateFactory(Provider<ResourceProvider> coreInfo,
+      Provider<SelectedOrganizationNavigations> navigation, Provider<x<Object>> eventsFlow) {
+    this.coreInfo = coreInfo;
+    this.navigation = navigation;
+    this.eventsFlow = eventsFlow;
+  }
+
+  public static RoomsViewStateFactory create(Provider<ResourceProvider> coreInfo,
+      Provider<SelectedOrganizationNavigations> navigation, Provider<x<Object>> eventsFlow) {
+    return new RoomsViewStateFactory(coreInfo, navigation, eventsFlow);
+  }
+
+  public static RoomsToolbarModelProvider newInstance(ResourceProvider coreInfo,
+      SelectedOrganizationNavigations navigation, x<Object> eventsFlow) {
+    return new RoomsToolbarModelProvider(coreInfo, navigation, eventsFlow);
+  }
+
+  /**
+   * Builds a new instance per call. Because eventsFlow.get() is asked each time, whether the
+   * events object is shared depends on how that binding is scoped.
+   */
+  @Override
+  public RoomsToolbarModelProvider get() {
+    return newInstance(coreInfo.get(), navigation.get(), eventsFlow.get());
+  }
+}

@@ -1,0 +1,14 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui.createRoom
+
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import dagger.b
+
+@b
+interface CreateRoomScreenComponent : ComponentBinding {
+
+    override val presenter: ViewPresenter<*>
+
+    override val viewModel: ViewModelState
+}

@@ -1,0 +1,52 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui.createRoom
+
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.ResourceProvider
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter
+import com.fennotra.android.apps.main.toolbar2.ToolbarModelProvider
+import com.fennotra.android.apps.main.toolbar2.model.CloseButton
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarAction
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarModel
+import kotlinx.collections.immutable.b
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
+
+class CreateRoomToolbarModelProvider(
+    private val resources: ResourceProvider,
+    private val searchContactsPresenter: SearchContactsPresenter,
+    private val eventFlow: MutableSharedFlow<CreateRoomEvent>
+) : ToolbarModelProvider {
+
+    /**
+     * A new model is emitted each time the selected contacts change.
+     */
+    override suspend fun toolbarModelFlow(key: Key): Flow<ToolbarModel> =
+        searchContactsPresenter.selectedContacts.map { contacts ->
+            val membersCount = contacts.size
+            // Create is enabled for 1 to 4 selected contacts. With 0, or with 5 or more, it is
+            // disabled.
+            val isCreateEnabled = 1 <= membersCount && membersCount < 5
+            buildToolbarModel(isCreateEnabled)
+        }
+
+    private fun buildToolbarModel(isCreateEnabled: Boolean): ToolbarModel {
+        return ToolbarModel(
+            details = ToolbarDetailsState(
+                title = resources.getText(R.string.create_room_screen_toolbar_title)
+            ),
+            buttonState = CloseButton,
+            actions = b(
+                ToolbarAction(
+                    testTag = CreateRoomTestTag.Create.toString(),
+                    title = resources.getText(R.string.create_room_screen_create),
+                    highlight = true,
+                    isEnabled = isCreateEnabled,
+                    onClick = { eventFlow.tryEmit(CreateClick) }
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui.details.view
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.s1
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsState
+
+object RoomDetailsScreenComposables {
+    val screenContent: @Composable (RoomDetailsState) -> Unit = @Composable { viewModel ->
+        Column(
+            s1.a(
+                Modifier
+                    .padding(top = MaterialTheme.getDimens().topPadding)
+            )
+        ) {
+            // weight(1f) gives the list the remaining height, which keeps ActionError below it in
+            // view.
+            RoomDetailsActionList(viewModel.items, Modifier.weight(1f))
+            ActionError(viewModelState = viewModel)
+        }
+    }
+
+    /**
+     * Draws nothing while the state is unavailable.
+     */
+    val placeholderContent: @Composable () -> Unit = @Composable { }
+
+    val boxContent: @Composable () -> Unit = @Composable {
+        Box(Modifier.background(MaterialTheme.colors.c())) {
+            // Renders the screen from its initial state on a filled background.
+            RoomDetailsScreen(createInitialState())
+        }
+    }
+}

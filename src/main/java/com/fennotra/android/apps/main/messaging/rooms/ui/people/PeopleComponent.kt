@@ -1,0 +1,21 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui.people
+
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponent
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+
+/**
+ * Component for the people screen. It exposes the key, view model and presenter that KeyComponent
+ * requires.
+ */
+@dagger.b
+interface PeopleComponent : KeyComponent<PeopleKey, PeopleViewModel, ViewPresenter> {
+
+  override val key: Key
+  override val viewModel: ViewModelState
+  override val presenter: ViewPresenter
+
+  interface Builder : KeyComponentFactory<PeopleKey, KeyComponent<PeopleKey, *, *>>
+}

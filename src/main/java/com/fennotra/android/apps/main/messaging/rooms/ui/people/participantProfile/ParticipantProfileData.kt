@@ -1,0 +1,30 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile
+
+import com.fennotra.android.apps.main.database.messenger.rooms.LoggedInParticipant
+import com.fennotra.android.apps.main.database.messenger.rooms.ParticipantStatus
+import com.fennotra.android.apps.main.database.messenger.rooms.ParticipantUser
+import com.fennotra.android.apps.main.database.messenger.rooms.RemoteRoom
+import com.fennotra.android.apps.main.database.messenger.users.User2
+import com.fennotra.android.apps.main.messaging.organizations.Organization
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileData
+
+/**
+ * The two flags come from the caller and are not derived from the room or participant fields.
+ */
+data class ParticipantProfileData(
+  val room: RemoteRoom,
+  override val userOrg: Organization,
+  val loggedInParticipant: LoggedInParticipant,
+  val participantUser: ParticipantUser,
+  override val isLoggedInUser: Boolean,
+  override val isUserInAddressBook: Boolean
+) : ProfileData {
+  /**
+   * Both getters read through to participantUser, so they always match it.
+   */
+  override val userInfo: User2
+    get() = participantUser.user
+
+  val participantStatus: ParticipantStatus
+    get() = participantUser.participant
+}

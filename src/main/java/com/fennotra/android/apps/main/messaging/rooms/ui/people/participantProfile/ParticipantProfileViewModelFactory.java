@@ -1,0 +1,39 @@
+package com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile;
+
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.flow.x;
+
+/**
+ * Produces a ParticipantProfileActionsProvider. flowProvider supplies an x<Object> event stream,
+ * the same type UserProfileFactory passes to provideBaseProfileActionsMapper.
+ */
+public final class ParticipantProfileViewModelFactory implements Factory<ParticipantProfileActionsProvider> {
+  private final Provider<x<Object>> flowProvider;
+
+  private final Provider<ProfileActionsMapper> userProfileProvider;
+
+  public ParticipantProfileViewModelFactory(Provider<x<Object>> flowProvider,
+                                            Provider<ProfileActionsMapper> userProfileProvider) {
+    this.flowProvider = flowProvider;
+    this.userProfileProvider = userProfileProvider;
+  }
+
+  public static ParticipantProfileViewModelFactory create(Provider<x<Object>> flowProvider,
+                                                          Provider<ProfileActionsMapper> userProfileProvider) {
+    return new ParticipantProfileViewModelFactory(flowProvider, userProfileProvider);
+  }
+
+  public static ParticipantProfileActionsProvider newInstance(x<Object> events,
+                                                              ProfileActionsMapper profileActionsMapper) {
+    return new ParticipantProfileActionsProvider(events, profileActionsMapper);
+  }
+
+  @Override
+  public ParticipantProfileActionsProvider get() {
+    // The event stream comes first, matching the ParticipantProfileActionsProvider constructor
+    // order.
+    return newInstance(this.flowProvider.get(), this.userProfileProvider.get());
+  }
+}

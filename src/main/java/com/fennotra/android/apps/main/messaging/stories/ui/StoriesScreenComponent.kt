@@ -1,0 +1,16 @@
+package com.fennotra.android.apps.main.messaging.stories.ui
+
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponent
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import dagger.b
+
+@b
+interface StoriesScreenComponent :
+    KeyComponent<StoriesKey, StoriesViewModel, ViewPresenter> {
+
+    /**
+     * Returns a wildcard KeyComponent, so callers need no StoriesViewModel or presenter types.
+     */
+    interface Factory : KeyComponentFactory<StoriesKey, KeyComponent<StoriesKey, *, *>>
+}

@@ -1,0 +1,99 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.attachments.view
+
+import android.annotation.SuppressLint
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import com.fennotra.android.apps.main.core.compose.theme.dimensions
+import com.fennotra.android.apps.main.core.compose.theme.textTertiary
+
+@SuppressLint("ComposableLambdaParameterPosition")
+@Composable
+fun GeneralAttachment(
+    title: String?,
+    subtitle: String?,
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    icon: @Composable BoxScope.() -> Unit,
+) {
+    // This wrapper always uses the compact size and filled icon style; callers needing other
+    // variants must use the layout directly.
+    GeneralAttachmentLayout(
+        modifier = modifier,
+        icon = icon,
+        title = title?.let { { GeneralAttachmentTitle(it) } },
+        subtitle = subtitle?.let { { GeneralAttachmentSubtitle(it) } },
+        onClick = onClick,
+        size = AttachmentLayoutSize.Compact,
+        style = IconStyle.Filled,
+    )
+}
+
+@Composable
+fun GeneralAttachmentTitle(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+) {
+    // Text is limited to one line, and longer text is cut off by the given overflow mode.
+    Text(
+        text = text,
+        modifier = modifier,
+        color = color,
+        fontWeight = FontWeight.l(),
+        fontSize = 14.sp,
+        lineHeight = 20.sp,
+        overflow = TextOverflow.b(),
+        maxLines = 1,
+    )
+}
+
+@Composable
+fun GeneralAttachmentSubtitle(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+) {
+    Text(
+        text = text,
+        modifier = modifier,
+        // An unspecified color falls back to the theme's tertiary text color
+        color = if (color != Color.Unspecified) color else MaterialTheme.colors.textTertiary,
+        fontWeight = FontWeight.l(),
+        fontSize = 11.sp,
+        lineHeight = 16.sp,
+        overflow = TextOverflow.b(),
+        maxLines = 1,
+    )
+}
+
+/**
+ * The modifier has no default, so every caller must supply it.
+ */
+@Composable
+fun GeneralAttachmentIcon(
+    modifier: Modifier,
+    color: Color = MaterialTheme.colors.n(),
+    content: @Composable BoxScope.() -> Unit,
+) {
+    // Clip must come before background: in the other order the fill is drawn as a square and the
+    // rounded corners disappear.
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(MaterialTheme.dimensions.cornerRadius))
+            .background(color),
+        contentAlignment = Alignment.e(),
+        content = content,
+    )
+}

@@ -1,0 +1,16 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.composer
+
+import com.fennotra.android.apps.main.attachments.metadata.AttachmentMetadata
+import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachment
+import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentState
+
+/**
+ * A null fileSignature becomes an empty string, so AttachmentMetadata always gets a non-null
+ * signature; the other fields pass through unchanged.
+ */
+fun UploadAttachmentState<out UploadAttachment>.toAttachmentMetadata(): AttachmentMetadata =
+    AttachmentMetadata(
+        attachmentKey = this.attachmentKey,
+        contentDeliveryId = this.contentDeliveryId,
+        fileSignature = this.fileSignature.orEmpty()
+    )

@@ -1,0 +1,55 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting;
+
+import com.fennotra.android.apps.main.core.ResourceProvider;
+import com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor;
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateMapper;
+
+import dagger.internal.Factory;
+
+import kotlinx.coroutines.flow.x;
+
+@SuppressWarnings("unchecked")
+public final class CalendarMeetingContentFactory implements Factory<CalendarMeetingContentMapper> {
+  private final javax.inject.Provider<ResourceProvider> coreProvider;
+
+  /**
+   * Dagger keys this on the full type x<Object>. A binding for a different type argument would not
+   * satisfy it.
+   */
+  private final javax.inject.Provider<x<Object>> flowProvider;
+
+  private final javax.inject.Provider<TextProcessor> textProcessorProvider;
+
+  private final javax.inject.Provider<RenderTemplateMapper> renderTemplateProvider;
+
+  public CalendarMeetingContentFactory(javax.inject.Provider<ResourceProvider> coreProvider,
+      javax.inject.Provider<x<Object>> flowProvider,
+      javax.inject.Provider<TextProcessor> textProcessorProvider,
+      javax.inject.Provider<RenderTemplateMapper> renderTemplateProvider) {
+    this.coreProvider = coreProvider;
+    this.flowProvider = flowProvider;
+    this.textProcessorProvider = textProcessorProvider;
+    this.renderTemplateProvider = renderTemplateProvider;
+  }
+
+  public static CalendarMeetingContentFactory create(
+      javax.inject.Provider<ResourceProvider> coreProvider, javax.inject.Provider<x<Object>> flowProvider,
+      javax.inject.Provider<TextProcessor> textProcessorProvider,
+      javax.inject.Provider<RenderTemplateMapper> renderTemplateProvider) {
+    return new CalendarMeetingContentFactory(coreProvider, flowProvider, textProcessorProvider, renderTemplateProvider);
+  }
+
+  /**
+   * Order is resources, x<Object>, text processor, render template, matching the mapper's
+   * constructor.
+   */
+  public static CalendarMeetingContentMapper newInstance(ResourceProvider core,
+      x<Object> flow, TextProcessor textProcessor, RenderTemplateMapper renderTemplate) {
+    return new CalendarMeetingContentMapper(core, flow, textProcessor, renderTemplate);
+  }
+
+  @Override
+  public CalendarMeetingContentMapper get() {
+    return newInstance(coreProvider.get(), flowProvider.get(), textProcessorProvider.get(), renderTemplateProvider.get());
+  }
+}

@@ -1,0 +1,14 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels
+
+import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
+import kotlinx.collections.immutable.b
+
+/**
+ * Carries no id or status, only a display message and two click actions.
+ */
+data class DeletedStoryContentViewModel(
+    val displayMessage: b<ProcessedText>,
+    val onDisplayActions: ClickAction,
+    val onDeleteStoryCompleted: ClickAction
+) : StoryContentViewModel

@@ -1,0 +1,32 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels
+
+import androidx.compose.ui.text.d
+import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
+import com.fennotra.android.apps.main.core.viewModel.EventChannel
+import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.QuoteStoryViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateViewModel
+import kotlinx.collections.immutable.b
+
+/**
+ * message and readReceipt are nullable, unlike the other collections, so callers must handle their
+ * absence. The send-story render and retry callbacks come as separate completed and error actions
+ * rather than one result callback.
+ */
+data class GeneralStoryContentViewModel(
+    val id: Long,
+    val status: StoryStatus,
+    val message: b<ProcessedText>?,
+    val quotes: b<QuoteStoryViewModel>,
+    val renderTemplates: b<RenderTemplateViewModel>,
+    val attachments: b<Any>,
+    val readReceipt: d?,
+    val onDisplayActions: ClickAction,
+    val onUrlClicked: EventChannel<String>,
+    val onSendStoryRenderPerceivedCompleted: ClickAction,
+    val onSendStoryRenderActualCompleted: ClickAction,
+    val onSendStoryRenderActualError: ClickAction,
+    val onSendStoryRetryCompleted: ClickAction,
+    val onSendStoryRetryError: ClickAction,
+) : StoryContentViewModel

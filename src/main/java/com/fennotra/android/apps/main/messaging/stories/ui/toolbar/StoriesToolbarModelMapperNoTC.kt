@@ -1,0 +1,88 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.toolbar
+
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.ResourceProvider
+import com.fennotra.android.apps.main.core.viewModel.ClickAction2
+import com.fennotra.android.apps.main.database.messenger.rooms.RoomWithUsers
+import com.fennotra.android.apps.main.messaging.stories.ui.events.NoOpEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomAction
+import com.fennotra.android.apps.main.toolbar2.model.BackButton
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarAction
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarModel
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class StoriesToolbarModelMapperNoTC(
+    private val eventFlow: MutableSharedFlow<Any>,
+    private val roomMapper: StoriesToolbarRoomMapper,
+    private val resources: ResourceProvider,
+) {
+
+    /**
+     * A null room always yields an empty action list.
+     */
+    private fun buildActions(
+        roomWithUsers: RoomWithUsers?,
+        actions: List<RoomAction>
+    ): List<ToolbarAction> {
+        return if (roomWithUsers != null && !roomWithUsers.roomCopy.type.supportsRoomActions) {
+            actions.map {
+                ToolbarAction(
+                    id = it.id,
+                    tint = it.tint,
+                    onClick = it.onClick,
+                    title = it.title,
+                )
+            }
+        } else {
+            emptyList()
+        }
+    }
+
+    private suspend fun mapContent(
+        roomWithUsers: RoomWithUsers?,
+    ): ToolbarContent {
+        // Without a room, the toolbar shows only the invalid-room-id title, with no avatars,
+        // subtitle or click handling.
+        if (roomWithUsers == null) {
+            return ToolbarDetailsState(
+                title = resources.getText(R.string.stories_screen_toolbar_invalid_room_id_title)
+            )
+        }
+
+        val content = roomMapper.mapRoomData(roomWithUsers)
+
+        return StoriesToolbarContentViewModel(
+            title = content.title,
+            avatars = content.avatars,
+            subtitle = content.subtitle,
+            totalUserCount = content.totalUserCount,
+            onClick = ClickAction2 {
+                // tryEmit never suspends, which keeps the click handler non-suspending. Its result
+                // is ignored, so the event is dropped whenever the flow cannot take it without
+                // suspending.
+                eventFlow.tryEmit(NoOpEvent)
+            }
+        )
+    }
+
+    /**
+     * A null room still produces a complete model: a back button, an invalid-room title and no
+     * actions.
+     */
+    suspend fun map(
+        roomWithUsers: RoomWithUsers?,
+        actions: List<RoomAction>
+    ): ToolbarModel {
+        val items = buildActions(roomWithUsers, actions).toImmutableList()
+        val content = mapContent(roomWithUsers)
+
+        return ToolbarModel(
+            content = content,
+            navigationButton = BackButton,
+            actions = items
+        )
+    }
+}

@@ -1,0 +1,50 @@
+@file:OptIn(ExperimentalMotionApi::class)
+
+package com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.constraintlayout.compose.ExperimentalMotionApi
+import com.fennotra.android.apps.main.core.compose.rememberCallback
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarContentViewModel
+import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
+import com.fennotra.android.apps.main.toolbar2.view.ExpandableToolbar
+import com.fennotra.android.apps.main.toolbar2.view.rememberToolbarConstraintsConfig
+
+@Composable
+fun StoriesToolbar(viewModel: ToolbarViewModel, scrollBehavior: TopAppBarScrollBehavior) {
+    val model by viewModel.titleState.collectAsState()
+    val dimens = MaterialTheme.dimens
+    val baseConfig by rememberToolbarConstraintsConfig(viewModel)
+    val config by rememberStoriesToolbarConstraintsConfig(viewModel)
+    // The scene is rebuilt only when baseConfig or config changes.
+    val motionScene = remember(baseConfig, config) {
+        createMotionScene(baseConfig, config, dimens)
+    }
+    // The local copy of the delegated state lets the is-check smart-cast it.
+    val currentModel = model
+    // Only stories content gets a click handler; any other model passes null.
+    val onClick = if (currentModel is StoriesToolbarContentViewModel) {
+        rememberCallback(currentModel.onClick)
+    } else {
+        null
+    }
+
+    // The content lambda draws nothing for models that are not StoriesToolbarContentViewModel.
+    ExpandableToolbar(
+        viewModel,
+        scrollBehavior,
+        motionScene,
+        { content ->
+            if (content is StoriesToolbarContentViewModel) {
+                StoriesToolbarContent(content)
+            }
+        },
+        onClick,
+    )
+}

@@ -1,0 +1,13 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view
+
+import androidx.compose.runtime.Composable
+import androidx.constraintlayout.compose.w0
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
+
+/**
+ * Holds one shared instance of the toolbar content lambda, reused by every caller.
+ */
+internal object StoriesToolbarSingletons {
+
+    val toolbarContent: @Composable w0.(ToolbarContent) -> Unit = ToolbarContentLambda
+}

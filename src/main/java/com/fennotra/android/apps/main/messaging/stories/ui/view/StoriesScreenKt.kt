@@ -1,0 +1,87 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.fennotra.android.apps.main.core.compose.dsl.pagingData.screenStatesFromPagingDataBody
+import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
+import com.fennotra.android.apps.main.core.compose.dsl.screenStates.applyCommonStates
+import com.fennotra.android.apps.main.core.compose.dsl.screenStates.applyLoadMorePagingFooterStates
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.actions.view.StoriesActions
+import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view.StoriesToolbar
+import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view.storiesToolbarScrollBehavior
+import com.fennotra.android.apps.main.monitoring.performance.list.dispatchPagingEvents
+
+@Composable
+internal fun StoriesScreen(
+    viewModel: StoriesViewModel,
+) {
+    // The paging flow is itself held as state. When the view model emits a new flow, the lazy
+    // items are collected again from that flow.
+    val storiesFlow by viewModel.storiesPagingFlow.collectAsState()
+    val storiesPagingItems = storiesFlow.collectAsLazyPagingItems()
+    val isLoading by viewModel.loading.collectAsState()
+
+    // The toolbar's collapse behavior is built from the same paging items as the list. Its nested
+    // scroll connection must also be attached to Screen, or scroll events never reach it.
+    val toolbarScrollBehavior = storiesToolbarScrollBehavior(storiesPagingItems)
+
+    Screen(modifier = Modifier.nestedScroll(toolbarScrollBehavior.nestedScrollConnection)) {
+        setToolbarContent {
+            StoriesToolbar(
+                storiesToolbar = viewModel.toolbar,
+                scrollBehavior = toolbarScrollBehavior,
+            )
+        }
+        applyScreenStates(
+            screen = this,
+            viewModel = viewModel,
+            isLoading = isLoading,
+        )
+    }
+
+    // Kept outside Screen so the actions are composed whatever state the screen is in.
+    StoriesActions(
+        actionState = viewModel.actionsState,
+        actionEvent = viewModel.eventFlow,
+        isLoading = isLoading,
+    )
+}
+
+/**
+ * Not composable. It only registers the content, common, footer and loading states on the screen
+ * builder.
+ */
+private fun applyScreenStates(
+    screen: Screen,
+    viewModel: StoriesViewModel,
+    isLoading: Boolean,
+) {
+    screen.apply {
+        screenStatesFromPagingDataBody(
+            flow = viewModel.storiesPagingFlow,
+            content = { storiesPagingItems ->
+                setContent {
+                    // Forwards paging load events to the tracing flow.
+                    storiesPagingItems.dispatchPagingEvents(viewModel.tracingEventFlow)
+                }
+                applyCommonStates()
+                applyLoadMorePagingFooterStates(
+                    pagingItems = storiesPagingItems,
+                )
+                onLoading {
+                    // Loading shows the list, with the isLoading flag passed to it.
+                    StoriesView(
+                        viewModel = viewModel,
+                        storiesPagingItems = storiesPagingItems,
+                        isLoading = isLoading,
+                    )
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,88 @@
+package com.fennotra.android.apps.main.multiPage
+
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.key.ToolbarKey
+import com.fennotra.android.apps.main.core.viewChanging.Indexed
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
+import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
+import com.fennotra.android.apps.main.models.navigation.NavigationItem
+import com.fennotra.android.apps.main.multiPage.tabPage.TabPageKey
+import flow.o
+import kotlin.jvm.Transient
+
+@KeyComponentClass(MultiPageComponent::class)
+open class MultiPageScreen(
+    navigationItem: NavigationItem,
+    private val hasDrawer: Boolean = false,
+    val hasPageBanner: Boolean = false,
+    private val parentKey: Any
+) : Key, o, SingletonKey, Indexed, ToolbarKey {
+
+    /**
+     * This and the other !! below throw at construction if the navigation item or any child lacks
+     * a link, label or items list.
+     */
+    private val link = navigationItem.link!!
+
+    private val label = navigationItem.label!!
+
+    private val subtitle: String = ""
+
+    /**
+     * Built once at construction. Every tab page gets this screen's parentKey.
+     */
+    private val tabPages = navigationItem.items!!.map {
+        TabPageKey(
+            label = it.label!!,
+            path = it.link!!,
+            parentKey = this.parentKey
+        )
+    }
+
+    /**
+     * Excluded from Java serialization, so a restored instance can hold null here. That is why it
+     * is nullable and invoked with ?.
+     */
+    @Transient
+    var attachListener: ((Key?) -> Unit)? = {}
+    var attachedView: Key? = null
+        private set
+
+    private var restored = false
+
+    private val layoutId = R.layout.multi_page
+
+    /**
+     * attachedView is set before notifying, so the listener already sees the new value.
+     */
+    fun attachView(value: Key?) {
+        attachedView = value
+        attachListener?.invoke(value)
+    }
+
+    override val title: String
+        get() = label
+
+    override fun getTabPages(): List<TabPageKey> = tabPages
+
+    override fun getLink(): String {
+        return link
+    }
+
+    override fun isRestored(): Boolean {
+        return restored
+    }
+
+    override fun getSubtitle(): String {
+        return subtitle
+    }
+
+    override fun hasDrawer(): Boolean {
+        return hasDrawer
+    }
+
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+}

@@ -1,0 +1,42 @@
+package com.fennotra.android.apps.main.navigation.facade
+
+import com.fennotra.android.apps.main.models.navigation.NavigationItem2
+import io.reactivex.Observable
+
+/**
+ * Selects the first organization if none is selected, or when the persisted organization id
+ * is not present in [NavigationFacade.organizations]
+ */
+    fun NavigationFacade.ensureSelectedOrganization() {
+    val selectedId = appDataService.selectedOrgId
+    val isOrganizationPresent = organizations.any { it.id == selectedId }
+    val resultId = if (selectedId == null || !isOrganizationPresent) {
+        // Throws NoSuchElementException when organizations is empty, since no fallback id exists.
+        organizations.first().id
+    } else selectedId
+    // Re-selecting the stored id emits nothing, because selectOrganization only notifies on a
+    // change.
+    selectOrganization(resultId)
+}
+
+fun NavigationFacade.getSelectedOrganization(): NavigationItem2 = organizationNavigations.organization
+
+fun NavigationFacade.ensureSelectedOrganizationObservable(): Observable<Unit> {
+    // The check runs on each subscription, not at creation.
+    return Observable.fromCallable { runEnsureSelectedOrganization() }
+}
+
+private fun NavigationFacade.runEnsureSelectedOrganization() = ensureSelectedOrganization()
+
+fun NavigationFacade.selectOrganization(orgId: String) {
+    if (appDataService.selectedOrgId != orgId) {
+        appDataService.selectedOrgId = orgId
+        navigationSubject.onNext(getSelectedOrganization())
+    }
+}
+
+fun NavigationFacade.hasOrganization(orgId: String): Boolean {
+    // Two organizations with the same id make singleOrNull return null, so duplicates count as
+    // absent.
+    return organizations.singleOrNull { it.id == orgId } != null
+}

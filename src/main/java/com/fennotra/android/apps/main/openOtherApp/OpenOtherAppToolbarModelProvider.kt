@@ -1,0 +1,26 @@
+package com.fennotra.android.apps.main.openOtherApp
+
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
+import com.fennotra.android.apps.main.navigation.facade.getSelectedOrganization
+import com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
+import com.fennotra.android.apps.main.toolbar.models.ToolbarModel
+import com.fennotra.android.apps.main.toolbar.models.ToolbarModelFactory
+import io.reactivex.Observable
+
+class OpenOtherAppToolbarModelProvider(private val navigationFacade: NavigationFacade) : ToolbarModelProvider {
+
+    override fun observeToolbarModels(key: Key): Observable<ToolbarModel> {
+        // Only the two open-other-app keys are accepted, and any other key throws
+        // IllegalStateException.
+        val toolbarModel = when (key) {
+            is OpenOtherAppKey -> ToolbarModel(
+                    counts = ToolbarModelFactory.createCounts(navigationFacade.getSelectedOrganization()))
+            is OpenOtherAppParentKey -> ToolbarModel(showHomeAsUp = true)
+            else -> throw IllegalStateException("Unexpected key $key used with OpenOtherAppToolbarModelProvider")
+        }
+        // Emits one model and completes. Organization counts are read once, so later changes are
+        // not reflected.
+        return Observable.just(toolbarModel)
+    }
+}

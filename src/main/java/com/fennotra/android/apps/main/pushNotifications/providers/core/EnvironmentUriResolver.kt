@@ -1,0 +1,19 @@
+package com.fennotra.android.apps.main.pushNotifications.providers.core
+
+import android.net.Uri
+import com.fennotra.android.apps.main.core.replaceBaseUrl
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.environment.isCustomEnvironment
+
+class EnvironmentUriResolver(
+    private val environmentService: EnvironmentService
+) {
+    /**
+     * Non-custom environments get the URI back unchanged. Custom ones get the base URL of the
+     * current endpoints.
+     */
+    fun applyEnvironment(uri: Uri): Uri = when {
+        environmentService.currentEnvironment.isCustomEnvironment().not() -> uri
+        else -> uri.replaceBaseUrl(environmentService.endpoints.baseUrl)
+    }
+}

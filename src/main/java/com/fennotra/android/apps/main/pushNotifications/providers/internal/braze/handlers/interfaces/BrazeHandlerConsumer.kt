@@ -1,0 +1,15 @@
+package com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.interfaces
+
+import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotification
+
+/**
+ * Provides a means of handling a specific Braze notification
+ */
+internal interface BrazeHandlerConsumer {
+
+    /**
+     * Handles one Braze notification, the kind accepted by BrazeHandlerRegistry.register.
+     */
+    fun handle(notification: BrazeNotification)
+
+}

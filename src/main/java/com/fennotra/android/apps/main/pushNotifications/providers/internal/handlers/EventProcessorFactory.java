@@ -1,0 +1,53 @@
+package com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers;
+
+import com.fennotra.android.apps.main.core.dispatcher.EventPublisher;
+import com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent;
+import com.fennotra.android.apps.main.pushNotifications.providers.internal.state.NotificationProviderController;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for NotificationEventsHandler. It takes the same EventPublisher<PushEvent> type
+ * that EventHandlerSetFactory hands to the handler set.
+ */
+public final class EventProcessorFactory implements Factory<NotificationEventsHandler> {
+  private final Provider<EventPublisher<PushEvent>> dispatcherProvider;
+
+  private final Provider<NotificationProviderController> stateProvider;
+
+  private final Provider<NotificationProviderSelector> handlerProvider;
+
+  public EventProcessorFactory(Provider<EventPublisher<PushEvent>> dispatcherProvider,
+      Provider<NotificationProviderController> stateProvider,
+      Provider<NotificationProviderSelector> handlerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.stateProvider = stateProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static EventProcessorFactory create(Provider<EventPublisher<PushEvent>> dispatcherProvider,
+      Provider<NotificationProviderController> stateProvider,
+      Provider<NotificationProviderSelector> handlerProvider) {
+    return new EventProcessorFactory(dispatcherProvider, stateProvider, handlerProvider);
+  }
+
+  /**
+   * Parameter order matches the NotificationEventsHandler constructor: publisher first, then
+   * provider controller, then provider selector.
+   */
+  public static NotificationEventsHandler newInstance(EventPublisher<PushEvent> dispatcher,
+      NotificationProviderController state, NotificationProviderSelector providerSelector) {
+    return new NotificationEventsHandler(dispatcher, state, providerSelector);
+  }
+
+  /**
+   * All three providers are resolved on every call. The selector is a
+   * NotificationProviderSelector, the type that InternalHandlerFactory builds.
+   */
+  @Override
+  public NotificationEventsHandler get() {
+    return newInstance(dispatcherProvider.get(), stateProvider.get(), handlerProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
+
+internal interface NotificationsInfo {
+
+    /**
+     * Null when no channel is disabled.
+     */
+    val firstDisabledChannelId: String?
+
+    fun notificationsEnabled(): Boolean
+
+    fun disabledChannelNames(): List<String>
+}

@@ -1,0 +1,14 @@
+package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models
+
+/**
+ * Declaration order fixes ordinals and entries order; reordering changes both.
+ */
+internal enum class TroubleshootingTest {
+    AppSettingsTest,
+    PlayServicesTest,
+    DeviceSettingsTest,
+    TokenRegistrationTest,
+    SampleNotificationTest,
+    DeviceInfoTest,
+    DozeModeTest,
+}

@@ -1,0 +1,26 @@
+package com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner
+
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import dagger.b
+
+/**
+ * Supplies the view model, presenter and binding strategy through ComponentBinding. Instances come
+ * from Factory.create().
+ */
+@b
+interface AlertBannerComponent : ComponentBinding {
+
+    override val viewModel: ViewModelState
+
+    override val presenter: ViewPresenter
+
+    override val bindingStrategy: AlertBannerBindingStrategy
+
+
+    interface Factory {
+
+        fun create(): AlertBannerComponent
+    }
+}

@@ -1,0 +1,42 @@
+package com.fennotra.android.apps.main.routing.intents;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the module's notifications handler under the IntentsHandler type, so injection sites see
+ * only that interface.
+ */
+public final class IntentsHandlerModule_NotificationsIntentsHandler$app_clientProdReleaseFactory implements Factory<IntentsHandler> {
+  private final IntentsHandlerModule module;
+
+  private final Provider<NotificationsIntentHandler> notificationsIntentsHandlerProvider;
+
+  public IntentsHandlerModule_NotificationsIntentsHandler$app_clientProdReleaseFactory(
+      IntentsHandlerModule module,
+      Provider<NotificationsIntentHandler> notificationsIntentsHandlerProvider) {
+    this.module = module;
+    this.notificationsIntentsHandlerProvider = notificationsIntentsHandlerProvider;
+  }
+
+  @Override
+  public IntentsHandler get() {
+    // A new NotificationsIntentHandler is requested on every get() unless its provider is scoped.
+    return notificationsIntentsHandler$app_clientProdRelease(module, notificationsIntentsHandlerProvider.get());
+  }
+
+  public static IntentsHandlerModule_NotificationsIntentsHandler$app_clientProdReleaseFactory create(
+      IntentsHandlerModule module,
+      Provider<NotificationsIntentHandler> notificationsIntentsHandlerProvider) {
+    return new IntentsHandlerModule_NotificationsIntentsHandler$app_clientProdReleaseFactory(module, notificationsIntentsHandlerProvider);
+  }
+
+  public static IntentsHandler notificationsIntentsHandler$app_clientProdRelease(
+      IntentsHandlerModule instance, NotificationsIntentHandler notificationsIntentsHandler) {
+    // The module method must not return null. If it does, checkNotNullFromProvides throws
+    // NullPointerException here instead of passing null to injection sites.
+    return Preconditions.checkNotNullFromProvides(instance.notificationsIntentsHandler$app_clientProdRelease(notificationsIntentsHandler));
+  }
+}

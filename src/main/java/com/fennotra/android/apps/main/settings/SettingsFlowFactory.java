@@ -1,0 +1,30 @@
+package com.fennotra.android.apps.main.settings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.flow.x;
+
+public final class SettingsFlowFactory implements Factory<x<SettingsItem>> {
+    private final SettingsModule settingsModule;
+
+    public SettingsFlowFactory(SettingsModule settingsModule) {
+        this.settingsModule = settingsModule;
+    }
+
+    public static SettingsFlowFactory create(SettingsModule settingsModule) {
+        return new SettingsFlowFactory(settingsModule);
+    }
+
+    /**
+     * The module method runs on every call, and a null return throws here. Sharing one instance
+     * needs scoping on this binding or inside the module.
+     */
+    public static x<SettingsItem> provideFlow(SettingsModule settingsModule) {
+        return Preconditions.checkNotNullFromProvides(settingsModule.provideEventFlow());
+    }
+
+    @Override
+    public x<SettingsItem> get() {
+        return provideFlow(this.settingsModule);
+    }
+}

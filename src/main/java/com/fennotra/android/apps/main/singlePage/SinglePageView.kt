@@ -1,0 +1,28 @@
+package com.fennotra.android.apps.main.singlePage
+
+import android.net.Uri
+import com.fennotra.android.apps.main.core.viewChanging.Indexed
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
+import com.fennotra.android.apps.main.core.key.ToolbarKey
+import com.fennotra.android.apps.main.core.key.KeyBuilder
+import com.fennotra.android.apps.main.core.key.ForceRefreshKey
+import com.fennotra.android.apps.main.webPage.WebPageUrlHolder
+import io.reactivex.Observable
+
+interface SinglePageView : SingletonKey, Indexed, ToolbarKey, WebPageUrlHolder, ForceRefreshKey, KeyBuilder {
+
+    val hasPageBanner: Boolean
+
+    /**
+     * Null when the page has no parent that can be reused.
+     */
+    val reusableParentKey: Key?
+
+    val uriStream: Observable<Uri>
+
+    /**
+     * URIs passed here are emitted to subscribers of uriStream.
+     */
+    fun loadUrl(uri: Uri)
+}

@@ -1,0 +1,16 @@
+package com.fennotra.android.apps.main.toolbar
+
+import com.fennotra.android.apps.main.activity.MainActivityPresenter
+
+class ToolbarHost(private val activityOwner: MainActivityPresenter): ToolbarCallbacks {
+
+    private var callbacks: ToolbarCallbacks? = null
+
+    /**
+     * Only the latest callbacks are kept. Passing null clears them.
+     */
+    fun setCallbacks(callbacks: ToolbarCallbacks?) {
+        this.callbacks = callbacks
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.fennotra.android.apps.main.trackingTransparency.ui
+
+/**
+ * Wraps the screen content together with the isFromGdpr flag.
+ */
+data class CookiesConsent(
+    val data: CookiesConsentData,
+    val isFromGdpr: Boolean
+)

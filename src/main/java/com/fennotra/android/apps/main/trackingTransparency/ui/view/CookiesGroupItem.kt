@@ -1,0 +1,108 @@
+package com.fennotra.android.apps.main.trackingTransparency.ui.view
+
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.SpannableStringBuilder
+import android.text.SpannedString
+import android.text.style.StyleSpan
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.toUpperCase
+import androidx.compose.ui.unit.sp
+import androidx.core.text.parseAsHtml
+import com.fennotra.android.apps.main.core.compose.theme.getBody1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.getBody2DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.getOnSurfaceSecondary
+import com.fennotra.android.apps.main.core.compose.ui.AppExpandableText
+import com.fennotra.android.apps.main.core.compose.ui.AppSwitch
+import com.fennotra.android.apps.main.trackingTransparency.ui.ConsentGroup
+
+@Composable
+fun CookiesGroupItem(
+    optionGroup: ConsentGroup,
+    minLines: Int = 3,
+    onSwitchChange: (String, Boolean) -> Unit
+) {
+    // Neither remember call has a key, so the text and switch state are built once for this slot.
+    // A later optionGroup with new text or isChecked at the same position keeps the old values.
+    val description = remember { buildGroupText(optionGroup) }
+    var checked by remember { mutableStateOf(optionGroup.isChecked) }
+
+    Column {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = optionGroup.title,
+                modifier = Modifier.weight(1f),
+                lineHeight = 24.sp,
+                style = getBody1DefaultLineHeight(MaterialTheme.typography),
+                fontWeight = FontWeight.Bold
+            )
+            // Always-enabled groups show a label instead of a switch, so onSwitchChange never
+            // fires for them.
+            if (optionGroup.isAlwaysEnabled) {
+                Text(
+                    text = optionGroup.alwaysEnabledText.toUpperCase(Locale.current),
+                    color = getOnSurfaceSecondary(MaterialTheme.colors),
+                    lineHeight = 20.sp,
+                    style = getBody2DefaultLineHeight(MaterialTheme.typography)
+                )
+            } else {
+                // The callback's argument is ignored and the local state is flipped instead.
+                // onSwitchChange then gets the key with the value after the flip: unchecked
+                // becomes true.
+                AppSwitch(
+                    checked = checked,
+                    onCheckedChange = {
+                        checked = !checked
+                        onSwitchChange.invoke(optionGroup.key, checked)
+                    }
+                )
+            }
+        }
+        // The collapsed text shows minLines lines (3 by default). animateContentSize animates the
+        // height change when it expands.
+        AppExpandableText(
+            text = description,
+            modifier = Modifier
+                .padding(bottom = getDimens(MaterialTheme).contentPadding)
+                .animateContentSize(),
+            maxLines = minLines,
+            color = getOnSurfaceSecondary(MaterialTheme.colors)
+        )
+    }
+}
+
+// Group description followed, when the group has items, by each item's bold title and description
+private fun buildGroupText(group: ConsentGroup) = SpannableStringBuilder().apply {
+    // With description "A" and one item (T1, D1), the text is "A\n\nT1\nD1" with T1 in bold.
+    append(group.description.parseAsHtml())
+
+    if (group.hasItems) {
+        group.items.forEach {
+            append("\n\n")
+            // SPAN_EXCLUSIVE_EXCLUSIVE keeps the bold from spreading to the newline and
+            // description appended after the title.
+            append(it.title, StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            append("\n")
+            append(it.description.parseAsHtml())
+        }
+    }
+}.let { SpannedString(it) }

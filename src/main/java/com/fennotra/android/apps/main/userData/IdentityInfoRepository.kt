@@ -1,0 +1,59 @@
+package com.fennotra.android.apps.main.userData
+
+import com.fennotra.android.apps.main.models.identityInfo.IdentityInfo
+import com.fennotra.android.apps.main.repository.Fetcher
+import com.fennotra.android.apps.main.repository.FetcherParams
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.repository.KeyValueStorage
+import com.fennotra.android.apps.main.repository.StrategyFetcher
+
+import dagger.Lazy
+
+import io.reactivex.Completable
+import io.reactivex.o
+
+import timber.log.Timber
+
+/**
+ * Caches identity info under one fixed key; clearCache removes that entry, so the memstore lookup
+ * finds nothing afterwards.
+ */
+class IdentityInfoRepository(
+        private val api: Lazy<IdentityInfoApi>,
+        private val mediator: StrategyFetcher<IdentityInfo>,
+        private val repo: KeyValueStorage) : Fetcher<IdentityInfo> {
+    companion object {
+        private const val KEY = "identity-info"
+    }
+
+    override fun fetch(paramsCreator: () -> FetcherStrategyParams<IdentityInfo>): o<IdentityInfo> {
+        // Only the strategy from these params is used, copied into a new FetcherStrategyParams.
+        val params = paramsCreator()
+
+        return mediator.fetch {
+            FetcherParams(
+                    memstore = { io.reactivex.v.s { repo.get<IdentityInfo>(KEY) } },
+                    http = { api.get().getIdentityInfo() },
+                    persist = {
+                        try {
+                            repo.put(KEY, it)
+                        } catch (e: IllegalStateException) {
+                            Timber.d(e, "Fix the root cause by making storage async as per NA-563 and NA-567")
+                        }
+
+                        Completable.complete()
+                    },
+                    memstoreAsync = {
+                        repo.put(KEY, it)
+
+                        Completable.complete()
+                    },
+                    fetcherStrategy = FetcherStrategyParams(params.fetcherStrategy)
+            )
+        }
+    }
+
+    fun clearCache() {
+        repo.delete(KEY)
+    }
+}

@@ -1,0 +1,43 @@
+package com.fennotra.android.apps.main.userData;
+
+import com.fennotra.android.apps.main.navigation.NavigationApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Passes Retrofit to the module to obtain the navigation API. Nothing is cached, so every get()
+ * calls the module.
+ */
+public final class UserDataModule_ProvideNavigationApi$app_clientProdReleaseFactory implements Factory<NavigationApi> {
+  private final UserDataModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public UserDataModule_ProvideNavigationApi$app_clientProdReleaseFactory(UserDataModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public NavigationApi get() {
+    // Retrofit is fetched only when get() runs, never at construction.
+    return provideNavigationApi$app_clientProdRelease(module, retrofitProvider.get());
+  }
+
+  public static UserDataModule_ProvideNavigationApi$app_clientProdReleaseFactory create(
+      UserDataModule module, Provider<Retrofit> retrofitProvider) {
+    return new UserDataModule_ProvideNavigationApi$app_clientProdReleaseFactory(module, retrofitProvider);
+  }
+
+  public static NavigationApi provideNavigationApi$app_clientProdRelease(UserDataModule instance,
+      Retrofit retrofit) {
+    // A null API from the module throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigationApi$app_clientProdRelease(retrofit));
+  }
+}

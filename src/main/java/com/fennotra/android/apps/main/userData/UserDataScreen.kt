@@ -1,0 +1,14 @@
+package com.fennotra.android.apps.main.userData
+
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.viewChanging.Indexed
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
+
+/**
+ * The annotation ties this key to UserDataComponent; layoutId names its layout.
+ */
+@KeyComponentClass(UserDataComponent::class)
+class UserDataScreen : flow.a(), Key, Indexed {
+  override fun layoutId() = R.layout.user_data_view
+}

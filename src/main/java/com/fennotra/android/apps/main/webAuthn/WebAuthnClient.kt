@@ -1,0 +1,22 @@
+package com.fennotra.android.apps.main.webAuthn
+
+import com.google.gson.m
+import com.fennotra.android.apps.main.webAuthn.models.PublicKeyCredentialModel
+import io.reactivex.Completable
+import io.reactivex.Single
+
+interface WebAuthnClient {
+
+  fun getAvailability(method: AuthMethod): Single<AvailabilityStatus>
+
+  /**
+   * Failures come back as Single errors, as UnsupportedWebAuthnClient shows.
+   */
+  fun register(options: m, pageUrl: String): Single<PublicKeyCredentialModel>
+  fun authenticate(options: m, pageUrl: String): Single<PublicKeyCredentialModel>
+
+  /**
+   * Completable, so callers can chain work after cancelling.
+   */
+  fun cancel(): Completable
+}

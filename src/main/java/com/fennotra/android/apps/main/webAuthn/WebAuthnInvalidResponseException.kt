@@ -1,0 +1,6 @@
+package com.fennotra.android.apps.main.webAuthn
+
+/**
+ * Message and cause must both be passed; either may be null.
+ */
+class WebAuthnInvalidResponseException(message: String?, cause: Throwable?) : WebAuthnException(message, cause)

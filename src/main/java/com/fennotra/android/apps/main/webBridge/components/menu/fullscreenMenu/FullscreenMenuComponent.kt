@@ -1,0 +1,17 @@
+package com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu
+
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+
+@dagger.b
+interface FullscreenMenuComponent : ComponentBinding {
+
+    /**
+     * Redeclared from ComponentBinding so this component exposes the menu screen's own presenter
+     * and view model.
+     */
+    override fun getPresenter(): ViewPresenter
+    override fun getViewModel(): ViewModelState
+
+}

@@ -1,0 +1,36 @@
+package com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu
+
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.viewChanging.Countable
+import com.fennotra.android.apps.main.core.viewChanging.Indexed
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
+import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
+import com.fennotra.android.apps.main.core.viewChanging.TransitionProvider
+import com.fennotra.android.apps.main.webBridge.components.menu.models.Menu
+import flow.w
+
+/**
+ * As a data class, keys with equal menu, isNested, parentKey and themeId compare equal; layout and
+ * transition take no part in equality.
+ */
+@KeyComponentClass(FullscreenMenuComponent::class)
+data class FullscreenMenuKey(val menu: Menu,
+                             val isNested: Boolean,
+                             override val parentKey: Key,
+                             override val themeId: Int) : Key, Indexed, w, TransitionProvider, SingletonKey, Countable {
+
+    private val layoutId: Int = R.layout.fullscreen_menu_view
+
+    /**
+     * Built once per key from menu and isNested; transition always returns this same instance.
+     */
+    private val dto: FullscreenMenuTransition = FullscreenMenuTransition(menu, isNested)
+
+    override val layout: Int
+        get() = layoutId
+
+    override val transition: FullscreenMenuTransition
+        get() = dto
+
+}

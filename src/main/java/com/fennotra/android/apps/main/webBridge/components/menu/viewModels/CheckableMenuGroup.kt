@@ -1,0 +1,41 @@
+package com.fennotra.android.apps.main.webBridge.components.menu.viewModels
+
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewModel.interfaces.ResourceFormatter
+import com.fennotra.android.apps.main.core.viewModel.interfaces.ViewModel
+import com.fennotra.android.apps.main.core.viewModel.interfaces.ViewModelLifecycle
+import io.reactivex.Observable
+
+interface CheckableMenuGroup : ViewModel, ResourceFormatter, ViewModelLifecycle {
+
+    // Returns the single visible item of the group, or null when there is none or more than one.
+    fun findCheckedItem(checkableBehaviorGroupId: String): MenuItemViewModel? {
+        return items
+            .filterIsInstance<MenuItemViewModel>()
+            .filter { it.checkableBehaviorGroupId == checkableBehaviorGroupId }
+            .filter { it.visible.get() }
+            .singleOrNull()
+    }
+
+    /**
+     * The cast requires every value in itemChanges to be a MenuItemViewModel.
+     */
+    fun observeGroupItems(checkableBehaviorGroupId: String): Observable<ViewModelState> {
+        return itemChanges.U { (it as MenuItemViewModel).checkableBehaviorGroupId == checkableBehaviorGroupId }
+    }
+
+    /**
+     * Only checked MenuItemViewModel entries in the same checkable group change; an entry with the
+     * same id as item is left checked.
+     */
+    fun uncheckSiblings(item: MenuItemViewModel) {
+        items
+            .filter {
+                it is MenuItemViewModel
+                    && it.checkableBehaviorGroupId == item.checkableBehaviorGroupId
+                    && it.id != item.id
+                    && it.checked.get()
+            }.forEach { (it as MenuItemViewModel).checked.set(false) }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.fennotra.android.apps.main.webBridge.components.menu.viewModels
+
+import android.view.View
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.viewChanging.Indexed
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import io.reactivex.subjects.c
+
+/**
+ * The token keeps the item itself rather than copies of its label or state.
+ */
+class MenuTokenViewModel(
+    val menuItem: MenuItemViewModel
+) : ViewModelState, Indexed {
+
+    private val layoutId = R.layout.menu_token_item
+    val clickEvents = c.h1<View>()
+
+    override fun layoutRes() = layoutId
+
+}

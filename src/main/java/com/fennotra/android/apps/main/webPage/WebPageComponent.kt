@@ -1,0 +1,25 @@
+package com.fennotra.android.apps.main.webPage
+
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler
+import dagger.b
+
+@b
+interface WebPageComponent : ComponentBinding {
+
+    /**
+     * Redeclared from ComponentBinding with the same types.
+     */
+    override val presenter: ViewPresenter
+    override val viewModel: ViewModelState
+
+    /**
+     * A RedirectsHandler is supplied through the builder before build creates the component.
+     */
+    interface Builder {
+        fun withRedirectsHandler(redirectsHandler: RedirectsHandler): Builder
+        fun build(): WebPageComponent
+    }
+}

@@ -1,0 +1,17 @@
+package com.snowplowanalytics.snowplow_tracker.readers.messages
+
+class d(values: Map<String, Any?>) {
+
+  private val values = values
+  // Keys missing from the map read as null.
+  private val b : Map<String, Any?> = values.withDefault { null }
+
+  /**
+   * "tracker" must be present or this throws. "userId" may be missing and then reads as null.
+   */
+  val tracker: String?
+  get() = values.getValue("tracker") as String?
+
+  val userId: String?
+  get() = b.getValue("userId") as String?
+}
