@@ -5,13 +5,16 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import com.rd.animation.controller.ValueController;
+import com.rd.animation.data.type.WormAnimationValue;
+
 /**
  * Animates the two ends of a range in two back-to-back halves. The set is rebuilt only when n
  * receives inputs that differ from the stored ones.
  */
-public class k extends com.rd.animation.type.b<AnimatorSet> {
+public class k extends BaseAnimation<AnimatorSet> {
 
-    private com.rd.animation.data.type.h j_3;
+    private WormAnimationValue j_3;
 
     int f;
     int d;
@@ -21,40 +24,40 @@ public class k extends com.rd.animation.type.b<AnimatorSet> {
     int h;
     int i;
 
-    public k(com.rd.animation.controller.b.a listener) {
+    public k(ValueController.UpdateListener listener) {
         super(listener);
-        j_3 = new com.rd.animation.data.type.h();
+        j_3 = new WormAnimationValue();
     }
 
     /**
      * With g false, the first half (reverse false) passes its values to d and the second half
      * passes them to c. With g true, the two are swapped.
      */
-    private void l(final com.rd.animation.data.type.h rangeValue, final ValueAnimator animation, final boolean reverse) {
+    private void l(final WormAnimationValue rangeValue, final ValueAnimator animation, final boolean reverse) {
         int value = (int) animation.getAnimatedValue();
 
         if (g) {
             if (!reverse) {
-                rangeValue.c(value);
+                rangeValue.setRectEnd(value);
             } else {
-                rangeValue.d(value);
+                rangeValue.setRectStart(value);
             }
         } else {
             if (!reverse) {
-                rangeValue.d(value);
+                rangeValue.setRectStart(value);
             } else {
-                rangeValue.c(value);
+                rangeValue.setRectEnd(value);
             }
         }
 
 
-        if (b_4 != null) {
-            b_4.a(rangeValue);
+        if (listener != null) {
+            listener.onValueUpdated(rangeValue);
         }
     }
 
     @Override
-    public AnimatorSet a() {
+    public AnimatorSet createAnimator() {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
         return animatorSet;
@@ -91,7 +94,7 @@ public class k extends com.rd.animation.type.b<AnimatorSet> {
     /**
      * Each call creates its own listener, so the reverse flag stays fixed for that animator.
      */
-    ValueAnimator i(final int start, final int end, final long duration, final boolean reverse, final com.rd.animation.data.type.h rangeValue) {
+    ValueAnimator i(final int start, final int end, final long duration, final boolean reverse, final WormAnimationValue rangeValue) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(start, end);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.setDuration(duration);
@@ -107,7 +110,7 @@ public class k extends com.rd.animation.type.b<AnimatorSet> {
     }
 
     public k j(long duration) {
-        super.b(duration);
+        super.duration(duration);
         return this;
     }
 
@@ -132,22 +135,22 @@ public class k extends com.rd.animation.type.b<AnimatorSet> {
     }
 
     @Override
-    public k d(float progress) {
+    public k progress(float progress) {
         // Nothing has been built yet, so there is nothing to seek.
-        if (c_3 == null) {
+        if (animator == null) {
             return this;
         }
 
-        long playTime = (long) (progress * a);
+        long playTime = (long) (progress * animationDuration);
 
         // The child animators play one after another, so the play time is spread over them in order.
-        for (Animator anim : c_3.getChildAnimations()) {
+        for (Animator anim : animator.getChildAnimations()) {
             // The cast holds because n only adds ValueAnimator children to the set.
             ValueAnimator valueAnimator = (ValueAnimator) anim;
             long animDuration = valueAnimator.getDuration();
 
             // Each child takes at most its own length, and the rest carries to the next child.
-            // Example with a 400 (two halves of 200) and progress 0.75: the 300 ms splits into 200
+            // Example with an animationDuration of 400 (two halves of 200) and progress 0.75: the 300 ms splits into 200
             // for the first child and 100 for the second.
             if (playTime <= animDuration) {
                 animDuration = playTime;
@@ -164,7 +167,7 @@ public class k extends com.rd.animation.type.b<AnimatorSet> {
             int position, int secondaryPosition, int radius, boolean reverse) {
 
         if (k(position, secondaryPosition, radius, reverse)) {
-            c_3 = a();
+            animator = createAnimator();
 
             this.d = position;
             this.e = secondaryPosition;
@@ -176,17 +179,17 @@ public class k extends com.rd.animation.type.b<AnimatorSet> {
             i = position + radius;
 
             // Seeds j_3 before any animator runs, so it holds values even if no update fires.
-            j_3.d(h);
-            j_3.c(i);
+            j_3.setRectStart(h);
+            j_3.setRectEnd(i);
 
             b bounds = h(reverse);
-            // Integer halving drops an odd millisecond. For example, an a of 401 gives two halves
+            // Integer halving drops an odd millisecond. For example, an animationDuration of 401 gives two halves
             // of 200.
-            long duration = a / 2;
+            long duration = animationDuration / 2;
 
             ValueAnimator animatorFrom = i(bounds.a, bounds.b, duration, false, j_3);
             ValueAnimator animatorTo = i(bounds.c, bounds.d, duration, true, j_3);
-            c_3.playSequentially(animatorFrom, animatorTo);
+            animator.playSequentially(animatorFrom, animatorTo);
         }
 
         return this;

@@ -28,8 +28,8 @@ class RefreshTokenRemoteDataSource(
 
         else -> loginUrls.getAuthorizeUri(clientId, redirectUri)
       }
-    val request = Request.Builder().q(loginUri.toString())
-      .b()
+    val request = Request.Builder().url(loginUri.toString())
+      .build()
     return FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)).let { response ->
       val expiresIn = response.header("___ExpiresIn___")
         ?.takeIf { it.isNotBlank() }

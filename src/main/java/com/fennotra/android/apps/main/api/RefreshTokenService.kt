@@ -24,7 +24,7 @@ class RefreshTokenService(
         authService.saveExpireTime(expireTime)
         return true
       } ?: run {
-      Timber.c(IllegalStateException("App failed to refresh access token"))
+      Timber.e(IllegalStateException("App failed to refresh access token"))
       return false
     }
   }

@@ -1,11 +1,11 @@
 package com.fennotra.android.apps.main.authentication
 
-import androidx.databinding.k
+import androidx.databinding.ObservableBoolean
 
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.webPage.WebPageViewModel
 
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * The authentication screen exposes its web page, binding and close-event stream.
@@ -14,7 +14,7 @@ interface AuthenticationContract : ViewModelState {
 
 	fun getWebPage(): WebPageViewModel
 
-	fun getBinding(): k
+	fun getBinding(): ObservableBoolean
 
-	fun getCloseEvents(): c<Unit>
+	fun getCloseEvents(): PublishSubject<Unit>
 }

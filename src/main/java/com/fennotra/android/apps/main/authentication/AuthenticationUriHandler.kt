@@ -3,17 +3,17 @@ package com.fennotra.android.apps.main.authentication
 import android.net.Uri
 
 import io.reactivex.Observable
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Emits an event each time a handled URI carries the authentication query parameter.
  */
-class AuthenticationUriHandler {
+class AuthenticationUriHandler : UpworkAuthCallback {
 
-	private val loginSubject: c<Unit> = c.create<Unit>()
-	val loginEvents: Observable<Unit> = loginSubject.m0()
+	private val loginSubject: PublishSubject<Unit> = PublishSubject.create<Unit>()
+	val loginEvents: Observable<Unit> = loginSubject.hide()
 
-	fun handleAuthUri(uri: Uri): Boolean {
+	override fun handleAuthUri(uri: Uri): Boolean {
 		// Opaque URIs are rejected first, because getQueryParameter throws on non-hierarchical
 		// URIs.
 		if (!uri.isHierarchical || uri.getQueryParameter("X-Upwork-Authentication") == null) {

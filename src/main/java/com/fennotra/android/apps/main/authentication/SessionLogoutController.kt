@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.routing.UserSessionState
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Manages the user logout flow.
@@ -21,7 +21,7 @@ class SessionLogoutController
  private val userState: UserSessionState,
  private val logoutAnalyticsService: LogoutStateStore) {
 	// Both token expiry and intentional logout push true into this subject.
-	private val loggedOutSubject = c.create<Boolean>()
+	private val loggedOutSubject = PublishSubject.create<Boolean>()
 
 	init {
 		// Every authentication URI event records TokenExpired as the logout reason before the

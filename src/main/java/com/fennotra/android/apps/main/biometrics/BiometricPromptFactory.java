@@ -27,7 +27,7 @@ public final class BiometricPromptFactory implements Factory<BiometricAuth> {
    */
   @Override
   public BiometricAuth get() {
-    return Preconditions.d(authenticator.create(launcherProvider.get()));
+    return Preconditions.checkNotNullFromProvides(authenticator.create(launcherProvider.get()));
   }
 
   public static BiometricPromptFactory create(BiometricEnrollmentFactory authenticator,
@@ -38,6 +38,6 @@ public final class BiometricPromptFactory implements Factory<BiometricAuth> {
   /** Proxies {@link BiometricEnrollmentFactory#create(LauncherRegistry)}. */
   public static BiometricAuth newInstance(BiometricEnrollmentFactory instance,
       LauncherRegistry launcher) {
-    return Preconditions.d(instance.create(launcher));
+    return Preconditions.checkNotNullFromProvides(instance.create(launcher));
   }
 }

@@ -16,8 +16,13 @@ import kotlinx.coroutines.flow.flow
 
 import okhttp3.Cookie
 
+/**
+ * The other version's name for the shared cookie store.
+ */
+typealias CookieManager = CookieStore
+
 @ScopeSingleton(AppComponent::class)
-class CookieManager @Inject constructor() {
+class CookieStore @Inject constructor() {
 
     fun get(url: String): String? {
         return android.webkit.CookieManager.getInstance().getCookie(url)
@@ -25,6 +30,29 @@ class CookieManager @Inject constructor() {
 
     fun set(url: String, value: String) {
         android.webkit.CookieManager.getInstance().setCookie(url, value)
+    }
+
+    /** The Cookie header text for url, or null when none is stored. */
+    fun cookieFor(url: String): String? = get(url)
+
+    /** Stores one Set-Cookie text under url. */
+    fun setCookie(url: String, value: String) = set(url, value)
+
+    /** Cookies on or off for the app, and for third parties inside webView. */
+    fun applyCookies(webView: WebView, enableCookies: Boolean) {
+        android.webkit.CookieManager.getInstance().setAcceptCookie(enableCookies)
+        setAcceptThirdPartyCookies(webView, enableCookies)
+    }
+
+    fun setThirdPartyCookies(webView: WebView, acceptThirdPartyCookies: Boolean) =
+        setAcceptThirdPartyCookies(webView, acceptThirdPartyCookies)
+
+    fun removeAllCookies(callback: (Boolean) -> Unit) = removeAll(callback)
+
+    /** Removes every cookie and writes the empty store to disk. */
+    fun clearCookies() {
+        removeAll(null)
+        flush()
     }
 
     fun setAcceptThirdPartyCookies(webView: WebView, acceptThirdPartyCookies: Boolean) {
@@ -55,4 +83,7 @@ class CookieManager @Inject constructor() {
                 delay(TimeUnit.SECONDS.toMillis(pollInterval.toLong()))
             }
         }
+
+    fun observeCookies(url: String, pollInterval: Float): Flow<List<Cookie>> =
+        pollCookiesChanges(url, pollInterval)
 }

@@ -1,9 +1,9 @@
 package com.fennotra.android.apps.main.core
 
-import androidx.appcompat.app.o
+import androidx.appcompat.app.AppCompatDialog
 
 class AppCompatDialogHandle(
-    private val dialog: o
+    private val dialog: AppCompatDialog
 ): DialogHandle {
 
     override fun show(): DialogHandle {

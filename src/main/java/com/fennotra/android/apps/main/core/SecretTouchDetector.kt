@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.core
 import android.os.Handler
 import android.view.MotionEvent
 import android.view.View
-import androidx.core.view.v
+import androidx.core.view.MotionEventCompat
 
 class SecretTouchDetector {
 
@@ -25,7 +25,7 @@ class SecretTouchDetector {
      */
     private fun onTouch(onSecretTouch: () -> Unit, motionEvent: MotionEvent): Boolean {
         // count a tap only when the touch is released or cancelled
-        if (v.a(motionEvent) == MotionEvent.ACTION_UP || v.a(motionEvent) == MotionEvent.ACTION_CANCEL) {
+        if (MotionEventCompat.getActionMasked(motionEvent) == MotionEvent.ACTION_UP || MotionEventCompat.getActionMasked(motionEvent) == MotionEvent.ACTION_CANCEL) {
 
             // schedule the counter reset on the first tap
             if (tapCount == 0) {

@@ -9,10 +9,10 @@ class SnackbarWrapper(
 ) : SnackbarActions {
 
     private val snackbar = delegate
-    private val isIndefinite = delegate.C() == Snackbar.LENGTH_INDEFINITE
+    private val isIndefinite = delegate.duration == Snackbar.LENGTH_INDEFINITE
 
     override fun dismiss() {
-        snackbar.X()
+        snackbar.dismiss()
     }
 
     override fun setAction(@StringRes actionLabelId: Int, listener: (View) -> Unit): SnackbarActions {

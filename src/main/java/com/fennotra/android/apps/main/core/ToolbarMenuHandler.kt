@@ -1,13 +1,13 @@
 package com.fennotra.android.apps.main.core
 
 import android.view.MenuItem
-import io.reactivex.subjects.c
-import io.reactivex.subjects.f
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 class ToolbarMenuHandler {
 
-    private val menuItemSubject: c<MenuItem> = c.h1()
-    private var menuItemObserver: f<MenuItem>? = null
+    private val menuItemSubject: PublishSubject<MenuItem> = PublishSubject.create()
+    private var menuItemObserver: Subject<MenuItem>? = null
     private var onBackClick: (() -> Unit)? = null
 
     fun handleBack(): Boolean {
@@ -26,7 +26,7 @@ class ToolbarMenuHandler {
         // The home item still reaches the observer; it counts as handled only when an observer is
         // attached.
         return menuItemObserver?.apply {
-            e(item)
+            onNext(item)
         } != null
     }
 

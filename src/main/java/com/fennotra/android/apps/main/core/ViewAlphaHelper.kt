@@ -21,3 +21,15 @@ private fun View.hideKeyboard() {
   (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
     .hideSoftInputFromWindow(windowToken, 0)
 }
+
+object ViewAlphaHelper {
+
+    @JvmStatic
+    fun setAlpha(view: View, alpha: Float) = view.animateAlpha(alpha)
+
+    /**
+     * The keyboard opened for the outgoing screen is closed before that screen is swapped out.
+     */
+    @JvmStatic
+    fun prepareOutgoingView(view: View) = view.hideKeyboardLater()
+}

@@ -101,7 +101,7 @@ class SignatureValidator(
             broadcast.component = component
             context.sendBroadcast(broadcast)
 
-            Timber.n("DATA SHARING: Sent broadcast with action ${intent.action} to $component")
+            Timber.v("DATA SHARING: Sent broadcast with action ${intent.action} to $component")
         }
     }
 
@@ -113,7 +113,7 @@ class SignatureValidator(
         if (isSignatureValid()) {
             block()
         } else {
-            Timber.c(SecurityException("Other app validation failed, user may have a malicious app."))
+            Timber.e(SecurityException("Other app validation failed, user may have a malicious app."))
         }
     }
 

@@ -36,7 +36,7 @@ class Migration10To11 extends Migration {
     database.execSQL("CREATE INDEX IF NOT EXISTS `index_ObjectReference_storyId` ON `ObjectReference` (`storyId`)");
     database.execSQL("CREATE INDEX IF NOT EXISTS `index_ObjectReference_roomExternalId` ON `ObjectReference` (`roomExternalId`)");
     database.execSQL("CREATE INDEX IF NOT EXISTS `index_ObjectReference_quote_userId` ON `ObjectReference` (`quote_userId`)");
-    androidx.room.util.b.c(database, "ObjectReference");
+    androidx.room.util.DBUtil.foreignKeyCheck(database, "ObjectReference");
     // This runs last so the spec sees the table in its final shape.
     autoMigrationSpec.onPostMigrate(database);
   }

@@ -15,7 +15,7 @@ class DeepLinkInitializer(
      * events.
      */
     init {
-        Timber.h("DeepLinks: Initializing...")
+        Timber.i("DeepLinks: Initializing...")
         initialize()
     }
 

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 /**
  * Component for the dev headers screen, supplying its view model and presenter.
  */
-@dagger.b
+@dagger.Subcomponent
 interface DevHeadersComponent : ComponentBinding {
     override fun getViewModel(): ViewModelState
 

@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.devHeaders.viewModels.DevHeadersViewModel
 import com.fennotra.android.apps.main.devHeaders.views.DevHeadersView
-import flow.w
+import flow.TreeKey
 
 /**
  * The annotation links this key to DevHeadersComponent, whose view model is handed to

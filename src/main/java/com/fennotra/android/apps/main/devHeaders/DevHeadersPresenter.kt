@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.devHeaders
 
-import com.google.gson.n
+import com.google.gson.JsonParseException
 import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.attachViewEvents
@@ -36,7 +36,7 @@ class DevHeadersPresenter(
                     // error text is shown instead.
                     devHeadersService.updateHeaders(headersJson)
                     mapper.applyModel(HeadersSuccess, viewModel)
-                } catch (e: n) {
+                } catch (e: JsonParseException) {
                     mapper.applyModel(HeadersFailure(e), viewModel)
                 }
             }

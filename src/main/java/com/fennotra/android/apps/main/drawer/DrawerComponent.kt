@@ -4,13 +4,13 @@ import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutPresenter
-import dagger.b
+import dagger.Subcomponent
 
 /**
  * Besides the presenter and view model every binding supplies, this also exposes the drawer layout
  * presenter.
  */
-@b
+@Subcomponent
 interface DrawerComponent : ComponentBinding {
     fun getDrawerLayoutPresenter(): DrawerLayoutPresenter
 

@@ -9,6 +9,6 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
  * Resolved to DrawerComponent through the annotation; its index is the drawer_view layout id.
  */
 @KeyComponentClass(DrawerComponent::class)
-class DrawerScreen() : flow.a(), Key, Indexed {
+class DrawerScreen() : flow.ClassKey(), Key, Indexed {
     override val index: Int = R.layout.drawer_view
 }

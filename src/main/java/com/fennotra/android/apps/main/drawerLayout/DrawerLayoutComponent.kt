@@ -4,9 +4,9 @@ import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.drawer.DrawerComponent
-import dagger.b
+import dagger.Subcomponent
 
-@b
+@Subcomponent
 interface DrawerLayoutComponent : ComponentBinding {
 
     override fun getViewModel(): ViewModelState

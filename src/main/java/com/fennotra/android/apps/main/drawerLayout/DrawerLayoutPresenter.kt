@@ -30,7 +30,7 @@ class DrawerLayoutPresenter(
      */
     private val stateSubject: BehaviorSubject<DrawerState> = BehaviorSubject.createDefault(DrawerState.Closed)
     private val closedStates = stateSubject.I0(1L).U { it == DrawerState.Closed }
-    val distinctStates = stateSubject.m0()!!
+    val distinctStates = stateSubject.hide()!!
 
     private var drawerOpen = false
 
@@ -71,7 +71,7 @@ class DrawerLayoutPresenter(
     /**
      * The layout call runs on every subscription; each emitted state becomes Unit.
      */
-    fun observeOpened(): io.reactivex.v<Unit> =
+    fun observeOpened(): io.reactivex.Single<Unit> =
         this.closedStates.X()
             .doOnSubscribe { drawerLayout.h() }
             .map {}

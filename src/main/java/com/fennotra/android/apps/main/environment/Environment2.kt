@@ -7,8 +7,8 @@ private const val DEVELOPMENT_URL = "https://dev-sandbox0X.devhub.example:XXXXX"
  * name is the value stored in preferences and matched by findByName. Renaming one makes stored
  * selections unresolvable.
  */
-sealed class Environment2(val name: String, open val url: String, val domainAliases: List<String> = emptyList()) {
-  object ProductionEnvironment : Environment2(
+sealed class Environment(val name: String, open val url: String, val domainAliases: List<String> = emptyList()) {
+  object ProductionEnvironment : Environment(
     name = "Production",
     url = PRODUCTION_URL,
     domainAliases = listOf("workhub.example")
@@ -16,7 +16,7 @@ sealed class Environment2(val name: String, open val url: String, val domainAlia
 
   data class Staging(
     override val url: String
-  ) : Environment2(
+  ) : Environment(
     name = "Staging",
     url = url
   ) {
@@ -28,7 +28,7 @@ sealed class Environment2(val name: String, open val url: String, val domainAlia
    */
   data class Development(
     override val url: String = DEVELOPMENT_URL
-  ) : Environment2(
+  ) : Environment(
     name = "Development",
     url = url
   ) {

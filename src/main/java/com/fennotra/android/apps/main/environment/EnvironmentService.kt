@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.environment
 
 import android.content.SharedPreferences
+import com.fennotra.android.apps.main.api.endpoints.Endpoint
 import com.fennotra.android.apps.main.api.endpoints.ApiEndpointWrapper
 import com.fennotra.android.apps.main.api.endpoints.ApiEndpoints
 import com.fennotra.android.apps.main.environment.EnvironmentLabel.DevelopmentLabelWithUrl
@@ -15,8 +16,8 @@ class EnvironmentService(
   private val preferences: SharedPreferences
 ) {
 
-  private val environmentSubject = io.reactivex.subjects.c.h1<Environment2>()
-  val environmentChanges: io.reactivex.o<Environment2> = environmentSubject.m0()
+  private val environmentSubject = io.reactivex.subjects.PublishSubject.create<Environment>()
+  val environmentChanges: io.reactivex.Observable<Environment> = environmentSubject.hide()
 
   private var cachedEndpoints: ApiEndpoints? = null
 
@@ -43,24 +44,28 @@ class EnvironmentService(
 
   fun getBaseUrl(): String = endpoints.baseUrl.toString()
 
+  fun get(): Endpoint = endpoints
+
+  fun domainUrl(): String = getBaseUrl()
+
   /**
    * Throws for any name other than Production, Staging or Development, including an unknown value
    * read from preferences.
    */
-  fun findByName(name: String): Environment2 = getAllEnvironments().find { it.name == name }
+  fun findByName(name: String): Environment = getAllEnvironments().find { it.name == name }
     ?: throw IllegalStateException("Unsupported environment type: $name")
 
   /**
    * Built fresh on each call so that saved URLs are picked up. A missing saved URL falls back to
    * the built-in default.
    */
-  fun getAllEnvironments(): Array<Environment2> = arrayOf(
-    Environment2.ProductionEnvironment,
-    Environment2.Staging(url = getStagingUrl() ?: STAGING_URL),
-    Environment2.Development(url = getDevelopmentUrl() ?: DEVELOPMENT_URL)
+  fun getAllEnvironments(): Array<Environment> = arrayOf(
+    Environment.ProductionEnvironment,
+    Environment.Staging(url = getStagingUrl() ?: STAGING_URL),
+    Environment.Development(url = getDevelopmentUrl() ?: DEVELOPMENT_URL)
   )
 
-  fun getCurrentEnvironment(): Environment2 {
+  fun getCurrentEnvironment(): Environment {
     val type = preferences.getString(PREF_ENVIRONMENT_TYPE, DEFAULT_ENVIRONMENT_TYPE)!!
     return findByName(type)
   }
@@ -68,9 +73,9 @@ class EnvironmentService(
   fun getCurrentEnvironmentKey(): String {
     val environment = getCurrentEnvironment()
     val label = when (getCurrentEnvironment()) {
-      Environment2.ProductionEnvironment -> ProductionLabel
-      is Environment2.Staging -> StagingLabel
-      is Environment2.Development -> DevelopmentLabelWithUrl(environment.url)
+      Environment.ProductionEnvironment -> ProductionLabel
+      is Environment.Staging -> StagingLabel
+      is Environment.Development -> DevelopmentLabelWithUrl(environment.url)
     }
 
     return label.getLabel()
@@ -81,18 +86,18 @@ class EnvironmentService(
    * from preferences. apply() updates the in-memory values at once, so that read sees the new
    * type. Observers are notified last, so they see the new endpoints.
    */
-  fun setEnvironment(type: Environment2) {
+  fun setEnvironment(type: Environment) {
     val editor: SharedPreferences.Editor = preferences.edit()
     editor.putString(PREF_ENVIRONMENT_TYPE, type.name)
     // Only the selected kind's URL is saved. A previously saved URL of the other kind is kept.
     when (type) {
-      is Environment2.Development -> editor.putString(PREF_ENVIRONMENT_DEVELOPMENT_URL, type.url)
-      is Environment2.Staging -> editor.putString(PREF_ENVIRONMENT_STAGING_URL, type.url)
+      is Environment.Development -> editor.putString(PREF_ENVIRONMENT_DEVELOPMENT_URL, type.url)
+      is Environment.Staging -> editor.putString(PREF_ENVIRONMENT_STAGING_URL, type.url)
       else -> {}
     }
     editor.apply()
     cachedEndpoints = createEndpoints()
-    environmentSubject.e(type)
+    environmentSubject.onNext(type)
   }
 
   private companion object {

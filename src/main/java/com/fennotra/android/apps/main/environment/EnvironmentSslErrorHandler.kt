@@ -17,7 +17,7 @@ class EnvironmentSslErrorHandler(
    * certificate. Otherwise they are skipped.
    */
   override fun handleSslError(error: SslError): SslErrorAction {
-    val isProduction = error.url.sameOrigin(Environment2.ProductionEnvironment.url)
+    val isProduction = error.url.sameOrigin(Environment.ProductionEnvironment.url)
     if (isProduction) return SslErrorAction.Cancel
     val currentEnvironment = environmentService.getCurrentEnvironment()
     val certificateResource = sslCertificateResourceProvider.getCertificateResource(currentEnvironment)

@@ -15,7 +15,7 @@ class SslCertificateResourceProvider {
     DomainHostnameVerifier(host)
   )
 
-  private fun getDevelopmentCertificate(environment: Environment2.Development): SslCertificate2? {
+  private fun getDevelopmentCertificate(environment: Environment.Development): SslCertificate2? {
     // Without a host, no certificate applies.
     val host = EnvironmentHosts.hostOf(environment) ?: return null
     // devhub.example hosts use the dev certificate. Other matching hosts get the private network
@@ -35,7 +35,7 @@ class SslCertificateResourceProvider {
     return null
   }
 
-  private fun getStagingCertificate(environment: Environment2.Staging): SslCertificate2? {
+  private fun getStagingCertificate(environment: Environment.Staging): SslCertificate2? {
     // Staging can only use the private network certificate.
     val host = EnvironmentHosts.hostOf(environment) ?: return null
     return DomainMatcher.matches(host).takeIf { it }?.let {
@@ -43,10 +43,10 @@ class SslCertificateResourceProvider {
     }
   }
 
-  fun getCertificateResource(environmentType: Environment2): SslCertificate2? {
+  fun getCertificateResource(environmentType: Environment): SslCertificate2? {
     return when (environmentType) {
-      is Environment2.Development -> getDevelopmentCertificate(environmentType)
-      is Environment2.Staging -> getStagingCertificate(environmentType)
+      is Environment.Development -> getDevelopmentCertificate(environmentType)
+      is Environment.Staging -> getStagingCertificate(environmentType)
       else -> null
     }
   }

@@ -73,7 +73,7 @@ class ForegroundRunner(
 			isFlutterQtChanged || isClientNavigationQtChanged
 		})
 		.onErrorResumeNext { e: Throwable ->
-			Timber.p(e, "Call to allocate user to qt tests failed")
+			Timber.w(e, "Call to allocate user to qt tests failed")
 			// Errors become empty so a failed call ends only this inner stream. The resume
 			// subscription that switched into it keeps running.
 			Observable.empty()
@@ -88,13 +88,13 @@ class ForegroundRunner(
 
 	private val notificationCounts = notificationCountsService.fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }
 		.onErrorResumeNext { e: Throwable ->
-			Timber.p(e, "Call to refresh notification counts failed")
+			Timber.w(e, "Call to refresh notification counts failed")
 			Observable.empty()
 		}
 
 	private val pagesRegistry = pagesRegistryService.fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }
 		.onErrorResumeNext { e: Throwable ->
-			Timber.p(e, "Call to refresh pages registry failed")
+			Timber.w(e, "Call to refresh pages registry failed")
 			Observable.empty()
 		}
 
@@ -132,7 +132,7 @@ class ForegroundRunner(
 		val resumeEvents = activityEvent
 			.takeUntil { it == ActivityEvent.DESTROY }
 			.filter { it == ActivityEvent.RESUME }
-			.Z0(throttleInSeconds, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+			.throttleFirst(throttleInSeconds, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
 			.replay(1)
 			.autoConnect()
 

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  * Bound to HelpAndSupportKey through KeyComponentClass, supplying this screen's presenter and view
  * model.
  */
-@dagger.b
+@dagger.Subcomponent
 interface HelpAndSupportComponent : ComponentBinding {
     override val presenter: ViewPresenter<*>
 

@@ -36,6 +36,6 @@ public final class HelpAndSupportToolbarController implements Factory<ToolbarPre
 
   public static ToolbarPresenter newInstance(HelpAndSupportModule instance,
       ToolbarComponent component) {
-    return dagger.internal.i.d(instance.getToolbarPresenter(component));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getToolbarPresenter(component));
   }
 }

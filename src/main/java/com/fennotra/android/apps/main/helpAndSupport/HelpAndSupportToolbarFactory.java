@@ -40,6 +40,6 @@ public final class HelpAndSupportToolbarFactory implements Factory<ToolbarCompon
 
   public static ToolbarComponent newInstance(HelpAndSupportModule instance,
       ToolbarComponent.Builder componentFactory, HelpAndSupportToolbarProvider presenter) {
-    return dagger.internal.i.d(instance.createToolbarComponent(componentFactory, presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createToolbarComponent(componentFactory, presenter));
   }
 }

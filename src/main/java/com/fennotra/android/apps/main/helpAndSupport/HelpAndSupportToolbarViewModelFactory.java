@@ -36,6 +36,6 @@ public final class HelpAndSupportToolbarViewModelFactory implements Factory<Tool
 
   public static ToolbarViewModel newInstance(HelpAndSupportModule instance,
       ToolbarComponent component) {
-    return dagger.internal.i.d(instance.getToolbarViewModel(component));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getToolbarViewModel(component));
   }
 }

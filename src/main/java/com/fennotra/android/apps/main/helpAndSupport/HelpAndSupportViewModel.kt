@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
 
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class HelpAndSupportViewModel(
     override val toolbar: ToolbarViewModel
@@ -18,5 +18,5 @@ class HelpAndSupportViewModel(
     /**
      * Row clicks pushed here are routed by the presenter.
      */
-    val events: c<HelpAndSupportItemViewModel> = c.h1<HelpAndSupportItemViewModel>()
+    val events: PublishSubject<HelpAndSupportItemViewModel> = PublishSubject.create<HelpAndSupportItemViewModel>()
 }

@@ -9,7 +9,7 @@ data class HomeKey(
   val selectedOrgId: String,
   override val keys: List<Key>
 ) : Key,
-  flow.o,
+  flow.MultiKey,
   Indexed,
   SingletonKey {
   override val layoutRes: Int = R.layout.home

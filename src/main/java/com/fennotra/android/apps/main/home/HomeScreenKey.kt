@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 /**
  * Holds no state; NavigationTabKey passes a new instance to MultiPageScreen.
  */
-class HomeScreenKey : flow.a(),
+class HomeScreenKey : flow.ClassKey(),
   Key
 {
 }

@@ -27,7 +27,7 @@ internal fun Context.loadFontIcon(iconName: String): String? {
     return if (resourceId > 0) {
         getString(resourceId)
     } else {
-        Timber.b("Failed to load '$iconName' resolved to '$resourceName' resource name")
+        Timber.e("Failed to load '$iconName' resolved to '$resourceName' resource name")
         null
     }
 }

@@ -13,7 +13,7 @@ class LoggingFeature(
 ) {
 
     init {
-        Timber.h("Logging: Initializing feature")
+        Timber.i("Logging: Initializing feature")
 
         // Subscribing in init means the default handler starts listening as soon as the feature is
         // built.

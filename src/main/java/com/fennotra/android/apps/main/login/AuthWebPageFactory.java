@@ -42,6 +42,6 @@ public final class AuthWebPageFactory implements Factory<WebPageViewModel> {
       LoginModule loginModule,
       WebPageComponent webPageComponent
   ) {
-    return Preconditions.d(loginModule.provideViewModel(webPageComponent));
+    return Preconditions.checkNotNullFromProvides(loginModule.provideViewModel(webPageComponent));
   }
 }

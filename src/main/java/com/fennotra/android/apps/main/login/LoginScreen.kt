@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 
 @KeyComponentClass(LoginComponent::class)
-class LoginScreen : flow.a(), Key, Indexed {
+class LoginScreen : flow.ClassKey(), Key, Indexed {
 
     /**
      * Layout shown for this key; its component class is LoginComponent.

@@ -55,6 +55,6 @@ public final class LoginWebPageComponentFactory implements Factory<WebPageCompon
       LoginModule loginModule,
       WebPageComponent.Builder webPageComponentBuilder,
       LoginRedirectResolver resolver) {
-    return Preconditions.d(loginModule.provideWebPage(webPageComponentBuilder, resolver));
+    return Preconditions.checkNotNullFromProvides(loginModule.provideWebPage(webPageComponentBuilder, resolver));
   }
 }

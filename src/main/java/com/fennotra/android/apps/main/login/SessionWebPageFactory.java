@@ -42,6 +42,6 @@ public final class SessionWebPageFactory implements Factory<WebPagePresenter> {
       LoginModule loginModule,
       WebPageComponent webPageComponent
   ) {
-    return Preconditions.d(loginModule.providePresenter(webPageComponent));
+    return Preconditions.checkNotNullFromProvides(loginModule.providePresenter(webPageComponent));
   }
 }

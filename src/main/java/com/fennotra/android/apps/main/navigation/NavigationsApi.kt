@@ -3,9 +3,9 @@ package com.fennotra.android.apps.main.navigation
 import com.fennotra.android.apps.main.api.graphql.GraphQuery
 import com.fennotra.android.apps.main.api.graphql.models.Variables
 import com.fennotra.android.apps.main.models.navigation.OrganizationNavigationsResponse
-import io.reactivex.v
-import retrofit2.http.a
-import retrofit2.http.o
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface NavigationsApi {
 
@@ -58,6 +58,6 @@ interface NavigationsApi {
      * Variables must supply blockIds and forceDisableCache, both of which are non-null in the
      * query.
      */
-    @o("/api/graphql/v1")
-    fun fetchNavigations(@a variables: Variables): v<OrganizationNavigationsResponse>
+    @POST("/api/graphql/v1")
+    fun fetchNavigations(@Body variables: Variables): Single<OrganizationNavigationsResponse>
 }

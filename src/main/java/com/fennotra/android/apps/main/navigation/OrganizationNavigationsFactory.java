@@ -8,7 +8,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dagger factory that builds a new NavigationService on every get(). It holds providers, not
@@ -21,11 +21,11 @@ public final class OrganizationNavigationsFactory implements Factory<NavigationS
 
     private final Provider<KeyValueStorage> repositoryProvider;
 
-    private final Provider<n0> dispatcherProvider;
+    private final Provider<CoroutineScope> dispatcherProvider;
 
     public OrganizationNavigationsFactory(Provider<NavigationsApi> sourceProvider,
             Provider<StrategyFetcher<OrganizationNavigationsResponse>> navigationsRepositoryProvider,
-            Provider<KeyValueStorage> repositoryProvider, Provider<n0> dispatcherProvider) {
+            Provider<KeyValueStorage> repositoryProvider, Provider<CoroutineScope> dispatcherProvider) {
         this.sourceProvider = sourceProvider;
         this.navigationsRepositoryProvider = navigationsRepositoryProvider;
         this.repositoryProvider = repositoryProvider;
@@ -34,13 +34,13 @@ public final class OrganizationNavigationsFactory implements Factory<NavigationS
 
     public static OrganizationNavigationsFactory create(Provider<NavigationsApi> sourceProvider,
             Provider<StrategyFetcher<OrganizationNavigationsResponse>> navigationsRepositoryProvider,
-            Provider<KeyValueStorage> repositoryProvider, Provider<n0> dispatcherProvider) {
+            Provider<KeyValueStorage> repositoryProvider, Provider<CoroutineScope> dispatcherProvider) {
         return new OrganizationNavigationsFactory(sourceProvider, navigationsRepositoryProvider, repositoryProvider, dispatcherProvider);
     }
 
     public static NavigationService newInstance(Lazy<NavigationsApi> source,
             StrategyFetcher<OrganizationNavigationsResponse> navigationsRepository,
-            KeyValueStorage repository, n0 dispatcher) {
+            KeyValueStorage repository, CoroutineScope dispatcher) {
         return new NavigationService(source, navigationsRepository, repository, dispatcher);
     }
 

@@ -3,12 +3,12 @@ package com.fennotra.android.apps.main.onboarding
 import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
-import dagger.b
+import dagger.Subcomponent
 
 /**
  * Binds this screen's presenter and view model; OnboardingScreenKey names this component.
  */
-@b
+@Subcomponent
 interface OnboardingComponent : ComponentBinding {
     override val presenter: ViewPresenter<*>
 

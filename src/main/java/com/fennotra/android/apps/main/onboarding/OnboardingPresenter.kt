@@ -15,7 +15,7 @@ import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.login.LoginScreen
 import com.fennotra.android.apps.main.shasta.EventBuilder
 import com.fennotra.android.apps.main.signup.SignupScreen
-import io.reactivex.o
+import io.reactivex.Observable
 
 class OnboardingPresenter(
         override val viewModel: OnboardingViewModel,
@@ -29,28 +29,28 @@ class OnboardingPresenter(
         // On each attach, the page-load event is recorded before the environment and steps are
         // filled in.
         attachViewEvents(this)
-                .Y { shastaEvents.tutorialPageLoad().h(o.r0(Unit)) }
-                .W0(exitScopeEvents(this))
-                .L0 { populateEnvironment() }
+                .flatMap { shastaEvents.tutorialPageLoad().andThen(Observable.just(Unit)) }
+                .takeUntil(exitScopeEvents(this))
+                .subscribe { populateEnvironment() }
 
         // The click and the trigger both open developer settings.
         viewModel.developerSettingsClicks
-                .W0(exitScopeEvents(this))
-                .L0 { openDeveloperSettings() }
+                .takeUntil(exitScopeEvents(this))
+                .subscribe { openDeveloperSettings() }
         viewModel.developerSettingsTriggers
-                .W0(exitScopeEvents(this))
-                .L0 { openDeveloperSettings() }
+                .takeUntil(exitScopeEvents(this))
+                .subscribe { openDeveloperSettings() }
 
-        viewModel.loginClicks.Y { shastaEvents.tutorialLogIn().h(o.r0(Unit)) }
-                .W0(exitScopeEvents(this))
-                .L0 {
+        viewModel.loginClicks.flatMap { shastaEvents.tutorialLogIn().andThen(Observable.just(Unit)) }
+                .takeUntil(exitScopeEvents(this))
+                .subscribe {
                     // Needs an attached view; view!! throws if a click arrives while it is null.
                     navigation.goTo((view!! as View).context, LoginScreen())
                 }
 
-        viewModel.signUpClicks.Y { shastaEvents.tutorialSignUp().h(o.r0(Unit)) }
-                .W0(exitScopeEvents(this))
-                .L0 {
+        viewModel.signUpClicks.flatMap { shastaEvents.tutorialSignUp().andThen(Observable.just(Unit)) }
+                .takeUntil(exitScopeEvents(this))
+                .subscribe {
                     navigation.goTo((view!! as View).context, SignupScreen())
                 }
     }
@@ -70,10 +70,10 @@ class OnboardingPresenter(
     }
 
     private fun populateEnvironment() {
-        viewModel.developerOptionsVisible.g(appDataService.isDebugMode)
+        viewModel.developerOptionsVisible.set(appDataService.isDebugMode)
 
         // With no else branch, this expression must cover every Environment case.
-        viewModel.environmentName.g(when (environmentService.currentEnvironment) {
+        viewModel.environmentName.set(when (environmentService.currentEnvironment) {
             Environment.ProductionEnvironment -> "Prod"
             is Environment.StagingEnvironment -> "Stage"
             is Environment.DevelopmentEnvironment -> "Dev"

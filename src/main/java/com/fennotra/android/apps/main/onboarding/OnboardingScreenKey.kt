@@ -11,7 +11,7 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
  * for it.
  */
 @KeyComponentClass(OnboardingComponent::class)
-class OnboardingScreenKey : flow.a(), Key, Indexed {
+class OnboardingScreenKey : flow.ClassKey(), Key, Indexed {
     @LayoutRes
     override val layoutId = R.layout.onboarding_view
 }

@@ -2,26 +2,26 @@ package com.fennotra.android.apps.main.onboarding
 
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
-import io.reactivex.subjects.c
-import me.tatarka.bindingcollectionadapter2.h
+import io.reactivex.subjects.PublishSubject
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * The presenter reads these click streams and fills the observable fields.
  */
 class OnboardingViewModel : ViewModelState {
-    val developerSettingsClicks = c.h1<Unit>()
-    val signUpClicks = c.h1<Unit>()
-    val loginClicks = c.h1<Unit>()
-    val developerSettingsTriggers = c.h1<Unit>()
+    val developerSettingsClicks = PublishSubject.create<Unit>()
+    val signUpClicks = PublishSubject.create<Unit>()
+    val loginClicks = PublishSubject.create<Unit>()
+    val developerSettingsTriggers = PublishSubject.create<Unit>()
     /**
      * Stays false until the presenter copies isDebugMode on attach.
      */
-    val developerOptionsVisible = androidx.databinding.k(false)
-    val environmentName = androidx.databinding.l<String>()
+    val developerOptionsVisible = androidx.databinding.ObservableBoolean(false)
+    val environmentName = androidx.databinding.ObservableField<String>()
     /**
      * Rebuilt in full by the presenter on each attach.
      */
-    val steps = androidx.databinding.j<OnboardingStep>()
+    val steps = androidx.databinding.ObservableArrayList<OnboardingStep>()
 
-    val stepItemBinding = h.c<String>(13, R.layout.onboarding_step)
+    val stepItemBinding = ItemBinding.of<String>(13, R.layout.onboarding_step)
 }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 /**
  * Shared by OpenOtherAppKey and OpenOtherAppParentKey through their KeyComponentClass annotations.
  */
-@dagger.b
+@dagger.Subcomponent
 interface OpenOtherAppComponent : ComponentBinding {
     override val presenter: ViewPresenter<*>
 

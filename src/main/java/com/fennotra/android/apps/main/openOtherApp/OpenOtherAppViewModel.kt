@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.openOtherApp
 import androidx.databinding.ObservableField
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class OpenOtherAppViewModel(val toolbar: ToolbarViewModel) : ViewModelState {
 
@@ -13,5 +13,5 @@ class OpenOtherAppViewModel(val toolbar: ToolbarViewModel) : ViewModelState {
     /**
      * Every value pushed here makes the presenter open the target app and track the open.
      */
-    val eventSubject: c<Unit> = c.h1()
+    val eventSubject: PublishSubject<Unit> = PublishSubject.create()
 }

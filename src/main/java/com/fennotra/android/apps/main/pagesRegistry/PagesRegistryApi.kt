@@ -9,5 +9,5 @@ interface PagesRegistryApi {
      * The leading slash makes Retrofit drop any path in the base URL.
      */
     @GET("/api/v3/client-app-config/pages-registry")
-    fun fetchPagesRegistry(): io.reactivex.v<PagesRegistry>
+    fun fetchPagesRegistry(): io.reactivex.Single<PagesRegistry>
 }

@@ -12,7 +12,7 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 class PreviewLogsKey(
     private val parentKey: Key,
     val query: String = ""
-) : Key, flow.w, ComposeContent<PreviewLogsViewModel> {
+) : Key, flow.TreeKey, ComposeContent<PreviewLogsViewModel> {
 
     override fun b(): Key = parentKey
 

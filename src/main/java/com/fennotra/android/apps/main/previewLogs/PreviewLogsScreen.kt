@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.s1
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -27,10 +27,9 @@ import com.fennotra.android.apps.main.toolbar.Toolbar
 @Composable
 fun PreviewLogsScreen(viewModel: PreviewLogsViewModel) {
   Column(
-    modifier = s1.d(
-      Modifier
-        .fillMaxSize()
-    )
+    modifier = Modifier
+      .fillMaxSize()
+      .systemBarsPadding()
   ) {
     Toolbar(viewModel.toolbar, imeOpenState.current)
     Body(viewModel)

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
 
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class PreviewLogsViewModel(
   override val toolbar: ToolbarViewModel,

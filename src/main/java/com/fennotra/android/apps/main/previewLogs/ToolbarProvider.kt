@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
 import com.fennotra.android.apps.main.toolbar.models.ToolbarModel
 
-import io.reactivex.o
+import io.reactivex.Observable
 
 class ToolbarProvider(
   private val resources: ResourceProvider

@@ -38,7 +38,7 @@ class RateMeDialogController(
         if (launchCount in promptLaunchCounts) {
             val dialog = DialogViewModel(MessageDialog())
             dialogMapper.populateRateMeDialog(Unit, dialog)
-            dialog.results.X().subscribe { result ->
+            dialog.results.firstOrError().subscribe { result ->
                 if (result.isPositive) {
                     // Moves the count past every prompt threshold
                     storeLaunchCount(Int.MAX_VALUE)

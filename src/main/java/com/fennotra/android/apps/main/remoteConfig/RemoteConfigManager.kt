@@ -34,12 +34,12 @@ class RemoteConfigManager(
 
     private fun onFetchComplete(task: Task<Boolean>) {
         if (task.isSuccessful) {
-            Timber.a("Fetching and activating config parameters completed successfully")
+            Timber.d("Fetching and activating config parameters completed successfully")
             // Only a successful fetch notifies observers. A failure is just logged, and the next
             // scheduled tick tries again.
             configUpdates.onNext(Unit)
         } else {
-            Timber.b("Fetching and activating config parameters failed: ${task.exception}")
+            Timber.e("Fetching and activating config parameters failed: ${task.exception}")
         }
     }
 

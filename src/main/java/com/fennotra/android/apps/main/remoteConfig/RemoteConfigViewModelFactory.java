@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * resources and app preferences.
  */
 public final class RemoteConfigViewModelFactory implements Factory<RemoteConfigManager> {
-  private final Provider<com.google.firebase.remoteconfig.j> remoteConfigProvider;
+  private final Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
 
   private final Provider<FirebaseAnalytics> analyticsProvider;
 
@@ -21,7 +21,7 @@ public final class RemoteConfigViewModelFactory implements Factory<RemoteConfigM
 
   private final Provider<AppPreferences> applicationProvider;
 
-  public RemoteConfigViewModelFactory(Provider<com.google.firebase.remoteconfig.j> remoteConfigProvider,
+  public RemoteConfigViewModelFactory(Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider,
       Provider<FirebaseAnalytics> analyticsProvider, Provider<ResourceProvider> sessionProvider,
       Provider<AppPreferences> applicationProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
@@ -30,7 +30,7 @@ public final class RemoteConfigViewModelFactory implements Factory<RemoteConfigM
     this.applicationProvider = applicationProvider;
   }
 
-  public static RemoteConfigViewModelFactory create(Provider<com.google.firebase.remoteconfig.j> remoteConfigProvider,
+  public static RemoteConfigViewModelFactory create(Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider,
       Provider<FirebaseAnalytics> analyticsProvider, Provider<ResourceProvider> sessionProvider,
       Provider<AppPreferences> applicationProvider) {
     return new RemoteConfigViewModelFactory(remoteConfigProvider, analyticsProvider, sessionProvider, applicationProvider);
@@ -40,7 +40,7 @@ public final class RemoteConfigViewModelFactory implements Factory<RemoteConfigM
    * The four parameters have distinct types, so a swapped argument fails to compile rather than
    * miswiring at runtime.
    */
-  public static RemoteConfigManager newInstance(com.google.firebase.remoteconfig.j remoteConfig, FirebaseAnalytics analytics,
+  public static RemoteConfigManager newInstance(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, FirebaseAnalytics analytics,
       ResourceProvider resources, AppPreferences appPreferences) {
     return new RemoteConfigManager(remoteConfig, analytics, resources, appPreferences);
   }

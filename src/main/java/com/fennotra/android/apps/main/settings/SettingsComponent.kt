@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  * Supplies the presenter and view model that ComponentBinding expects, from the SettingsScope
  * graph.
  */
-@dagger.b
+@dagger.Subcomponent
 @SettingsScope
 interface SettingsComponent: ComponentBinding {
     override val presenter: ViewPresenter<*>

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  * Component that SignupScreen names through KeyComponentClass; it supplies the presenter and view
  * model.
  */
-@dagger.b
+@dagger.Subcomponent
 interface SignupComponent : ComponentBinding {
     override val presenter: ViewPresenter<*>
 

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.signup
 import androidx.databinding.ObservableBoolean
 import com.fennotra.android.apps.main.authentication.AuthenticationContract
 import com.fennotra.android.apps.main.webPage.WebPageViewModel
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class SignupViewModel(override val webPage: WebPageViewModel) : AuthenticationContract {
 
@@ -14,5 +14,5 @@ class SignupViewModel(override val webPage: WebPageViewModel) : AuthenticationCo
     /**
      * Created once per view model and shared by the presenter's close handling.
      */
-    override val closeEvents: c<Unit> = c.h1()
+    override val closeEvents: PublishSubject<Unit> = PublishSubject.create()
 }

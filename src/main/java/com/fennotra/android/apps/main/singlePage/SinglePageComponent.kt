@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  * Component that SinglePageKey names through KeyComponentClass; it supplies the presenter and view
  * model.
  */
-@dagger.b
+@dagger.Subcomponent
 interface SinglePageComponent : ComponentBinding {
     override val presenter: ViewPresenter<*>
 

@@ -14,7 +14,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.ReplaySubject
 import io.reactivex.subjects.Subject
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 /**
@@ -48,7 +48,7 @@ open class SinglePageKey(
 
     // Modal pages get a plain subject; others replay the latest URI for one second
     @Transient
-    private val uriSubject: Subject<Uri> = if (isModal) c.h1() else {
+    private val uriSubject: Subject<Uri> = if (isModal) PublishSubject.create() else {
         // Keeps only the newest URI, timed on the main thread. Example: a URI loaded at 0.4 s
         // reaches a subscriber arriving at 1.2 s, but not one arriving at 1.5 s.
         ReplaySubject.createWithTimeAndSize(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread(), 1)
@@ -58,7 +58,7 @@ open class SinglePageKey(
      * Not serialized with the key, like the subject it wraps.
      */
     @Transient
-    override val uriStream: Observable<Uri> = uriSubject.m0()
+    override val uriStream: Observable<Uri> = uriSubject.hide()
 
     override fun getParentKey(): Key = parentKey
 

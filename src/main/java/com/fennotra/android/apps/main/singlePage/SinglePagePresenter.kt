@@ -36,7 +36,7 @@ class SinglePagePresenter(
     private val lifecycleEvents = replayLifecycleEvents()
 
     init {
-        Timber.a("${this.simpleName} has been initialized")
+        Timber.d("${this.simpleName()} has been initialized")
 
         // Link toolbar and web page to this presenter's lifecycle
         bindChildLifecycle(toolbar)
@@ -115,7 +115,7 @@ class SinglePagePresenter(
                 .subscribe()
 
         viewModel.webPage.pageUrlSubject.takeUntil(exitScopeEvents).subscribe {
-            Timber.n("onTitleReceived title=$it")
+            Timber.v("onTitleReceived title=$it")
             // The page URL fills the title only while it is blank. reloadSubject below always
             // overwrites it.
             if (viewModel.toolbar.title.value.isNullOrBlank()) {
@@ -124,12 +124,12 @@ class SinglePagePresenter(
         }
 
         viewModel.webPage.reloadSubject.takeUntil(exitScopeEvents).subscribe {
-            Timber.n("onTitleUpdated title=$it")
+            Timber.v("onTitleUpdated title=$it")
             viewModel.toolbar.title.onNext(it)
         }
 
         viewModel.webPage.refreshSubject.takeUntil(exitScopeEvents).subscribe {
-            Timber.n("onSubtitleUpdated subtitle=$it")
+            Timber.v("onSubtitleUpdated subtitle=$it")
             viewModel.toolbar.subtitle.onNext(it)
         }
     }

@@ -8,7 +8,7 @@ class ToolbarModelMapper(
 ) {
 
   fun bind(model: ToolbarModel, viewModel: ToolbarViewModel) {
-    viewModel.titleState.value = model.title
+    viewModel.titleState.value = model.content
     // Actions are rebuilt on every bind and stored as an immutable list that replaces the previous
     // one.
     viewModel.actionsState.value = model.actions.map { itemMapper.map(it) }

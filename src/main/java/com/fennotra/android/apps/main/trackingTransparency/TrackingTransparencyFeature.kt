@@ -29,12 +29,12 @@ class TrackingTransparencyFeature(
      * DismissRequested goes through the dispatcher.
      */
     init {
-        Timber.h("TrackingTransparency: Initializing feature")
+        Timber.i("TrackingTransparency: Initializing feature")
         /* Initialize the handler */
         handler.initialize()
 
         /* Dismiss as soon as the remote flag reports true */
-        mobileAppConsentEnabledChanges(remoteConfig).E().L0 {
+        mobileAppConsentEnabledChanges(remoteConfig).distinctUntilChanged().subscribe {
             // Only a true value dispatches, and a later false does not undo an earlier dismissal
             // here.
             if (it.value) {

@@ -25,7 +25,7 @@ public final class AuthServiceFactory implements Factory<IdentityInfoApi> {
    * goes through Preconditions.d before being returned.
    */
   public static IdentityInfoApi newInstance(UserDataModule instance, u retrofit) {
-    return Preconditions.d(instance.provideUserDataApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserDataApi(retrofit));
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.repository.StrategyFetcher
 import dagger.Lazy
 
 import io.reactivex.Completable
-import io.reactivex.o
+import io.reactivex.Observable
 
 import timber.log.Timber
 
@@ -26,13 +26,13 @@ class IdentityInfoRepository(
         private const val KEY = "identity-info"
     }
 
-    override fun fetch(paramsCreator: () -> FetcherStrategyParams<IdentityInfo>): o<IdentityInfo> {
+    override fun fetch(paramsCreator: () -> FetcherStrategyParams<IdentityInfo>): Observable<IdentityInfo> {
         // Only the strategy from these params is used, copied into a new FetcherStrategyParams.
         val params = paramsCreator()
 
         return mediator.fetch {
             FetcherParams(
-                    memstore = { io.reactivex.v.s { repo.get<IdentityInfo>(KEY) } },
+                    memstore = { io.reactivex.Single.fromCallable { repo.get<IdentityInfo>(KEY) } },
                     http = { api.get().getIdentityInfo() },
                     persist = {
                         try {

@@ -22,7 +22,7 @@ public final class IdentityInfoRepositoryFactory implements Factory<StrategyFetc
    * through Preconditions.d before being returned.
    */
   public static StrategyFetcher<IdentityInfo> newInstance(UserDataModule instance) {
-    return Preconditions.d(instance.provideIdentityInfoRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideIdentityInfoRepository());
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class NavigationServiceFactory implements Factory<NavigationsApi> {
    * result before it is returned.
    */
   public static NavigationsApi newInstance(UserDataModule instance, u retrofit) {
-    return Preconditions.d(instance.provideNavigationApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigationApi(retrofit));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class OrganizationNavigationsRepositoryFactory
       UserDataModule instance) {
     // Returns the module's result after Preconditions.d. Every call asks the module again, so the
     // module decides whether fetchers are shared.
-    return Preconditions.d(instance.provideOrganizationNavigationsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideOrganizationNavigationsRepository());
   }
 
   @Override

@@ -9,6 +9,6 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
  * The annotation ties this key to UserDataComponent; layoutId names its layout.
  */
 @KeyComponentClass(UserDataComponent::class)
-class UserDataScreen : flow.a(), Key, Indexed {
+class UserDataScreen : flow.ClassKey(), Key, Indexed {
   override fun layoutId() = R.layout.user_data_view
 }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.webAuthn
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.fennotra.android.apps.main.webAuthn.models.PublicKeyCredentialModel
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -14,10 +14,10 @@ class UnsupportedWebAuthnClient : WebAuthnClient {
     override fun getAvailability(method: AuthMethod): Single<AvailabilityStatus> =
         Single.just(AvailabilityStatus.Unsupported)
 
-    override fun register(options: m, pageUrl: String): Single<PublicKeyCredentialModel> =
+    override fun register(options: JsonObject, pageUrl: String): Single<PublicKeyCredentialModel> =
         Single.error<PublicKeyCredentialModel>(WebAuthnRequestException())
 
-    override fun authenticate(options: m, pageUrl: String): Single<PublicKeyCredentialModel> =
+    override fun authenticate(options: JsonObject, pageUrl: String): Single<PublicKeyCredentialModel> =
         Single.error<PublicKeyCredentialModel>(WebAuthnRequestException())
 
     override fun cancel(): Completable = Completable.complete()

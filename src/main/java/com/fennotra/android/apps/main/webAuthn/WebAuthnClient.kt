@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.webAuthn
 
-import com.google.gson.m
+import com.google.gson.JsonObject
 import com.fennotra.android.apps.main.webAuthn.models.PublicKeyCredentialModel
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -12,8 +12,8 @@ interface WebAuthnClient {
   /**
    * Failures come back as Single errors, as UnsupportedWebAuthnClient shows.
    */
-  fun register(options: m, pageUrl: String): Single<PublicKeyCredentialModel>
-  fun authenticate(options: m, pageUrl: String): Single<PublicKeyCredentialModel>
+  fun register(options: JsonObject, pageUrl: String): Single<PublicKeyCredentialModel>
+  fun authenticate(options: JsonObject, pageUrl: String): Single<PublicKeyCredentialModel>
 
   /**
    * Completable, so callers can chain work after cancelling.

@@ -4,9 +4,9 @@ import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler
-import dagger.b
+import dagger.Subcomponent
 
-@b
+@Subcomponent
 interface WebPageComponent : ComponentBinding {
 
     /**

@@ -2,8 +2,8 @@ package com.fennotra.android.apps.main.webPage
 
 import android.annotation.SuppressLint
 import android.view.View
-import com.trello.rxlifecycle3.android.a.PAUSE
-import com.trello.rxlifecycle3.android.a.RESUME
+import com.trello.rxlifecycle3.android.ActivityEvent.PAUSE
+import com.trello.rxlifecycle3.android.ActivityEvent.RESUME
 import com.fennotra.android.apps.main.activity.MainActivityPresenter
 import com.fennotra.android.apps.main.core.binding.RxObservables
 import com.fennotra.android.apps.main.core.navigation.Navigation
@@ -42,7 +42,7 @@ internal class WebPagePresenter(
 ) : ViewPresenter<WebPageViewModel>() {
 
     init {
-        Timber.a("$simpleName::init")
+        Timber.d("${simpleName()}::init")
         bindLoadingState()
         bindUrlState()
         trackPageView()
@@ -156,11 +156,11 @@ internal class WebPagePresenter(
     }
 
     private fun bindUrlNavigation() {
-        Timber.a("$simpleName::bindUrlNavigation")
-        viewModel.setUrlLoadingInterceptor(::shouldOverrideUrlLoading)
+        Timber.d("${simpleName()}::bindUrlNavigation")
+        viewModel.urlFilter = ::shouldOverrideUrlLoading
         // The interceptor is cleared on scope exit so the view model stops calling into this
         // presenter.
-        exitScopeEvents().subscribe { viewModel.setUrlLoadingInterceptor(null) }
+        exitScopeEvents().subscribe { viewModel.urlFilter = null }
     }
 
     private fun WebPageUrlHolder.initialUrl(): String {
@@ -222,10 +222,10 @@ internal class WebPagePresenter(
         // Title and subtitle are pushed only when non-null, so a missing value leaves the earlier
         // one in place.
         title?.let {
-            viewModel.reloadSubject.e(it)
+            viewModel.reloadSubject.onNext(it)
         }
         parameters.subtitle?.let {
-            viewModel.refreshSubject.e(it)
+            viewModel.refreshSubject.onNext(it)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.binding.ObservableValue
 import com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.webBridge.page.PageAction
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Page state exposed to bindings, plus subjects that carry page events out of the view model.
@@ -23,12 +23,12 @@ class WebPageViewModel : ViewModelState {
     private val errorFlag = ObservableBoolean()
     val isErrorVisible: ObservableBoolean = ObservableBoolean(false)
     val pageAction: ObservableField<PageAction> = ObservableField()
-    val pageUrlSubject: c<String> = c.h1()
-    val reloadSubject: c<String> = c.h1()
-    val refreshSubject: c<String> = c.h1()
-    private val errorSubject = c.h1<String>()
-    val pullToRefreshSubject = c.h1<Boolean>()
-    val debugInfoSubject = c.h1<PageDebugInfo>()
+    val pageUrlSubject: PublishSubject<String> = PublishSubject.create()
+    val reloadSubject: PublishSubject<String> = PublishSubject.create()
+    val refreshSubject: PublishSubject<String> = PublishSubject.create()
+    private val errorSubject = PublishSubject.create<String>()
+    val pullToRefreshSubject = PublishSubject.create<Boolean>()
+    val debugInfoSubject = PublishSubject.create<PageDebugInfo>()
     val navigationSubject get() = errorSubject
     val errorHandler = ErrorStateViewModel()
     val pullToRefreshState: ObservableBoolean get() = errorFlag

@@ -19,7 +19,7 @@ class WebViewsInitializer(
      * handling. Each new instance subscribes again.
      */
     init {
-        Timber.h("WebViews: Initializing...")
+        Timber.i("WebViews: Initializing...")
         initialize()
     }
 

@@ -13,6 +13,6 @@ public final class ApiClientFactory implements Factory<RefreshTokenRemoteDataSou
      * caller-supplied client, LoginUrls and RemoteConfigManager.
      */
     public static RefreshTokenRemoteDataSource provideApiClient(ApiClientModule apiClientModule, OkHttpClient client, LoginUrls loginUrls, RemoteConfigManager remoteConfigManager) {
-        return Preconditions.d(apiClientModule.provideRefreshTokenRemoteDataSource(client, loginUrls, remoteConfigManager));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideRefreshTokenRemoteDataSource(client, loginUrls, remoteConfigManager));
     }
 }

@@ -30,14 +30,14 @@ import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.X509TrustManager
 
-class ApiClientModule {
+internal class ApiClientModule {
 
   fun createSslClientBuilder(
     baseEndpoint: ApiEndpoints,
     sslCertificateManager: SslCertificateManager,
     sslCertificateProvider: SslCertificateResourceProvider
   ): OkHttpClient.Builder {
-    val selectedCertificate = sslCertificateProvider.getCertificateResource(baseEndpoint.baseUrl)
+    val selectedCertificate = sslCertificateProvider.getCertificateResource(baseEndpoint.environment)
 
     // With no certificate resource for the base URL, a plain builder is returned and the
     // platform's default trust settings apply.
@@ -45,8 +45,8 @@ class ApiClientModule {
       return OkHttpClient.Builder()
     }
 
-    val certificate = selectedCertificate.certificate
-    val password = selectedCertificate.password
+    val certificate = selectedCertificate.resId
+    val password = selectedCertificate.alias
 
     val factory = sslCertificateManager.createTrustManagerFactory(certificate, password)
     // first() throws NoSuchElementException if the factory offers no X509TrustManager.
@@ -58,7 +58,7 @@ class ApiClientModule {
     return OkHttpClient
       .Builder()
       .sslSocketFactory(socketFactory, trustManager)
-      .L(selectedCertificate.hostnameVerifier)
+      .hostnameVerifier(selectedCertificate.hostnameVerifier)
   }
 
   /**
@@ -82,14 +82,14 @@ class ApiClientModule {
 
     return (
       okHttpClientBuilder
-        .a(userAgentInterceptor)
-        .a(devHeadersInterceptor)
-        .a(loggingInterceptor)
-        .a(httpLoggingInterceptor)
+        .addInterceptor(userAgentInterceptor)
+        .addInterceptor(devHeadersInterceptor)
+        .addInterceptor(loggingInterceptor)
+        .addInterceptor(httpLoggingInterceptor)
         .cookieJar(cookieJar)
-        .N(30L, TimeUnit.SECONDS)
+        .readTimeout(30L, TimeUnit.SECONDS)
       )
-      .c()
+      .build()
   }
 
   fun addOrgIdInterceptor(
@@ -97,11 +97,11 @@ class ApiClientModule {
     orgIdInterceptor: DefaultHeadersInterceptor
   ): OkHttpClient {
     return (
-      okHttpClient.H().apply {
-        b(orgIdInterceptor)
+      okHttpClient.newBuilder().apply {
+        addNetworkInterceptor(orgIdInterceptor)
       }
     )
-      .c()
+      .build()
   }
 
   /**
@@ -112,7 +112,7 @@ class ApiClientModule {
     environmentService: EnvironmentService
   ): DynamicHostInterceptor {
     return DynamicHostInterceptor {
-      environmentService.getEndpoints().baseUri.host!!
+      environmentService.endpoints.baseUri.host!!
     }
   }
 
@@ -145,14 +145,14 @@ class ApiClientModule {
     cookieJar: CookieJar,
     unauthenticatedInterceptor: AuthenticationInterceptor
   ): OkHttpClient {
-    okHttpClientBuilder.a(userAgentInterceptor)
-    okHttpClientBuilder.a(loggingInterceptor)
-    okHttpClientBuilder.a(httpLoggingInterceptor)
-    okHttpClientBuilder.a(hostInterceptor)
-    okHttpClientBuilder.b(refreshTokenInterceptor)
-    okHttpClientBuilder.b(unauthenticatedInterceptor)
+    okHttpClientBuilder.addInterceptor(userAgentInterceptor)
+    okHttpClientBuilder.addInterceptor(loggingInterceptor)
+    okHttpClientBuilder.addInterceptor(httpLoggingInterceptor)
+    okHttpClientBuilder.addInterceptor(hostInterceptor)
+    okHttpClientBuilder.addNetworkInterceptor(refreshTokenInterceptor)
+    okHttpClientBuilder.addNetworkInterceptor(unauthenticatedInterceptor)
     okHttpClientBuilder.cookieJar(cookieJar)
-    return okHttpClientBuilder.c()
+    return okHttpClientBuilder.build()
   }
 
   fun provideRefreshTokenRemoteDataSource(
@@ -187,17 +187,17 @@ class ApiClientModule {
     unauthenticatedInterceptor: AuthenticationInterceptor
   ): OkHttpClient {
     return okHttpClientBuilder
-      .a(userAgentInterceptor)
-      .a(loggingInterceptor)
-      .a(oAuth2Interceptor)
-      .a(httpLoggingInterceptor)
-      .a(hostInterceptor)
-      .a(orgIdInterceptor)
-      .b(unauthenticatedInterceptor)
-      .d(30L, TimeUnit.SECONDS)
-      .b0(30L, TimeUnit.SECONDS)
-      .N(120L, TimeUnit.SECONDS)
-      .c()
+      .addInterceptor(userAgentInterceptor)
+      .addInterceptor(loggingInterceptor)
+      .addInterceptor(oAuth2Interceptor)
+      .addInterceptor(httpLoggingInterceptor)
+      .addInterceptor(hostInterceptor)
+      .addInterceptor(orgIdInterceptor)
+      .addNetworkInterceptor(unauthenticatedInterceptor)
+      .connectTimeout(30L, TimeUnit.SECONDS)
+      .writeTimeout(30L, TimeUnit.SECONDS)
+      .readTimeout(120L, TimeUnit.SECONDS)
+      .build()
   }
 
   fun provideAgoraClient(
@@ -211,14 +211,14 @@ class ApiClientModule {
     cookieJar: CookieJar
   ): OkHttpClient {
     return okHttpClientBuilder
-      .a(userAgentInterceptor)
-      .a(agoraHeaderInterceptor)
-      .a(devHeadersInterceptor)
-      .a(loggingInterceptor)
-      .a(httpLoggingInterceptor)
-      .a(hostInterceptor)
+      .addInterceptor(userAgentInterceptor)
+      .addInterceptor(agoraHeaderInterceptor)
+      .addInterceptor(devHeadersInterceptor)
+      .addInterceptor(loggingInterceptor)
+      .addInterceptor(httpLoggingInterceptor)
+      .addInterceptor(hostInterceptor)
       .cookieJar(cookieJar)
-      .c()
+      .build()
   }
 
   /**
@@ -240,20 +240,20 @@ class ApiClientModule {
     // A Dispatcher of its own keeps this client's request queue and limits apart from every other
     // client's.
     val dispatcher = Dispatcher().apply {
-      m(3)
+      maxRequests = 3
     }
 
     return okHttpClientBuilder
       .dispatcher(dispatcher)
-      .a(userAgentInterceptor)
-      .a(loggingInterceptor)
-      .a(oAuth2Interceptor)
-      .a(agoraHeaderInterceptor)
-      .a(devHeadersInterceptor)
-      .a(httpLoggingInterceptor)
-      .a(hostInterceptor)
-      .b(unauthenticatedInterceptor)
+      .addInterceptor(userAgentInterceptor)
+      .addInterceptor(loggingInterceptor)
+      .addInterceptor(oAuth2Interceptor)
+      .addInterceptor(agoraHeaderInterceptor)
+      .addInterceptor(devHeadersInterceptor)
+      .addInterceptor(httpLoggingInterceptor)
+      .addInterceptor(hostInterceptor)
+      .addNetworkInterceptor(unauthenticatedInterceptor)
       .cookieJar(cookieJar)
-      .c()
+      .build()
   }
 }

@@ -3,10 +3,10 @@ package com.fennotra.android.apps.main.api.di
 import com.google.gson.Gson
 import com.fennotra.android.apps.main.api.RefreshTokenRemoteDataSource
 import com.fennotra.android.apps.main.api.RefreshTokenService
-import dagger.b
+import dagger.Subcomponent
 import okhttp3.OkHttpClient
 
-@b
+@Subcomponent
 interface ApiComponent {
   val gson: Gson
 

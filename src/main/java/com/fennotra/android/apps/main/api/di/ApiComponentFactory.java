@@ -24,7 +24,7 @@ public final class ApiComponentFactory implements com.fennotra.android.apps.main
      * ApiModule builds the component from its own nested ApiComponent.Factory.
      */
     public static ApiComponent provideApiComponent(ApiModule apiModule, ApiComponent.Factory factory) {
-        return Preconditions.d(apiModule.provideApiComponent(factory));
+        return Preconditions.checkNotNullFromProvides(apiModule.provideApiComponent(factory));
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class ApiFacadeFactory implements Factory<RefreshTokenService> {
      * RefreshTokenService, with every dependency passed in by the caller.
      */
     public static RefreshTokenService provideApiFacade(ApiClientModule apiClientModule, RefreshTokenRemoteDataSource refreshTokenRemoteDataSource, AuthTokenStorage authTokenStorage, LoginConfig loginConfig) {
-        return Preconditions.d(apiClientModule.provideRefreshTokenService(refreshTokenRemoteDataSource, authTokenStorage, loginConfig));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideRefreshTokenService(refreshTokenRemoteDataSource, authTokenStorage, loginConfig));
     }
 }

@@ -20,16 +20,16 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module
 class ApiModule {
     @Provides
-    fun provideApiComponent(apiComponentBuilder: ApiComponent.Factory) = apiComponentBuilder.build()
+    fun provideApiComponent(apiComponentBuilder: ApiComponent.Factory) = apiComponentBuilder.create()
 
     @Provides
     fun provideApiEndpoint(environmentService: EnvironmentService): ApiEndpoints {
-        return environmentService.getEndpoints()
+        return environmentService.endpoints
     }
 
     @Provides
     fun wrapEndpoint(endpoint: ApiEndpoints): ApiEndpoints {
-        return ApiEndpointWrapper(endpoint.getG1Path())
+        return ApiEndpointWrapper(endpoint.environment)
     }
 
     /**
@@ -43,9 +43,9 @@ class ApiModule {
         apiComponent: ApiComponent
     ): Retrofit {
         return Retrofit.Builder()
-            .client(apiComponent.getCookieClient())
+            .client(apiComponent.cookieClient)
             .baseUrl(endpoint.getR1Path().toString())
-            .addConverterFactory(GsonConverterFactory.create(apiComponent.getGson()))
+            .addConverterFactory(GsonConverterFactory.create(apiComponent.gson))
             .build()
     }
 
@@ -59,11 +59,11 @@ class ApiModule {
         apiComponent: ApiComponent,
     ): Retrofit {
         return Retrofit.Builder()
-            .client(apiComponent.getDefaultClient())
+            .client(apiComponent.defaultClient)
             .baseUrl(endpoint.getR1Path().toString())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .apply {
-                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.getGson())
+                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.gson)
 
                 addConverterFactory(
                     GraphQLConverterFactory(
@@ -86,11 +86,11 @@ class ApiModule {
         apiComponent: ApiComponent,
     ): Retrofit {
         return Retrofit.Builder()
-            .client(apiComponent.getDefaultClient())
+            .client(apiComponent.defaultClient)
             .baseUrl(endpoint.getR1Path().toString())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .apply {
-                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.getGson())
+                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.gson)
 
                 addConverterFactory(
                         GraphQLConverterFactory(
@@ -108,10 +108,10 @@ class ApiModule {
         apiComponent: ApiComponent
     ): Retrofit {
         return Retrofit.Builder()
-            .client(apiComponent.getDefaultClient())
+            .client(apiComponent.defaultClient)
             .baseUrl(endpoint.getR1Path().toString())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
-            .addConverterFactory(GsonConverterFactory.create(apiComponent.getGson()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+            .addConverterFactory(GsonConverterFactory.create(apiComponent.gson))
             .build()
     }
 
@@ -125,10 +125,10 @@ class ApiModule {
         apiComponent: ApiComponent
     ): Retrofit {
         return Retrofit.Builder()
-            .client(apiComponent.getUnauthClient())
+            .client(apiComponent.unauthClient)
             .baseUrl(endpoint.getR1Path().toString())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
-            .addConverterFactory(GsonConverterFactory.create(apiComponent.getGson()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+            .addConverterFactory(GsonConverterFactory.create(apiComponent.gson))
             .build()
     }
 
@@ -143,11 +143,11 @@ class ApiModule {
         apiComponent: ApiComponent,
     ): Retrofit {
         return Retrofit.Builder()
-            .client(apiComponent.getUserDataClient())
+            .client(apiComponent.userDataClient)
             .baseUrl(endpoint.getR1Path().toString())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .apply {
-                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.getGson())
+                val gsonConverterFactory = GsonConverterFactory.create(apiComponent.gson)
 
                 addConverterFactory(
                     GraphQLConverterFactory(
@@ -159,13 +159,13 @@ class ApiModule {
     }
 
     @Provides
-    fun provideRefreshTokenRemoteDataSource(component: ApiComponent) = component.getRefreshTokenRemoteDataSource()
+    fun provideRefreshTokenRemoteDataSource(component: ApiComponent) = component.refreshTokenRemoteDataSource
 
     @Provides
-    fun provideRefreshTokenService(component: ApiComponent) = component.getRefreshTokenService()
+    fun provideRefreshTokenService(component: ApiComponent) = component.refreshTokenService
 
     @Provides
     fun provideTransportLayerClient(apiComponent: ApiComponent): OkHttpClient {
-        return apiComponent.getTransportLayerClient()
+        return apiComponent.transportLayerClient
     }
 }

@@ -23,7 +23,7 @@ public final class ApiOkHttpClientFactory implements Factory<OkHttpClient> {
      * through Preconditions.d before returning it.
      */
     public static OkHttpClient provideOkHttpClient(ApiModule apiModule, ApiComponent apiComponent) {
-        return Preconditions.d(apiModule.provideTransportLayerClient(apiComponent));
+        return Preconditions.checkNotNullFromProvides(apiModule.provideTransportLayerClient(apiComponent));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class AuthenticatedOkHttpClientFactory implements Factory<OkHttpCli
      * checked by the compiler.
      */
     public static OkHttpClient provideAuthenticatedOkHttpClient(ApiClientModule apiClientModule, Builder builder, UserAgentInterceptor userAgentInterceptor, LoggingInterceptor loggingInterceptor, HttpLoggingInterceptor httpLoggingInterceptor, DynamicHostInterceptor dynamicHostInterceptor, RefreshTokenInterceptor refreshTokenInterceptor, DefaultHeadersInterceptor defaultHeadersInterceptor, AuthenticationInterceptor authenticationInterceptor) {
-        return Preconditions.d(apiClientModule.provideTransportLayerClient(builder, userAgentInterceptor, loggingInterceptor, httpLoggingInterceptor, dynamicHostInterceptor, refreshTokenInterceptor, defaultHeadersInterceptor, authenticationInterceptor));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideTransportLayerClient(builder, userAgentInterceptor, loggingInterceptor, httpLoggingInterceptor, dynamicHostInterceptor, refreshTokenInterceptor, defaultHeadersInterceptor, authenticationInterceptor));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ComprehensiveOkHttpClientFactory implements Factory<OkHttpCli
     public static OkHttpClient provideComprehensiveOkHttpClient(ApiClientModule apiClientModule, Builder builder, UserAgentInterceptor userAgentInterceptor, AcceptJsonInterceptor acceptJsonInterceptor, DevHeadersInterceptor devHeadersInterceptor, LoggingInterceptor loggingInterceptor, HttpLoggingInterceptor httpLoggingInterceptor, DynamicHostInterceptor dynamicHostInterceptor, CookieJar cookieJar, AuthenticationInterceptor authenticationInterceptor, RefreshTokenInterceptor refreshTokenInterceptor) {
         // All ten dependencies have distinct types, so misordering them in the call to
         // provideUserDataClient fails to compile.
-        return Preconditions.d(apiClientModule.provideUserDataClient(builder, userAgentInterceptor, acceptJsonInterceptor, devHeadersInterceptor, loggingInterceptor, httpLoggingInterceptor, dynamicHostInterceptor, cookieJar, authenticationInterceptor, refreshTokenInterceptor));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideUserDataClient(builder, userAgentInterceptor, acceptJsonInterceptor, devHeadersInterceptor, loggingInterceptor, httpLoggingInterceptor, dynamicHostInterceptor, cookieJar, authenticationInterceptor, refreshTokenInterceptor));
     }
 
     @Override

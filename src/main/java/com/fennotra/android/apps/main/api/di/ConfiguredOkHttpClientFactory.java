@@ -18,6 +18,6 @@ public final class ConfiguredOkHttpClientFactory implements Factory<OkHttpClient
      * dev headers and a cookie jar, but no authentication or token-refresh interceptor.
      */
     public static OkHttpClient provideConfiguredOkHttpClient(ApiClientModule apiClientModule, Builder builder, UserAgentInterceptor userAgentInterceptor, AcceptJsonInterceptor acceptJsonInterceptor, DevHeadersInterceptor devHeadersInterceptor, LoggingInterceptor loggingInterceptor, HttpLoggingInterceptor httpLoggingInterceptor, DynamicHostInterceptor dynamicHostInterceptor, CookieJar cookieJar) {
-        return Preconditions.d(apiClientModule.provideAgoraClient(builder, userAgentInterceptor, acceptJsonInterceptor, devHeadersInterceptor, loggingInterceptor, httpLoggingInterceptor, dynamicHostInterceptor, cookieJar));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideAgoraClient(builder, userAgentInterceptor, acceptJsonInterceptor, devHeadersInterceptor, loggingInterceptor, httpLoggingInterceptor, dynamicHostInterceptor, cookieJar));
     }
 }

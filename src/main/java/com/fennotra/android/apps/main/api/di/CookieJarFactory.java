@@ -20,7 +20,7 @@ public final class CookieJarFactory implements Factory<CookieJar> {
     }
 
     public static CookieJar provideCookieJar(ApiClientModule apiClientModule, AppCookieJar appCookieJar) {
-        return Preconditions.d(apiClientModule.provideCookieJar(appCookieJar));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideCookieJar(appCookieJar));
     }
 
     public static CookieJarFactory create(ApiClientModule apiClientModule, Provider<AppCookieJar> apiServiceProvider) {

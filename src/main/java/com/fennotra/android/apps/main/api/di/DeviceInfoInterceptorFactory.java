@@ -25,7 +25,7 @@ public final class DeviceInfoInterceptorFactory implements Factory<DynamicHostIn
     }
 
     public static DynamicHostInterceptor provideDeviceInfoInterceptor(ApiClientModule apiClientModule, EnvironmentService environmentService) {
-        return Preconditions.d(apiClientModule.provideTransportLayerHostInterceptor(environmentService));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideTransportLayerHostInterceptor(environmentService));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EndpointsFactory implements Factory<ApiEndpoints> {
     }
 
     public static ApiEndpoints provideEndpoints(ApiModule apiModule, EnvironmentService environmentService) {
-        return Preconditions.d(apiModule.provideApiEndpoint(environmentService));
+        return Preconditions.checkNotNullFromProvides(apiModule.provideApiEndpoint(environmentService));
     }
 
     @Override

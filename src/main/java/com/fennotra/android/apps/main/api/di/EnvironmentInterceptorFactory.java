@@ -25,7 +25,7 @@ public final class EnvironmentInterceptorFactory implements Factory<DynamicHostI
     }
 
     public static DynamicHostInterceptor provideEnvironmentInterceptor(ApiClientModule apiClientModule, EnvironmentService environmentService) {
-        return Preconditions.d(apiClientModule.provideBaseHostInterceptor(environmentService));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideBaseHostInterceptor(environmentService));
     }
 
     @Override

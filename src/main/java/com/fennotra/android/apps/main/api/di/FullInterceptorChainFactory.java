@@ -59,7 +59,7 @@ public final class FullInterceptorChainFactory implements Factory<OkHttpClient> 
      * compile instead of silently miswiring.
      */
     public static OkHttpClient provideFullInterceptorChain(ApiClientModule apiClientModule, Builder builder, UserAgentInterceptor userAgentInterceptor, LoggingInterceptor loggingInterceptor, HttpLoggingInterceptor httpLoggingInterceptor, LoginRedirectInterceptor loginRedirectInterceptor, DynamicHostInterceptor dynamicHostInterceptor, CookieJar cookieJar, AuthenticationInterceptor authenticationInterceptor) {
-        return Preconditions.d(apiClientModule.provideAuthClient(builder, userAgentInterceptor, loggingInterceptor, httpLoggingInterceptor, loginRedirectInterceptor, dynamicHostInterceptor, cookieJar, authenticationInterceptor));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideAuthClient(builder, userAgentInterceptor, loggingInterceptor, httpLoggingInterceptor, loginRedirectInterceptor, dynamicHostInterceptor, cookieJar, authenticationInterceptor));
     }
 
     @Override

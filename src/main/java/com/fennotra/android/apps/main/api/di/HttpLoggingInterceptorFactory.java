@@ -20,7 +20,7 @@ public final class HttpLoggingInterceptorFactory implements Factory<HttpLoggingI
     }
 
     public static HttpLoggingInterceptor provideHttpLoggingInterceptor(ApiClientModule apiClientModule) {
-        return Preconditions.d(apiClientModule.provideHttpLoggingInterceptor());
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideHttpLoggingInterceptor());
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class InterceptedOkHttpClientFactory implements Factory<OkHttpClien
     }
 
     public static OkHttpClient provideOkHttpClient(ApiClientModule apiClientModule, Builder builder, UserAgentInterceptor userAgentInterceptor, LoggingInterceptor loggingInterceptor, DevHeadersInterceptor devHeadersInterceptor, CookieJar cookieJar) {
-        return Preconditions.d(apiClientModule.provideDefaultClient(builder, userAgentInterceptor, loggingInterceptor, devHeadersInterceptor, cookieJar));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.provideDefaultClient(builder, userAgentInterceptor, loggingInterceptor, devHeadersInterceptor, cookieJar));
     }
 
     public static InterceptedOkHttpClientFactory create(ApiClientModule apiClientModule, Provider<Builder> clientBuilderProvider, Provider<UserAgentInterceptor> authInterceptorProvider, Provider<LoggingInterceptor> apiVersionInterceptorProvider, Provider<DevHeadersInterceptor> retryInterceptorProvider, Provider<CookieJar> cookieJarProvider) {

@@ -33,7 +33,7 @@ public final class LoggingOkHttpClientFactory implements Factory<OkHttpClient> {
     }
 
     public static OkHttpClient provideOkHttpClient(ApiClientModule apiClientModule, OkHttpClient client, DefaultHeadersInterceptor defaultHeadersInterceptor) {
-        return Preconditions.d(apiClientModule.addOrgIdInterceptor(client, defaultHeadersInterceptor));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.addOrgIdInterceptor(client, defaultHeadersInterceptor));
     }
 
     @Override

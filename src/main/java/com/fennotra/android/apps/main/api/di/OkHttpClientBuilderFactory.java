@@ -29,7 +29,7 @@ public final class OkHttpClientBuilderFactory implements Factory<Builder> {
         // Endpoints, certificate manager and certificate resource provider go to
         // createSslClientBuilder in that order. Their types differ, so a misordered call fails to
         // compile.
-        return Preconditions.d(apiClientModule.createSslClientBuilder(apiEndpoints, sslCertificateManager, sslCertificateResourceProvider));
+        return Preconditions.checkNotNullFromProvides(apiClientModule.createSslClientBuilder(apiEndpoints, sslCertificateManager, sslCertificateResourceProvider));
     }
 
     public static OkHttpClientBuilderFactory create(ApiClientModule apiClientModule, Provider<ApiEndpoints> endpointsProvider, Provider<SslCertificateManager> environmentProvider, Provider<SslCertificateResourceProvider> environmentSettingsProvider) {

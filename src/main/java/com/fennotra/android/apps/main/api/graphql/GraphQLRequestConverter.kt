@@ -11,16 +11,16 @@ import retrofit2.Converter
  * @see GraphQLConverterFactory
  */
 internal class GraphQLRequestConverter(
-    private val bodyConverter: Converter<RequestBody, com.fennotra.android.apps.main.api.graphql.models.RequestBody>,
+    private val bodyConverter: Converter<RequestBody, okhttp3.RequestBody>,
     annotations: Array<Annotation>
-) : Converter<Variables, com.fennotra.android.apps.main.api.graphql.models.RequestBody> {
+) : Converter<Variables, okhttp3.RequestBody> {
 
     private val graphqlAnnotation: GraphQuery = annotations
         .filterIsInstance<GraphQuery>()
         .firstOrNull()
         ?: throw IllegalStateException("${GraphQuery::class.java.simpleName} annotation is required for GraphQL requests")
 
-    override fun convert(value: Variables): com.fennotra.android.apps.main.api.graphql.models.RequestBody? {
+    override fun convert(value: Variables): okhttp3.RequestBody? {
         // The annotation's query text and the variables map are wrapped into one body, which the
         // next converter serializes.
         return bodyConverter.convert(

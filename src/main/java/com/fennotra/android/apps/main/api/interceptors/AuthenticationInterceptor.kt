@@ -13,7 +13,7 @@ class AuthenticationInterceptor(
 
     // Every request URL is handed to the callback before sending. The request itself proceeds
     // unchanged.
-    xUpwork.handleAuthUri(Uri.parse(chain.request().url().toString()))
+    xUpwork.handleAuthUri(Uri.parse(chain.request().url.toString()))
 
     return chain.proceed(chain.request())
   }

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.api.interceptors
 import com.fennotra.android.apps.main.api.ApiHeaders
 import com.fennotra.android.apps.main.core.okhttp.addOrReplaceHeaders
 import okhttp3.Interceptor
-import com.fennotra.android.apps.main.api.graphql.models.Response
+import okhttp3.Response
 
 internal class DefaultHeadersInterceptor(
     private val defaultHttpHeaders: ApiHeaders
@@ -13,7 +13,7 @@ internal class DefaultHeadersInterceptor(
         val request = chain.request()
         // When getTenantHeaders returns null, the request is sent unchanged. Otherwise it is
         // rebuilt with those headers.
-        val updatedRequest = defaultHttpHeaders.getTenantHeaders()?.let {
+        val updatedRequest = defaultHttpHeaders.tenantHeaders?.let {
             request
                     .newBuilder()
                     .addOrReplaceHeaders(it)

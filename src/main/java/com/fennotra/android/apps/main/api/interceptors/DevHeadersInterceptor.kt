@@ -2,8 +2,8 @@ package com.fennotra.android.apps.main.api.interceptors
 
 import com.fennotra.android.apps.main.devHeaders.DevHeadersService
 import okhttp3.Interceptor
-import com.fennotra.android.apps.main.api.graphql.models.RequestBody
-import com.fennotra.android.apps.main.api.graphql.models.Response
+import okhttp3.RequestBody
+import okhttp3.Response
 import okio.Buffer
 
 class DevHeadersInterceptor(

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.api.interceptors
 import com.fennotra.android.apps.main.logging.logMessageFilter.LogMessageFilter
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
-import com.fennotra.android.apps.main.api.graphql.models.Response
+import okhttp3.Response
 import timber.log.Timber
 
 internal class LoggingInterceptor(
@@ -26,9 +26,9 @@ internal class LoggingInterceptor(
 
         // The trace ID is appended only when the response carries that header.
         if (traceId != null) {
-            Timber.h("$filteredMessage Trace ID: $traceId")
+            Timber.i("$filteredMessage Trace ID: $traceId")
         } else {
-            Timber.h(filteredMessage)
+            Timber.i(filteredMessage)
         }
     }
 
@@ -37,7 +37,7 @@ internal class LoggingInterceptor(
         val requestUrl = request.url.toString()
 
         val filteredUrl = logMessageFilter.filter(requestUrl)
-        Timber.h("HTTP ${request.method} $filteredUrl")
+        Timber.i("HTTP ${request.method} $filteredUrl")
 
         val response: Response
         val startNanos = System.nanoTime()

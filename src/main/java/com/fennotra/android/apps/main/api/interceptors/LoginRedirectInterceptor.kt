@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.api.interceptors
 import android.net.Uri
 import com.fennotra.android.apps.main.authentication.login.LoginUrls
 import okhttp3.Interceptor
-import com.fennotra.android.apps.main.api.graphql.models.Response
+import okhttp3.Response
 
 internal class LoginRedirectInterceptor(
     private val loginUrls: LoginUrls,

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.api.interceptors
 
 import com.fennotra.android.apps.main.api.RefreshTokenService
 import okhttp3.Interceptor
-import com.fennotra.android.apps.main.api.graphql.models.Response
+import okhttp3.Response
 import okhttp3.internal.closeQuietly
 
 class RefreshTokenInterceptor(
@@ -10,7 +10,7 @@ class RefreshTokenInterceptor(
 ) : Interceptor {
 
     private fun Interceptor.Chain.addAuthHeaderAndProceed(): Response {
-        val accessToken = refreshTokenService.getAccessToken()
+        val accessToken = refreshTokenService.accessToken
         val requestBuilder = request().newBuilder()
         if (accessToken != null) {
             requestBuilder.header("Authorization", "Bearer $accessToken")

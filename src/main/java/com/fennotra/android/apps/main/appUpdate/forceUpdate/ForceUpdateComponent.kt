@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 /**
  * Supplies the presenter and view model bound to ForceUpdateScreen.
  */
-@dagger.b
+@dagger.Subcomponent
 interface ForceUpdateComponent : ComponentBinding {
   override val presenter: ViewPresenter<*>
   override val viewModel: ViewModelState

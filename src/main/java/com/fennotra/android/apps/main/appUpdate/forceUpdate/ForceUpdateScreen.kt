@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
  * The annotation names the component built for this key. The screen inflates force_update_view.
  */
 @KeyComponentClass(ForceUpdateComponent::class)
-class ForceUpdateScreen : flow.a(), Key, Indexed {
+class ForceUpdateScreen : flow.ClassKey(), Key, Indexed {
 
   override val layoutId: Int = R.layout.force_update_view
 }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 /**
  * Binds the logout screen's view model and presenter so the screen key can build them.
  */
-@dagger.b
+@dagger.Subcomponent
 interface LogoutComponent : ComponentBinding {
     override val viewModel: ViewModelState
     override val presenter: ViewPresenter<*>

@@ -9,6 +9,6 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
  * The annotation ties this key to LogoutComponent; its view is inflated from logout_view.
  */
 @KeyComponentClass(LogoutComponent::class)
-class LogoutScreen : flow.a(), Key, Indexed {
+class LogoutScreen : flow.ClassKey(), Key, Indexed {
     override val view: Int = R.layout.logout_view
 }

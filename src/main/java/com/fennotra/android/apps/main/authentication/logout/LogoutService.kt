@@ -61,10 +61,10 @@ class LogoutService(
      * A clean error is logged and replaced by another completable instead of failing logout.
      */
     private fun cleanDatabase(): Completable = Completable.defer { databaseCleaner.clean() }
-        .K(Schedulers.b())
+        .K(Schedulers.io())
         .onErrorResumeNext {
             Timber.d(it, "Database clean error")
-            Completable.l()
+            Completable.complete()
         }
 
     /**
@@ -110,7 +110,7 @@ class LogoutService(
                 .dispatch(PublishCompletableEvent(completable))
             completable
         } else {
-            Completable.l()
+            Completable.complete()
         }
 
     /**
@@ -118,7 +118,7 @@ class LogoutService(
      * steps are deferred, so each one runs only when the chain reaches it.
      */
     fun logout(): Completable {
-        Timber.n("SSO: Displaying UI for logout")
+        Timber.d("SSO: Displaying UI for logout")
         userState.setLoggingOut()
         return shastaEvents.pushUnsubscribe()
             .g(Completable.defer { logoutRemote() })

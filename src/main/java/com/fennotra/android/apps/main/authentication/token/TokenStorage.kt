@@ -31,7 +31,7 @@ class TokenStorage(
      * error.
      */
     override fun invoke(success: Boolean) {
-      Timber.n("SSO: Logging out. Succeeded to remove all cookies: $success.")
+      Timber.d("SSO: Logging out. Succeeded to remove all cookies: $success.")
       emitter.onComplete()
     }
   }

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.core.binding
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.g
+import androidx.databinding.DataBindingUtil
 
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 
@@ -11,11 +11,11 @@ class DataBindingViewBinder : ViewModelBinder {
 
     override fun bindViewModel(view: View, viewModel: ViewModelState) {
         // Views without a data binding are left untouched.
-        val binding: ViewDataBinding? = g.a(view)
+        val binding: ViewDataBinding? = DataBindingUtil.getBinding(view)
         if (binding != null) {
             // Variable id 13 is the same id that ViewModelItemBinder uses for list items.
-            binding.Y(13, viewModel)
-            binding.r()
+            binding.setVariable(13, viewModel)
+            binding.executePendingBindings()
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.fennotra.android.apps.main.core.binding
 
-import androidx.databinding.k
+import androidx.databinding.ObservableBoolean
 
-import io.reactivex.o
+import io.reactivex.Observable
 
 /**
  * Values come only from the change callback, so nothing is emitted at subscription time.
  */
-fun k.asRxObservable(): o<Boolean> {
+fun ObservableBoolean.asRxObservable(): Observable<Boolean> {
     return RxObservables.fromObservableBoolean(this)
 }

@@ -1,16 +1,16 @@
 package com.fennotra.android.apps.main.core.binding
 
-import androidx.databinding.l
+import androidx.databinding.ObservableField
 
-import io.reactivex.o
+import io.reactivex.Observable
 
-fun <T : Any?> l<T>.asRxObservable(): o<T> {
+fun <T : Any?> ObservableField<T>.asRxObservable(): Observable<T> {
     return RxObservables.fromObservableField(this)
 }
 
 /**
- * When f() returns null, this is the same as asRxObservable().
+ * When get() returns null, this is the same as asRxObservable().
  */
-fun <T : Any?> l<T>.asRxObservableStartingWithValue(): o<T> {
-    return f()?.let { asRxObservable().J0(it) } ?: asRxObservable()
+fun <T : Any?> ObservableField<T>.asRxObservableStartingWithValue(): Observable<T> {
+    return get()?.let { asRxObservable().startWith(it) } ?: asRxObservable()
 }

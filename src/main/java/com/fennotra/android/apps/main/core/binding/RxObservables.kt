@@ -1,11 +1,10 @@
 package com.fennotra.android.apps.main.core.binding
 
-import androidx.databinding.i
-import androidx.databinding.k
-import androidx.databinding.l
+import androidx.databinding.Observable
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 
-import io.reactivex.o
-import io.reactivex.p
+import io.reactivex.ObservableEmitter
 
 /**
  * Bridges data-binding observables to Rx streams through property-change callbacks.
@@ -13,48 +12,48 @@ import io.reactivex.p
 object RxObservables {
     @JvmStatic
     fun <T : Any?> createObservable(
-        field: i,
+        field: Observable,
         getValue: () -> T?
-    ): o<T> {
-        return o.x { emitter: p<T> ->
+    ): io.reactivex.Observable<T> {
+        return io.reactivex.Observable.create { emitter: ObservableEmitter<T> ->
             subscribeCallback(field, getValue, emitter)
         }
     }
 
     private fun <T : Any?> subscribeCallback(
-        field: i,
+        field: Observable,
         getValue: () -> T?,
-        emitter: p<T>
+        emitter: ObservableEmitter<T>
     ) {
         // A null result from getValue emits nothing, and an exception from getValue is passed on
         // as an error instead of being thrown.
         val callback = PropertyChangeCallback {
-            if (!emitter.b()) {
+            if (!emitter.isDisposed) {
                 try {
-                    getValue()?.let(emitter::e)
+                    getValue()?.let(emitter::onNext)
                 } catch (e: Exception) {
                     emitter.onError(e)
                 }
             }
         }
-        emitter.c {
+        emitter.setCancellable {
             removeCallback(field, callback)
         }
-        field.a(callback)
+        field.addOnPropertyChangedCallback(callback)
     }
 
     private fun removeCallback(
-        field: i,
+        field: Observable,
         callback: PropertyChangeCallback
     ) {
-        field.c(callback)
+        field.removeOnPropertyChangedCallback(callback)
     }
 
-    fun fromObservableBoolean(field: k): o<Boolean> {
-        return createObservable(field, field::f)
+    fun fromObservableBoolean(field: ObservableBoolean): io.reactivex.Observable<Boolean> {
+        return createObservable(field, field::get)
     }
 
-    fun <T : Any?> fromObservableField(field: l<T>): o<T> {
-        return createObservable(field, field::f)
+    fun <T : Any?> fromObservableField(field: ObservableField<T>): io.reactivex.Observable<T> {
+        return createObservable(field, field::get)
     }
 }

@@ -1,13 +1,13 @@
 package com.fennotra.android.apps.main.core.binding
 
 import com.fennotra.android.apps.main.core.viewChanging.Indexed
-import me.tatarka.bindingcollectionadapter2.h
-import me.tatarka.bindingcollectionadapter2.i
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-class ViewModelItemBinder<T : Any> : i<T> {
+class ViewModelItemBinder<T : Any> : OnItemBind<T> {
 
-    override fun a(itemBinding: h<*>, position: Int, item: T) {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: T) {
         // Every item must implement Indexed; any other item throws on the non-null assertion.
-        itemBinding.f(13, (item as? Indexed)?.h()!!)
+        itemBinding.set(13, (item as? Indexed)?.index()!!)
     }
 }

@@ -2,11 +2,11 @@ package com.fennotra.android.apps.main.core.binding
 
 import android.view.View
 
-import io.reactivex.v
-import io.reactivex.w
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
-fun View.rxOnViewDetached(): v<View> {
-    return v.f {
+fun View.rxOnViewDetached(): Single<View> {
+    return Single.create {
         attachDetachListener(this@rxOnViewDetached, it)
     }
 }
@@ -15,7 +15,7 @@ fun View.rxOnViewDetached(): v<View> {
  * Emits the detached view once and then unregisters itself, so later attach and detach cycles emit
  * nothing.
  */
-private fun attachDetachListener(view: View, emitter: w<View>) {
+private fun attachDetachListener(view: View, emitter: SingleEmitter<View>) {
     view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
         override fun onViewDetachedFromWindow(detachedView: View) {
             emitter.onSuccess(detachedView)

@@ -18,7 +18,7 @@ import io.reactivex.Observable
  * 4. When parent view is detached, child gets detached.
  */
 fun <T : Any> ScopedPresenter<T>.bindChildLifecycle(
-        child: ScopedPresenter<in T>, lifecycle: Observable<ViewChangeEvent> = hiddenEvents(this)
+        child: ScopedPresenter<in T>, lifecycle: Observable<ViewChangeEvent> = hiddenEvents()
 ) {
     lifecycle.subscribe { event ->
         when (event) {
@@ -38,7 +38,7 @@ fun <T : Any> ScopedPresenter<T>.observeChildLifecycle(
 ): Observable<ViewChangeEvent> {
     // Unlike bindChildLifecycle, the child is driven only while the returned Observable is
     // subscribed.
-    return hiddenEvents(this).doOnNext { event ->
+    return hiddenEvents().doOnNext { event ->
         when (event) {
             ViewChangeEvent.ENTER_SCOPE -> child.enterScope()
             ViewChangeEvent.ATTACH_VIEW -> child.attachView(state!!)
@@ -66,7 +66,7 @@ private fun replayEventsFrom(lastEvent: ViewChangeEvent): Observable<ViewChangeE
 fun <T : Any> ScopedPresenter<T>.replayLifecycleEvents(): Observable<ViewChangeEvent> {
     // replay(1) keeps only the latest event. connect() starts caching at once, before anyone
     // subscribes.
-    val lifecycleEvents = hiddenEvents(this).replay(1)
+    val lifecycleEvents = hiddenEvents().replay(1)
     lifecycleEvents.connect()
 
     // Example: if the last event was ATTACH_VIEW, a subscriber gets ENTER_SCOPE, then ATTACH_VIEW,

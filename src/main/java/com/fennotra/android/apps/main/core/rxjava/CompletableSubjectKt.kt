@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.core.rxjava
 
 import io.reactivex.Completable
-import com.fennotra.android.apps.main.core.rxjava.CompletableSubject
+import io.reactivex.subjects.CompletableSubject
 
 private val ownerClass: Class<*> = object {}.javaClass.enclosingClass!!
 

@@ -29,7 +29,7 @@ class SlideUpTransition : ScreenTransition {
       // The duration is an integer resource, so it is widened to Long for setDuration.
       play(animator.setDuration(duration.toLong()))
       addListener(info.listener)
-      interpolator = androidx.interpolator.view.animation.b()
+      interpolator = androidx.interpolator.view.animation.FastOutSlowInInterpolator()
     }.start()
   }
 }

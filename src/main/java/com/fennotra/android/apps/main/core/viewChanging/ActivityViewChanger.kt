@@ -19,12 +19,12 @@ class ActivityViewChanger(
   override fun dispatch(traversal: Traversal, callback: TraversalCallback) {
     val destinationHistory = traversal.destination
     val incomingState = traversal.getState(destinationHistory.top())
-    val nextKey = incomingState.key
+    val nextKey = incomingState.getKey<Any>()
 
     val originHistory = traversal.origin
     // origin is null when there is no previous history, so prevKey is null too.
     val outgoingState: State? = originHistory?.let { origin -> traversal.getState(origin.top<Any>()) }
-    val prevKey: Any? = outgoingState?.key
+    val prevKey: Any? = outgoingState?.getKey<Any>()
 
     // Flow waits for the callback, so it must still be completed when nothing changes.
     if (nextKey == prevKey) {

@@ -18,8 +18,9 @@ class ComponentCache(
     companion object {
         private const val DAGGER_COMPONENT = "com.fennotra.android.core.DAGGER_COMPONENT"
 
-        fun Context.getCachedComponent(): ComponentBinding<*, *>? {
-            return Flow.getService<Any>(DAGGER_COMPONENT, this) as? ComponentBinding<*, *>
+        @JvmStatic
+        fun getCachedComponent(context: Context): ComponentBinding<*, *>? {
+            return Flow.getService<Any>(DAGGER_COMPONENT, context) as? ComponentBinding<*, *>
         }
     }
 
@@ -37,7 +38,7 @@ class ComponentCache(
     private fun componentClassOf(key: Key): KClass<*>? {
         val component = keyComponentGetter.getComponentForKey(key)
 
-        return if (component != null) component::class else getKeyClass(key)
+        return if (component != null) component::class else key.getKeyClass()
     }
 
     /**
@@ -106,7 +107,7 @@ class ComponentCache(
         // Lazy, so a singleton key found in the cache never resolves its component class.
         val componentClass = lazy { componentClassOf(key) }
 
-        Timber.n("bindServices for ${key.simpleName()}")
+        Timber.d("bindServices for ${key.simpleName()}")
 
         // Keys without a component get no service and no scope.
         val component = findOrCreateComponent(componentClass, key) ?: return
@@ -116,9 +117,9 @@ class ComponentCache(
         enterComponentScope(component)
 
         cachedComponents[key] = component
-        Timber.n("Cached components after adding ${key.simpleName()}")
+        Timber.d("Cached components after adding ${key.simpleName()}")
         cachedComponents.forEach {
-            Timber.n("${it.key.simpleName()} -> ${it.value.simpleName()}")
+            Timber.d("${it.key.simpleName()} -> ${it.value.simpleName()}")
         }
     }
 
@@ -126,7 +127,7 @@ class ComponentCache(
         val key = services.getKey<Any>() as Key
         val component = services.getService<ComponentBinding<*, *>>(DAGGER_COMPONENT)
         if (component != null) {
-            Timber.n("tearDownServices for ${key.simpleName()}")
+            Timber.d("tearDownServices for ${key.simpleName()}")
 
             // Removing first lets exitComponentScope see whether another key still holds this
             // component.
@@ -134,9 +135,9 @@ class ComponentCache(
 
             exitComponentScope(component)
 
-            Timber.n("Cached components after removing ${key.simpleName()}")
+            Timber.d("Cached components after removing ${key.simpleName()}")
             cachedComponents.forEach {
-                Timber.n("${it.key.simpleName()} -> ${it.value.simpleName()}")
+                Timber.d("${it.key.simpleName()} -> ${it.value.simpleName()}")
             }
         }
     }

@@ -19,7 +19,7 @@ class KeyTypeAdapter : JsonSerializer<Key>, JsonDeserializer<Key> {
         try {
             // The class name comes from the class property added in serialize; an unknown name
             // fails as ClassNotFoundException, wrapped below.
-            val keyClass = Class.forName(jsonObject.E("class").asString)
+            val keyClass = Class.forName(jsonObject.get("class").asString)
             // Deserializing against the concrete class restores its own fields, not just those of
             // Key.
             return context.deserialize<Key>(jsonObject, keyClass as Type)

@@ -8,17 +8,17 @@ import timber.log.Timber
  * after exitScope.
  */
 fun <T> ScopedPresenter<T>.enterScope() {
-    Timber.n("${this.simpleName()}::onEnterScope")
+    Timber.d("${this.simpleName()}::onEnterScope")
     checkScopeNotCompleted()
-    viewEvents.e(ViewChangeEvent.ENTER_SCOPE)
+    viewEvents.onNext(ViewChangeEvent.ENTER_SCOPE)
 }
 
 fun <T> ScopedPresenter<T>.exitScope() {
     // Detaching first emits DETACH_VIEW before EXIT_SCOPE and before the stream completes.
     state?.let { detachView(it) }
-    Timber.n("${this.simpleName()}::onExitScope")
+    Timber.d("${this.simpleName()}::onExitScope")
     checkScopeNotCompleted()
-    viewEvents.e(ViewChangeEvent.EXIT_SCOPE)
+    viewEvents.onNext(ViewChangeEvent.EXIT_SCOPE)
     viewEvents.onComplete()
     presenterScope.cancel()
 }
@@ -28,10 +28,10 @@ fun <T> ScopedPresenter<T>.attachView(view: T) {
     // Attaching the same view again is a no-op; a different view first detaches the current one.
     if (state != view) {
         if (state != null) detachView(state!!)
-        Timber.n("${this.simpleName()}::onViewAttached")
+        Timber.d("${this.simpleName()}::onViewAttached")
         checkScopeNotCompleted()
         state = view
-        viewEvents.e(ViewChangeEvent.ATTACH_VIEW)
+        viewEvents.onNext(ViewChangeEvent.ATTACH_VIEW)
     }
 }
 
@@ -39,18 +39,18 @@ fun <T> ScopedPresenter<T>.detachView(view: T) {
     if (view == null) throw NullPointerException("Dropped view must not be null")
     // Only the currently attached view is detached; any other view is ignored.
     if (state == view) {
-        Timber.n("${this.simpleName()}::onViewDetached")
-        viewEvents.e(ViewChangeEvent.DETACH_VIEW)
+        Timber.d("${this.simpleName()}::onViewDetached")
+        viewEvents.onNext(ViewChangeEvent.DETACH_VIEW)
         state = null
     }
 }
 
 private fun ScopedPresenter<*>.checkScopeNotCompleted() {
-    if (viewEvents.i1() || viewEvents.j1()) {
+    if (viewEvents.hasComplete() || viewEvents.hasThrowable()) {
         throw IllegalArgumentException(
             this.simpleName() +
-                " lifecycle hasCompleted = " + viewEvents.i1() +
-                " hasThrowable = " + viewEvents.j1()
+                " lifecycle hasCompleted = " + viewEvents.hasComplete() +
+                " hasThrowable = " + viewEvents.hasThrowable()
         )
     }
 }

@@ -22,6 +22,8 @@ abstract class ScopedPresenter<T>(
   val viewEvents = PublishSubject.create<ViewChangeEvent>()
   val subscriptions = SaveableStateHolder()
 
+  fun getStateHolder(): SaveableStateHolder = subscriptions
+
   private val lifecycleEvents: Observable<ViewChangeEvent> = replayLifecycleEvents()
   val eventsFlow: Flow<ViewChangeEvent> = lifecycleEvents.asFlow()
 

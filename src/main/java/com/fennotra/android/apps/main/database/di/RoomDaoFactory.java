@@ -30,6 +30,6 @@ public final class RoomDaoFactory implements Factory<RoomDao> {
   }
 
   public static RoomDao provideRoomDao(DatabaseModule module, Database database) {
-    return dagger.internal.i.d(module.provideRoomDao(database));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRoomDao(database));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The module method used here is provideRoomsDao, not provideRoomDao as in RoomDaoFactory, so the
+ * The module method used here is provideRoomStoryDao, not provideRoomDao as in RoomDaoFactory, so the
  * two DAOs come from different methods.
  */
 public final class RoomStoryDaoFactory implements Factory<RoomStoryDao> {
@@ -30,6 +30,6 @@ public final class RoomStoryDaoFactory implements Factory<RoomStoryDao> {
   }
 
   public static RoomStoryDao provideRoomStoryDao(DatabaseModule module, Database database) {
-    return dagger.internal.i.d(module.provideRoomsDao(database));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRoomStoryDao(database));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The StoryDao comes from DatabaseModule.provideStoriesDao, using the Database that its provider
+ * The StoryDao comes from DatabaseModule.provideStoryDao, using the Database that its provider
  * returns each time get() runs.
  */
 public final class StoryDaoFactory implements Factory<StoryDao> {
@@ -30,6 +30,6 @@ public final class StoryDaoFactory implements Factory<StoryDao> {
   }
 
   public static StoryDao provideStoryDao(DatabaseModule module, Database database) {
-    return dagger.internal.i.d(module.provideStoriesDao(database));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStoryDao(database));
   }
 }

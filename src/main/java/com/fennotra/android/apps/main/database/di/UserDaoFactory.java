@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The UserDao comes from DatabaseModule.provideUsersDao, and the Database is read from its
+ * The UserDao comes from DatabaseModule.provideUserDao, and the Database is read from its
  * provider on every get() call.
  */
 public final class UserDaoFactory implements Factory<UserDao> {
@@ -30,6 +30,6 @@ public final class UserDaoFactory implements Factory<UserDao> {
   }
 
   public static UserDao provideUserDao(DatabaseModule module, Database database) {
-    return dagger.internal.i.d(module.provideUsersDao(database));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUserDao(database));
   }
 }

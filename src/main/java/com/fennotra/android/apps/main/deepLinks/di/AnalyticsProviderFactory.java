@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics;
 import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker;
 
 import dagger.internal.Factory;
-import dagger.internal.i;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class AnalyticsProviderFactory implements Factory<DeepLinkAnalytics
   public static DeepLinkAnalytics provideAnalytics(DeepLinksModule instance,
                                                    DeepLinkAnalyticsTracker tracker) {
     // The module's result is passed through i.d before it is returned.
-    return i.d(instance.bindAnalytics(tracker));
+    return Preconditions.checkNotNullFromProvides(instance.bindAnalytics(tracker));
   }
 
   public static AnalyticsProviderFactory create(DeepLinksModule module,

@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer;
 import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics;
 
 import dagger.internal.Factory;
-import dagger.internal.i;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -48,7 +48,7 @@ public final class DeepLinkHandlerFactory implements Factory<DeepLinkInitializer
                                                            DeepLinkAnalytics analytics) {
     // Argument order is the EventDispatcher2 used for navigation, then the EventDispatcher for
     // commands, then analytics; get() must keep the same positions. The result goes through i.d.
-    return i.d(instance.provideDeepLinks(navigationDispatcher, commandDispatcher, analytics));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeepLinks(navigationDispatcher, commandDispatcher, analytics));
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.deepLinks.di;
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer;
 
 import dagger.internal.Factory;
-import dagger.internal.i;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class DeepLinkHandlerSubcomponentFactory implements
   public static DeepLinkInitializer provideDeepLinkHandler(DeepLinksBuilderModule instance,
                                                            DeepLinksComponent.Builder builder) {
     // A fresh builder is requested on each get() and the module's result goes through i.d.
-    return i.d(instance.resolveDeepLinks(builder));
+    return Preconditions.checkNotNullFromProvides(instance.resolveDeepLinks(builder));
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
 /**
  * Exposes the DeepLinkInitializer assembled from this component's bindings.
  */
-@dagger.b
+@dagger.Subcomponent
 internal interface DeepLinksComponent {
 
     fun getDeepLinks(): DeepLinkInitializer

@@ -14,7 +14,7 @@ import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics
 import com.fennotra.android.apps.main.deepLinks.applyDeepLink
 import com.fennotra.android.apps.main.deepLinks.withCompanyId
 import com.fennotra.android.apps.main.deepLinks.internal.events.ContextSwitchEvent
-import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent
+import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent3
 import com.fennotra.android.apps.main.deepLinks.internal.events.UriLinkRequest
 import com.fennotra.android.apps.main.deepLinks.internal.events.isSwitch
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
@@ -83,7 +83,7 @@ class DeepLinkRouter(
                         Completable.complete()
                     }
                     // This and the next branch run only for organizations not in the current app.
-                    request is DeepLinkEvent -> {
+                    request is DeepLinkEvent3 -> {
                         handleSameContextRequest(request)
                         Completable.complete()
                     }
@@ -175,7 +175,7 @@ class DeepLinkRouter(
     private fun startExternalActivity(request: ContextSwitchEvent) {
         // The when has no else branch, so these two types cover every ContextSwitchEvent.
         val intent = when (request) {
-            is DeepLinkEvent -> Intent().withCompanyId(request.companyId())
+            is DeepLinkEvent3 -> Intent().withCompanyId(request.companyId())
             is UriLinkRequest -> Intent().applyDeepLink(request.uri())
         }
         activityContext.startActivity(intent)

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
  * model.
  */
 @KeyComponentClass(DeveloperSettingsScreenComponent::class)
-class DeveloperSettingsKey(parentKey: Key) : Key, Indexed, flow.w {
+class DeveloperSettingsKey(parentKey: Key) : Key, Indexed, flow.TreeKey {
     override val parent: Key = parentKey
     override val layoutRes: Int = R.layout.developer_settings_view
 }

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.developerSettings.ui
 import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class DeveloperSettingsScreen(val toolbar: ToolbarViewModel) : ViewModelState {
     /**

@@ -19,7 +19,7 @@ public final class ScreenModuleProviderFactory implements Factory<ThemeItemViewM
     }
 
     public static ThemeItemViewModel buildScreen(DeveloperSettingsModule module) {
-        return Preconditions.d(module.provideThemeViewModel());
+        return Preconditions.checkNotNullFromProvides(module.provideThemeViewModel());
     }
 
     @Override

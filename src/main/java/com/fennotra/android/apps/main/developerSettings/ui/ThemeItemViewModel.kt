@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.developerSettings.ui
 
 import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * The defaults give an empty option list with selectedIndex -1, which points at no option. Keep
@@ -18,7 +18,7 @@ class ThemeItemViewModel(
     val options = StateSubject(options)
     val selectedIndex = StateSubject(selectedIndex)
     val opened = StateSubject(opened)
-    val openEvents = c.h1<Unit>()
-    val closeEvents = c.h1<Unit>()
-    val selectionEvents = c.h1<Int>()
+    val openEvents = PublishSubject.create<Unit>()
+    val closeEvents = PublishSubject.create<Unit>()
+    val selectionEvents = PublishSubject.create<Int>()
 }

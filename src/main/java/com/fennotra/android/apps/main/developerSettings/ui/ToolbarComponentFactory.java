@@ -31,7 +31,7 @@ public final class ToolbarComponentFactory implements Factory<ToolbarComponent> 
      * How the builder and settings are combined is decided by buildToolbar on the module.
      */
     public static ToolbarComponent buildToolbarComponent(DeveloperSettingsModule developerSettingsModule, ToolbarComponent.Builder builder, DeveloperSettingsToolbar settings) {
-        return Preconditions.d(developerSettingsModule.buildToolbar(builder, settings));
+        return Preconditions.checkNotNullFromProvides(developerSettingsModule.buildToolbar(builder, settings));
     }
 
     @Override

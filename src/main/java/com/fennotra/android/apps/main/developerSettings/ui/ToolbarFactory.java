@@ -26,7 +26,7 @@ public final class ToolbarFactory implements Factory<ToolbarPresenter> {
     }
 
     public static ToolbarPresenter buildToolbar(DeveloperSettingsModule developerSettingsModule, ToolbarComponent component) {
-        return Preconditions.d(developerSettingsModule.provideToolbarPresenter(component));
+        return Preconditions.checkNotNullFromProvides(developerSettingsModule.provideToolbarPresenter(component));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ToolbarViewModelFactory implements Factory<ToolbarViewModel> 
     }
 
     public static ToolbarViewModel buildViewModel(DeveloperSettingsModule developerSettingsModule, ToolbarComponent component) {
-        return Preconditions.d(developerSettingsModule.provideToolbarViewModel(component));
+        return Preconditions.checkNotNullFromProvides(developerSettingsModule.provideToolbarViewModel(component));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.drawer.viewModels
 
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.l
+import androidx.databinding.ObservableField
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 
 /**
@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
  */
 interface DrawerBindings : ViewModelState {
 
-    val subtitle: l<String>
+    val subtitle: ObservableField<String>
     val loading: ObservableBoolean
 
 }

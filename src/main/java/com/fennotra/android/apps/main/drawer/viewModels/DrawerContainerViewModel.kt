@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoViewModel
 import com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemsViewModel
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Holds the drawer's three sections plus the header name and subtitle.
@@ -24,6 +24,6 @@ class DrawerContainerViewModel(
     /**
      * Drawer events
      */
-    val openRequests: c<Unit> = c.h1()
-    val closeRequests: c<Unit> = c.h1()
+    val openRequests: PublishSubject<Unit> = PublishSubject.create()
+    val closeRequests: PublishSubject<Unit> = PublishSubject.create()
 }

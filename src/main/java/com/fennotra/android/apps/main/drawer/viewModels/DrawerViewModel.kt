@@ -2,24 +2,24 @@ package com.fennotra.android.apps.main.drawer.viewModels
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.l
+import androidx.databinding.ObservableField
 import com.fennotra.android.apps.main.core.binding.ActionTrigger
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class DrawerViewModel : ViewModelState, DrawerBindings {
 
-    val title = l<String>()
-    override val subtitle = l<String>()
+    val title = ObservableField<String>()
+    override val subtitle = ObservableField<String>()
     /**
      * Loading, menu visibility and content enabled all start false here.
      */
     override val loading = ObservableBoolean(false)
     val menuClicks = ActionTrigger()
-    val badgeCount = l<Int>()
+    val badgeCount = ObservableField<Int>()
     val closeClicks = ActionTrigger()
     val menuVisible = ObservableBoolean()
     val contentEnabled = ObservableBoolean(false)
 
-    val viewEvents: c<View> = c.h1()
+    val viewEvents: PublishSubject<View> = PublishSubject.create()
 }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.iconProvider.IconProvider2
 import com.fennotra.android.apps.main.models.navigation.NavigationItem
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
-import io.reactivex.o
+import io.reactivex.Observable
 
 class DrawerItemPresenter(
     override val viewModel: DrawerItemViewModel,

@@ -13,8 +13,8 @@ import com.fennotra.android.apps.main.models.navigation.OrganizationNavigationsR
 import com.fennotra.android.apps.main.navigation.NavigationService
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.StorageOnlyFetcher
-import io.reactivex.o
-import io.reactivex.subjects.c
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -25,10 +25,10 @@ class NavigationFacade(
   private val i18n: LocaleRepository
 ) {
 
-  val navigationSubject: c<NavigationItem2> = c.h1()
+  val navigationSubject: PublishSubject<NavigationItem2> = PublishSubject.create()
 
-  val navigationObservable: o<NavigationItem2> =
-    navigationSubject.m0()
+  val navigationObservable: Observable<NavigationItem2> =
+    navigationSubject.hide()
 
   private val navigationsFlow: Flow<OrganizationNavigations> =
     navigationService.stateFlow.map { findActiveOrganizationNavigations(it) }

@@ -44,3 +44,5 @@ fun getOrganizationType(organization: NavigationItem2) =
 
       else -> CLIENT
     }
+
+fun NavigationItem2.getOrganizationType() = getOrganizationType(this)

@@ -13,7 +13,8 @@ data class PageMetadata(
     val allowRedirects: Int?,
     val isFile: Int?,
     val parentUrlRegex: String?,
-    val tabs: List<Tab>?
+    val tabs: List<Tab>?,
+    val iconName: String? = null
 ) {
     /**
      * Transient keeps Gson from reading or writing the compiled-regex cache.

@@ -3,9 +3,9 @@ package com.fennotra.android.apps.main.qaFlags.ui;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class QaFlagsFlowFactory implements Factory<x<QaFlagsUiState>> {
+public final class QaFlagsFlowFactory implements Factory<MutableSharedFlow<QaFlagsUiState>> {
   /**
    * The holder itself is kept, not a provider, so every get() calls createFlow on the same holder
    * instance.
@@ -20,13 +20,13 @@ public final class QaFlagsFlowFactory implements Factory<x<QaFlagsUiState>> {
     return new QaFlagsFlowFactory(holderProvider);
   }
 
-  public static x<QaFlagsUiState> provideFlow(QaFlagsHolder holder) {
+  public static MutableSharedFlow<QaFlagsUiState> provideFlow(QaFlagsHolder holder) {
     // A null from createFlow throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(holder.createFlow());
   }
 
   @Override
-  public x<QaFlagsUiState> get() {
+  public MutableSharedFlow<QaFlagsUiState> get() {
     return provideFlow(holderProvider);
   }
 }

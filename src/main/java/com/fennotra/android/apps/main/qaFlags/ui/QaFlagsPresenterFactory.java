@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Combines a toolbar2 ToolbarViewModel with the QaFlagsUiState stream into a new presenter on each
@@ -13,20 +13,20 @@ import kotlinx.coroutines.flow.x;
 public final class QaFlagsPresenterFactory implements Factory<QaFlagsPresenter> {
   private final javax.inject.Provider<ToolbarViewModel> toolbarProvider;
 
-  private final javax.inject.Provider<x<QaFlagsUiState>> flowProvider;
+  private final javax.inject.Provider<MutableSharedFlow<QaFlagsUiState>> flowProvider;
 
   public QaFlagsPresenterFactory(javax.inject.Provider<ToolbarViewModel> toolbarProvider,
-      javax.inject.Provider<x<QaFlagsUiState>> flowProvider) {
+      javax.inject.Provider<MutableSharedFlow<QaFlagsUiState>> flowProvider) {
     this.toolbarProvider = toolbarProvider;
     this.flowProvider = flowProvider;
   }
 
   public static QaFlagsPresenterFactory create(javax.inject.Provider<ToolbarViewModel> toolbarProvider,
-                                               javax.inject.Provider<x<QaFlagsUiState>> flowProvider) {
+                                               javax.inject.Provider<MutableSharedFlow<QaFlagsUiState>> flowProvider) {
     return new QaFlagsPresenterFactory(toolbarProvider, flowProvider);
   }
 
-  public static QaFlagsPresenter newInstance(ToolbarViewModel toolbar, x<QaFlagsUiState> flow) {
+  public static QaFlagsPresenter newInstance(ToolbarViewModel toolbar, MutableSharedFlow<QaFlagsUiState> flow) {
     // The toolbar goes first and the flow second, matching the presenter constructor.
     return new QaFlagsPresenter(toolbar, flow);
   }

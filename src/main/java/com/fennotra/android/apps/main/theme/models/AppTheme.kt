@@ -9,7 +9,7 @@ enum class AppTheme(val remoteConfigValue: String, val pagesRegistryValue: Strin
     companion object {
         /**
          * Returns null for a null or unknown value, and every miss passes an IllegalStateException
-         * to Timber.c.
+         * to Timber.e.
          */
         fun fromRemoteConfigValue(value: String?): AppTheme? {
             return entries.find {
@@ -18,7 +18,7 @@ enum class AppTheme(val remoteConfigValue: String, val pagesRegistryValue: Strin
                 if (it == null) {
                     val exc =
                         IllegalStateException("The passed value doesn't match any of the app's themes, value: $value")
-                    Timber.c(exc)
+                    Timber.e(exc)
                 }
             }
         }

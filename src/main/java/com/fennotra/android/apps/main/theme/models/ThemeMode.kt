@@ -10,7 +10,7 @@ enum class ThemeMode(val cookieValue: String) {
     companion object {
         /**
          * A null or unknown cookie value gives null, which ThemeRepository turns into SYSTEM, and
-         * is passed to Timber.c.
+         * is passed to Timber.e.
          */
         fun fromCookieValue(value: String?): ThemeMode? {
             return ThemeMode.entries.find {
@@ -20,7 +20,7 @@ enum class ThemeMode(val cookieValue: String) {
                     val exc = IllegalStateException(
                         "The passed value doesn't match any of the theme modes, value: $value",
                     )
-                    Timber.c(exc)
+                    Timber.e(exc)
                 }
             }
         }

@@ -14,7 +14,7 @@ class ConsentAnalytics @Inject constructor(
 
         // The user attributes are added last, so their value wins on any key that clashes with the
         // fixed fields.
-        userInfoFields.buildUserAttributes().A { userInfo ->
+        userInfoFields.buildUserAttributes().subscribe { userInfo ->
             val data = mapOf(
                 "location" to "native_app_privacy_consent",
                 "sublocation" to "app_launch",

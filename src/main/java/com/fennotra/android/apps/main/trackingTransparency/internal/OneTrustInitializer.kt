@@ -54,7 +54,7 @@ class OneTrustInitializer(
             params,
             object : OTCallback {
                 override fun onSuccess(otSuccessResponse: OTResponse) {
-                    Timber.h("TrackingTransparency: OneTrust initialization successful")
+                    Timber.i("TrackingTransparency: OneTrust initialization successful")
                     // Computed before the try block because its own parse errors are absorbed in
                     // parseOneTrustResponse and fall back to true.
                     val isGdprAudience = isGdprAudience(otSuccessResponse)

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 /**
  * Both consent keys name this component in their KeyComponentClass annotation.
  */
-@dagger.b
+@dagger.Subcomponent
 interface CookiesConsentComponent : ComponentBinding {
     override val presenter: ViewPresenter<*>
 

@@ -13,7 +13,7 @@ import com.fennotra.android.apps.main.trackingTransparency.ui.view.cookiesConsen
 @KeyComponentClass(CookiesConsentComponent::class)
 class CookiesConsentKey(
     private val parentKey: Key
-) : flow.a(), Key, flow.w, ComposeContent<CookiesConsentViewModel> {
+) : flow.ClassKey(), Key, flow.TreeKey, ComposeContent<CookiesConsentViewModel> {
 
     override fun b(): Any = parentKey
 

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.trackingTransparency.ui.view.cookiesConsen
  * Same screen and component as CookiesConsentKey, but this key holds no parent key.
  */
 @KeyComponentClass(CookiesConsentComponent::class)
-class CookiesConsentRootKey : flow.a(), Key, ComposeContent<CookiesConsentViewModel> {
+class CookiesConsentRootKey : flow.ClassKey(), Key, ComposeContent<CookiesConsentViewModel> {
 
     @Composable
     override fun composable(viewModel: CookiesConsentViewModel) {

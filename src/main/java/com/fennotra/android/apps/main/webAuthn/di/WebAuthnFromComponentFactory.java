@@ -32,6 +32,6 @@ public final class WebAuthnFromComponentFactory implements dagger.internal.Facto
 
     public static WebAuthnClient provideInstance(WebAuthnComponentProvider module,
             WebAuthnComponent component) {
-        return Preconditions.d(module.extractWebAuthnClient(component));
+        return Preconditions.checkNotNullFromProvides(module.extractWebAuthnClient(component));
     }
 }

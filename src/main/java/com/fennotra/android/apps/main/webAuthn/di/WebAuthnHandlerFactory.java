@@ -15,6 +15,6 @@ public final class WebAuthnHandlerFactory implements dagger.internal.Factory<Web
     public static WebAuthnClient create(
             WebAuthnModule module, javax.inject.Provider<UnsupportedWebAuthnClient> unsupportedProvider,
             javax.inject.Provider<WebAuthnKitClient> kitProvider, RemoteConfigManager config) {
-        return Preconditions.d(module.provideWebAuthnClient(unsupportedProvider, kitProvider, config));
+        return Preconditions.checkNotNullFromProvides(module.provideWebAuthnClient(unsupportedProvider, kitProvider, config));
     }
 }

@@ -34,6 +34,6 @@ public final class WebAuthnServiceFactory implements dagger.internal.Factory<Loc
 
     public static LockoutNotifier provideInstance(WebAuthnModule module,
             LockoutSnackbarNotifier config) {
-        return Preconditions.d(module.provideMessages(config));
+        return Preconditions.checkNotNullFromProvides(module.provideMessages(config));
     }
 }

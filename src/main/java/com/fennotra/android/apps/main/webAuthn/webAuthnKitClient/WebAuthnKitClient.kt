@@ -3,8 +3,8 @@ package com.fennotra.android.apps.main.webAuthn.webAuthnKitClient
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
-import com.google.gson.m
-import com.google.gson.s
+import com.google.gson.JsonObject
+import com.google.gson.JsonSyntaxException
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.ActivityProvider
 import com.fennotra.android.apps.main.api.endpoints.ApiEndpoints
@@ -64,7 +64,7 @@ class WebAuthnKitClient(
   /**
    * Parsing and host validation run on subscription and fail the Single rather than the call.
    */
-  override fun register(options: m, pageUrl: String): Single<PublicKeyCredentialModel> {
+  override fun register(options: JsonObject, pageUrl: String): Single<PublicKeyCredentialModel> {
     return Single.fromCallable { parseRegisterCredentialData(pageUrl, options) }
       .map { CredentialOptionsMapper.toRegistrationOptions(it, true) }
       .flatMap {
@@ -75,7 +75,7 @@ class WebAuthnKitClient(
       .map { ResponseMapper.toPublicKeyCredentialModel(it) }
   }
 
-  override fun authenticate(options: m, pageUrl: String): Single<PublicKeyCredentialModel> {
+  override fun authenticate(options: JsonObject, pageUrl: String): Single<PublicKeyCredentialModel> {
     return Single.fromCallable { parseSignCredentialData(pageUrl, options) }
       .map { CredentialOptionsMapper.toRequestOptions(it) }
       .flatMap {
@@ -94,14 +94,14 @@ class WebAuthnKitClient(
 
   private fun parseRegisterCredentialData(
     pageUrl: String,
-    options: m,
+    options: JsonObject,
   ): RegisterCredentialData {
     // Checked first, so options from a foreign page are never parsed.
     validatePageHost(pageUrl)
     try {
       // A null result throws NullPointerException, which the catch below does not convert.
       return gson.fromJson(options, RegisterCredentialData::class.java)!!
-    } catch (e: s) {
+    } catch (e: JsonSyntaxException) {
       throw WebAuthnCancellationException(
         "Failed to parse ${RegisterCredentialData::class.simpleName}: ${e.message}"
       )
@@ -110,12 +110,12 @@ class WebAuthnKitClient(
 
   private fun parseSignCredentialData(
     pageUrl: String,
-    options: m,
+    options: JsonObject,
   ): SignCredentialData {
     validatePageHost(pageUrl)
     try {
       return gson.fromJson(options, SignCredentialData::class.java)!!
-    } catch (e: s) {
+    } catch (e: JsonSyntaxException) {
       throw WebAuthnCancellationException(
         "Failed to parse ${SignCredentialData::class.simpleName}: ${e.message}"
       )

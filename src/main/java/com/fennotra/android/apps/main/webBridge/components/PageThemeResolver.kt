@@ -30,7 +30,7 @@ class PageThemeResolver(private val themeRepository: ThemeRepository) {
      */
     fun logUnsupportedTheme(url: String, themeId: String) {
         if (isThemeSupported(themeId).not()) {
-            Timber.b("Page requested to render unsupported theme: $themeId, page url: $url")
+            Timber.e("Page requested to render unsupported theme: $themeId, page url: $url")
         }
     }
 }

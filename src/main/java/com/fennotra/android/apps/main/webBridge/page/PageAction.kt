@@ -1,14 +1,13 @@
 package com.fennotra.android.apps.main.webBridge.page
 
 import androidx.annotation.Keep
-import com.google.gson.m
-import kotlin.text.w
+import com.google.gson.JsonObject
 
 @Keep
-data class PageAction(val type: String, val payload: m?) {
+data class PageAction(val type: String, val payload: JsonObject?) {
 
     fun isTerminal(): Boolean {
-        // True when type passes w against any of DISMISSED, DONE or ACTION_SELECTED.
-        return type.w("DISMISSED") || type.w("DONE") || type.w("ACTION_SELECTED")
+        // True when type ends with any of DISMISSED, DONE or ACTION_SELECTED.
+        return type.endsWith("DISMISSED") || type.endsWith("DONE") || type.endsWith("ACTION_SELECTED")
     }
 }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.webBridge.page
 
-import io.reactivex.o
-import io.reactivex.subjects.c
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 /**
@@ -10,20 +10,20 @@ import timber.log.Timber
  */
 class PageActionBus {
 
-    private val actionSubject = c.h1<PageAction>()
+    private val actionSubject = PublishSubject.create<PageAction>()
     // Actions coming from the page, paired with the type they were posted under.
-    private val pairSubject = c.h1<Pair<String, PageAction>>()
+    private val pairSubject = PublishSubject.create<Pair<String, PageAction>>()
 
-    val actionStream: o<PageAction> = actionSubject.m0()
-    val pairStream: o<Pair<String, PageAction>> = pairSubject.m0()
+    val actionStream: Observable<PageAction> = actionSubject.hide()
+    val pairStream: Observable<Pair<String, PageAction>> = pairSubject.hide()
 
     fun dispatchToPage(action: PageAction) {
-        Timber.a("PAGE_ACTIONS: to page, action=$action")
-        actionSubject.e(action)
+        Timber.d("PAGE_ACTIONS: to page, action=$action")
+        actionSubject.onNext(action)
     }
 
     fun dispatchFromPage(type: String, action: PageAction) {
-        Timber.a("PAGE_ACTIONS: from page, action=$action")
-        pairSubject.e((type to action))
+        Timber.d("PAGE_ACTIONS: from page, action=$action")
+        pairSubject.onNext((type to action))
     }
 }

@@ -22,7 +22,7 @@ import com.fennotra.android.apps.main.webBridge.components.share.ShareComponentM
 import com.fennotra.android.apps.main.webBridge.components.sso.SsoComponentManager
 import com.fennotra.android.apps.main.webBridge.components.transitions.TransitionComponent
 import com.fennotra.android.apps.main.webBridge.components.transitions.TransitionComponentManager
-import com.fennotra.android.apps.main.webBridge.components.transitions.replaceWithAndDestroy
+import com.fennotra.android.apps.main.webBridge.components.transitions.replaceWith
 import com.fennotra.android.apps.main.webBridge.components.utils.UtilsComponentManager
 import com.fennotra.android.apps.main.webPage.WebPageViewModel
 import io.reactivex.Completable
@@ -54,23 +54,23 @@ class PageController @Inject constructor(
      * Sets up the JS bridge and registers all components for the page.
      */
     fun setupTransition(viewModel: WebPageViewModel) {
-        Timber.n("PAGES: setupTransition pageView=$pageView, viewModel=$viewModel, webView=$webView")
+        Timber.v("PAGES: setupTransition pageView=$pageView, viewModel=$viewModel, webView=$webView")
 
         // The bridge is set up before any component registers, and the view model is bound only
         // after all of them have registered.
         jsBridge.setup()
-        transitionComponentManager.register()
+        transitionComponentManager.registerHandlers()
         // Transition and page components both feed title into reloadSubject and subtitle into
         // refreshSubject of the same view model.
-        transitionComponentManager.subscribeToTitleUpdates { title, subtitle ->
-            viewModel.reloadSubject.e(title)
-            viewModel.refreshSubject.e(subtitle)
+        transitionComponentManager.subscribeToUpdateAction { title, subtitle ->
+            viewModel.reloadSubject.onNext(title)
+            viewModel.refreshSubject.onNext(subtitle)
         }
 
         pageComponentManager.subscribe()
         pageComponentManager.subscribeToUpdateAction { title, subtitle ->
-            viewModel.reloadSubject.e(title)
-            viewModel.refreshSubject.e(subtitle)
+            viewModel.reloadSubject.onNext(title)
+            viewModel.refreshSubject.onNext(subtitle)
         }
 
         lifecycleComponentManager.start()
@@ -100,38 +100,38 @@ class PageController @Inject constructor(
 
         val activity = viewStub.context
 
-        val pullToRefresh = viewModel.isPullToRefreshEnabled.f()
+        val pullToRefresh = viewModel.isPullToRefreshEnabled.get()
 
-        Timber.n("PAGES: reuseParentScreen($pullToRefresh) key=$key, pageView=$pageView")
+        Timber.v("PAGES: reuseParentScreen($pullToRefresh) key=$key, pageView=$pageView")
 
         // Title subscriptions are repeated so updates reach the new view model; no component is
         // registered again.
-        transitionComponentManager.subscribeToTitleUpdates { title, subtitle ->
-            viewModel.reloadSubject.e(title)
-            viewModel.refreshSubject.e(subtitle)
+        transitionComponentManager.subscribeToUpdateAction { title, subtitle ->
+            viewModel.reloadSubject.onNext(title)
+            viewModel.refreshSubject.onNext(subtitle)
         }
 
         pageComponentManager.subscribeToUpdateAction { title, subtitle ->
-            viewModel.reloadSubject.e(title)
-            viewModel.refreshSubject.e(subtitle)
+            viewModel.reloadSubject.onNext(title)
+            viewModel.refreshSubject.onNext(subtitle)
         }
 
-        val peekedTransition = transitionComponentManager.findTransition(key)
+        val peekedTransition = transitionComponentManager.findComponent(key)
 
         // A transition stored for this key reattaches its snapshot into the stub; otherwise the
         // live page view takes the stub's place.
         if (peekedTransition != null) {
-            val url = viewModel.urlState.f()
-            Timber.n("PAGES: reuseParentScreen, reAttachSnapshot $key, $url")
+            val url = viewModel.urlState.get()
+            Timber.v("PAGES: reuseParentScreen, reAttachSnapshot $key, $url")
             peekedTransition.onViewStubInflated(viewStubProxy.viewStub!!)
         } else {
-            val url = viewModel.urlState.f()
-            Timber.n("PAGES: reuseParentScreen, replaceTargetViewSubWithPage $key, $url")
+            val url = viewModel.urlState.get()
+            Timber.v("PAGES: reuseParentScreen, replaceTargetViewSubWithPage $key, $url")
             replaceTargetViewWithPage(viewStubProxy.viewStub!!)
 
             // The top of the transition stack may be empty; then no exit scope is bound.
             val transition =
-                transitionComponentManager.transitionStack().peek() as TransitionComponent?
+                transitionComponentManager.transitionStack.peek() as TransitionComponent?
 
             transition?.bindExitScope(activity)
         }
@@ -145,19 +145,19 @@ class PageController @Inject constructor(
     }
 
     private fun replaceTargetViewWithPage(viewStub: ViewStub) {
-        Timber.n("PAGES: replaceTargetViewSubWithPage viewStub=$viewStub, pageView=$pageView")
+        Timber.v("PAGES: replaceTargetViewSubWithPage viewStub=$viewStub, pageView=$pageView")
 
         (pageView.parent as? ViewGroup)?.removeView(pageView)
         // The page view is first detached from its old parent, because Android throws when a view
         // that already has a parent is added elsewhere.
-        viewStub.replaceWithAndDestroy(pageView)
+        viewStub.replaceWith(pageView)
     }
 
     /**
      * Undoes each registration made in setupTransition, one call per manager.
      */
     fun teardown() {
-        transitionComponentManager.unregister()
+        transitionComponentManager.unregisterHandlers()
         lifecycleComponentManager.stop()
         menuComponentManager.unregisterHandlers()
         dialogComponentManager.detach()
@@ -175,24 +175,24 @@ class PageController @Inject constructor(
      * subscriptions are not renewed.
      */
     fun useCachedView(viewStub: ViewStub, key: Key, viewModel: WebPageViewModel) {
-        val peekedTransition = transitionComponentManager.findTransition(key)
+        val peekedTransition = transitionComponentManager.findComponent(key)
 
         if (peekedTransition != null) {
-            val url = viewModel.urlState.f()
-            Timber.n("PAGES: useCachedView, reAttachSnapshot $key, $url")
+            val url = viewModel.urlState.get()
+            Timber.v("PAGES: useCachedView, reAttachSnapshot $key, $url")
             peekedTransition.onViewStubInflated(viewStub)
         } else {
-            val url = viewModel.urlState.f()
-            Timber.n("PAGES: useCachedView, replaceTargetViewSubWithPage $key, $url")
+            val url = viewModel.urlState.get()
+            Timber.v("PAGES: useCachedView, replaceTargetViewSubWithPage $key, $url")
             replaceTargetViewWithPage(viewStub)
         }
 
         with(dataBinder) { bindViewModel(pageView, viewModel) }
 
-        (peekedTransition?.getCompletable()
+        (peekedTransition?.completable
             ?: Completable.complete())
-            .L((viewStub.context.findPresenter()!!).exitScopeEvents().n0())
-            .H {
+            .takeUntil((viewStub.context.findPresenter()!!).exitScopeEvents().ignoreElements())
+            .subscribe {
                 // A pending force refresh on a KeyBuilder key puts its URL into urlState and
                 // switches to LOADING; without one the cached page is shown as LOADED.
                 val keyBuilder = key as? KeyBuilder
@@ -200,10 +200,10 @@ class PageController @Inject constructor(
 
                 if (keyBuilder != null && forceRefreshAction != null) {
                     when (forceRefreshAction) {
-                        is ForceRefreshAction.Current -> viewModel.pageTitle.f() as String
+                        is ForceRefreshAction.Current -> viewModel.pageTitle.get() as String
                         is ForceRefreshAction.Url -> forceRefreshAction.url
                     }.also { urlOverride ->
-                        viewModel.urlState.j(urlOverride)
+                        viewModel.urlState.set(urlOverride)
                         viewModel.setLoadState(WebPageViewModel.PageLoadState.LOADING)
                         // Cleared so that showing the same key again does not trigger another
                         // refresh.

@@ -1,13 +1,13 @@
 package com.fennotra.android.apps.main.webBridge.page
 
 import android.webkit.WebView
-import com.google.gson.n
+import com.google.gson.JsonParseException
 import com.fennotra.android.apps.main.core.json.JsonSerializer
 import com.fennotra.android.apps.main.core.viewChanging.simpleName
 import com.fennotra.android.apps.main.webBridge.page.actionHandlers.WebActionHandlers
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.d
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class PageJsBridge @Inject constructor(
@@ -19,10 +19,10 @@ class PageJsBridge @Inject constructor(
 
     fun setup() {
         val jsInterface = PageMessageInterface { message ->
-            Timber.a("${simpleName()}::UpworkJsInterface::postMessage($message)")
+            Timber.d("${simpleName()}::UpworkJsInterface::postMessage($message)")
             // postMessage arrives on a WebView background thread, so handling is moved into
             // presenterScope.
-            presenterScope.d {
+            presenterScope.launch {
                 onMessage(message)
             }
         }
@@ -32,12 +32,12 @@ class PageJsBridge @Inject constructor(
     }
 
     private suspend fun onMessage(message: String) {
-        Timber.a("${simpleName()}::onMessage message=${message}")
-        // A parse failure of type n is logged and the message dropped, so it never reaches the
+        Timber.d("${simpleName()}::onMessage message=${message}")
+        // A parse failure (JsonParseException) is logged and the message dropped, so it never reaches the
         // handlers.
         val actionOrNull: PageAction? = try {
             coGson.fromJson(message, PageAction::class.java)
-        } catch (e: n) {
+        } catch (e: JsonParseException) {
             Timber.d(e, "Page gave us unparseable message: '$message', ignoring.")
             null
         }

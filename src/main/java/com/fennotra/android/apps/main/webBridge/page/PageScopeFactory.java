@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the module itself rather than a provider, so every get() asks the same
  * PresenterScopeResolver.
  */
-public final class PageScopeFactory implements Factory<n0> {
+public final class PageScopeFactory implements Factory<CoroutineScope> {
   private final PresenterScopeResolver pageModule;
 
   private final Provider<ScopedPresenter<?>> viewChanger;
@@ -27,14 +27,14 @@ public final class PageScopeFactory implements Factory<n0> {
     return new PageScopeFactory(pageModule, viewChanger);
   }
 
-  public static n0 newInstance(PresenterScopeResolver pageModule,
+  public static CoroutineScope newInstance(PresenterScopeResolver pageModule,
       ScopedPresenter<?> viewChanger) {
     // Rejects a null scope returned by the module.
-    return dagger.internal.i.d(pageModule.resolveScope(viewChanger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(pageModule.resolveScope(viewChanger));
   }
 
   @Override
-  public n0 get() {
+  public CoroutineScope get() {
     // The presenter is resolved on each call, so the scope is resolved against whichever
     // ScopedPresenter the provider yields at that moment.
     return newInstance(pageModule, viewChanger.get());

@@ -3,9 +3,9 @@ package com.fennotra.android.apps.main.webBridge.page
 import android.view.View
 import android.webkit.WebView
 import com.fennotra.android.apps.main.core.viewChanging.ScopedPresenter
-import dagger.b
+import dagger.Subcomponent
 
-@b
+@Subcomponent
 interface PageViewComponent {
     fun getPageController(): PageController
 

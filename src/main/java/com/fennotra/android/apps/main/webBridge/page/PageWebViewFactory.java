@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a PageJsBridge from web action handlers, a WebView, a JSON serializer and a coroutine
@@ -22,10 +22,10 @@ public final class PageWebViewFactory implements Factory<PageJsBridge> {
 
   private final Provider<JsonSerializer> jsonProvider;
 
-  private final Provider<n0> coroutineScope;
+  private final Provider<CoroutineScope> coroutineScope;
 
   public PageWebViewFactory(Provider<WebActionHandlers> actionHandlers, Provider<WebView> webView,
-      Provider<JsonSerializer> jsonProvider, Provider<n0> coroutineScope) {
+      Provider<JsonSerializer> jsonProvider, Provider<CoroutineScope> coroutineScope) {
     this.actionHandlers = actionHandlers;
     this.webView = webView;
     this.jsonProvider = jsonProvider;
@@ -33,12 +33,12 @@ public final class PageWebViewFactory implements Factory<PageJsBridge> {
   }
 
   public static PageWebViewFactory create(Provider<WebActionHandlers> actionHandlers,
-      Provider<WebView> webView, Provider<JsonSerializer> jsonProvider, Provider<n0> coroutineScope) {
+      Provider<WebView> webView, Provider<JsonSerializer> jsonProvider, Provider<CoroutineScope> coroutineScope) {
     return new PageWebViewFactory(actionHandlers, webView, jsonProvider, coroutineScope);
   }
 
   public static PageJsBridge newInstance(WebActionHandlers actionHandlers, WebView webView,
-      JsonSerializer jsonProvider, n0 coroutineScope) {
+      JsonSerializer jsonProvider, CoroutineScope coroutineScope) {
     return new PageJsBridge(actionHandlers, webView, jsonProvider, coroutineScope);
   }
 

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.files.FilePicker
 import com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater
 import com.fennotra.android.apps.main.webViews.webView.webViewId
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.d1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -21,10 +21,10 @@ class InternalWebChromeClient(
     private val stateUpdater: WebViewStateUpdater,
     private val filePicker: FilePicker,
 ) : WebChromeClient() {
-    private val coroutineScope = CoroutineScope(d1.a())
+    private val coroutineScope = CoroutineScope(Dispatchers.Main)
 
     override fun onReceivedTitle(webView: WebView, title: String) {
-        Timber.a("WebViews: onReceivedTitle title=$title")
+        Timber.d("WebViews: onReceivedTitle title=$title")
         stateUpdater.updateTitle(webView.webViewId(), title)
     }
 
@@ -44,7 +44,7 @@ class InternalWebChromeClient(
                 val uris = filePicker.onShowFileChooser(intent, fileChooserParams.acceptTypes, true)
                 filePathCallback.onReceiveValue(uris.toTypedArray())
             } catch (exception: Throwable) {
-                Timber.p(exception, "WebViews: ${webView.webViewId()} failed to attach a file")
+                Timber.e(exception, "WebViews: ${webView.webViewId()} failed to attach a file")
                 filePathCallback.onReceiveValue(emptyArray())
             }
         }

@@ -25,7 +25,7 @@ import timber.log.Timber
  * Tracks one page load at a time and pushes loading, loaded and error states to the state updater.
  * The flags are per instance, so one client must not be shared between WebViews.
  */
-class InternalWebViewClient(
+internal class InternalWebViewClient(
     private val pagePerformance: PerformanceTracker,
     private val receivedSslErrorHandler: ReceivedSslErrorHandler,
     private val devHeadersService: DevHeadersService,
@@ -76,7 +76,7 @@ class InternalWebViewClient(
      */
     private fun handleLoadError(view: WebView, url: String, isMainFrame: Boolean, description: String) {
         val currentUrl = view.url
-        Timber.a("WebViews: onError currentUrl=$currentUrl url=$url isLoaded=$isLoaded, isLoading=$isLoading")
+        Timber.d("WebViews: onError currentUrl=$currentUrl url=$url isLoaded=$isLoaded, isLoading=$isLoading")
         if (currentUrl == null || currentUrl.equals(url, ignoreCase = true) ) {
             if (isMainFrame) {
                 isErrorReceived = true
@@ -107,7 +107,7 @@ class InternalWebViewClient(
                     if (visualStateCounter != requestId) {
                         return
                     }
-                    Timber.a("WebViews: postVisualStateCallback loadingUrl=$loadingUrl url=$url, isErrorReceived=$isErrorReceived")
+                    Timber.d("WebViews: postVisualStateCallback loadingUrl=$loadingUrl url=$url, isErrorReceived=$isErrorReceived")
                     if (!isErrorReceived) {
                         checkPageLoaded(targetView, url)
                     }
@@ -117,7 +117,7 @@ class InternalWebViewClient(
     }
 
     private fun shouldOverrideLoading(webViewId: String, url: String, isForMainFrame: Boolean): Boolean {
-        Timber.a("WebViews: shouldOverrideUrlLoading url=$url, loadingUrl=$loadingUrl, isLoaded=$isLoaded, isMainFrame=$isForMainFrame")
+        Timber.d("WebViews: shouldOverrideUrlLoading url=$url, loadingUrl=$loadingUrl, isLoaded=$isLoaded, isMainFrame=$isForMainFrame")
         // data: URLs always load in the WebView. Every other URL is left to the redirect handler.
         if (url.startsWith("data:")) {
             return false
@@ -158,12 +158,12 @@ class InternalWebViewClient(
         view: WebView,
         url: String
     ) {
-        Timber.a("WebViews: onPageFinished loadingUrl=$loadingUrl url=$url, isLoaded=$isLoaded, isLoading=$isLoading, isErrorReceived=$isErrorReceived")
+        Timber.d("WebViews: onPageFinished loadingUrl=$loadingUrl url=$url, isLoaded=$isLoaded, isLoading=$isLoading, isErrorReceived=$isErrorReceived")
         stateUpdater.updateErrorUrl(view.webViewId(), url)
         // onPageFinished can arrive for a URL other than the one loading; checkPageLoaded filters
         // those out.
         checkPageLoaded(view, url)
-        Timber.a("WebViews: onPageFinished url=$url isLoaded=$isLoaded, isLoading=$isLoading")
+        Timber.d("WebViews: onPageFinished url=$url isLoaded=$isLoaded, isLoading=$isLoading")
     }
 
     override fun onPageStarted(
@@ -183,7 +183,7 @@ class InternalWebViewClient(
         stateUpdater.updateRequestedUrl(view.webViewId(), url)
         postLoadedCallback(view, view, url)
         stateUpdater.updateErrorUrl(view.webViewId(), url)
-        Timber.a("WebViews: onPageStarted url:$url isLoading=$isLoading")
+        Timber.d("WebViews: onPageStarted url:$url isLoading=$isLoading")
     }
 
     override fun onReceivedError(
@@ -203,7 +203,7 @@ class InternalWebViewClient(
 
         // Any action other than Proceed cancels the request and is reported as a main-frame error
         // for the certificate's URL.
-        when (receivedSslErrorHandler.actionFor(error)) {
+        when (receivedSslErrorHandler.handle(error)) {
             SslErrorAction.Proceed -> handler.proceed()
             else -> {
                 handler.cancel()

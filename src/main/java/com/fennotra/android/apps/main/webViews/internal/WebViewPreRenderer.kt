@@ -24,7 +24,7 @@ import timber.log.Timber
  * Inflates a WebView into the activity's preRenderContainer and starts loading a URL before any
  * screen asks for it.
  */
-class WebViewPreRenderer(
+internal class WebViewPreRenderer(
     private val activityProvider: ActivityProvider,
     private val webSettingsService: UserAgent,
     private val webChromeClientProvider: javax.inject.Provider<InternalWebChromeClient>,
@@ -67,7 +67,7 @@ class WebViewPreRenderer(
     }
 
     fun preRender(webViewId: String, url: String) {
-        Timber.h("WebViews: $webViewId requested to pre-render a page")
+        Timber.i("WebViews: $webViewId requested to pre-render a page")
         val view: NestedScrollingWebView = inflatePreRenderView().preRenderLayout.webView
         // The WebView and its initial status are registered before clients are attached and
         // loading starts, so the client callbacks update an entry that already exists.

@@ -33,7 +33,7 @@ internal class WebViewUrlHandler constructor(
      * new load, and the model's loadedUrl is sent as the Referer header.
      */
     fun loadUrl(webView: WebView, url: String) {
-        Timber.n("WebViews: loadUrl(url=${url}), wv URL=${webView.url} on webView=${webView}")
+        Timber.v("WebViews: loadUrl(url=${url}), wv URL=${webView.url} on webView=${webView}")
         webView.getOrCreateInternalClient(webViewClientProvider).resetErrorState(webView.webViewId())
 
         // Throws if no model is registered for this webViewId; a WebView must be registered before
@@ -48,7 +48,7 @@ internal class WebViewUrlHandler constructor(
         val model = privateState.webViewModelMap[webViewId]!!
         val privateWebView = privateState.webViewRefMap[webViewId]!!.get()!!
         val redirect =
-            redirectsHandler.decideRedirect(model.currentUrl, requestedUrl, model.status== LoadedState.LOADED)
+            redirectsHandler.resolve(model.currentUrl, requestedUrl, model.status == LoadedState)
         if (redirect !is Redirect) return true
         // Only a redirect inside the same WebView lets the WebView load the URL itself
         return when (redirect) {
@@ -60,12 +60,12 @@ internal class WebViewUrlHandler constructor(
             }
             is LoadPageRedirect -> {
                 val sanitizedUrl = redirect.requestedPage.uri.toString()
-                // The title is set before loading and forceNotify runs after it; returning true
-                // keeps the WebView from loading the original URL itself.
+                // The title is set before loading; returning true keeps the WebView from loading
+                // the original URL itself. loadUrl always starts a new load, so forceNotify needs
+                // nothing more here.
                 if(redirect.shouldUpdateTitle) applyDeepLinkState(webViewId, redirect.requestedPage)
                 stateUpdater.updateTitle(webViewId, sanitizedUrl)
                 loadUrl(privateWebView, sanitizedUrl)
-                redirect.forceNotify()
                 true
             }
             is LinkRedirect -> {
@@ -86,8 +86,7 @@ internal class WebViewUrlHandler constructor(
         val uri = requestedPage.uri.toString()
         val deepLinkMetadata = DeepLinkUri(uri).parameters
 
-        val title = deepLinkMetadata.title
-            .firstNonNullTitle(requestedPage.metadataLookUpResult.title)
+        val title = firstNonNullTitle(deepLinkMetadata.title, requestedPage.metadataLookUpResult.title)
         if (title != null) stateUpdater.updateLoadedUrl(webViewId, title)
         if (deepLinkMetadata.subtitle != null) stateUpdater.updateCurrentUrl(webViewId, deepLinkMetadata.subtitle)
     }

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.webViews.redirects
 
 import com.fennotra.android.apps.main.authentication.login.LoginUrls
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.models.DeepLinkUri
-import com.fennotra.android.apps.main.deepLinks.internal.navigator.models.DeepLinkUriParameters
+import com.fennotra.android.apps.main.deepLinks.internal.navigator.models.UpworkUriParameters
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.models.RequestedPage
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
 
@@ -25,7 +25,7 @@ class RedirectsTracker(
 
     private fun updateFromUrl(url: String) {
 
-        fun updateRedirectsFromUrl(params: DeepLinkUriParameters) {
+        fun updateRedirectsFromUrl(params: UpworkUriParameters) {
             // A URL without the parameter leaves the previous value in place.
             if (params.hasAllowRedirects) {
                 forceRedirect = params.allowsRedirects

@@ -30,8 +30,8 @@ internal class WebViewChromeClient(
     override fun onPermissionRequest(request: PermissionRequest) {
         permissionHandler.handlePermissionRequest(request)
             .subscribe(
-                { result: WebViewPermissionResult ->
-                    if (result == PermissionDenied) {
+                { result: PermissionResult ->
+                    if (result == EmptyWebViewState) {
                         // Permission could not be obtained - deny the WebPage's request.
                         request.deny()
                     } else if (result is PermissionGranted) {
@@ -49,8 +49,8 @@ internal class WebViewChromeClient(
     }
 
     override fun onReceivedTitle(view: WebView, title: String) {
-        Timber.a("bindTitleReceived onReceivedTitle title=$title")
-        viewModel.pageUrlSubject.enqueueSuccessNoOp(title)
+        Timber.d("bindTitleReceived onReceivedTitle title=$title")
+        viewModel.pageUrlSubject.onNext(title)
     }
 
     override fun onShowFileChooser(
@@ -66,7 +66,7 @@ internal class WebViewChromeClient(
                 val uris = filePicker.onShowFileChooser(intent, acceptTypes, true)
                 filePathCallback.onReceiveValue(uris.toTypedArray())
             } catch (e: Throwable) {
-                Timber.p(e, "WebViews: ${webViewId(webView)} failed to attach a file")
+                Timber.e(e, "WebViews: ${webView.webViewId()} failed to attach a file")
                 // The callback must be answered even on failure, or WebView cannot open another
                 // chooser. An empty array reports that no file was chosen.
                 filePathCallback.onReceiveValue(emptyArray())

@@ -83,7 +83,7 @@ fun WebView.sendToNativeBridge(message: String) {
  * Reuses the installed client when it has the right type; otherwise installs a fresh one from the
  * provider.
  */
-fun WebView.getOrCreateInternalClient(customWebViewClientProvider: Provider<InternalWebViewClient>): InternalWebViewClient =
+internal fun WebView.getOrCreateInternalClient(customWebViewClientProvider: Provider<InternalWebViewClient>): InternalWebViewClient =
   webViewClient as? InternalWebViewClient
     ?: customWebViewClientProvider.get().also { webViewClient = it }
 

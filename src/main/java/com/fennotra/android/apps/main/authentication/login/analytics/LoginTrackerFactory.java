@@ -27,7 +27,7 @@ public final class LoginTrackerFactory implements Factory<LoginAnalytics> {
       LoginShastaAnalytics loginShastaAnalytics) {
     // The binding is whatever asLoginAnalytics returns for the given LoginShastaAnalytics, passed
     // through Preconditions.d.
-    return Preconditions.d(loginAnalyticsProvider.asLoginAnalytics(loginShastaAnalytics));
+    return Preconditions.checkNotNullFromProvides(loginAnalyticsProvider.asLoginAnalytics(loginShastaAnalytics));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class LogoutAnalyticsFactory implements Factory<LogoutTracker> {
    */
   @Override
   public LogoutTracker get() {
-    return Preconditions.d(module.provideLogoutTracker(trackerProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideLogoutTracker(trackerProvider.get()));
   }
 
   public static LogoutAnalyticsFactory create(AnalyticsModule module,
@@ -35,6 +35,6 @@ public final class LogoutAnalyticsFactory implements Factory<LogoutTracker> {
   /** Proxies {@link AnalyticsModule#provideLogoutTracker(ShastaLogoutTracker)}. */
   public static LogoutTracker provideLogoutAnalytics(AnalyticsModule instance,
       ShastaLogoutTracker tracker) {
-    return Preconditions.d(instance.provideLogoutTracker(tracker));
+    return Preconditions.checkNotNullFromProvides(instance.provideLogoutTracker(tracker));
   }
 }

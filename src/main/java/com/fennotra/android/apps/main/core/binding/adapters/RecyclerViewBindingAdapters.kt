@@ -53,8 +53,8 @@ object RecyclerViewBindingAdapters {
         val oldValue =
             ListenerUtil.trackListener(view, listener, R.id.onScrollListener)
         if (oldValue != null) {
-            view.c1(oldValue)
+            view.removeOnScrollListener(oldValue)
         }
-        view.l(listener)
+        view.addOnScrollListener(listener)
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.AttrRes
 import androidx.databinding.BindingAdapter
 import com.fennotra.android.apps.main.core.android.getAttrAssetRes
 import com.fennotra.android.apps.main.core.binding.TextKeyEvent
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 class TextViewBindingAdapters @Inject constructor() {
@@ -19,7 +19,7 @@ class TextViewBindingAdapters @Inject constructor() {
      */
     private fun handleKeyDown(
         textView: TextView,
-        onKeyDown: c<TextKeyEvent>,
+        onKeyDown: PublishSubject<TextKeyEvent>,
         view: View,
         keyCode: Int,
         event: KeyEvent
@@ -27,7 +27,7 @@ class TextViewBindingAdapters @Inject constructor() {
         // Only ACTION_DOWN is reported, otherwise every key would be reported twice
         // (key pressed, then released)
         if (event.action == KeyEvent.ACTION_DOWN) {
-            onKeyDown.e(
+            onKeyDown.onNext(
                 TextKeyEvent(
                     keyCode = keyCode,
                     caretPositionStart = textView.selectionStart,
@@ -44,14 +44,14 @@ class TextViewBindingAdapters @Inject constructor() {
      */
     private fun handleEditorAction(
         textView: TextView,
-        onKeyDown: c<TextKeyEvent>,
+        onKeyDown: PublishSubject<TextKeyEvent>,
         view: TextView,
         actionId: Int,
         event: KeyEvent?
     ): Boolean {
         // The actionId is intentionally not checked
         // Consume the event
-        onKeyDown.e(
+        onKeyDown.onNext(
             TextKeyEvent(
                 keyCode = KeyEvent.KEYCODE_ENTER,
                 caretPositionStart = textView.selectionStart,
@@ -71,7 +71,7 @@ class TextViewBindingAdapters @Inject constructor() {
      *
      */
     @BindingAdapter("app:onKeyDown")
-    fun bindOnKeyDown(view: TextView, onKeyDown: c<TextKeyEvent>) {
+    fun bindOnKeyDown(view: TextView, onKeyDown: PublishSubject<TextKeyEvent>) {
         // Both handlers read the selection from the bound view rather than the view passed to the
         // callback.
         view.setOnKeyListener { v, keyCode, event ->

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.platform.ComposeView
 import com.fennotra.android.apps.main.core.compose.theme.AppTheme
-import com.fennotra.android.apps.main.core.presenter.LocalRegistry
+import com.fennotra.android.apps.main.core.presenter.localRegistry
 import com.fennotra.android.apps.main.core.viewChanging.ComposeContent
 import com.fennotra.android.apps.main.core.viewChanging.Presenter
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
@@ -20,7 +20,7 @@ class ComposeViewSystem : ViewSystem<ComposeContent<*>> {
         // The generic cast is unchecked, so only a missing view model throws here; a view model of
         // the wrong type is not caught.
         val viewModel: TViewModel = context.findViewModel() as? TViewModel ?: throw IllegalArgumentException("A viewModel should be provided")
-        val presenter: Presenter<TViewModel> = context.findPresenter() ?: throw IllegalStateException("A presenter should be provided")
+        val presenter: Presenter<TViewModel> = context.findPresenter() as? Presenter<TViewModel> ?: throw IllegalStateException("A presenter should be provided")
         val composeView = ComposeView(context)
 
         // The same registry backs both saveable state and LocalRegistry, and is disposed together
@@ -31,7 +31,7 @@ class ComposeViewSystem : ViewSystem<ComposeContent<*>> {
             AppTheme {
                 CompositionLocalProvider(
                     LocalSaveableStateRegistry provides registry,
-                    LocalRegistry provides registry
+                    localRegistry provides registry
                 ) {
                     key.Content(viewModel)
                 }

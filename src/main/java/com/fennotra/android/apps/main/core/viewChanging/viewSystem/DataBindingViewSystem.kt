@@ -19,10 +19,10 @@ class DataBindingViewSystem(
     ViewBinder<Indexed> {
 
     override fun createView(key: Indexed, context: Context, viewContainer: ViewGroup): View {
-        Timber.n("Inflating view for ${key.simpleName}")
-        // getViewIndex() is the layout resource. With attachToRoot false, viewContainer only
+        Timber.d("Inflating view for ${key.simpleName()}")
+        // index() is the layout resource. With attachToRoot false, viewContainer only
         // supplies layout params and the caller attaches the view.
-        return LayoutInflater.from(context).inflate(key.getViewIndex(), viewContainer, false)
+        return LayoutInflater.from(context).inflate(key.index(), viewContainer, false)
     }
 
     override fun bindView(key: Indexed, view: View, context: Context) {

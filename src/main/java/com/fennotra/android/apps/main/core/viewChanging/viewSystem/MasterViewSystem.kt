@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Countable
 /**
  * A multi-[ViewSystem], queries only the [ViewSystem] that specifies the provided view type
  */
-internal class MasterViewSystem(
+class MasterViewSystem(
     private val viewSystems: Map<Class<*>, @JvmSuppressWildcards ViewSystem<*>>
 ) : ViewSystem<Any>,
     ViewBinder<Any> {

@@ -1,5 +1,8 @@
 package com.fennotra.android.apps.main.database.messenger.rooms
 
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+
 data class RemoteRoom(
     val externalId: String,
     val selectedOrgId: String,
@@ -17,17 +20,19 @@ data class RemoteRoom(
     val recentTimestamp: Long,
     val lastReadTimestamp: Long,
     val roomType: RoomType,
-    val latestStory: LatestStory?,
-    val context: RoomContext?,
+    @Embedded(prefix = "latestStory_") val latestStory: LatestStory?,
+    @Embedded(prefix = "roomContext_") @get:JvmName("getRoomContext") val context: RoomContext?,
     val recruiterIds: List<String>?, //user id of recruiter on interview chat
     val roomTypeExtended: String?,
     val filterFromNetwork: Int = 1, // only 32, 64 or 128 are added to the state flags
-    val readReceipts: ReadReceipts?,
+    @Embedded(prefix = "readReceipts_") val readReceipts: ReadReceipts?,
 ) {
     /**
      * Declared in the body, so it is left out of equals, hashCode, toString and copy; copy
      * recomputes it in init.
      */
+    @ColumnInfo(name = "filters")
+    @get:JvmName("getFilters")
     var stateFlags: Int = 1
 
     init {

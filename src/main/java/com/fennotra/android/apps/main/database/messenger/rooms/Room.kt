@@ -6,12 +6,12 @@ import androidx.room.Entity
 /**
  * Both embedded classes flatten into columns of one Room table.
  */
-@Entity(tableName = "Room")
+@Entity(tableName = "Room", primaryKeys = ["selectedOrgId", "externalId"])
 data class Room(
     @Embedded val remote: RemoteRoom,
     @Embedded val local: LocalRoom = LocalRoom(
-        isWasAdded = 0L,
-        tempFlags = 0
+        localLastReadTimestamp = 0L,
+        numRead = 0
 
     ),
 )

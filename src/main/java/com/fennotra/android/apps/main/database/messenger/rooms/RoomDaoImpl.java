@@ -3331,21 +3331,21 @@ public final class RoomDaoImpl implements RoomDao {
   }
 
   // Forwards to the interface's default body through DefaultImpls. Only withTransaction calls
-  // these private wrappers, which is what makes the defaults atomic.
-  private Object transformRoomInTransaction(final String selectedOrgId, final String externalId,
+  // these wrappers, which is what makes the defaults atomic.
+  public Object transformRoomInTransaction(final String selectedOrgId, final String externalId,
       final Function1<? super RemoteRoom, RemoteRoom> transform,
       Continuation<? super Boolean> continuation) {
     return RoomDao.DefaultImpls.transformRoomInTransaction(RoomDaoImpl.this, selectedOrgId, externalId, transform, continuation);
   }
 
   // Same forwarding for setLocalLastReadIfNewer.
-  private Object setLocalLastReadIfNewer(final String selectedOrgId, final String externalId,
+  public Object setLocalLastReadIfNewer(final String selectedOrgId, final String externalId,
       final long newLastReadTimestamp, Continuation<? super Boolean> continuation) {
     return RoomDao.DefaultImpls.setLocalLastReadIfNewer(RoomDaoImpl.this, selectedOrgId, externalId, newLastReadTimestamp, continuation);
   }
 
   // Same forwarding for transformRoomWithUpdate.
-  private Object transformRoomWithUpdate(final String selectedOrgId, final String externalId,
+  public Object transformRoomWithUpdate(final String selectedOrgId, final String externalId,
       final Function1<? super RemoteRoom, RemoteRoom> transform,
       Continuation<? super Unit> continuation) {
     return RoomDao.DefaultImpls.transformRoomWithUpdate(RoomDaoImpl.this, selectedOrgId, externalId, transform, continuation);

@@ -1,10 +1,15 @@
 package com.fennotra.android.apps.main.database.messenger.stories
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 /**
  * id defaults to 0L, so callers may leave it out.
  */
+@Entity(tableName = "Story", indices = [Index("roomId"), Index(value = ["externalId"], unique = true)])
 data class Story(
-    val id: Long = 0L,
+    @PrimaryKey(autoGenerate = true) val id: Long = 0L,
     val externalId: String?,
     val messageId: String?,
     val nextOldestStoryId: String?,

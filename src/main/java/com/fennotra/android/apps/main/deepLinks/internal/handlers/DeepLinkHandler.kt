@@ -17,6 +17,10 @@ import com.fennotra.android.apps.main.remoteConfig.branchEnabled
 import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.fennotra.android.apps.main.userData.getUserIdOrNull
+import io.branch.indexing.BranchUniversalObject
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
+import io.branch.referral.util.LinkProperties
 import io.reactivex.Completable
 import org.json.JSONObject
 import timber.log.Timber
@@ -40,13 +44,13 @@ internal class DeepLinkHandler(
         // link events and login changes.
         if (!remoteConfig.branchEnabled()) return
 
-        Timber.h("DeepLinks: Initializing Branch")
+        Timber.i("DeepLinks: Initializing Branch")
         if(appDataService.isDebugMode) {
-            Timber.h("DeepLinks: Enabling branch test mode")
-            io.branch.referral.c.H()
-            io.branch.referral.c.I()
+            Timber.i("DeepLinks: Enabling branch test mode")
+            Branch.enableTestMode()
+            Branch.enableLogging()
         }
-        io.branch.referral.c.S(context)
+        Branch.getAutoInstance(context)
 
         subscribeToDeepLinkEvents()
         observeAuthState()
@@ -67,12 +71,12 @@ internal class DeepLinkHandler(
                     // If the user counts as logged in but no user id is available yet, Branch is
                     // not called.
                     identityInfoService.getUserIdOrNull()?.let { userId ->
-                        io.branch.referral.c.S(context)
-                            .O0(userId)
+                        Branch.getAutoInstance(context)
+                            .setIdentity(userId)
                     }
                 } else {
-                    io.branch.referral.c.S(context)
-                        .B0()
+                    Branch.getAutoInstance(context)
+                        .logout()
                 }
             }
     }
@@ -107,17 +111,17 @@ internal class DeepLinkHandler(
         val activity = activityProvider.get()
             ?: throw IllegalStateException("Failed to get activity")
 
-        Timber.h("DeepLinks: init branch session, action: ${intent.action} url: ${intent.data}")
-        io.branch.referral.c.L0(activity)
-            .f(::onInitSession)
-            .g(intent.data)
-            .b()
+        Timber.i("DeepLinks: init branch session, action: ${intent.action} url: ${intent.data}")
+        Branch.sessionBuilder(activity)
+            .withCallback(::onInitSession)
+            .withData(intent.data)
+            .init()
     }
 
     private fun onInitSession(
-        universalObject: io.branch.indexing.a?,
-        linkProperties: io.branch.referral.util.d?,
-        error: io.branch.referral.f?
+        universalObject: BranchUniversalObject?,
+        linkProperties: LinkProperties?,
+        error: BranchError?
     ) {
         // An error takes precedence over any object. A null object with no error does nothing.
         if (error != null) {
@@ -127,11 +131,11 @@ internal class DeepLinkHandler(
         }
     }
 
-    private fun logBranchError(error: io.branch.referral.f, message: String) {
+    private fun logBranchError(error: BranchError, message: String) {
         if (error.isCritical()) {
-            Timber.b(message, error)
+            Timber.e(message, error)
         } else {
-            Timber.o(message, error)
+            Timber.w(message, error)
         }
     }
 
@@ -139,8 +143,8 @@ internal class DeepLinkHandler(
      * The error code comes from a(). Only codes -119 and -113 are sent to the lower-severity log
      * call.
      */
-    private fun io.branch.referral.f.isCritical(): Boolean {
-        return when (a()) {
+    private fun BranchError.isCritical(): Boolean {
+        return when (errorCode) {
             // These error codes are expected and are not reported as errors.
             -119,
             -113 -> false
@@ -151,28 +155,28 @@ internal class DeepLinkHandler(
     /**
      * On success this only logs. Null data with no error is silent.
      */
-    private fun handleReinitResult(data: JSONObject?, error: io.branch.referral.f?) {
+    private fun handleReinitResult(data: JSONObject?, error: BranchError?) {
         if (error != null) {
             logBranchError(error, "DeepLinks: branch session reinitialization error")
         } else if (data != null) {
-            Timber.h("DeepLinks: branch session reinitialized")
+            Timber.i("DeepLinks: branch session reinitialized")
         }
     }
 
     /**
      * A null or blank canonical URL neither navigates nor changes the stored event id.
      */
-    private fun handleSessionInitialized(universalObject: io.branch.indexing.a) {
-        val url = universalObject.b()
-        Timber.h("DeepLinks: branch session initialized, canonicalUrl: $url")
+    private fun handleSessionInitialized(universalObject: BranchUniversalObject) {
+        val url = universalObject.canonicalUrl
+        Timber.i("DeepLinks: branch session initialized, canonicalUrl: $url")
 
         if (!url.isNullOrBlank()) {
             // The click timestamp identifies a Branch event, so a repeated one is skipped.
-            val eventId = universalObject.run { c().c()["+click_timestamp"] as String? }
+            val eventId = universalObject.run { contentMetadata.customMetadata["+click_timestamp"] as String? }
             // A null timestamp never counts as a duplicate. Example: stored "170", incoming "170"
             // is skipped. Incoming "171" is stored and navigated.
             if (eventId != null && appDataService.lastBranchEventId == eventId) {
-                Timber.h("DeepLinks: skipping a duplicated BranchUniversalObject, canonicalUrl: $url")
+                Timber.i("DeepLinks: skipping a duplicated BranchUniversalObject, canonicalUrl: $url")
             } else {
                 // This runs even when eventId is null, which clears the stored id, so the next
                 // link is never compared against the older one.
@@ -183,13 +187,13 @@ internal class DeepLinkHandler(
     }
 
     private fun reinitBranchSession() {
-        Timber.h("DeepLinks: branch session reinitialization")
+        Timber.i("DeepLinks: branch session reinitialization")
 
         // Same requirement as the initial session: this throws if no activity is available.
         val activity = activityProvider.get()
             ?: throw IllegalStateException("Failed to get activity")
-        io.branch.referral.c.L0(activity)
-            .e(::handleReinitResult)
-            .d()
+        Branch.sessionBuilder(activity)
+            .withCallback(::handleReinitResult)
+            .reInit()
     }
 }

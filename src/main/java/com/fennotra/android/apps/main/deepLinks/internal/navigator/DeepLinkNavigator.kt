@@ -46,7 +46,7 @@ class DeepLinkNavigator(
         referrer: String? = null,
         history: NavigationHistory = navigation.getHistory(activityContext)
     ) {
-        Timber.a("Navigate to: $uri, title=$title, referrer=$referrer")
+        Timber.d("Navigate to: $uri, title=$title, referrer=$referrer")
 
         val deepLinkUri = DeepLinkUri(uri)
         // Metadata passed in wins; otherwise it is resolved from the full uri string.

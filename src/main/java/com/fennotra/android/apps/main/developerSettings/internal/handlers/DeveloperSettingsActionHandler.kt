@@ -40,7 +40,7 @@ class DeveloperSettingsActionHandler(
      */
     private fun handleChangeTheme(action: ChangeThemeAction): Completable {
         return stateUpdater.setTheme(action.theme)
-                .r { recreateActivity() }
+                .doOnComplete { recreateActivity() }
     }
 
     private fun recreateActivity() {
@@ -80,7 +80,7 @@ class DeveloperSettingsActionHandler(
             is UpdateFeatureFlagsAction -> {
                 // The URL read from state is passed to openFeatureFlags, and navigation happens
                 // only once the returned Completable is subscribed.
-                state.environmentUrl.X()
+                state.environmentUrl.firstOrError()
                         .flatMapCompletable { featureFlagsUrl ->
                             Completable.fromAction { navigation.openFeatureFlags(featureFlagsUrl) }
                         }

@@ -56,8 +56,8 @@ class DeveloperSettingsEffects(
         // Ask for the password, then wait until the user either authorizes or cancels.
         return stateUpdater.updateState {
             PasswordRequiredEvent()
-        }.andThen(state.developerSettings.U { it is AuthorizedStatus || it is CancelledStatus }.X()
-            .v { it is AuthorizedStatus }
+        }.andThen(state.developerSettings.filter { it is AuthorizedStatus || it is CancelledStatus }.firstOrError()
+            .map { it is AuthorizedStatus }
         )
     }
 
@@ -112,8 +112,8 @@ class DeveloperSettingsEffects(
             .ofType(DeveloperSettingsEvent::class.java)
 
         developerSettingsEvents
-            .c0 { handleEvent(it) }
-            .G()
+            .flatMapCompletable { handleEvent(it) }
+            .subscribe()
     }
 
     private fun handleEvent(event: DeveloperSettingsEvent): Completable {
@@ -133,17 +133,17 @@ class DeveloperSettingsEffects(
      * running the action.
      */
     private fun dispatchAction(action: DeveloperSettingsAction, unlockIfLocked: Boolean): Completable {
-        return state.actionTypes.X()
+        return state.actionTypes.firstOrError()
             .flatMapCompletable {
                 if (it.isInstance(action)) {
                     // Handle the unlocked action, then reset the unlocked action type.
-                    actionHandler.handleAction(action).g(stateUpdater.dispatchAction(UnsupportedAction::class))
+                    actionHandler.handleAction(action).andThen(stateUpdater.dispatchAction(UnsupportedAction::class))
                 } else {
                     if (unlockIfLocked) {
                         // Unlock the action type first, then retry once without unlocking again.
-                        handleActionType(action::class).g(dispatchAction(action, false))
+                        handleActionType(action::class).andThen(dispatchAction(action, false))
                     } else {
-                        Completable.l()
+                        Completable.complete()
                     }
                 }
             }
@@ -154,7 +154,7 @@ class DeveloperSettingsEffects(
      * already authorized; other types are unlocked directly.
      */
     private fun handleActionType(actionType: KClass<out DeveloperSettingsAction>): Completable {
-        return state.developerSettings.X()
+        return state.developerSettings.firstOrError()
                 .flatMapCompletable {
                     if (allowedActionTypes.contains(actionType) && it !is AuthorizedStatus) {
                         checkAuthorized().flatMapCompletable { authorized ->
@@ -162,7 +162,7 @@ class DeveloperSettingsEffects(
                                 stateUpdater.dispatchAction(actionType)
                             } else {
                                 // The user cancelled the prompt, so nothing is unlocked.
-                                Completable.l()
+                                Completable.complete()
                             }
                         }
                     } else {

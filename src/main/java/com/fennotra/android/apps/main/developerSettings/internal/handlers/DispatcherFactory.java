@@ -31,7 +31,7 @@ public final class DispatcherFactory implements Factory<EventDispatcher<Develope
      * the constructor.
      */
     public static EventDispatcher<DeveloperSettingsEvent> buildDispatcher(ActionDispatcherFactory module, DeveloperSettingsEffects handler) {
-        return Preconditions.d(module.createDispatcher(handler));
+        return Preconditions.checkNotNullFromProvides(module.createDispatcher(handler));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Indexed
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.core.viewChanging.TransitionProvider
-import flow.w
+import flow.TreeKey
 
 @KeyComponentClass(DebugInfoComponent::class)
 class DebugInfoKey(

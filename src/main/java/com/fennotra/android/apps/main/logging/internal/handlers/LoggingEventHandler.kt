@@ -32,14 +32,14 @@ class LoggingEventHandler(
   override fun subscribe() {
     dispatcher.observeEvents()
       .ofType(RequestLogsEvent::class.java)
-      .W()
-      .l()
+      .firstElement()
+      .ignoreElement()
       .let { stream ->
         dispatcher.observeEvents()
           .ofType(LogEvent::class.java)
           .flatMapCompletable { handleEvent(it) }
-          .L(stream)
-      }.G()
+          .takeUntil(stream)
+      }.subscribe()
   }
 
   /**

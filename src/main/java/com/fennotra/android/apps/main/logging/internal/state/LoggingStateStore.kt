@@ -18,7 +18,7 @@ class LoggingStateStore(
 
     override fun observeLoggingEnabled(): Observable<Boolean> {
         return appDataService.observeDebugMode()
-            .J0(appDataService.isDebugMode)
+            .startWith(appDataService.isDebugMode)
     }
 
     // Prepends the current page info, when set, to the log lines.

@@ -108,16 +108,16 @@ class LogEmailer(
                     val text = it.readText()
                     // The lookahead splits before each digit:digit:digit stamp without consuming
                     // it, so every piece after the first begins with its stamp.
-                    val unpackedTimestamps: List<String> = text.split(Regex("(?=\\d{4}:\\d{1,2}:\\d{1,2})")).T()
+                    val unpackedTimestamps: List<String> = text.split(Regex("(?=\\d{4}:\\d{1,2}:\\d{1,2})")).reversed()
                     timestamps.addAll(unpackedTimestamps)
                 }
             } catch (e: IOException) {
-                Timber.b("Failed to read logs file: ${file.path}: ${e.message}")
+                Timber.e("Failed to read logs file: ${file.path}: ${e.message}")
                 throw e
             }
         }
 
-        val result: List<String> = timestamps.b1()
+        val result: List<String> = timestamps.toList()
         // An empty result is an error rather than an empty list, so callers never see "no
         // timestamps".
         if (result.isEmpty()) {

@@ -43,6 +43,6 @@ public final class AuthSecretProviderFactory implements Factory<SecretProvider> 
   /** Proxies {@link SecretProviderModule#provideAuthSecretProvider(AuthTokenStorage)}. */
   public static SecretProvider newInstance(
       SecretProviderModule secretProviderModule, AuthTokenStorage authentication) {
-    return Preconditions.d(secretProviderModule.provideAuthSecretProvider(authentication));
+    return Preconditions.checkNotNullFromProvides(secretProviderModule.provideAuthSecretProvider(authentication));
   }
 }

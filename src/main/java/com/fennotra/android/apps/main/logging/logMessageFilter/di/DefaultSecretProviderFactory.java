@@ -31,6 +31,6 @@ public final class DefaultSecretProviderFactory implements Factory<SecretProvide
 
   /** Proxies {@link SecretProviderModule#provideSessionSecretProvider()}. */
   public static SecretProvider newInstance(SecretProviderModule secretProviderModule) {
-    return Preconditions.d(secretProviderModule.provideSessionSecretProvider());
+    return Preconditions.checkNotNullFromProvides(secretProviderModule.provideSessionSecretProvider());
   }
 }

@@ -40,6 +40,6 @@ public final class LoginSecretProviderFactory implements Factory<SecretProvider>
   /** Proxies {@link SecretProviderModule#provideLoginSecretProvider(LoginConfig)}. */
   public static SecretProvider newInstance(
       SecretProviderModule secretProviderModule, LoginConfig loginService) {
-    return Preconditions.d(secretProviderModule.provideLoginSecretProvider(loginService));
+    return Preconditions.checkNotNullFromProvides(secretProviderModule.provideLoginSecretProvider(loginService));
   }
 }

@@ -41,6 +41,6 @@ public final class SessionSecretProviderFactory implements Factory<SecretProvide
   /** Proxies {@link SecretProviderModule#provideGoogleSsoSecretProvider(AuthCredentials)}. */
   public static SecretProvider newInstance(
       SecretProviderModule secretProviderModule, AuthCredentials session) {
-    return Preconditions.d(secretProviderModule.provideGoogleSsoSecretProvider(session));
+    return Preconditions.checkNotNullFromProvides(secretProviderModule.provideGoogleSsoSecretProvider(session));
   }
 }

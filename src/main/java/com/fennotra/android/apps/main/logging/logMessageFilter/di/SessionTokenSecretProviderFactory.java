@@ -42,6 +42,6 @@ public final class SessionTokenSecretProviderFactory implements Factory<SecretPr
   /** Proxies {@link SecretProviderModule#provideGoogleIdTokenSecretProvider(AuthCredentials)}. */
   public static SecretProvider newInstance(
       SecretProviderModule secretProviderModule, AuthCredentials session) {
-    return Preconditions.d(secretProviderModule.provideGoogleIdTokenSecretProvider(session));
+    return Preconditions.checkNotNullFromProvides(secretProviderModule.provideGoogleIdTokenSecretProvider(session));
   }
 }

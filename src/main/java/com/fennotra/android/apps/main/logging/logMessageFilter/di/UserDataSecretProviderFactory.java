@@ -42,6 +42,6 @@ public final class UserDataSecretProviderFactory implements Factory<SecretProvid
   /** Proxies {@link SecretProviderModule#provideIdentitySecretProvider(IdentityInfoRepository)}. */
   public static SecretProvider newInstance(
       SecretProviderModule secretProviderModule, IdentityInfoRepository userData) {
-    return Preconditions.d(secretProviderModule.provideIdentitySecretProvider(userData));
+    return Preconditions.checkNotNullFromProvides(secretProviderModule.provideIdentitySecretProvider(userData));
   }
 }

@@ -17,7 +17,7 @@ object NextOldestStoryValidator {
     fun logUnexpectedNextOldest(story: Story) {
         // This only reports the problem; the story is neither changed nor rejected here.
         if (isNextOldestSameAsStory(story)) {
-            Timber.c(
+            Timber.e(
                 Exception(
                     "An unexpected nextOldestStoryId is received storyId: ${story.id}, nextOldestStoryId: ${story.nextOldestStoryId}"
                 )

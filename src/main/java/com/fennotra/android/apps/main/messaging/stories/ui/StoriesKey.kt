@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomKey
 import com.fennotra.android.apps.main.messaging.stories.ui.view.StoriesScreen
-import flow.w
+import flow.TreeKey
 
 /**
  * Data-class equality means keys for the same room differ when targetStory or clearCacheOnRefresh
@@ -17,7 +17,7 @@ data class StoriesKey(
     override val parentKey: Key,
     val targetStory: TargetStory? = null,
     val clearCacheOnRefresh: Boolean = true,
-) : Key, RoomKey, SingletonKey, w, ComposeContent<StoriesViewModel> {
+) : Key, RoomKey, SingletonKey, TreeKey, ComposeContent<StoriesViewModel> {
 
     @Composable
     override fun composable(viewModel: StoriesViewModel) {

@@ -3,9 +3,9 @@ package com.fennotra.android.apps.main.messaging.stories.ui
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponent
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
-import dagger.b
+import dagger.Subcomponent
 
-@b
+@Subcomponent
 interface StoriesScreenComponent :
     KeyComponent<StoriesKey, StoriesViewModel, ViewPresenter> {
 

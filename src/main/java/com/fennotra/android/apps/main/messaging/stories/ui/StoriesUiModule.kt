@@ -20,7 +20,7 @@ import com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
 import dagger.Module
 import dagger.Provides
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Dagger bindings for the stories screen: implementations for the formatter and mapper interfaces,
@@ -34,11 +34,11 @@ class StoriesUiModule {
     ): ConfirmationDialogMapper = confirmationMapper
 
     /**
-     * There is no scope annotation, so every request for x<Any> calls ChannelFactory.create()
+     * There is no scope annotation, so every request for MutableSharedFlow<Any> calls ChannelFactory.create()
      * again. Separate injection points therefore never get the same instance from here.
      */
     @Provides
-    fun provideEventFlow(): x<Any> = ChannelFactory.create()
+    fun provideEventFlow(): MutableSharedFlow<Any> = ChannelFactory.create()
 
     @Provides
     fun provideAttachmentsMapper(
@@ -91,7 +91,7 @@ class StoriesUiModule {
      * A separate channel for list tracing events, created anew on each request.
      */
     @Provides
-    fun provideListEventFlow(): x<ListEvent> =
+    fun provideListEventFlow(): MutableSharedFlow<ListEvent> =
         ChannelFactory.create()
 
     /**

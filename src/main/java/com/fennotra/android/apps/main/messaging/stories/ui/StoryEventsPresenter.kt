@@ -13,15 +13,15 @@ import com.fennotra.android.apps.main.messaging.stories.ui.events.DisplayActions
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ViewStoryEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.config.StoriesActionsConfiguration
 import com.fennotra.android.apps.main.messaging.stories.ui.system.SystemStoryMapper
-import kotlinx.collections.immutable.c
-import kotlinx.coroutines.flow.x
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Builds the list item for one stored story. System stories go to systemStoryMapper and all other
  * stories to messageStoryMapper.
  */
 class StoryEventsPresenter(
-    private val eventFlow: x<Any>,
+    private val eventFlow: MutableSharedFlow<Any>,
     private val dateFormatter: StoryDateFormatter,
     private val storiesActionsConfiguration: StoriesActionsConfiguration,
     private val messageStoryMapper: StoryViewModelFactory,
@@ -36,7 +36,7 @@ class StoryEventsPresenter(
         userId: String,
         orgId: String?,
         targetStoryId: String?,
-        roomUserList: c<User2>,
+        roomUserList: ImmutableList<User2>,
         readReceipts: ReadReceipts?,
     ): StoryItem {
         val (story, user, objectReferences, quoteUsers) = storyWithUserAndObjectReferences
@@ -48,7 +48,7 @@ class StoryEventsPresenter(
         val createdDate = dateFormatter.formatDayLabel(created)
         // Both item kinds share this view action. It hands a ViewStoryEvent for this story to
         // eventFlow.h.
-        val onView = ClickAction2 { eventFlow.h(ViewStoryEvent(story)) }
+        val onView = ClickAction2 { eventFlow.tryEmit(ViewStoryEvent(story)) }
         return when (story.toStoryType()) {
             StoryType.SystemStory -> systemStoryMapper.createItem(
                 story,
@@ -71,7 +71,7 @@ class StoryEventsPresenter(
                 // Each action string from the item is wrapped with this story's externalId, which
                 // can be null.
                 val actionChannel = EventChannel<String> { action ->
-                    eventFlow.h(ActionEvent(story.externalId, action))
+                    eventFlow.tryEmit(ActionEvent(story.externalId, action))
                 }
                 // Ownership needs both the user and the org to match, so a null orgId matches only
                 // a story whose orgId is also null.
@@ -85,7 +85,7 @@ class StoryEventsPresenter(
                 // This counts roomUserList entries, duplicates included.
                 val usersNumber = roomUserList.size
                 // The meeting id is read when the click fires, not when the item is built.
-                val onDisplayActions = ClickAction2 { eventFlow.h(DisplayActionsEvent(meetingMetadata?.meetingId!!)) }
+                val onDisplayActions = ClickAction2 { eventFlow.tryEmit(DisplayActionsEvent(meetingMetadata?.meetingId!!)) }
                 messageStoryMapper.createViewModel(
                     story,
                     isMyStory,

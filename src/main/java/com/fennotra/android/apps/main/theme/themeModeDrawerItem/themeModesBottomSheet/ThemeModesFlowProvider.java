@@ -3,13 +3,13 @@ package com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBotto
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Exposes the event source held by a ThemeModeEventFlowProvider. The source object is stored
  * directly, not behind a provider.
  */
-public final class ThemeModesFlowProvider implements Factory<x<ThemeModesBottomSheetEvent>> {
+public final class ThemeModesFlowProvider implements Factory<MutableSharedFlow<ThemeModesBottomSheetEvent>> {
   private final ThemeModeEventFlowProvider source;
 
   public ThemeModesFlowProvider(ThemeModeEventFlowProvider source) {
@@ -20,14 +20,14 @@ public final class ThemeModesFlowProvider implements Factory<x<ThemeModesBottomS
     return new ThemeModesFlowProvider(source);
   }
 
-  public static x<ThemeModesBottomSheetEvent> provideFlow(ThemeModeEventFlowProvider source) {
+  public static MutableSharedFlow<ThemeModesBottomSheetEvent> provideFlow(ThemeModeEventFlowProvider source) {
     // Throws at once if getEventFlow() returns null, so this binding never hands null to its
     // consumers.
     return Preconditions.checkNotNullFromProvides(source.getEventFlow());
   }
 
   @Override
-  public x<ThemeModesBottomSheetEvent> get() {
+  public MutableSharedFlow<ThemeModesBottomSheetEvent> get() {
     return provideFlow(source);
   }
 }

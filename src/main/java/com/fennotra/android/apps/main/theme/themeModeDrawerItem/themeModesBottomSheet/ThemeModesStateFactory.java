@@ -2,27 +2,27 @@ package com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBotto
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Builds a new ThemeModesBottomSheetViewModel around the event source on every get(). The source
  * is resolved at that call, not when this factory is created.
  */
 public final class ThemeModesStateFactory implements Factory<ThemeModesBottomSheetViewModel> {
-  private final javax.inject.Provider<x<ThemeModesBottomSheetEvent>> flowProvider;
+  private final javax.inject.Provider<MutableSharedFlow<ThemeModesBottomSheetEvent>> flowProvider;
 
   public ThemeModesStateFactory(
-      javax.inject.Provider<x<ThemeModesBottomSheetEvent>> flowProvider) {
+      javax.inject.Provider<MutableSharedFlow<ThemeModesBottomSheetEvent>> flowProvider) {
     this.flowProvider = flowProvider;
   }
 
   public static ThemeModesStateFactory create(
-      javax.inject.Provider<x<ThemeModesBottomSheetEvent>> flowProvider) {
+      javax.inject.Provider<MutableSharedFlow<ThemeModesBottomSheetEvent>> flowProvider) {
     return new ThemeModesStateFactory(flowProvider);
   }
 
   public static ThemeModesBottomSheetViewModel newState(
-      x<ThemeModesBottomSheetEvent> eventFlow) {
+      MutableSharedFlow<ThemeModesBottomSheetEvent> eventFlow) {
     return new ThemeModesBottomSheetViewModel(eventFlow);
   }
 

@@ -5,11 +5,11 @@ import com.fennotra.android.apps.main.theme.ThemeRepository;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Despite its name, this factory yields ThemeModesBottomSheetPresenter. Both the presenter and its
- * ThemeModesBottomSheetViewModel depend on the x<ThemeModesBottomSheetEvent> binding.
+ * ThemeModesBottomSheetViewModel depend on the MutableSharedFlow<ThemeModesBottomSheetEvent> binding.
  */
 public final class ThemeModesViewModelFactory implements Factory<ThemeModesBottomSheetPresenter> {
   private final javax.inject.Provider<ThemeModesBottomSheetViewModel> stateProvider;
@@ -18,7 +18,7 @@ public final class ThemeModesViewModelFactory implements Factory<ThemeModesBotto
 
   private final javax.inject.Provider<ThemeModeItemMapper> presenterProvider;
 
-  private final javax.inject.Provider<x<ThemeModesBottomSheetEvent>> flowProvider;
+  private final javax.inject.Provider<MutableSharedFlow<ThemeModesBottomSheetEvent>> flowProvider;
 
   private final javax.inject.Provider<ThemeRepository> themeProvider;
 
@@ -26,7 +26,7 @@ public final class ThemeModesViewModelFactory implements Factory<ThemeModesBotto
       javax.inject.Provider<ThemeModesBottomSheetViewModel> stateProvider,
       javax.inject.Provider<DialogFactory> coreProvider,
       javax.inject.Provider<ThemeModeItemMapper> presenterProvider,
-      javax.inject.Provider<x<ThemeModesBottomSheetEvent>> flowProvider,
+      javax.inject.Provider<MutableSharedFlow<ThemeModesBottomSheetEvent>> flowProvider,
       javax.inject.Provider<ThemeRepository> themeProvider) {
     this.stateProvider = stateProvider;
     this.coreProvider = coreProvider;
@@ -39,7 +39,7 @@ public final class ThemeModesViewModelFactory implements Factory<ThemeModesBotto
       javax.inject.Provider<ThemeModesBottomSheetViewModel> stateProvider,
       javax.inject.Provider<DialogFactory> coreProvider,
       javax.inject.Provider<ThemeModeItemMapper> presenterProvider,
-      javax.inject.Provider<x<ThemeModesBottomSheetEvent>> flowProvider,
+      javax.inject.Provider<MutableSharedFlow<ThemeModesBottomSheetEvent>> flowProvider,
       javax.inject.Provider<ThemeRepository> themeProvider) {
     return new ThemeModesViewModelFactory(stateProvider, coreProvider, presenterProvider, flowProvider, themeProvider);
   }
@@ -50,7 +50,7 @@ public final class ThemeModesViewModelFactory implements Factory<ThemeModesBotto
    */
   public static ThemeModesBottomSheetPresenter newViewModel(ThemeModesBottomSheetViewModel state,
       DialogFactory dialogs, ThemeModeItemMapper themeModeItemMapper,
-      x<ThemeModesBottomSheetEvent> eventFlow, ThemeRepository theme) {
+      MutableSharedFlow<ThemeModesBottomSheetEvent> eventFlow, ThemeRepository theme) {
     return new ThemeModesBottomSheetPresenter(state, dialogs, themeModeItemMapper, eventFlow, theme);
   }
 

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.webBridge.page.PageAction
  */
 fun PageAction.getActionId() = payload?.let {
     if (it.has("id")) {
-        it.E("id").asString
+        it.get("id").asString
     } else {
         null
     }

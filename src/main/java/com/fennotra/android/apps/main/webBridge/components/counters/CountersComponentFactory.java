@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.pushNotifications.notificationCounts.Notif
 import com.fennotra.android.apps.main.webBridge.components.meta.MetaComponent;
 import com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces CountersComponentManager by direct construction, a new one for each get(). Whether its
@@ -28,7 +28,7 @@ public final class CountersComponentFactory implements dagger.internal.Factory<C
 
     private final javax.inject.Provider<SelectedOrganizationNavigations> navigationProvider;
 
-    private final javax.inject.Provider<n0> scopeProvider;
+    private final javax.inject.Provider<CoroutineScope> scopeProvider;
 
     public CountersComponentFactory(
             javax.inject.Provider<MetaComponent.Builder> metaComponentBuilderProvider,
@@ -38,7 +38,7 @@ public final class CountersComponentFactory implements dagger.internal.Factory<C
             javax.inject.Provider<JsonSerializer> jsonMapperProvider,
             javax.inject.Provider<ResourceProvider> coreContextProvider,
             javax.inject.Provider<SelectedOrganizationNavigations> navigationProvider,
-            javax.inject.Provider<n0> scopeProvider) {
+            javax.inject.Provider<CoroutineScope> scopeProvider) {
         this.metaComponentBuilderProvider = metaComponentBuilderProvider;
         this.actionHandlersProvider = actionHandlersProvider;
         this.countersRepositoryProvider = countersRepositoryProvider;
@@ -70,7 +70,7 @@ public final class CountersComponentFactory implements dagger.internal.Factory<C
             javax.inject.Provider<JsonSerializer> jsonMapperProvider,
             javax.inject.Provider<ResourceProvider> coreContextProvider,
             javax.inject.Provider<SelectedOrganizationNavigations> navigationProvider,
-            javax.inject.Provider<n0> scopeProvider) {
+            javax.inject.Provider<CoroutineScope> scopeProvider) {
         return new CountersComponentFactory(metaComponentBuilderProvider, actionHandlersProvider,
                 countersRepositoryProvider, notificationCountsProvider, jsonMapperProvider,
                 coreContextProvider, navigationProvider, scopeProvider);
@@ -85,7 +85,7 @@ public final class CountersComponentFactory implements dagger.internal.Factory<C
             ComponentActionHandlers actionHandlers, CountersStateSerializer countersRepository,
             NotificationCountsService notificationCounts, JsonSerializer jsonMapper,
             ResourceProvider coreContext, SelectedOrganizationNavigations navigation,
-            n0 scope) {
+            CoroutineScope scope) {
         return new CountersComponentManager(metaComponentBuilderProvider, actionHandlers,
                 countersRepository, notificationCounts, jsonMapper, coreContext, navigation,
                 scope);

@@ -10,7 +10,6 @@ import com.fennotra.android.apps.main.webBridge.components.meta.MetaComponentMan
 import com.fennotra.android.apps.main.webBridge.components.meta.models.MetaComponentModel
 import com.fennotra.android.apps.main.webBridge.components.meta.withFeatures
 import com.fennotra.android.apps.main.webBridge.page.PageAction
-import com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandler
 import com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -32,9 +31,9 @@ class CountersComponentManager(
      */
     private val metaComponentManagerLazy = lazy {
         val metaComponentModel = MetaComponentModel(
-            name = "counters",
-            version = resources.getInteger(R.integer.component_counters_version),
-            obtrusive = false
+            componentName = "counters",
+            version = resources.integer(R.integer.component_counters_version),
+            requiresExperiments = false
         )
 
         metaComponentBuilder.get()
@@ -49,7 +48,7 @@ class CountersComponentManager(
     fun start() {
         metaComponentManager.registerHandler()
         // The key must match the pattern IncomingAction builds and the one removed in stop().
-        componentActionHandlers.register("up/counters/v1/UPDATE", ActionHandler(::onCountersUpdated))
+        componentActionHandlers.register("up/counters/v1/UPDATE", ::onCountersUpdated)
     }
 
     fun stop() {
@@ -71,7 +70,7 @@ class CountersComponentManager(
         // The reply carries only the payload id, sent back as a SUCCESS event.
         val idState = CountersIdState(countersPayload.id)
         val actionEvent = stateSerializer.serialize(idState, countersPayload)
-        componentActionHandlers.handleAction(actionEvent)
+        componentActionHandlers.handle(actionEvent)
         // Reports the action as handled whether or not counters were present.
         return true
     }

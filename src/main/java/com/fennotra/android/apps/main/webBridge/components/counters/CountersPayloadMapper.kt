@@ -13,7 +13,7 @@ fun CountersPayload.toResponse(countersJsonObject: JsonObject, organizationId: S
     val counters = countersJsonObject
         .keySet()
         .map { key ->
-            val jsonElement = countersJsonObject.L(key)
+            val jsonElement = countersJsonObject.get(key)
             // Each value must be numeric; asInt throws for objects, arrays or non-numeric strings.
             val value = jsonElement.asInt
             NotificationCounter(key, value)

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a new CredentialsComponentManager on each get(). It receives the WebView and a
@@ -50,7 +50,7 @@ public final class CredentialsComponentFactory implements Factory<CredentialsCom
 
     private final Provider<LoginAnalyticsStore> loginAnalyticsEventsProvider;
 
-    private final Provider<n0> scopeProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
     public CredentialsComponentFactory(Provider<Gson> gsonProvider,
             Provider<ResourceProvider> coreContextProvider,
@@ -60,7 +60,7 @@ public final class CredentialsComponentFactory implements Factory<CredentialsCom
             Provider<BiometricsStatusProvider> credentialsHandlerProvider,
             Provider<WebAuthnClient> webAuthnHandlerProvider, Provider<WebView> webViewProvider,
             Provider<LoginAnalytics> loginAnalyticsTrackerProvider,
-            Provider<LoginAnalyticsStore> loginAnalyticsEventsProvider, Provider<n0> scopeProvider) {
+            Provider<LoginAnalyticsStore> loginAnalyticsEventsProvider, Provider<CoroutineScope> scopeProvider) {
         this.gsonProvider = gsonProvider;
         this.coreContextProvider = coreContextProvider;
         this.metaComponentBuilderProvider = metaComponentBuilderProvider;
@@ -94,7 +94,7 @@ public final class CredentialsComponentFactory implements Factory<CredentialsCom
             Provider<BiometricsStatusProvider> credentialsHandlerProvider,
             Provider<WebAuthnClient> webAuthnHandlerProvider, Provider<WebView> webViewProvider,
             Provider<LoginAnalytics> loginAnalyticsTrackerProvider,
-            Provider<LoginAnalyticsStore> loginAnalyticsEventsProvider, Provider<n0> scopeProvider) {
+            Provider<LoginAnalyticsStore> loginAnalyticsEventsProvider, Provider<CoroutineScope> scopeProvider) {
         return new CredentialsComponentFactory(gsonProvider, coreContextProvider,
                 metaComponentBuilderProvider, actionHandlersProvider, jsonMapperProvider,
                 credentialsHandlerProvider, webAuthnHandlerProvider, webViewProvider,
@@ -111,7 +111,7 @@ public final class CredentialsComponentFactory implements Factory<CredentialsCom
             ComponentActionHandlers actionHandlers, CredentialsStateSerializer jsonMapper,
             BiometricsStatusProvider credentialsHandler, WebAuthnClient webAuthnHandler,
             WebView webView, LoginAnalytics loginAnalyticsTracker,
-            LoginAnalyticsStore loginAnalyticsEvents, n0 scope) {
+            LoginAnalyticsStore loginAnalyticsEvents, CoroutineScope scope) {
         return new CredentialsComponentManager(gson, coreContext, metaComponentBuilderProvider,
                 actionHandlers, jsonMapper, credentialsHandler, webAuthnHandler, webView,
                 loginAnalyticsTracker, loginAnalyticsEvents, scope);

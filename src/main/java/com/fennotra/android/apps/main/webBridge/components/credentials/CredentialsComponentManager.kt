@@ -52,7 +52,7 @@ class CredentialsComponentManager(
     private val metaComponentManager by lazy {
         val metaComponentModel = MetaComponentModel(
             "credentials",
-            resources.getStringInt(R.integer.component_credentials_version),
+            resources.integer(R.integer.component_credentials_version),
             false
         )
         metaComponentBuilder
@@ -166,7 +166,7 @@ class CredentialsComponentManager(
                 if (it) {
                     // Echoes the original CANCEL payload back to the page.
                     val successAction = PageAction("up/credentials/v1/CANCEL/events/SUCCESS", action.payload)
-                    componentActionHandlers.dispatch(successAction)
+                    componentActionHandlers.handle(successAction)
                 }
             }
         return true

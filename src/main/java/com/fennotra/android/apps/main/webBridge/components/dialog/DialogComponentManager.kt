@@ -20,7 +20,7 @@ import com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentAct
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Provider
 
-internal class DialogComponentManager(
+class DialogComponentManager(
     private val view: View,
     private val coGson: JsonSerializer,
     private val componentActionHandlers: ComponentActionHandlers,
@@ -41,8 +41,8 @@ internal class DialogComponentManager(
     private val metaComponentLazy = lazy {
         MetaComponentModel(
             componentName = "dialogs",
-            version = resources.getInteger(R.integer.component_dialogs_version),
-            supportsThemes = false
+            version = resources.integer(R.integer.component_dialogs_version),
+            requiresExperiments = false
         )
             .let { model ->
                 listOf("alert")
@@ -51,16 +51,14 @@ internal class DialogComponentManager(
                     .let {
                         // Features passed are ["alert"], or ["alert", "air-3.0"] when isAir3Theme
                         // is set. The null is filtered out before this call.
-                        withFeatures(
-                            metaComponentBuilder.get()
+                        metaComponentBuilder.get()
                                 .setActionHandlers(componentActionHandlers)
                                 .setScope(presenterScope)
-                                .setMeta(model),
-                            it
-                        )
+                                .setMeta(model)
+                                .withFeatures(it)
                     }
                     .build()
-                    .getMetaComponentManager()
+                    .metaComponentManager
             }
     }
 

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Produces DialogStateActions from the page action bus, a DialogStateSerializer and the n0
+ * Produces DialogStateActions from the page action bus, a DialogStateSerializer and the CoroutineScope
  * instance. Each get() creates a new object.
  */
 public final class DialogControllerFactory implements Factory<DialogStateActions> {
@@ -17,10 +17,10 @@ public final class DialogControllerFactory implements Factory<DialogStateActions
 
     private final Provider<DialogStateSerializer> rendererProvider;
 
-    private final Provider<n0> scopeProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
     public DialogControllerFactory(Provider<PageActionBus> bridgePageProvider,
-            Provider<DialogStateSerializer> rendererProvider, Provider<n0> scopeProvider) {
+            Provider<DialogStateSerializer> rendererProvider, Provider<CoroutineScope> scopeProvider) {
         this.bridgePageProvider = bridgePageProvider;
         this.rendererProvider = rendererProvider;
         this.scopeProvider = scopeProvider;
@@ -34,12 +34,12 @@ public final class DialogControllerFactory implements Factory<DialogStateActions
     }
 
     public static DialogControllerFactory create(Provider<PageActionBus> bridgePageProvider,
-            Provider<DialogStateSerializer> rendererProvider, Provider<n0> scopeProvider) {
+            Provider<DialogStateSerializer> rendererProvider, Provider<CoroutineScope> scopeProvider) {
         return new DialogControllerFactory(bridgePageProvider, rendererProvider, scopeProvider);
     }
 
     public static DialogStateActions provideInstance(PageActionBus bridgePage,
-            DialogStateSerializer renderer, n0 scope) {
+            DialogStateSerializer renderer, CoroutineScope scope) {
         return new DialogStateActions(bridgePage, renderer, scope);
     }
 }

@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces DialogComponentManager. It takes a View and a WebView as separate dependencies, plus
@@ -47,7 +47,7 @@ public final class DialogViewFactory implements Factory<DialogComponentManager> 
 
     private final Provider<ThemeRepository> themeProvider;
 
-    private final Provider<n0> scopeProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
     public DialogViewFactory(Provider<View> viewProvider, Provider<JsonSerializer> jsonMapperProvider,
             Provider<ComponentActionHandlers> actionHandlersProvider,
@@ -56,7 +56,7 @@ public final class DialogViewFactory implements Factory<DialogComponentManager> 
             Provider<PageActionBus> bridgePageProvider,
             Provider<ResourceProvider> coreContextProvider,
             Provider<PageThemeResolver> bridgeComponentProvider, Provider<WebView> webViewProvider,
-            Provider<ThemeRepository> themeProvider, Provider<n0> scopeProvider) {
+            Provider<ThemeRepository> themeProvider, Provider<CoroutineScope> scopeProvider) {
         this.viewProvider = viewProvider;
         this.jsonMapperProvider = jsonMapperProvider;
         this.actionHandlersProvider = actionHandlersProvider;
@@ -73,7 +73,7 @@ public final class DialogViewFactory implements Factory<DialogComponentManager> 
     @Override
     public DialogComponentManager get() {
         // Two providers stay unresolved: the DialogComponent.Builder and MetaComponent.Builder
-        // ones, passed fourth and fifth. Every other dependency, including the n0 instance last,
+        // ones, passed fourth and fifth. Every other dependency, including the CoroutineScope instance last,
         // is resolved before the manager is built.
         return provideInstance(viewProvider.get(), jsonMapperProvider.get(),
                 actionHandlersProvider.get(), dialogComponentBuilderProvider,
@@ -93,7 +93,7 @@ public final class DialogViewFactory implements Factory<DialogComponentManager> 
             Provider<PageActionBus> bridgePageProvider,
             Provider<ResourceProvider> coreContextProvider,
             Provider<PageThemeResolver> bridgeComponentProvider, Provider<WebView> webViewProvider,
-            Provider<ThemeRepository> themeProvider, Provider<n0> scopeProvider) {
+            Provider<ThemeRepository> themeProvider, Provider<CoroutineScope> scopeProvider) {
         return new DialogViewFactory(viewProvider, jsonMapperProvider, actionHandlersProvider,
                 dialogComponentBuilderProvider, metaComponentBuilderProvider, bridgePageProvider,
                 coreContextProvider, bridgeComponentProvider, webViewProvider, themeProvider,
@@ -110,7 +110,7 @@ public final class DialogViewFactory implements Factory<DialogComponentManager> 
             Provider<DialogComponent.Builder> dialogComponentBuilderProvider,
             Provider<MetaComponent.Builder> metaComponentBuilderProvider, PageActionBus bridgePage,
             ResourceProvider coreContext, PageThemeResolver bridgeComponent, WebView webView,
-            ThemeRepository theme, n0 scope) {
+            ThemeRepository theme, CoroutineScope scope) {
         return new DialogComponentManager(view, jsonMapper, actionHandlers,
                 dialogComponentBuilderProvider, metaComponentBuilderProvider, bridgePage,
                 coreContext, bridgeComponent, webView, theme, scope);

@@ -52,19 +52,18 @@ class LifecycleComponentManager(
      * Built on first use, in start() or stop(), and tied to the presenter scope.
      */
     private val metaComponentManager by lazy {
-        withFeatures(
-            metaComponentBuilder.get()
+        metaComponentBuilder.get()
                 .setActionHandlers(componentActionHandlers)
                 .setScope(presenter.presenterScope)
                 .setMeta(
                     MetaComponentModel(
-                        id = "lifecycle",
-                        version = resources.getInteger(R.integer.component_lifecycle_version),
+                        componentName = "lifecycle",
+                        version = resources.integer(R.integer.component_lifecycle_version),
                         false
                     )
-                ),
-            listOf()
-        ).build().metaComponentManager
+                )
+            .withFeatures(listOf())
+            .build().metaComponentManager
     }
 
     fun start() {

@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a new MenuComponentManager per get() call from eleven providers. No instance is kept
@@ -42,9 +42,9 @@ public final class MenuComponentFactory implements Factory<MenuComponentManager>
 
   private final Provider<PageThemeResolver> componentsProvider;
 
-  private final Provider<n0> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  public MenuComponentFactory(Provider<View> viewProvider, Provider<JsonSerializer> jsonProvider, Provider<ComponentActionHandlers> actionHandlersProvider, Provider<PageActionBus> pageProvider, Provider<MenusComponent> menusComponentProvider, Provider<MetaComponent.Builder> metaComponentProvider, Provider<ResourceProvider> coreProvider, Provider<ThemeRepository> themeProvider, Provider<WebView> webViewProvider, Provider<PageThemeResolver> componentsProvider, Provider<n0> coroutineScopeProvider) {
+  public MenuComponentFactory(Provider<View> viewProvider, Provider<JsonSerializer> jsonProvider, Provider<ComponentActionHandlers> actionHandlersProvider, Provider<PageActionBus> pageProvider, Provider<MenusComponent> menusComponentProvider, Provider<MetaComponent.Builder> metaComponentProvider, Provider<ResourceProvider> coreProvider, Provider<ThemeRepository> themeProvider, Provider<WebView> webViewProvider, Provider<PageThemeResolver> componentsProvider, Provider<CoroutineScope> coroutineScopeProvider) {
     this.viewProvider = viewProvider;
     this.jsonProvider = jsonProvider;
     this.actionHandlersProvider = actionHandlersProvider;
@@ -58,7 +58,7 @@ public final class MenuComponentFactory implements Factory<MenuComponentManager>
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
 
-  public static MenuComponentFactory create(Provider<View> viewProvider, Provider<JsonSerializer> jsonProvider, Provider<ComponentActionHandlers> actionHandlersProvider, Provider<PageActionBus> pageProvider, Provider<MenusComponent> menusComponentProvider, Provider<MetaComponent.Builder> metaComponentProvider, Provider<ResourceProvider> coreProvider, Provider<ThemeRepository> themeProvider, Provider<WebView> webViewProvider, Provider<PageThemeResolver> componentsProvider, Provider<n0> coroutineScopeProvider) {
+  public static MenuComponentFactory create(Provider<View> viewProvider, Provider<JsonSerializer> jsonProvider, Provider<ComponentActionHandlers> actionHandlersProvider, Provider<PageActionBus> pageProvider, Provider<MenusComponent> menusComponentProvider, Provider<MetaComponent.Builder> metaComponentProvider, Provider<ResourceProvider> coreProvider, Provider<ThemeRepository> themeProvider, Provider<WebView> webViewProvider, Provider<PageThemeResolver> componentsProvider, Provider<CoroutineScope> coroutineScopeProvider) {
     return new MenuComponentFactory(viewProvider, jsonProvider, actionHandlersProvider, pageProvider, menusComponentProvider, metaComponentProvider, coreProvider, themeProvider, webViewProvider, componentsProvider, coroutineScopeProvider);
   }
 
@@ -66,7 +66,7 @@ public final class MenuComponentFactory implements Factory<MenuComponentManager>
    * Both view and view1 accept a WebView, since WebView is a View, so swapping them at a call site
    * still compiles. Keep the positional order aligned with MenuComponentManager's constructor.
    */
-  public static MenuComponentManager newInstance(View view, JsonSerializer json, ComponentActionHandlers actionHandlers, PageActionBus page, MenusComponent component, Provider<MetaComponent.Builder> metaComponentProvider, ResourceProvider core, ThemeRepository theme, WebView view1, PageThemeResolver components, n0 scope) {
+  public static MenuComponentManager newInstance(View view, JsonSerializer json, ComponentActionHandlers actionHandlers, PageActionBus page, MenusComponent component, Provider<MetaComponent.Builder> metaComponentProvider, ResourceProvider core, ThemeRepository theme, WebView view1, PageThemeResolver components, CoroutineScope scope) {
     return new MenuComponentManager(view, json, actionHandlers, page, component, metaComponentProvider, core, theme, view1, components, scope);
   }
 

@@ -39,8 +39,8 @@ class MenuComponentManager(
      */
     private val metaComponentManager by lazy {
         val metaModel = MetaComponentModel(
-            name = "menus",
-            version = resources.getInteger(R.integer.component_menus_version),
+            componentName = "menus",
+            version = resources.integer(R.integer.component_menus_version),
             false
         )
         val features = listOf(
@@ -98,8 +98,8 @@ class MenuComponentManager(
     ) {
         // Only modal menus listen for update and dismiss actions.
         if (displayMode == MenuDisplayMode.MODAL) {
-            componentActionHandlers.addAuxHandler(MenuModalAction.UPDATE_MENU.path, ::onAuxAction)
-            componentActionHandlers.addAuxHandler(MenuModalAction.DISMISS.path, ::onAuxAction)
+            componentActionHandlers.register(MenuModalAction.UPDATE_MENU.path, ::onAuxAction)
+            componentActionHandlers.register(MenuModalAction.DISMISS.path, ::onAuxAction)
         }
         menusComponent.menuNavigator.showMenu(view, menu, displayMode)
     }
@@ -111,7 +111,7 @@ class MenuComponentManager(
         metaComponentManager.registerHandler()
         MenuDisplayMode.entries.forEach { mode ->
             mode.pushPath.also { type ->
-                componentActionHandlers.addHandler(type, ::onPush)
+                componentActionHandlers.register(type, ::onPush)
             }
         }
     }
@@ -123,10 +123,10 @@ class MenuComponentManager(
         metaComponentManager.unregisterHandler()
         MenuDisplayMode.entries.forEach { mode ->
             mode.pushPath.also { type ->
-                componentActionHandlers.removeHandler(type)
+                componentActionHandlers.unregister(type)
             }
         }
-        componentActionHandlers.removeHandler(MenuModalAction.UPDATE_MENU.path)
-        componentActionHandlers.removeHandler(MenuModalAction.DISMISS.path)
+        componentActionHandlers.unregister(MenuModalAction.UPDATE_MENU.path)
+        componentActionHandlers.unregister(MenuModalAction.DISMISS.path)
     }
 }

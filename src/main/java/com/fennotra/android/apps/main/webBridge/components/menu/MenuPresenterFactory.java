@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This factory produces MenuStateActions, one new instance per get() call.
@@ -24,11 +24,11 @@ public final class MenuPresenterFactory implements Factory<MenuStateActions> {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<n0> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
   public MenuPresenterFactory(Provider<Menu> menuProvider, Provider<MenuStateSerializer> serializerProvider,
       Provider<MenuStore> storeProvider, Provider<PageActionBus> pageProvider, Provider<Gson> gsonProvider,
-      Provider<n0> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     this.menuProvider = menuProvider;
     this.serializerProvider = serializerProvider;
     this.storeProvider = storeProvider;
@@ -39,7 +39,7 @@ public final class MenuPresenterFactory implements Factory<MenuStateActions> {
 
   public static MenuPresenterFactory create(Provider<Menu> menuProvider,
       Provider<MenuStateSerializer> serializerProvider, Provider<MenuStore> storeProvider,
-      Provider<PageActionBus> pageProvider, Provider<Gson> gsonProvider, Provider<n0> coroutineScopeProvider) {
+      Provider<PageActionBus> pageProvider, Provider<Gson> gsonProvider, Provider<CoroutineScope> coroutineScopeProvider) {
     return new MenuPresenterFactory(menuProvider, serializerProvider, storeProvider, pageProvider, gsonProvider, coroutineScopeProvider);
   }
 
@@ -48,7 +48,7 @@ public final class MenuPresenterFactory implements Factory<MenuStateActions> {
    * the constructor whenever either side changes.
    */
   public static MenuStateActions newInstance(Menu menu, MenuStateSerializer serializer,
-      MenuStore store, PageActionBus pageActionBus, Gson gson, n0 scope) {
+      MenuStore store, PageActionBus pageActionBus, Gson gson, CoroutineScope scope) {
     return new MenuStateActions(menu, serializer, store, pageActionBus, gson, scope);
   }
 

@@ -30,7 +30,7 @@ class MetaComponentManager(
     /**
      * Resolved once, at construction.
      */
-    private val experimentalFlagError: String = resources.getText(R.string.error_page_component_requires_experimental_flag)
+    private val experimentalFlagError: String = resources.text(R.string.error_page_component_requires_experimental_flag)
     /**
      * A getter, so the preference is read again on every request.
      */

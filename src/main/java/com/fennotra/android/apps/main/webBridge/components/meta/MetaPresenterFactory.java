@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentAct
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a MetaComponentManager. Every get() resolves all nine providers again and passes the
@@ -33,7 +33,7 @@ public final class MetaPresenterFactory implements Factory<MetaComponentManager>
 
   private final Provider<ComponentActionHandlers> actionHandlersProvider;
 
-  private final Provider<n0> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   /**
    * Supplies the ResourceProvider that goes in as the last constructor argument.
@@ -45,7 +45,7 @@ public final class MetaPresenterFactory implements Factory<MetaComponentManager>
       Provider<MetaStateSerializer> parserProvider,
       Provider<AppPreferences> appSettingsProvider, Provider<Gson> gsonProvider,
       Provider<ComponentActionHandlers> actionHandlersProvider,
-      Provider<n0> scopeProvider, Provider<ResourceProvider> analyticsProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<ResourceProvider> analyticsProvider) {
     this.metaModelProvider = metaModelProvider;
     this.metaViewModelProvider = metaViewModelProvider;
     this.metaDataProvider = metaDataProvider;
@@ -69,7 +69,7 @@ public final class MetaPresenterFactory implements Factory<MetaComponentManager>
       Provider<MetaActions> metaDataProvider, Provider<MetaStateSerializer> parserProvider,
       Provider<AppPreferences> appSettingsProvider,
       Provider<Gson> gsonProvider, Provider<ComponentActionHandlers> actionHandlersProvider,
-      Provider<n0> scopeProvider, Provider<ResourceProvider> analyticsProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<ResourceProvider> analyticsProvider) {
     return new MetaPresenterFactory(metaModelProvider, metaViewModelProvider, metaDataProvider, parserProvider, appSettingsProvider, gsonProvider, actionHandlersProvider, scopeProvider, analyticsProvider);
   }
 
@@ -80,7 +80,7 @@ public final class MetaPresenterFactory implements Factory<MetaComponentManager>
   public static MetaComponentManager newInstance(MetaComponentModel metaModel,
       FeaturesProvider metaViewModel, MetaActions metaData, MetaStateSerializer parser,
       AppPreferences appSettings, Gson gson, ComponentActionHandlers actionHandlers,
-      n0 scope, ResourceProvider analytics) {
+      CoroutineScope scope, ResourceProvider analytics) {
     return new MetaComponentManager(metaModel, metaViewModel, metaData, parser, appSettings, gson, actionHandlers, scope, analytics);
   }
 }

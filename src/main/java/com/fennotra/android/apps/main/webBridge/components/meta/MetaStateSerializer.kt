@@ -17,7 +17,7 @@ class MetaStateSerializer(private val metaActions: MetaActions, private val coGs
         is ComponentResult.SuccessResult -> {
             // On success, the reply carries the component id from meta and the loaded feature
             // list.
-            val successPayload = MetaSuccessPayload(payload.id, state.meta.componentId, state.features)
+            val successPayload = MetaSuccessPayload(payload.id, state.meta.version, state.features)
             PageAction(metaActions.successAction, coGson.toJsonObject(successPayload))
         }
         is ComponentResult.ErrorResult -> {

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentAct
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NavigationComponentFactory implements Factory<NavigationComponentManager> {
   private final Provider<ComponentActionHandlers> actionHandlersProvider;
@@ -25,7 +25,7 @@ public final class NavigationComponentFactory implements Factory<NavigationCompo
 
   private final Provider<JsonSerializer> jsonSerializerProvider;
 
-  private final Provider<n0> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<ResourceProvider> analyticsProvider;
 
@@ -33,7 +33,7 @@ public final class NavigationComponentFactory implements Factory<NavigationCompo
       Provider<MetaComponent.Builder> metaComponentProvider,
       Provider<NavigationStateSerializer> navigationHandlerProvider,
       Provider<BiometricAuth> biometricsProvider, Provider<JsonSerializer> jsonSerializerProvider,
-      Provider<n0> scopeProvider, Provider<ResourceProvider> analyticsProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<ResourceProvider> analyticsProvider) {
     this.actionHandlersProvider = actionHandlersProvider;
     this.metaComponentProvider = metaComponentProvider;
     this.navigationHandlerProvider = navigationHandlerProvider;
@@ -56,7 +56,7 @@ public final class NavigationComponentFactory implements Factory<NavigationCompo
       Provider<MetaComponent.Builder> metaComponentProvider,
       Provider<NavigationStateSerializer> navigationHandlerProvider,
       Provider<BiometricAuth> biometricsProvider, Provider<JsonSerializer> jsonSerializerProvider,
-      Provider<n0> scopeProvider, Provider<ResourceProvider> analyticsProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<ResourceProvider> analyticsProvider) {
     return new NavigationComponentFactory(actionHandlersProvider, metaComponentProvider, navigationHandlerProvider, biometricsProvider, jsonSerializerProvider, scopeProvider, analyticsProvider);
   }
 
@@ -67,7 +67,7 @@ public final class NavigationComponentFactory implements Factory<NavigationCompo
   public static NavigationComponentManager newInstance(
       ComponentActionHandlers actionHandlers, Provider<MetaComponent.Builder> metaComponentProvider,
       NavigationStateSerializer navigationHandler, BiometricAuth biometrics,
-      JsonSerializer jsonSerializer, n0 scope, ResourceProvider analytics) {
+      JsonSerializer jsonSerializer, CoroutineScope scope, ResourceProvider analytics) {
     return new NavigationComponentManager(actionHandlers, metaComponentProvider, navigationHandler, biometrics, jsonSerializer, scope, analytics);
   }
 }

@@ -44,13 +44,13 @@ class NavigationComponentManager(
             .setScope(presenterScope)
             .setMeta(
                 MetaComponentModel(
-                    name = "navigation",
-                    version = resources.getInteger(R.integer.component_navigation_version),
+                    componentName = "navigation",
+                    version = resources.integer(R.integer.component_navigation_version),
                     false
                 )
             )
             .withFeatures(
-                metaFeatures = listOf(
+                features = listOf(
                     OPEN_DEVICE_SETTINGS_FEATURE
                 )
             )
@@ -69,7 +69,7 @@ class NavigationComponentManager(
         request: IdPayload,
     ) {
         presenterScope.launch {
-            actionHandlers.handleAction(stateSerializer.serialize(action, request))
+            actionHandlers.handle(stateSerializer.serialize(action, request))
         }
     }
 
@@ -81,8 +81,8 @@ class NavigationComponentManager(
         // Parsed before enrollment starts so the request id can be echoed in whichever response is
         // sent.
         val request: IdPayload = coGson.fromJson(action.payload, IdPayload::class.java)
-        biometrics.startEnrollment()
-            .f(resultSubject)
+        biometrics.enroll()
+            .takeUntil(resultSubject)
             .subscribe(
                 {
                     dispatchResponseAction(SuccessEvent(EVENT_SUCCESS), request)
@@ -110,11 +110,11 @@ class NavigationComponentManager(
     fun register() {
         // The meta handler is registered before the action handler it advertises.
         metaComponentManager.registerHandler()
-        actionHandlers.addHandler(OPEN_DEVICE_SETTINGS, ::startBiometricsEnrollment)
+        actionHandlers.register(OPEN_DEVICE_SETTINGS, ::startBiometricsEnrollment)
     }
 
     fun unregister() {
-        actionHandlers.removeHandler(OPEN_DEVICE_SETTINGS)
+        actionHandlers.unregister(OPEN_DEVICE_SETTINGS)
         // The subject is never recreated, so it stays in the error state after this.
         resultSubject.onError(CancellationException())
     }

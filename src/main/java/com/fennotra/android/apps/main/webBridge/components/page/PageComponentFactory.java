@@ -11,7 +11,7 @@ import com.fennotra.android.apps.main.webViews.WebViewsInitializer;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a PageComponentManager. Like the navigation and share factories, it passes the
@@ -36,7 +36,7 @@ public final class PageComponentFactory implements Factory<PageComponentManager>
 
   private final Provider<ResourceProvider> analyticsProvider;
 
-  private final Provider<n0> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
   private final Provider<RemoteConfigManager> remoteConfigProvider;
 
@@ -46,7 +46,7 @@ public final class PageComponentFactory implements Factory<PageComponentManager>
       Provider<PageStateSerializer> pageDelegateProvider,
       Provider<WebViewsInitializer> webViewManagerProvider, Provider<WebView> webViewProvider,
       Provider<ResourceProvider> analyticsProvider,
-      Provider<n0> coroutineScopeProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
       Provider<RemoteConfigManager> remoteConfigProvider) {
     this.metaComponentProvider = metaComponentProvider;
     this.jsonSerializerProvider = jsonSerializerProvider;
@@ -72,7 +72,7 @@ public final class PageComponentFactory implements Factory<PageComponentManager>
       Provider<PageStateSerializer> pageDelegateProvider,
       Provider<WebViewsInitializer> webViewManagerProvider, Provider<WebView> webViewProvider,
       Provider<ResourceProvider> analyticsProvider,
-      Provider<n0> coroutineScopeProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
       Provider<RemoteConfigManager> remoteConfigProvider) {
     return new PageComponentFactory(metaComponentProvider, jsonSerializerProvider, actionHandlersProvider, pageDelegateProvider, webViewManagerProvider, webViewProvider, analyticsProvider, coroutineScopeProvider, remoteConfigProvider);
   }
@@ -85,7 +85,7 @@ public final class PageComponentFactory implements Factory<PageComponentManager>
       Provider<MetaComponent.Builder> metaComponentProvider, JsonSerializer jsonSerializer,
       ComponentActionHandlers actionHandlers, PageStateSerializer pageDelegate,
       WebViewsInitializer webViewManager, WebView webView, ResourceProvider analytics,
-      n0 coroutineScope, RemoteConfigManager remoteConfig) {
+      CoroutineScope coroutineScope, RemoteConfigManager remoteConfig) {
     return new PageComponentManager(metaComponentProvider, jsonSerializer, actionHandlers, pageDelegate, webViewManager, webView, analytics, coroutineScope, remoteConfig);
   }
 }

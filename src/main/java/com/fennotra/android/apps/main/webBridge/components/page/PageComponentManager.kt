@@ -54,9 +54,9 @@ class PageComponentManager(
      */
     private val metaComponentManager by lazy {
         val meta = MetaComponentModel(
-            name = "page",
-            version = resources.getInteger(R.integer.component_page_version),
-            isMock = false
+            componentName = "page",
+            version = resources.integer(R.integer.component_page_version),
+            requiresExperiments = false
         )
         var features = listOf("update")
         val prerenderFeatures = listOf("prerendering")
@@ -104,9 +104,9 @@ class PageComponentManager(
     fun subscribeToUpdateAction(callback: ((title: String, subTitle: String) -> Unit)) {
         // After the callback runs, the same action is passed on to componentActionHandlers, so
         // other handling of UPDATE still takes place.
-        componentActionHandlers.registerAction(
+        componentActionHandlers.register(
             actionName = "up/page/v1/UPDATE",
-            actionHandler = object : ActionHandler2 {
+            handler = object : ActionHandler2 {
                 override suspend fun handle(action: PageAction): Boolean {
                     val payload = coGson.deserialize(action.payload, PageUpdatePayload::class.java)
                     // Missing title or subtitle fall back to empty strings
@@ -139,10 +139,10 @@ class PageComponentManager(
         // propagates. Either way the result is sent back as a new action. A null exception message
         // falls back to the exception's simple name.
         val result = try {
-            webViews.dispatcher.dispatch(SetBaseUrlsEvent(webView.webViewId, payload.baseUrls))
-            ComponentResult.Success(PageActions.handleInAppRoutingAction.success)
+            webViews.dispatcher.dispatch(SetBaseUrlsEvent(webView.webViewId(), payload.baseUrls))
+            PageResult.Success(PageActions.handleInAppRoutingAction.success)
         } catch (exception: RuntimeException) {
-            ComponentResult.Error(
+            PageResult.Error(
                 PageActions.handleInAppRoutingAction.error,
                 ComponentErrorCode.PAGE_COMPONENT_INTERNAL_ERROR.code,
                 exception.message ?: exception.simpleName()
@@ -161,10 +161,10 @@ class PageComponentManager(
         val payload = coGson.deserialize(action.payload, PreRenderPayload::class.java)
 
         val result = try {
-            webViews.dispatcher.dispatch(LoadUrlEvent(webView.webViewId, payload.url))
-            ComponentResult.Success(PageActions.prerenderAction.success)
+            webViews.dispatcher.dispatch(LoadUrlEvent(webView.webViewId(), payload.url))
+            PageResult.Success(PageActions.prerenderAction.success)
         } catch (exception: RuntimeException) {
-            ComponentResult.Error(
+            PageResult.Error(
                 PageActions.prerenderAction.error,
                 ComponentErrorCode.PAGE_COMPONENT_INTERNAL_ERROR.code,
                 exception.message ?: exception.simpleName()
@@ -188,18 +188,18 @@ class PageComponentManager(
                 "rendered" -> {
                     // "rendered" only needs a no-op event dispatched to this WebView. Success is
                     // reported once the dispatch returns.
-                    webViews.dispatcher.dispatch(NoOpWebViewEvent(webView.webViewId))
-                    ComponentResult.Success(PageActions.stateChangedAction.success)
+                    webViews.dispatcher.dispatch(NoOpWebViewEvent(webView.webViewId()))
+                    PageResult.Success(PageActions.stateChangedAction.success)
                 }
                 else -> {
                     // An unknown state is reported as ACTION_NOT_SUPPORTED rather than an internal
                     // error, with a message naming the received state and the supported ones.
-                    val message = resources.getText(
+                    val message = resources.text(
                         R.string.error_page_component_state_change_not_supported,
                         payload.state,
                         supportedStates
                     )
-                    ComponentResult.Error(
+                    PageResult.Error(
                         PageActions.stateChangedAction.error,
                         ComponentErrorCode.PAGE_COMPONENT_ACTION_NOT_SUPPORTED.code,
                         message
@@ -207,7 +207,7 @@ class PageComponentManager(
                 }
             }
         } catch (exception: RuntimeException) {
-            ComponentResult.Error(
+            PageResult.Error(
                 PageActions.stateChangedAction.error,
                 ComponentErrorCode.PAGE_COMPONENT_INTERNAL_ERROR.code,
                 exception.message ?: exception.simpleName()

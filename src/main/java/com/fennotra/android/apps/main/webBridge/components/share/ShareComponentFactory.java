@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentAct
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a ShareComponentManager. Every dependency except the MetaComponent.Builder provider is
@@ -38,14 +38,14 @@ public final class ShareComponentFactory implements Factory<ShareComponentManage
    */
   private final Provider<ShareIntentFactory> sessionProvider;
 
-  private final Provider<n0> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
   public ShareComponentFactory(Provider<MetaComponent.Builder> metaComponentProvider,
       Provider<ComponentActionHandlers> actionHandlersProvider,
       Provider<ResourceProvider> analyticsProvider, Provider<JsonSerializer> jsonSerializerProvider,
       Provider<Context> contextProvider, Provider<ShareStateSerializer> shareDelegateProvider,
       Provider<ShareIntentFactory> sessionProvider,
-      Provider<n0> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     this.metaComponentProvider = metaComponentProvider;
     this.actionHandlersProvider = actionHandlersProvider;
     this.analyticsProvider = analyticsProvider;
@@ -68,7 +68,7 @@ public final class ShareComponentFactory implements Factory<ShareComponentManage
       Provider<ResourceProvider> analyticsProvider, Provider<JsonSerializer> jsonSerializerProvider,
       Provider<Context> contextProvider, Provider<ShareStateSerializer> shareDelegateProvider,
       Provider<ShareIntentFactory> sessionProvider,
-      Provider<n0> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     return new ShareComponentFactory(metaComponentProvider, actionHandlersProvider, analyticsProvider, jsonSerializerProvider, contextProvider, shareDelegateProvider, sessionProvider, coroutineScopeProvider);
   }
 
@@ -80,7 +80,7 @@ public final class ShareComponentFactory implements Factory<ShareComponentManage
       Provider<MetaComponent.Builder> metaComponentProvider,
       ComponentActionHandlers actionHandlers, ResourceProvider analytics,
       JsonSerializer jsonSerializer, Context context, ShareStateSerializer shareDelegate,
-      ShareIntentFactory session, n0 coroutineScope) {
+      ShareIntentFactory session, CoroutineScope coroutineScope) {
     return new ShareComponentManager(metaComponentProvider, actionHandlers, analytics, jsonSerializer, context, shareDelegate, session, coroutineScope);
   }
 }

@@ -33,7 +33,7 @@ class ShareComponentManager(
      */
     private suspend fun dispatchState(state: ShareResult, payload: SharePayload): Boolean {
         val action = stateSerializer.serialize(state, payload)
-        componentActionHandlers.dispatch(action)
+        componentActionHandlers.handle(action)
 
         return true
     }
@@ -45,7 +45,7 @@ class ShareComponentManager(
     private val metaComponentManager: MetaComponentManager by lazy {
         val meta = MetaComponentModel(
             "share",
-            resources.getInteger(R.integer.component_share_version), false
+            resources.integer(R.integer.component_share_version), false
         )
         val component = metaComponentBuilder.get()
             .setActionHandlers(componentActionHandlers)

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds an SsoComponentManager from twelve providers. Every get() resolves eleven of them again,
@@ -45,7 +45,7 @@ public final class SsoComponentFactory implements Factory<SsoComponentManager> {
 
   private final Provider<LoginAnalytics> loginAnalyticsLogger;
 
-  private final Provider<n0> coroutineScope;
+  private final Provider<CoroutineScope> coroutineScope;
 
   /**
    * Only stores the providers. Nothing is created until get() runs.
@@ -55,7 +55,7 @@ public final class SsoComponentFactory implements Factory<SsoComponentManager> {
       Provider<ActivityProvider> activity, Provider<Context> context, Provider<JsonSerializer> jsonProvider,
       Provider<ResourceProvider> coreProvider, Provider<AuthCredentials> authManager,
       Provider<LoginAnalyticsStore> loginAnalyticsTracker, Provider<LoginAnalytics> loginAnalyticsLogger,
-      Provider<n0> coroutineScope) {
+      Provider<CoroutineScope> coroutineScope) {
     this.actionHandlers = actionHandlers;
     this.launcher = launcher;
     this.ssoHelper = ssoHelper;
@@ -75,7 +75,7 @@ public final class SsoComponentFactory implements Factory<SsoComponentManager> {
       Provider<MetaComponent.Builder> metaProvider, Provider<ActivityProvider> activity, Provider<Context> context,
       Provider<JsonSerializer> jsonProvider, Provider<ResourceProvider> coreProvider,
       Provider<AuthCredentials> authManager, Provider<LoginAnalyticsStore> loginAnalyticsTracker,
-      Provider<LoginAnalytics> loginAnalyticsLogger, Provider<n0> coroutineScope) {
+      Provider<LoginAnalytics> loginAnalyticsLogger, Provider<CoroutineScope> coroutineScope) {
     return new SsoComponentFactory(actionHandlers, launcher, ssoHelper, metaProvider, activity, context, jsonProvider, coreProvider, authManager, loginAnalyticsTracker, loginAnalyticsLogger, coroutineScope);
   }
 
@@ -89,7 +89,7 @@ public final class SsoComponentFactory implements Factory<SsoComponentManager> {
       Provider<MetaComponent.Builder> metaProvider, ActivityProvider activity, Context context,
       JsonSerializer jsonProvider, ResourceProvider coreProvider, AuthCredentials authManager,
       LoginAnalyticsStore loginAnalyticsTracker, LoginAnalytics loginAnalyticsLogger,
-      n0 coroutineScope) {
+      CoroutineScope coroutineScope) {
     // The argument order must match the SsoComponentManager constructor.
     return new SsoComponentManager(actionHandlers, launcher, ssoHelper, metaProvider, activity, context, jsonProvider, coreProvider, authManager, loginAnalyticsTracker, loginAnalyticsLogger, coroutineScope);
   }

@@ -58,20 +58,19 @@ class SsoComponentManager(
     private val supportedProviders = listOf("google")
 
     private val metaComponentManager by lazy {
-        withFeatures(
-            builder = metaComponentBuilder
+        metaComponentBuilder
                 .get()
                 .setActionHandlers(componentActionHandlers)
                 .setScope(presenterScope)
                 .setMeta(
                     MetaComponentModel(
-                        component = "sso",
-                        version = resources.getInteger(R.integer.component_sso_version),
+                        componentName = "sso",
+                        version = resources.integer(R.integer.component_sso_version),
                         false
                     )
-                ),
-            supportedProviders = supportedProviders
-        ).build().metaComponentManager
+                )
+            .withFeatures(supportedProviders)
+            .build().metaComponentManager
     }
 
     fun register() {
@@ -130,12 +129,12 @@ class SsoComponentManager(
      * counts as handled.
      */
     private suspend fun dispatchProviderNotSupported(payload: SsoPayload): Boolean {
-        val message = resources.getText(R.string.error_sso_provider_not_supported, payload.provider, supportedProviders)
+        val message = resources.text(R.string.error_sso_provider_not_supported, payload.provider, supportedProviders)
         val errorAction = ssoStateSerializer.serialize(
             SsoResult.Failure(ComponentErrorCode.PAGE_COMPONENT_ACTION_NOT_SUPPORTED.code, message),
             payload)
 
-        componentActionHandlers.handleAction(errorAction)
+        componentActionHandlers.handle(errorAction)
         return true
     }
 
@@ -170,7 +169,7 @@ class SsoComponentManager(
                 handleSignInError(payload, e)
             }
 
-            componentActionHandlers.handleAction(action)
+            componentActionHandlers.handle(action)
         }
     }
 
@@ -198,7 +197,7 @@ class SsoComponentManager(
     private suspend fun handleSignInError(payload: SsoPayload, e: ApiException): PageAction {
         // Falls back to a local message when the exception has none; the status code becomes the
         // failure code.
-        val message = e.message ?: resources.getText(R.string.error_sso_with_google_failed)
+        val message = e.message ?: resources.text(R.string.error_sso_with_google_failed)
         analytics.trackLoginError(LoginMethod.GoogleSso, message, e.statusCode)
 
         return ssoStateSerializer.serialize(SsoResult.Failure(e.statusCode, message), payload)

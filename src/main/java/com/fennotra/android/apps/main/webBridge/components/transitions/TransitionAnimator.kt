@@ -21,15 +21,15 @@ class TransitionAnimator(
 
     private fun createErrorDialog(errorMessage: String): DialogHandle {
         // Kept in a variable so that a result can be matched against this exact button.
-        val transitionsButton = DialogButton(resources.getText(R.string.transition_error_dialog_transitions_button))
+        val transitionsButton = DialogButton(resources.text(R.string.transition_error_dialog_transitions_button))
         val dialogViewModel = DialogViewModel(
-            title = resources.getText(R.string.transition_error_dialog_title),
+            title = resources.text(R.string.transition_error_dialog_title),
             content = MessageDialog(
                 message = errorMessage
             ),
             buttons = listOf(
                 transitionsButton,
-                DialogButton(resources.getText(R.string.ok)),
+                DialogButton(resources.text(R.string.ok)),
             )
         )
 

@@ -89,7 +89,7 @@ class TransitionComponent(
                     addProperty("id", transitionId)
                     Timber.a("payload: $this")
                 }
-                pendingAction = PageAction(TransitionType.POP.action, payload)
+                pendingAction = PageAction(TransitionType.POP.path, payload)
             }
 
             pagePerformance.markTransitionClosing()

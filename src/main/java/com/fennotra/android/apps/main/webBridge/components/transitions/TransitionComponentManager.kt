@@ -38,7 +38,7 @@ class TransitionComponentManager(
         metaComponentBuilder.get()
             .setActionHandlers(componentActionHandlers)
             .setScope(presenterScope)
-            .setMeta(MetaComponentModel("transition", resources.getInteger(R.integer.component_transition_version), false))
+            .setMeta(MetaComponentModel("transition", resources.integer(R.integer.component_transition_version), false))
             .withFeatures(emptyList())
             .build()
             .metaComponentManager
@@ -167,7 +167,7 @@ class TransitionComponentManager(
     }
 
     fun subscribeToUpdateAction(callback: (title: String, subtitle: String) -> Unit) {
-        componentActionHandlers.registerUpdate(
+        componentActionHandlers.register(
             TransitionType.UPDATE.path,
             object : ActionHandler2 {
                 override suspend fun handle(action: PageAction): Boolean {
@@ -182,7 +182,7 @@ class TransitionComponentManager(
                     )
                     // The callback runs first, and then the same action is still dispatched onward
                     // through componentActionHandlers.
-                    componentActionHandlers.dispatch(action)
+                    componentActionHandlers.handle(action)
                     return true
                 }
             }

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a TransitionComponentManager. Two dependencies reach the manager unresolved: the
@@ -38,12 +38,12 @@ public final class TransitionHandlerFactory implements Factory<TransitionCompone
 
   private final Provider<AppPreferences> appSettings;
 
-  private final Provider<n0> coroutineScope;
+  private final Provider<CoroutineScope> coroutineScope;
 
   public TransitionHandlerFactory(Provider<JsonSerializer> jsonProvider,
       Provider<MetaComponent.Builder> metaProvider, Provider<ResourceProvider> coreProvider,
       Provider<ComponentActionHandlers> actionHandlers, Provider<TransitionComponent> transitionComponent,
-      Provider<TransitionAnimator> navigator, Provider<AppPreferences> appSettings, Provider<n0> coroutineScope) {
+      Provider<TransitionAnimator> navigator, Provider<AppPreferences> appSettings, Provider<CoroutineScope> coroutineScope) {
     this.jsonProvider = jsonProvider;
     this.metaProvider = metaProvider;
     this.coreProvider = coreProvider;
@@ -57,7 +57,7 @@ public final class TransitionHandlerFactory implements Factory<TransitionCompone
   public static TransitionHandlerFactory create(Provider<JsonSerializer> jsonProvider,
       Provider<MetaComponent.Builder> metaProvider, Provider<ResourceProvider> coreProvider,
       Provider<ComponentActionHandlers> actionHandlers, Provider<TransitionComponent> transitionComponent,
-      Provider<TransitionAnimator> navigator, Provider<AppPreferences> appSettings, Provider<n0> coroutineScope) {
+      Provider<TransitionAnimator> navigator, Provider<AppPreferences> appSettings, Provider<CoroutineScope> coroutineScope) {
     return new TransitionHandlerFactory(jsonProvider, metaProvider, coreProvider, actionHandlers, transitionComponent, navigator, appSettings, coroutineScope);
   }
 
@@ -67,7 +67,7 @@ public final class TransitionHandlerFactory implements Factory<TransitionCompone
   public static TransitionComponentManager newInstance(JsonSerializer jsonProvider,
       Provider<MetaComponent.Builder> metaProvider, ResourceProvider coreProvider,
       ComponentActionHandlers actionHandlers, Provider<TransitionComponent> transitionComponent,
-      Lazy<TransitionAnimator> navigator, AppPreferences appSettings, n0 coroutineScope) {
+      Lazy<TransitionAnimator> navigator, AppPreferences appSettings, CoroutineScope coroutineScope) {
     return new TransitionComponentManager(jsonProvider, metaProvider, coreProvider, actionHandlers, transitionComponent, navigator, appSettings, coroutineScope);
   }
 

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a UtilsComponentManager. Every dependency is resolved per get() except the
@@ -31,12 +31,12 @@ public final class ComponentUtilsFactory implements Factory<UtilsComponentManage
    */
   private final Provider<LogStateSerializer> logger;
 
-  private final Provider<n0> coroutineScope;
+  private final Provider<CoroutineScope> coroutineScope;
 
   public ComponentUtilsFactory(Provider<JsonSerializer> jsonProvider,
       Provider<ResourceProvider> coreProvider, Provider<MetaComponent.Builder> metaProvider,
       Provider<ComponentActionHandlers> actionHandlers, Provider<LogStateSerializer> logger,
-      Provider<n0> coroutineScope) {
+      Provider<CoroutineScope> coroutineScope) {
     this.jsonProvider = jsonProvider;
     this.coreProvider = coreProvider;
     this.metaProvider = metaProvider;
@@ -48,7 +48,7 @@ public final class ComponentUtilsFactory implements Factory<UtilsComponentManage
   public static ComponentUtilsFactory create(Provider<JsonSerializer> jsonProvider,
       Provider<ResourceProvider> coreProvider, Provider<MetaComponent.Builder> metaProvider,
       Provider<ComponentActionHandlers> actionHandlers, Provider<LogStateSerializer> logger,
-      Provider<n0> coroutineScope) {
+      Provider<CoroutineScope> coroutineScope) {
     return new ComponentUtilsFactory(jsonProvider, coreProvider, metaProvider, actionHandlers, logger, coroutineScope);
   }
 
@@ -58,7 +58,7 @@ public final class ComponentUtilsFactory implements Factory<UtilsComponentManage
    */
   public static UtilsComponentManager newInstance(JsonSerializer jsonProvider,
       ResourceProvider coreProvider, Provider<MetaComponent.Builder> metaProvider,
-      ComponentActionHandlers actionHandlers, LogStateSerializer logger, n0 coroutineScope) {
+      ComponentActionHandlers actionHandlers, LogStateSerializer logger, CoroutineScope coroutineScope) {
     return new UtilsComponentManager(jsonProvider, coreProvider, metaProvider, actionHandlers, logger, coroutineScope);
   }
 

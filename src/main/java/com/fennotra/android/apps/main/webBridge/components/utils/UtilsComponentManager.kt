@@ -31,9 +31,9 @@ class UtilsComponentManager(
      */
     private val metaComponentManager by lazy {
         MetaComponentModel(
-                id = "utils",
-                version = resources.getInteger(R.integer.component_utils_version),
-                enabled = false
+                componentName = "utils",
+                version = resources.integer(R.integer.component_utils_version),
+                requiresExperiments = false
         ).let { meta ->
             metaComponentBuilder
                     .get()
@@ -73,7 +73,7 @@ class UtilsComponentManager(
 
         // Only an IOException becomes an Error state; any other exception propagates out of onLog.
         val state = try {
-            Timber.a(payload.message)
+            Timber.d(payload.message)
 
             LogState.Success
         } catch (error: IOException) {

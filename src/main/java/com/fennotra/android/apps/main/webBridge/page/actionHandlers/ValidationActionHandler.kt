@@ -84,7 +84,7 @@ class ValidationActionHandler(
             // Set before super.handle so the overridden message describes this failure. Falls back
             // to toString when the exception has no message.
             message =
-                resources.getText(
+                resources.text(
                     R.string.error_page_payload_validation_failed,
                     e.message ?: e.toString()
                 )

@@ -36,7 +36,7 @@ public final class DispatcherFactory implements Factory<EventDispatcher<WebViewE
    */
   public static EventDispatcher<WebViewEvent> provideDispatcher(WebViewsHandlersModule module,
       Set<EventHandler<WebViewEvent>> handlers) {
-    return Preconditions.d(module.createEventDispatcher(handlers));
+    return Preconditions.checkNotNullFromProvides(module.createEventDispatcher(handlers));
   }
 
   @Override

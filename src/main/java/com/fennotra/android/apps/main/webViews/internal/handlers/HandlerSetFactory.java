@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.webViews.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler;
 import com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent;
 
@@ -18,11 +18,11 @@ import javax.inject.Provider;
 public final class HandlerSetFactory implements Factory<Set<EventHandler<WebViewEvent>>> {
   private final WebViewsHandlersModule module;
   private final Provider<WebViewsEventsHandler> eventRouterProvider;
-  private final Provider<EventDispatcher2<WebViewEvent>> eventBusProvider;
+  private final Provider<EventDispatcher<WebViewEvent>> eventBusProvider;
 
   public HandlerSetFactory(WebViewsHandlersModule module,
       Provider<WebViewsEventsHandler> eventRouterProvider,
-      Provider<EventDispatcher2<WebViewEvent>> eventBusProvider) {
+      Provider<EventDispatcher<WebViewEvent>> eventBusProvider) {
     this.module = module;
     this.eventRouterProvider = eventRouterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -30,7 +30,7 @@ public final class HandlerSetFactory implements Factory<Set<EventHandler<WebView
 
   public static HandlerSetFactory create(WebViewsHandlersModule module,
       Provider<WebViewsEventsHandler> eventRouterProvider,
-      Provider<EventDispatcher2<WebViewEvent>> eventBusProvider) {
+      Provider<EventDispatcher<WebViewEvent>> eventBusProvider) {
     return new HandlerSetFactory(module, eventRouterProvider, eventBusProvider);
   }
 
@@ -38,8 +38,8 @@ public final class HandlerSetFactory implements Factory<Set<EventHandler<WebView
    * Static form for callers that already hold a router and a bus.
    */
   public static Set<EventHandler<WebViewEvent>> provideHandlerSet(WebViewsHandlersModule module,
-      WebViewsEventsHandler eventRouter, EventDispatcher2<WebViewEvent> eventBus) {
-    return Preconditions.d(module.createEventHandlers(eventRouter, eventBus));
+      WebViewsEventsHandler eventRouter, EventDispatcher<WebViewEvent> eventBus) {
+    return Preconditions.checkNotNullFromProvides(module.createEventHandlers(eventRouter, eventBus));
   }
 
   @Override

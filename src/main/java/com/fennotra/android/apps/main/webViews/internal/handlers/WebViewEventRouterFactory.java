@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.webViews.internal.handlers;
 
 import com.google.gson.Gson;
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer;
 import com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler;
 import com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent;
@@ -17,15 +17,15 @@ import javax.inject.Provider;
  * six dependencies must therefore stay in the constructor's order.
  */
 public final class WebViewEventRouterFactory implements Factory<WebViewsEventsHandler> {
-  private final Provider<EventDispatcher2<WebViewEvent>> eventBusProvider;
-  private final Provider<WebViewState> stateProvider;
+  private final Provider<EventDispatcher<WebViewEvent>> eventBusProvider;
+  private final Provider<WebViewState.PrivateState> stateProvider;
   private final Provider<WebViewStateUpdater> updaterProvider;
   private final Provider<Gson> gsonProvider;
   private final Provider<WebViewPreRenderer> hostProvider;
   private final Provider<WebViewUrlHandler> messengerProvider;
 
-  public WebViewEventRouterFactory(Provider<EventDispatcher2<WebViewEvent>> eventBusProvider,
-      Provider<WebViewState> stateProvider, Provider<WebViewStateUpdater> updaterProvider,
+  public WebViewEventRouterFactory(Provider<EventDispatcher<WebViewEvent>> eventBusProvider,
+      Provider<WebViewState.PrivateState> stateProvider, Provider<WebViewStateUpdater> updaterProvider,
       Provider<Gson> gsonProvider, Provider<WebViewPreRenderer> hostProvider,
       Provider<WebViewUrlHandler> messengerProvider) {
     this.eventBusProvider = eventBusProvider;
@@ -36,8 +36,8 @@ public final class WebViewEventRouterFactory implements Factory<WebViewsEventsHa
     this.messengerProvider = messengerProvider;
   }
 
-  public static WebViewEventRouterFactory create(Provider<EventDispatcher2<WebViewEvent>> eventBusProvider,
-      Provider<WebViewState> stateProvider, Provider<WebViewStateUpdater> updaterProvider,
+  public static WebViewEventRouterFactory create(Provider<EventDispatcher<WebViewEvent>> eventBusProvider,
+      Provider<WebViewState.PrivateState> stateProvider, Provider<WebViewStateUpdater> updaterProvider,
       Provider<Gson> gsonProvider, Provider<WebViewPreRenderer> hostProvider,
       Provider<WebViewUrlHandler> messengerProvider) {
     return new WebViewEventRouterFactory(eventBusProvider, stateProvider, updaterProvider,
@@ -48,8 +48,8 @@ public final class WebViewEventRouterFactory implements Factory<WebViewsEventsHa
    * Static form for callers that hold all six dependencies. Each parameter maps one-to-one onto
    * the WebViewsEventsHandler constructor, in the same order.
    */
-  public static WebViewsEventsHandler newWebViewEventRouter(EventDispatcher2<WebViewEvent> eventBus,
-      WebViewState state, WebViewStateUpdater updater, Gson gson,
+  public static WebViewsEventsHandler newWebViewEventRouter(EventDispatcher<WebViewEvent> eventBus,
+      WebViewState.PrivateState state, WebViewStateUpdater updater, Gson gson,
       WebViewPreRenderer host, WebViewUrlHandler messenger) {
     return new WebViewsEventsHandler(eventBus, state, updater, gson, host, messenger);
   }

@@ -32,8 +32,8 @@ internal class WebViewsEventsHandler
     override fun subscribe() {
         dispatcher.events()
             .ofType(WebViewEvent::class.java)
-            .W0(dispatcher.events().ofType(DeepLinkRequestedEvent::class.java))
-            .L0 { event ->
+            .takeUntil(dispatcher.events().ofType(DeepLinkRequestedEvent::class.java))
+            .subscribe { event ->
                 when (event) {
                     is LoadUrlEvent -> prerenderPages.preRender(event.webViewId, event.url)
                     is NoOpWebViewEvent -> Unit
@@ -54,7 +54,7 @@ internal class WebViewsEventsHandler
         // URL into the WebView. Throws if the WebView is unknown or already collected.
         val webView = privateState.webViewRefMap[event.webViewId]!!.get()!!
         val payload = JsonObject()
-        payload.C("url", event.url)
+        payload.addProperty("url", event.url)
         webView.dispatch(gson, PageAction("up/navigation/v1/NAVIGATE", payload))
     }
 

@@ -20,7 +20,7 @@ class WebViewController(
 
     private fun createWebView(): WebView {
         return WebView(context).apply {
-            applyDefaultSettings(this, webSettingsService.getUserAgent())
+            applyDefaultSettings(webSettingsService.userAgent)
         }
     }
 

@@ -50,9 +50,9 @@ class PageBindingAdapter(
      * page view and WebView then go back to the cache for reuse.
      */
     private fun teardownOnScopeExit(presenter: ScopedPresenter<*>, key: Key, view: View, webView: WebView) {
-        presenter.exitScopeEvents.L0 {
+        presenter.exitScopeEvents().subscribe {
             pageControllers.remove(key)!!.teardown()
-            Timber.n("PAGES: Screen has exited the scope, $key")
+            Timber.v("PAGES: Screen has exited the scope, $key")
             webViewCache.recycleView(view, webView)
         }
     }
@@ -67,7 +67,7 @@ class PageBindingAdapter(
         // presenter's scope.
         val scopedPresenter = context.findPresenter()!!
 
-        Timber.n("PAGES: bindWebview reuseParentKey=${viewModel.isPullToRefreshEnabled.get()}")
+        Timber.v("PAGES: bindWebview reuseParentKey=${viewModel.isPullToRefreshEnabled.get()}")
 
         val webView = pageView.findWebView()
 
@@ -88,13 +88,13 @@ class PageBindingAdapter(
         pageControllers[pageViewKey] = pageController
         pageController.setupTransition(viewModel)
 
-        Timber.n("PAGES: bindWebview key=${pageViewKey.simpleName}, view=${pageView.simpleName}")
+        Timber.v("PAGES: bindWebview key=${pageViewKey.simpleName()}, view=${pageView.simpleName()}")
 
         teardownOnScopeExit(scopedPresenter, pageViewKey, pageView, webView)
     }
 
     private fun View.findWebView(): NestedScrollingWebView {
-        return DataBindingUtil.h<WebPageBindingBase>(this)!!.webViewLayout.webView
+        return DataBindingUtil.getBinding<WebPageBindingBase>(this)!!.webViewLayout.webView
     }
 
     private fun inflatePage(viewStubProxy: ViewStubProxy, pageKey: Key, viewModel: WebPageViewModel) {
@@ -103,38 +103,38 @@ class PageBindingAdapter(
         // Set before inflate() so the WebView is bound during inflation, before the page view is
         // used.
         viewStubProxy.setOnInflateListener { _, pageView ->
-            Timber.n("PAGES: bindWebview reuseParentKey=${viewModel.isPullToRefreshEnabled.get()}")
+            Timber.v("PAGES: bindWebview reuseParentKey=${viewModel.isPullToRefreshEnabled.get()}")
             bindWebView(context!!, pageView!!, pageKey, viewModel)
         }
 
         val page = viewStubProxy.viewStub!!.inflate()
 
-        Timber.n("PAGES: bindWebview key=${pageKey.simpleName}, view=${page!!.simpleName}")
+        Timber.v("PAGES: bindWebview key=${pageKey.simpleName()}, view=${page!!.simpleName()}")
     }
 
     private fun createPage(viewStubProxy: ViewStubProxy, pageKey: Key, viewModel: WebPageViewModel) {
-        Timber.n("PAGES: createPage for $pageKey and $viewModel")
+        Timber.v("PAGES: createPage for $pageKey and $viewModel")
         inflatePage(viewStubProxy, pageKey, viewModel)
     }
 
     private fun transferPage(viewStubProxy: ViewStubProxy, pageKey: Key, viewModel: WebPageViewModel) {
-        Timber.n("PAGES: transferPage for $pageKey and $viewModel")
+        Timber.v("PAGES: transferPage for $pageKey and $viewModel")
 
         // A screen with a reusable parent uses the controller stored under the unwrapped key. It
         // must already exist there, or this throws.
-        val key = unwrapSingleKey(pageKey)
+        val key = pageKey.unwrapSingleKey()
         val pageController = pageControllers[key]!!
         pageController.reuseParentScreen2(viewStubProxy, pageKey, viewModel)
     }
 
     private fun cachedPage(viewStubProxy: ViewStubProxy, pageKey: Key, viewModel: WebPageViewModel) {
-        Timber.n("PAGES: useCachedPage for $pageKey and $viewModel")
+        Timber.v("PAGES: useCachedPage for $pageKey and $viewModel")
         // The pageExists check in bindPage guarantees this entry is present.
         pageControllers[pageKey]!!.useCachedView(viewStubProxy.viewStub!!, pageKey, viewModel)
     }
 
     private fun reuseCachedWebView(viewStubProxy: ViewStubProxy, view: View, pageKey: Key, viewModel: WebPageViewModel) {
-        Timber.n("PAGES: Reusing cached WebView")
+        Timber.v("PAGES: Reusing cached WebView")
         val placeholder: ViewStub = viewStubProxy.viewStub!!
         // Put the recycled page where the stub was
         val parent = placeholder.parent as ViewGroup
@@ -146,14 +146,14 @@ class PageBindingAdapter(
 
     @SuppressLint("BinaryOperationInTimber")
     fun bindPage(viewStubProxy: ViewStubProxy, viewModel: WebPageViewModel) {
-        Timber.n("PAGES: setOnInflateListener isInflated=${viewStubProxy.isInflated}, $viewModel, ${viewModel.urlState.get()}")
+        Timber.v("PAGES: setOnInflateListener isInflated=${viewStubProxy.isInflated}, $viewModel, ${viewModel.urlState.get()}")
 
         // An inflated stub already holds a bound page, so there is nothing to do.
         if (viewStubProxy.isInflated) return
 
         val currentScreenKey = navigation.currentKey(viewStubProxy.viewStub!!.context!!)
 
-        Timber.n("PAGES: ${pageControllers.size} cached pageControllers: $pageControllers ")
+        Timber.v("PAGES: ${pageControllers.size} cached pageControllers: $pageControllers ")
         val pageExists = pageControllers.containsKey(currentScreenKey)
         val pageHasParent = (currentScreenKey as? SinglePageView)?.reusableParentKey != null
 

@@ -47,9 +47,9 @@ class WebViewBindingAdapter(
         // Drop the callback this view registered earlier under the same id
         val listenerHolder = ListenerUtil.trackListener(webView, callback, listenerId)
         listenerHolder?.let {
-            observable.c(it)
+            observable.removeOnPropertyChangedCallback(it)
         }
-        observable.a(callback)
+        observable.addOnPropertyChangedCallback(callback)
     }
 
     private fun setupReloadListener(webView: WebView, viewModel: WebPageViewModel) {
@@ -58,7 +58,7 @@ class WebViewBindingAdapter(
             // Only a change to true reloads. Resetting to false fires this callback again, and
             // this check then ignores it.
             if (pullToRefreshState.get()) {
-                pullToRefreshState.update(false)
+                pullToRefreshState.set(false)
                 // Reloads from pageTitle, which the URL-change listener set in setupPageListeners
                 // keeps equal to the client's current URL.
                 loadUrl(webView, viewModel, viewModel.pageTitle.get()!!)
@@ -75,20 +75,20 @@ class WebViewBindingAdapter(
     private fun setupPageListeners(webView: WebView, viewModel: WebPageViewModel) {
         val customWebViewClient = webView.getOrCreateWebViewClient(customWebViewClientProvider)
         with(viewModel) {
-            customWebViewClient.setLoadingListener { isLoading.set(it) }
-            customWebViewClient.setLoadedListener { isLoaded.set(it) }
-            customWebViewClient.setUrlChangeListener { pageTitle.set(it) }
-            customWebViewClient.setErrorListener { navigationSubject.onNext(it) }
-            customWebViewClient.setUrlFilter { notifyUrlRequested(it) }
+            customWebViewClient.loadingListener = { isLoading.set(it) }
+            customWebViewClient.loadedListener = { isLoaded.set(it) }
+            customWebViewClient.urlChangeListener = { pageTitle.set(it) }
+            customWebViewClient.errorListener = { navigationSubject.onNext(it) }
+            customWebViewClient.urlFilter = { shouldOverrideUrl(it) }
         }
     }
 
     private fun loadUrl(webView: WebView, viewModel: WebPageViewModel, url: String) {
-        Timber.n("PAGES: loadUrl(url=$url), wv URL=${webView.url} on webView=$webView")
+        Timber.v("PAGES: loadUrl(url=$url), wv URL=${webView.url} on webView=$webView")
         val customWebViewClient = webView.getOrCreateWebViewClient(customWebViewClientProvider)
         // Cleared first so an error from the previous load does not carry over to this one.
         customWebViewClient.resetErrorState()
-        customWebViewClient.setUrlFilter { viewModel.notifyUrlRequested(it) }
+        customWebViewClient.urlFilter = { viewModel.shouldOverrideUrl(it) }
         val devHeaders = headersService.getMatchingUrlHeaders(url)
         // Map plus lets later entries win, so a Referer among the dev headers replaces this one.
         val headers = mapOf("Referer" to viewModel.errorMessage.get())

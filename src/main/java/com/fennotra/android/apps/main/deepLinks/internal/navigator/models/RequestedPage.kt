@@ -1,12 +1,12 @@
 package com.fennotra.android.apps.main.deepLinks.internal.navigator.models
 
 import android.net.Uri
-import com.fennotra.android.apps.main.pagesRegistry.models.PageMetadata2
+import com.fennotra.android.apps.main.pagesRegistry.models.PageMatch
 
 /**
  * Pairs the requested uri with its metadataLookUpResult.
  */
-internal data class RequestedPage(
+data class RequestedPage(
     val uri: Uri,
-    val metadataLookUpResult: PageMetadata2
+    val metadataLookUpResult: PageMatch
 )

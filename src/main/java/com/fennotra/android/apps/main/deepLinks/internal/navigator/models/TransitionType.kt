@@ -21,7 +21,7 @@ enum class TransitionType(val value: String) {
                 IN_APP_BROWSER.value -> IN_APP_BROWSER
                 null -> SLIDER
                 else -> {
-                    Timber.o("Got unexpected transition type: $transitionType")
+                    Timber.w("Got unexpected transition type: $transitionType")
                     SLIDER
                 }
             }

@@ -6,13 +6,13 @@ import com.fennotra.android.apps.main.messaging.stories.remote.models.SendStoryA
 import retrofit2.http.Body
 import retrofit2.http.Path
 import retrofit2.http.Query
-import retrofit2.http.o
+import retrofit2.http.POST
 
 interface StoryPostApi {
     /**
      * Sends the body to the room in the path and returns the resulting ApiStory.
      */
-    @o("/api/v3/rooms/rooms/{roomId}/stories")
+    @POST("/api/v3/rooms/rooms/{roomId}/stories")
     suspend fun createStory(
         @Path("roomId") roomId: String,
         @Body body: SendStoryApiBody
@@ -21,7 +21,7 @@ interface StoryPostApi {
     /**
      * recording and callerOrgId go in the query string, while roomId fills the path.
      */
-    @o("/api/v3/rooms/zoom/meetings/{roomId}")
+    @POST("/api/v3/rooms/zoom/meetings/{roomId}")
     suspend fun createZoomMeeting(
         @Path("roomId") roomId: String,
         @Query("recording") recording: Boolean,

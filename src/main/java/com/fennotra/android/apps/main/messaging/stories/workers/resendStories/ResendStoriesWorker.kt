@@ -21,7 +21,7 @@ class ResendStoriesWorker(
      * retry waits for the exponential backoff set by the scheduler.
      */
     override suspend fun doWork(): Result {
-        Timber.a("${workerTag()}: started")
+        Timber.d("${workerTag()}: started")
         val messengerComponent = messengerComponentProvider.resolveComponent()
         val input = ResendStoriesInput.fromWorkData(inputData)
         return try {
@@ -29,14 +29,14 @@ class ResendStoriesWorker(
             // A positive count means the work runs again; only a count of zero ends the chain with
             // success.
             if (storiesSentCount > 0) {
-                Timber.a("${workerTag()}: successfully sent $storiesSentCount stories, retrying to check if more stories available")
+                Timber.d("${workerTag()}: successfully sent $storiesSentCount stories, retrying to check if more stories available")
                 Result.retry()
             } else {
-                Timber.a("finishing as no more stories available")
+                Timber.d("finishing as no more stories available")
                 Result.success()
             }
         } catch (exception: ApiException) {
-            Timber.a("${workerTag()}: retrying due to a network error")
+            Timber.d("${workerTag()}: retrying due to a network error")
             Result.retry()
         }
     }

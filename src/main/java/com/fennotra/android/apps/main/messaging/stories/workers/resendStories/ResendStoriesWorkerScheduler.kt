@@ -17,14 +17,14 @@ class ResendStoriesWorkerScheduler(
 ) {
 
     fun cancel() {
-        Timber.a("ResendStoriesWorkerScheduler: cancel ResendStoriesWorker")
+        Timber.d("ResendStoriesWorkerScheduler: cancel ResendStoriesWorker")
         // The tag is shared by every user's request, so this cancels resend work for all users at
         // once.
         workerManager.cancelWorkerByTag("resend-stories")
     }
 
     fun schedule(userId: String) {
-        Timber.a("ResendStoriesWorkerScheduler: schedule ResendStoriesWorker")
+        Timber.d("ResendStoriesWorkerScheduler: schedule ResendStoriesWorker")
         // The worker only starts while a network connection is available.
         val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)

@@ -32,7 +32,7 @@ public final class ToolbarComponentFactory implements Factory<ToolbarComponent> 
     public static ToolbarComponent provideToolbarComponent(
         FullscreenMenuToolbarProvider instance, ToolbarComponent.Builder builder,
         FullscreenMenuStateStream viewModel) {
-        return dagger.internal.i.d(instance.createToolbar(builder, viewModel));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createToolbar(builder, viewModel));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ToolbarModelFactory implements Factory<ToolbarPresenter> {
 
     public static ToolbarPresenter provideToolbarModel(
         FullscreenMenuToolbarProvider instance, ToolbarComponent toolbarComponent) {
-        return dagger.internal.i.d(instance.provideToolbarPresenter(toolbarComponent));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolbarPresenter(toolbarComponent));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ToolbarViewModelFactory implements Factory<ToolbarViewModel> 
 
     public static ToolbarViewModel provideToolbarViewModel(
         FullscreenMenuToolbarProvider instance, ToolbarComponent toolbarComponent) {
-        return dagger.internal.i.d(instance.provideToolbarViewModel(toolbarComponent));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolbarViewModel(toolbarComponent));
     }
 
     @Override

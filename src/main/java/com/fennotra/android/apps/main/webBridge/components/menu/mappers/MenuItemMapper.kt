@@ -47,13 +47,13 @@ internal class MenuItemMapper(
         // A missing enabled flag counts as enabled.
         viewModel.enabled.set(model.isEnabled ?: true)
         viewModel.onClickHandler.set(
-            resources.getText(
+            resources.text(
                 R.string.accessibility_list_item_icon,
                 label
             )
         )
         viewModel.onLongClickHandler.set(
-            resources.getText(
+            resources.text(
                 R.string.accessibility_item_selection,
                 label
             )

@@ -29,7 +29,7 @@ internal class MenuMapper(
         model.menu.also { menu ->
             viewModel.title.set(menu.title?.let { HtmlFormatter.format(it) })
             viewModel.selectionBinding.set(
-                menu.queryPlaceholder ?: resources.getText(R.string.search_query_placeholder)
+                menu.queryPlaceholder ?: resources.text(R.string.search_query_placeholder)
             )
             viewModel.loading.set(menu.hasFiltering)
             viewModel.hasTokens.set(menu.isTokenizer)

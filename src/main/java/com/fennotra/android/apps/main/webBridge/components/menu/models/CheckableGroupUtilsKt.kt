@@ -14,7 +14,7 @@ private fun List<MenuGroup>.hasSingleGroupWithBehavior(
   checkableBehavior: CheckableBehavior
 ): Boolean {
   // True only for exactly one group. An empty list is false.
-  return size == 1 && CheckableBehavior.from(first().checkableBehavior) == checkableBehavior
+  return size == 1 && CheckableBehavior.parse(first().checkableBehavior) == checkableBehavior
 }
 
 private fun List<MenuGroup>.isNoneBehavior(): Boolean {
@@ -33,7 +33,7 @@ internal fun MenuGroup.isCheckableGroupOf(
 internal fun MenuItem.menuFromItem(theme: String?) = Menu(
   id = id,
   groups = groups!!,
-  label = label,
+  title = label,
   theme = theme
 )
 
@@ -60,7 +60,7 @@ private fun List<MenuGroup>.fillCheckableBehaviorMap(
     // Only groups without a parent define a behavior. Children inherit it from the parent id.
     // Nested groups fill the same map, and later duplicate ids overwrite earlier ones.
     if (group.checkableBehaviorParentId == null) {
-      map[group.id] = CheckableBehavior.from(group.checkableBehavior)
+      map[group.id] = CheckableBehavior.parse(group.checkableBehavior)
     }
     for (item in group.items) {
       item.groups?.fillCheckableBehaviorMap(map)
@@ -168,7 +168,7 @@ private fun Menu.countCheckableLevels(groupId: String): Int {
   // For example, single groups A > B > C, counted from C, give 3. A lone top-level group gives 1.
   // Anything else gives 0.
   if (nestedGroups != groups && nestedGroups.isSingleOrNone()) {
-    val behavior = CheckableBehavior.from(nestedGroups.first().checkableBehavior)
+    val behavior = CheckableBehavior.parse(nestedGroups.first().checkableBehavior)
     while (nestedGroups.hasSingleGroupWithBehavior(behavior)) {
       nestedGroups = groups!!.findAncestorGroups(nestedGroups.first().id)
       level++

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.webBridge.components.menu.models
 
 internal fun MenuCheckableBehaviors.resolveCheckableBehavior(group: MenuGroup): CheckableBehavior = when {
   // Tokenizer menus are never checkable.
-  currentMenu.isTokenizer -> CheckableBehavior.None
+  menu.isTokenizer -> CheckableBehavior.None
   else -> resolveBehaviorFromParent(group)
 }
 

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.webBridge.components.menu.models
 
-fun MenuItem.withChecked(checked: Boolean): MenuItem = copy(checked = checked)
+fun MenuItem.withChecked(checked: Boolean): MenuItem = copy(isChecked = checked)
 
 private fun MenuItem.updateItemGroups(
     predicate: (MenuGroup) -> Boolean,

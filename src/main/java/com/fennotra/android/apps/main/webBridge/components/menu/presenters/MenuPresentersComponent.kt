@@ -1,8 +1,8 @@
 package com.fennotra.android.apps.main.webBridge.components.menu.presenters
 
-import dagger.b
+import dagger.Subcomponent
 
-@b
+@Subcomponent
 interface MenuPresentersComponent {
 
     /**

@@ -18,17 +18,17 @@ class LogStateSerializer(
             is LogState.Success -> IdPayload(id = payload.id).let { idPayload ->
                 PageAction(
                     "up/utils/v1/log/events/SUCCESS",
-                    coGson.serialize(idPayload)
+                    coGson.toJsonObject(idPayload)
                 )
             }
             is LogState.Error -> ErrorPayload(
                 id = payload.id,
-                errorCode = state.code,
+                code = state.code,
                 message = state.message
             ).let { errorPayload ->
                 PageAction(
                     "up/utils/v1/log/events/ERROR",
-                    coGson.serialize(errorPayload)
+                    coGson.toJsonObject(errorPayload)
                 )
             }
         }

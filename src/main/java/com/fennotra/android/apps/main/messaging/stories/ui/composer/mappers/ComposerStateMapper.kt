@@ -6,12 +6,12 @@ import com.fennotra.android.apps.main.core.text.textProcessing.HtmlEscaper
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel2
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.EditStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.view.CallActionViewModel
-import com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.HideCallActionsEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.ClearCallActionsEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.AttachClickedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.CallClickedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ComposerRenderedEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.EditCancelEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.PasteLongTextEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.events.CancelEditEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.events.PasteTooLongEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryToEdit
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModel
 import com.fennotra.android.apps.main.core.viewModel.ClickAction2
@@ -86,7 +86,7 @@ class ComposerStateMapper(
             onEditCancelClick = ClickAction2 {
                 // tryEmit never suspends, and its result is ignored here, so whether each event is
                 // kept depends on the flow's buffer and subscribers.
-                eventFlow.tryEmit(EditCancelEvent)
+                eventFlow.tryEmit(CancelEditEvent)
             },
             onCallClick = ClickAction2 {
                 eventFlow.tryEmit(CallClickedEvent)
@@ -98,10 +98,10 @@ class ComposerStateMapper(
                 eventFlow.tryEmit(event)
             },
             onHideCallActions = ClickAction2 {
-                eventFlow.tryEmit(HideCallActionsEvent)
+                eventFlow.tryEmit(ClearCallActionsEvent)
             },
             onPasteLongText = ClickAction2 {
-                eventFlow.tryEmit(PasteLongTextEvent)
+                eventFlow.tryEmit(PasteTooLongEvent)
             },
             onRendered = ClickAction2 {
                 eventFlow.tryEmit(ComposerRenderedEvent)

@@ -9,11 +9,11 @@ import com.fennotra.android.apps.main.database.messenger.users.User
 import com.fennotra.android.apps.main.database.messenger.users.UserNameFormatter
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryDeletedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.DeletedStoryContentViewModel
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class DeletedStoryContentMapper(
     private val context: Context,
-    private val eventFlow: x<Any>,
+    private val eventFlow: MutableSharedFlow<Any>,
     private val textProcessor: TextProcessor
 ) {
     /**
@@ -49,7 +49,7 @@ class DeletedStoryContentMapper(
             onDisplayActions = onDisplayActions,
             onDeleteStoryCompleted = ClickAction {
                 // The story is captured here, and the event is built only when the action fires.
-                eventFlow.h(StoryDeletedEvent(messageId = story.id.toString()))
+                eventFlow.tryEmit(StoryDeletedEvent(messageId = story.id.toString()))
             }
         )
     }

@@ -26,24 +26,24 @@ import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.Q
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateMapper
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.GeneralStoryContentViewModel
-import kotlinx.collections.immutable.b
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.g
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class StoryContentMapper(
     private val context: Context,
     private val attachmentsMapper: AttachmentItemMapper,
     private val renderTemplateMapper: RenderTemplateMapper,
     private val quotesMapper: QuoteStoryViewModelListMapper,
-    private val eventFlow: x<Any>,
+    private val eventFlow: MutableSharedFlow<Any>,
     private val textProcessor: TextProcessor,
     private val readReceiptResolver: ReadReceiptFormatter,
 ) {
     // Appends the edited label to the last element when it is annotated text, otherwise adds it as a new element
     private fun appendEditedLabel(
-        text: b<ProcessedText>,
+        text: ImmutableList<ProcessedText>,
         isModified: Boolean,
-    ): b<ProcessedText> {
+    ): ImmutableList<ProcessedText> {
         // An unedited story needs no label. The empty check also keeps last() below from throwing
         // on an empty list.
         if (!isModified || text.isEmpty()) return text
@@ -94,7 +94,7 @@ class StoryContentMapper(
         onUrlCallback: EventChannel<String>,
         usersMap: Map<String, User>,
         onDisplayActions: ClickAction,
-        renderTemplates: b<RenderTemplateViewModel>?,
+        renderTemplates: ImmutableList<RenderTemplateViewModel>?,
         readReceiptsInfo: ReadReceipts?,
         roomSize: Int,
     ): GeneralStoryContentViewModel {
@@ -142,21 +142,21 @@ class StoryContentMapper(
             onReplyCompleted = ClickAction {
                 // requireMessageId() runs only when the action fires, not while the view model is
                 // built.
-                eventFlow.h(StoryReplyEvent(storyId = story.requireMessageId()))
+                eventFlow.tryEmit(StoryReplyEvent(storyId = story.requireMessageId()))
             },
             onOpenThreadCompleted = ClickAction {
-                eventFlow.h(StoryOpenEvent(storyId = story.requireMessageId()))
+                eventFlow.tryEmit(StoryOpenEvent(storyId = story.requireMessageId()))
             },
             onShowMenuCompleted = ClickAction {
-                eventFlow.h(StoryMenuEvent(storyId = story.requireMessageId()))
+                eventFlow.tryEmit(StoryMenuEvent(storyId = story.requireMessageId()))
             },
             onDeleteMenuCompleted = ClickAction {
-                eventFlow.h(StoryCopyLinkEvent(messageId = story.id.toString()))
+                eventFlow.tryEmit(StoryCopyLinkEvent(messageId = story.id.toString()))
             },
             onShareCompleted = ClickAction {
                 // Link events carry the story id as a string, unlike the reply, open and menu
                 // events above.
-                eventFlow.h(StoryShareLinkEvent(messageId = story.id.toString()))
+                eventFlow.tryEmit(StoryShareLinkEvent(messageId = story.id.toString()))
             },
         )
     }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.database.messenger.objectReferences.ObjectReference
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ActionEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.PromptEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.events.ContextualSystemPromptEvent
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -98,7 +98,7 @@ class RenderTemplateMapper(
                 val message =
                     context.getString(R.string.contextual_system_prompt_success_message)
 
-                eventFlow.tryEmit(PromptEvent(action, message))
+                eventFlow.tryEmit(ContextualSystemPromptEvent(action, message))
             }
         ) else null
     }

@@ -2,13 +2,13 @@ package com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewMod
 
 import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
 import com.fennotra.android.apps.main.core.viewModel.ClickAction
-import kotlinx.collections.immutable.b
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Carries no id or status, only a display message and two click actions.
  */
 data class DeletedStoryContentViewModel(
-    val displayMessage: b<ProcessedText>,
+    val displayMessage: ImmutableList<ProcessedText>,
     val onDisplayActions: ClickAction,
     val onDeleteStoryCompleted: ClickAction
 ) : StoryContentViewModel

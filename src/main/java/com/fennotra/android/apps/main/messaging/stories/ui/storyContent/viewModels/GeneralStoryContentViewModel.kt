@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewModel.EventChannel
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.QuoteStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateViewModel
-import kotlinx.collections.immutable.b
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * message and readReceipt are nullable, unlike the other collections, so callers must handle their
@@ -17,10 +17,10 @@ import kotlinx.collections.immutable.b
 data class GeneralStoryContentViewModel(
     val id: Long,
     val status: StoryStatus,
-    val message: b<ProcessedText>?,
-    val quotes: b<QuoteStoryViewModel>,
-    val renderTemplates: b<RenderTemplateViewModel>,
-    val attachments: b<Any>,
+    val message: ImmutableList<ProcessedText>?,
+    val quotes: ImmutableList<QuoteStoryViewModel>,
+    val renderTemplates: ImmutableList<RenderTemplateViewModel>,
+    val attachments: ImmutableList<Any>,
     val readReceipt: d?,
     val onDisplayActions: ClickAction,
     val onUrlClicked: EventChannel<String>,

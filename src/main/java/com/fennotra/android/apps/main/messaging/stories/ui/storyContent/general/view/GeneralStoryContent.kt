@@ -24,7 +24,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.v
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.view.RenderTemplatesView
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.GeneralStoryContentViewModel
 
-import kotlinx.collections.immutable.b
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun GeneralStoryContent(isFirst: Boolean, showReadReceipt: Boolean, viewModel: GeneralStoryContentViewModel) {
@@ -105,7 +105,7 @@ fun GeneralStoryContent(isFirst: Boolean, showReadReceipt: Boolean, viewModel: G
 
 @Composable
 private fun MessageText(
-    message: b<ProcessedText>,
+    message: ImmutableList<ProcessedText>,
     isSending: Boolean,
     onUrlClicked: (String) -> Unit,
     onDisplayActions: () -> Unit,

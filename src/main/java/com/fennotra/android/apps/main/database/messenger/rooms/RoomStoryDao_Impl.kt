@@ -1,0 +1,76 @@
+package com.fennotra.android.apps.main.database.messenger.rooms
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import com.fennotra.android.apps.main.database.bindValue
+import java.util.concurrent.Callable
+
+/**
+ * RoomStoryDao over the RoomParticipant table.
+ */
+class RoomStoryDao_Impl(private val db: RoomDatabase) : RoomStoryDao {
+
+    override suspend fun insertParticipants(participants: List<RoomParticipant>) {
+        write {
+            val statement = db.compileStatement(
+                "INSERT OR REPLACE INTO `RoomParticipant` (`selectedOrgId`,`roomExternalId`,`userExternalId`) VALUES (?,?,?)"
+            )
+            for (participant in participants) {
+                statement.bindValue(1, participant.orgId)
+                statement.bindValue(2, participant.roomId)
+                statement.bindValue(3, participant.userId)
+                statement.executeInsert()
+            }
+        }
+    }
+
+    override suspend fun getParticipantIds(selectedOrgId: String, roomExternalId: String): List<String> {
+        return CoroutinesRoom.execute(db, false, Callable {
+            db.query(
+                "SELECT userExternalId FROM RoomParticipant WHERE selectedOrgId = ? AND roomExternalId = ?",
+                arrayOf<Any?>(selectedOrgId, roomExternalId),
+            ).use { cursor ->
+                val ids = ArrayList<String>(cursor.count)
+                while (cursor.moveToNext()) {
+                    ids.add(cursor.getString(0))
+                }
+                ids
+            }
+        })
+    }
+
+    override suspend fun deleteParticipant(selectedOrgId: String, roomExternalId: String, userExternalId: String) {
+        write {
+            val statement = db.compileStatement(
+                "DELETE FROM RoomParticipant WHERE selectedOrgId = ? AND roomExternalId = ? AND userExternalId = ?"
+            )
+            statement.bindValue(1, selectedOrgId)
+            statement.bindValue(2, roomExternalId)
+            statement.bindValue(3, userExternalId)
+            statement.executeUpdateDelete()
+        }
+    }
+
+    override suspend fun deleteParticipants(selectedOrgId: String, roomExternalId: String) {
+        write {
+            val statement = db.compileStatement(
+                "DELETE FROM RoomParticipant WHERE selectedOrgId = ? AND roomExternalId = ?"
+            )
+            statement.bindValue(1, selectedOrgId)
+            statement.bindValue(2, roomExternalId)
+            statement.executeUpdateDelete()
+        }
+    }
+
+    private suspend fun write(block: () -> Unit) {
+        CoroutinesRoom.execute(db, true, Callable {
+            db.beginTransaction()
+            try {
+                block()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        })
+    }
+}

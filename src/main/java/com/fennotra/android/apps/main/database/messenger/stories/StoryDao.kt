@@ -1,0 +1,46 @@
+package com.fennotra.android.apps.main.database.messenger.stories
+
+import androidx.room.Dao
+
+/**
+ * Stories of rooms. id is the local row id; externalId the server's id, once the story is sent.
+ */
+@Dao
+interface StoryDao {
+
+    /**
+     * Returns the new row id.
+     */
+    suspend fun insert(story: Story): Long
+
+    suspend fun update(story: Story)
+
+    suspend fun findStoryById(id: Long): Story?
+
+    suspend fun findStoryByExternalId(externalId: String): Story?
+
+    suspend fun deleteById(id: Long)
+
+    suspend fun markDeleted(id: Long, isDeleted: Boolean, message: String?)
+
+    suspend fun markModified(id: Long, isModified: Boolean, message: String)
+
+    suspend fun countForUser(userExternalId: String): Int
+
+    /**
+     * Throws NoSuchElementException when no story has this external id.
+     */
+    suspend fun getIdByExternalId(externalId: String): Long
+
+    /**
+     * Reads the story, applies updateBlock and stores the result, in one transaction. Throws
+     * NoSuchElementException when no story has this external id.
+     */
+    suspend fun updateByExternalId(externalId: String, updateBlock: suspend (Story) -> Story): Story {
+        val story = findStoryByExternalId(externalId)
+            ?: throw NoSuchElementException("No story with the external id $externalId")
+        val updated = updateBlock(story)
+        update(updated)
+        return updated
+    }
+}

@@ -1,0 +1,6 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.events
+
+/**
+ * The attach button of the composer was tapped.
+ */
+object AttachClickedEvent : MessageEvent

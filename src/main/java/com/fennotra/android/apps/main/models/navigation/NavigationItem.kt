@@ -1,0 +1,25 @@
+package com.fennotra.android.apps.main.models.navigation
+
+import android.net.Uri
+
+/**
+ * One entry of a navigation block (fragment navigationItem of NavigationsQuery), nested up to three
+ * levels through [items]. Tab hosts built from the pages registry use [title], [c3PageName] (the
+ * resolved page URL) and [tabs] instead.
+ */
+data class NavigationItem(
+    val id: String = "",
+    val label: String? = null,
+    val link: String? = null,
+    val description: String? = null,
+    val promoted: Boolean = false,
+    val items: List<NavigationItem>? = null,
+    val title: String? = null,
+    val c3PageName: String? = null,
+    val tabs: List<NavigationItem>? = null,
+)
+
+/**
+ * The item's link as a Uri; throws when the item has no link.
+ */
+fun NavigationItem.toUri(): Uri = Uri.parse(link!!)

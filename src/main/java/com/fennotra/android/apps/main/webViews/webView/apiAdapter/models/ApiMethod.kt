@@ -1,0 +1,6 @@
+package com.fennotra.android.apps.main.webViews.webView.apiAdapter.models
+
+/**
+ * A method of an API interface that is called through a hidden WebView.
+ */
+data class ApiMethod(val httpMethod: HttpMethod)
