@@ -7,6 +7,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.functions.Function
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.rx2.asFlowable
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxSingle
@@ -17,9 +18,9 @@ class RxDataStore<T : Any>(
     private val scope: CoroutineScope,
 ) {
     /** The current data, then every change. */
-    fun data(): Flowable<T> = delegate.data.asFlowable(scope.coroutineContext)
+    fun data(): Flowable<T> = delegate.data.asFlowable(scope.coroutineContext.minusKey(Job))
 
     /** Stores what [transform] makes of the current data; the write is atomic, as in DataStore. */
     fun updateDataAsync(transform: Function<T, Single<T>>): Single<T> =
-        rxSingle(scope.coroutineContext) { delegate.updateData { transform.apply(it).await() } }
+        rxSingle(scope.coroutineContext.minusKey(Job)) { delegate.updateData { transform.apply(it).await() } }
 }

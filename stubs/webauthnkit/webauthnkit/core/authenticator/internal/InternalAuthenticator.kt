@@ -51,7 +51,6 @@ class InternalAuthenticator(
      */
     suspend fun makeCredential(
         rpId: String,
-        clientDataHash: ByteArray,
         user: PublicKeyCredentialUserEntity,
         params: List<PublicKeyCredentialParameters>,
         excludeList: List<PublicKeyCredentialDescriptor>,

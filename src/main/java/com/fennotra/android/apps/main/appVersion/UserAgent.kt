@@ -28,7 +28,7 @@ class UserAgent(private val context: Context,
             private val appVersion: AppVersion
     ) : () -> String {
         override fun invoke(): String {
-            val partition = "clientProd".replaceFirstChar(Char::titlecase)
+            val partition = "clientProd".capitalize()
             return "Example Android/${appVersion.versionName} ($partition)"
         }
 

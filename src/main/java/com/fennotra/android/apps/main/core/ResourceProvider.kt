@@ -43,4 +43,17 @@ class ResourceProvider(private val appContext: Context) {
     fun xml(@XmlRes id: Int): XmlResourceParser {
         return appContext.resources.getXml(id)
     }
+
+    fun getText(@StringRes id: Int, vararg formatArgs: Any?): String = text(id, *formatArgs)
+
+    fun getInteger(@IntegerRes id: Int): Int = integer(id)
+
+    fun getQuantityText(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): String =
+        quantityText(id, quantity, *formatArgs)
+
+    fun getStringArray(@ArrayRes id: Int): Array<out String> = stringArray(id)
+
+    fun getUri(@StringRes id: Int, vararg formatArgs: Any?): Uri = uri(id, *formatArgs)
+
+    fun getXml(@XmlRes id: Int): XmlResourceParser = xml(id)
 }

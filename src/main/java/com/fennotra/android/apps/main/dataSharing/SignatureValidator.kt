@@ -11,7 +11,7 @@ import timber.log.Timber
 class SignatureValidator(
     private val installationUtils: AppLauncher,
     private val context: Context
-) {
+) : DataSharingSecurity {
 
     /**
      * Formats each byte as two uppercase hex digits joined by colons, e.g. bytes 0x0A, 0xFF give
@@ -36,7 +36,7 @@ class SignatureValidator(
      * package name throws AssertionError.
      */
     private fun isSignatureValid(): Boolean {
-        val isTargetInstalled = installationUtils.isTargetAppInstalled()
+        val isTargetInstalled = installationUtils.isTargetAppInstalled
         if (!isTargetInstalled) {
             return false
         }
@@ -88,7 +88,7 @@ class SignatureValidator(
         return toHexColonString(digestedBytes)
     }
 
-    fun sendDataSharingIntent(intent: Intent) {
+    override fun sendDataSharingIntent(intent: Intent) {
         runIfValid {
             val packageName = AppDataSharing.DataSharingSettings.targetApp().packageName()
 
@@ -109,7 +109,7 @@ class SignatureValidator(
      * The signature check runs on every call. On failure the block is skipped and the error is
      * only logged, never thrown.
      */
-    fun runIfValid(block: () -> Unit) {
+    override fun runIfValid(block: () -> Unit) {
         if (isSignatureValid()) {
             block()
         } else {

@@ -13,7 +13,7 @@ import flow.TreeKey
  * DevHeadersView when composed.
  */
 @KeyComponentClass(DevHeadersComponent::class)
-class DevHeadersKey(override val parentKey: Key) : Key, w, ComposeContent<DevHeadersViewModel> {
+class DevHeadersKey(override val parentKey: Key) : Key, TreeKey, ComposeContent<DevHeadersViewModel> {
     @Composable
     override fun composable(viewModel: DevHeadersViewModel) {
         DevHeadersView(viewModel)

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.drawerLayout
 
 import android.view.Gravity
 import android.view.View
-import androidx.core.view.q0
+import androidx.core.view.doOnLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import com.fennotra.android.apps.main.activity.MainActivityPresenter
 import com.fennotra.android.apps.main.core.ToolbarMenuHandler
@@ -29,7 +29,7 @@ class DrawerLayoutPresenter(
      * Starts Closed, so a new subscriber sees Closed before any drawer callback fires.
      */
     private val stateSubject: BehaviorSubject<DrawerState> = BehaviorSubject.createDefault(DrawerState.Closed)
-    private val closedStates = stateSubject.I0(1L).U { it == DrawerState.Closed }
+    private val closedStates = stateSubject.skip(1L).filter { it == DrawerState.Closed }
     val distinctStates = stateSubject.hide()!!
 
     private var drawerOpen = false
@@ -38,27 +38,27 @@ class DrawerLayoutPresenter(
         // Toolbar callbacks and the back-click listener follow the view: set on attach, cleared on
         // detach.
         filterEvents(ViewChangeEvent.ATTACH_VIEW)
-            .L0 { setupDrawerListener() }
+            .subscribe { setupDrawerListener() }
 
         filterEvents(ViewChangeEvent.DETACH_VIEW)
-            .L0 { detachDrawerListeners() }
+            .subscribe { detachDrawerListeners() }
     }
 
     private fun setupDrawerListener() {
         toolbarOwnerDispatcher.setCallbacks(this)
 
-        q0.g0(drawerLayout) { menuClicksOwner.setOnBackClickListener { drawerLayout.J(Gravity.START) } }
-        drawerLayout.a(object : DrawerLayout.SimpleDrawerListener() {
+        drawerLayout.doOnLayout { menuClicksOwner.setOnBackClickListener { drawerLayout.openDrawer(Gravity.START) } }
+        drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
 
-            override fun a(drawerView: View) {
+            override fun onDrawerOpened(drawerView: View) {
                 // States come only from the drawer's own callbacks, not from requests.
-                stateSubject.e(DrawerState.Opened)
+                stateSubject.onNext(DrawerState.Opened)
                 // Focus the layout again shortly afterwards, if the view is still attached
                 drawerLayout.postDelayed({ if (view != null) drawerLayout.requestFocus() }, 200)
             }
 
-            override fun b(drawerView: View) {
-                stateSubject.e(DrawerState.Closed)
+            override fun onDrawerClosed(drawerView: View) {
+                stateSubject.onNext(DrawerState.Closed)
             }
         })
     }
@@ -72,16 +72,16 @@ class DrawerLayoutPresenter(
      * The layout call runs on every subscription; each emitted state becomes Unit.
      */
     fun observeOpened(): io.reactivex.Single<Unit> =
-        this.closedStates.X()
-            .doOnSubscribe { drawerLayout.h() }
+        this.closedStates.firstOrError()
+            .doOnSubscribe { drawerLayout.open() }
             .map {}
 
     /**
      * Back is consumed only when the start-side check passes; otherwise false lets it propagate.
      */
     override fun consumeBack() =
-        if ((view as DrawerLayout).C(Gravity.START)) {
-            drawerLayout.d(Gravity.START)
+        if ((view as DrawerLayout).isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START)
             true
         } else false
 

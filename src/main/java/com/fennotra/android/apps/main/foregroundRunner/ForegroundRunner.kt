@@ -126,7 +126,7 @@ class ForegroundRunner(
 		view: MainActivity
 	) {
 		// The throttle value is read once per subscribe call.
-		val throttleInSeconds = remoteConfig.foregroundRunnerThrottleInSeconds()
+		val throttleInSeconds = remoteConfig.foregroundRunnerThrottleInSeconds
 
 		// Throttled resume events, shared by both chains below
 		val resumeEvents = activityEvent

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.helpAndSupport.view.HelpAndSupportScreen
 
-import flow.w
+import flow.TreeKey
 
 /**
  * The annotation ties this key to HelpAndSupportComponent, and the screen is drawn in Compose from
@@ -15,8 +15,10 @@ import flow.w
  */
 @KeyComponentClass(HelpAndSupportComponent::class)
 class HelpAndSupportKey(
-    override val parentKey: Key
-) : Key, w, ComposeContent<HelpAndSupportViewModel> {
+    private val parentKey: Key
+) : Key, TreeKey, ComposeContent<HelpAndSupportViewModel> {
+
+    override fun getParentKey(): Key = parentKey
 
     @Composable
     override fun composable(viewModel: HelpAndSupportViewModel) {

@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
-import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent
+import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent2
 import com.fennotra.android.apps.main.iconProvider.IconProvider2
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup
@@ -27,7 +27,7 @@ class HelpAndSupportPresenter(
 ) : ViewPresenter<HelpAndSupportViewModel>() {
 
     init {
-        bindChildLifecycle(this, toolbar)
+        bindChildLifecycle(toolbar)
         observeTroubleshootingEvents()
 
         // With troubleshooting off, a single false is emitted so the list is still built once,
@@ -67,7 +67,7 @@ class HelpAndSupportPresenter(
                 if (it.isTroubleshootPNs) {
                     troubleshooting.dispatcher.dispatch(TroubleshootingClicked)
                 } else {
-                    deepLinks.dispatcher.dispatch(DeepLinkEvent(it.url))
+                    deepLinks.dispatcher.dispatch(DeepLinkEvent2(it.url))
                 }
             }
     }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
 import io.reactivex.subjects.PublishSubject
 
 class HelpAndSupportViewModel(
-    override val toolbar: ToolbarViewModel
+    val toolbar: ToolbarViewModel
 ) : ViewModelState {
 
     /**

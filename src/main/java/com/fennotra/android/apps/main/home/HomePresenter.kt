@@ -52,7 +52,7 @@ class HomePresenter constructor(
           appDataService.navigationTabId = id
           shastaEvents
             .bottomBarTabEvent(id, oldIndex != null, oldUrl, newUrl, selectedKey.title)
-            .h(Observable.just(Unit))
+            .andThen(Observable.just(Unit))
         } else {
           Observable.just(Unit)
         }
@@ -106,7 +106,7 @@ class HomePresenter constructor(
       }
 
     presenterScope.launch {
-      FirebaseCrashlytics.getInstance().l(
+      FirebaseCrashlytics.getInstance().setUserId(
         identityInfoService.getUserId()
       )
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import okhttp3.Cookie
 import java.util.Locale
 
-internal class LocaleRepository(
+class LocaleRepository(
     private val environmentService: EnvironmentService,
     private val cookieManager: CookieStore,
     private val context: Context,
@@ -22,15 +22,15 @@ internal class LocaleRepository(
      * Names are matched by prefix. A later cookie overwrites an earlier one of the same kind, but
      * the scan stops as soon as both values are set.
      */
-    private fun parseLocaleCookies(cookies: List<Cookie>): LocaleCookieState {
-        var state = LocaleCookieState()
+    private fun parseLocaleCookies(cookies: List<Cookie>): I18nCookies {
+        var state = I18nCookies()
         for (cookie in cookies) {
             if (cookie.name.startsWith("ulang")) {
-                state = state.copy(ulang = cookie.value)
+                state = state.copy(language = cookie.value)
             } else if (cookie.name.startsWith("ucurr")) {
-                state = state.copy(ucurr = cookie.value)
+                state = state.copy(currency = cookie.value)
             }
-            if (state.ucurr != null && state.ulang != null) {
+            if (state.currency != null && state.language != null) {
                 break
             }
         }
@@ -43,17 +43,17 @@ internal class LocaleRepository(
      */
     private fun resolveLocale(cookies: List<Cookie>): UpworkLocale =
         parseLocaleCookies(cookies).run {
-            if (!ulang.isNullOrEmpty() && !ucurr.isNullOrEmpty()) {
-                val strings = ulang.split("-")
+            if (!language.isNullOrEmpty() && !currency.isNullOrEmpty()) {
+                val strings = language.split("-")
                 val language = strings[0]
                 val country = strings[1]
 
-                UpworkLocale.SpecificUpworkLocale(
+                UpworkLocale.CookiesLocale(
                     locale = Locale(language, country),
-                    currency = ucurr!!,
+                    currency = currency!!,
                 )
             } else {
-                UpworkLocale.UnsetUpworkLocale
+                UpworkLocale.Unknown
             }
         }
 
@@ -65,7 +65,7 @@ internal class LocaleRepository(
     fun localizeNavigationItem(upworkLocale: UpworkLocale, navigationItem: NavigationItem): NavigationItem? =
         when (navigationItem.id) {
             "languageAndCurrency" -> when (upworkLocale) {
-                is UpworkLocale.SpecificUpworkLocale -> navigationItem.copy(
+                is UpworkLocale.CookiesLocale -> navigationItem.copy(
                     label = context.getString(
                         R.string.i18n_navigation_item_label,
                         upworkLocale.locale.getDisplayLanguage(upworkLocale.locale),

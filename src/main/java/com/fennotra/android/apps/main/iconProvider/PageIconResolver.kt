@@ -22,7 +22,7 @@ internal class PageIconResolver(
             // A set tied to the current theme wins over the unthemed set. If none matches, the
             // unthemed set, possibly null, is kept.
             pageMetadata?.icons
-                ?.firstOrNull { iconSet -> iconSet.theme == themeRepository.currentTheme().key }
+                ?.firstOrNull { iconSet -> iconSet.theme == themeRepository.currentTheme.pagesRegistryValue }
                 ?: it
         }
 

@@ -8,7 +8,6 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.models.navigation.NavigationItem
 import com.fennotra.android.apps.main.multiPage.tabPage.TabPageKey
-import flow.o
 import kotlin.jvm.Transient
 
 @KeyComponentClass(MultiPageComponent::class)
@@ -17,7 +16,7 @@ open class MultiPageScreen(
     private val hasDrawer: Boolean = false,
     val hasPageBanner: Boolean = false,
     private val parentKey: Any
-) : Key, o, SingletonKey, Indexed, ToolbarKey {
+) : Key, MultiPageKey, SingletonKey, Indexed, ToolbarKey {
 
     /**
      * This and the other !! below throw at construction if the navigation item or any child lacks
@@ -32,10 +31,10 @@ open class MultiPageScreen(
     /**
      * Built once at construction. Every tab page gets this screen's parentKey.
      */
-    private val tabPages = navigationItem.items!!.map {
+    override val tabPages = navigationItem.items!!.map {
         TabPageKey(
-            label = it.label!!,
-            path = it.link!!,
+            title = it.label!!,
+            keyUrl = it.link!!,
             parentKey = this.parentKey
         )
     }
@@ -51,7 +50,7 @@ open class MultiPageScreen(
 
     private var restored = false
 
-    private val layoutId = R.layout.multi_page
+    override val layoutId = R.layout.multi_page
 
     /**
      * attachedView is set before notifying, so the listener already sees the new value.
@@ -61,10 +60,25 @@ open class MultiPageScreen(
         attachListener?.invoke(value)
     }
 
+    /**
+     * The attached tab page, set without telling the listener.
+     */
+    override var currentKey: Key?
+        get() = attachedView
+        set(value) {
+            attachedView = value
+        }
+
+    override var pageSelectedListener: ((Key?) -> Unit)?
+        get() = attachListener
+        set(value) {
+            attachListener = value
+        }
+
+    override fun hasPageBanner(): Boolean = hasPageBanner
+
     override val title: String
         get() = label
-
-    override fun getTabPages(): List<TabPageKey> = tabPages
 
     override fun getLink(): String {
         return link
@@ -80,9 +94,5 @@ open class MultiPageScreen(
 
     override fun hasDrawer(): Boolean {
         return hasDrawer
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 }

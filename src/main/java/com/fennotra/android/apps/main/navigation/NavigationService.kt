@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.navigation
 
 import com.fennotra.android.apps.main.api.graphql.models.Variables
 import com.fennotra.android.apps.main.models.navigation.OrganizationNavigationsResponse
-import com.fennotra.android.apps.main.navigation.facade.NavigationResponseValidator
+import com.fennotra.android.apps.main.navigation.facade.validateNavigations
 import com.fennotra.android.apps.main.repository.Fetcher
 import com.fennotra.android.apps.main.repository.FetcherParams
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
@@ -22,7 +22,7 @@ class NavigationService(
     private val mediator: StrategyFetcher<OrganizationNavigationsResponse>,
     private val repo: KeyValueStorage,
     private val appScope: CoroutineScope,
-) : Fetcher<OrganizationNavigationsResponse> {
+) : Fetcher<FetcherStrategyParams<OrganizationNavigationsResponse>, OrganizationNavigationsResponse> {
 
     private companion object {
         const val CACHE_KEY = "navigation"
@@ -43,16 +43,16 @@ class NavigationService(
 
         return mediator.fetch {
             FetcherParams(
-                cacheFetcher = {
+                storageGetter = {
                     Single.fromCallable {
                         @Suppress("UNCHECKED_CAST")
                         repo.get<OrganizationNavigationsResponse>(CACHE_KEY)
                     }
                 },
-                remoteFetcher = { fetchNavigations() },
-                cacheUpdater = { saveAsync(it) },
-                remoteUpdater = { saveAsync(it) },
-                params = FetcherStrategyParams(fetcherStrategy),
+                networkGetter = { fetchNavigations() },
+                storageCreator = { saveAsync(it) },
+                storageUpdater = { saveAsync(it) },
+                fetcherStrategyParams = FetcherStrategyParams(fetcherStrategy),
             )
         }
     }
@@ -68,9 +68,9 @@ class NavigationService(
         return api.get()
             .fetchNavigations(Variables("blockIds" to blockIds, "forceDisableCache" to true))
             .doOnSuccess { response ->
-                NavigationResponseValidator.validateNavigations(response, "main-mobile")
+                response.validateNavigations("main-mobile")
             }
-            .map { response -> applyOrgUidToResponse(response) }
+            .map { response -> response.applyOrgUidToResponse() }
     }
 
     private fun saveAsync(response: OrganizationNavigationsResponse): Completable {

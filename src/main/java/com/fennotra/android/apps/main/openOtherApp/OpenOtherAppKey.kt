@@ -15,7 +15,5 @@ class OpenOtherAppKey(
     override val url: String?,
     override val isDeepLink: Boolean,
 ) : Key, Indexed, SingletonKey, OpenOtherAppParams {
-    override fun layout(): Int = layoutId
-
-    private val layoutId = R.layout.open_other_app_view
+    override val layoutId = R.layout.open_other_app_view
 }

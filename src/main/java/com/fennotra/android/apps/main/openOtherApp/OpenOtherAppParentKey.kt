@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.core.viewChanging.TransitionProvider
-import flow.w
+import flow.TreeKey
 
 /**
  * Variant shown over parentKey with a slide-up transition, and the toolbar gives it an up arrow.
@@ -16,15 +16,13 @@ import flow.w
 @KeyComponentClass(OpenOtherAppComponent::class)
 class OpenOtherAppParentKey(override val url: String?,
                             override val isDeepLink: Boolean,
-                            private val parentKey: Key) : Key, w, Indexed, TransitionProvider, SingletonKey, OpenOtherAppParams {
+                            private val parentKey: Key) : Key, TreeKey, Indexed, TransitionProvider, SingletonKey, OpenOtherAppParams {
     /**
      * Returns the parentKey passed to the constructor.
      */
-    override fun b(): Key = parentKey
+    override fun getParentKey(): Key = parentKey
 
-    override fun layout(): Int = layoutId
-
-    private val layoutId = R.layout.open_other_app_view
+    override val layoutId = R.layout.open_other_app_view
 
     override val transition: SlideUpTransition = SlideUpTransition()
 }

@@ -34,7 +34,7 @@ class OpenOtherAppPresenter(
                 // The target app is opened before tracking. With no view attached, params is null,
                 // so tracking gets a null url and isDeepLink false.
                 installationUtils.openTargetApp()
-                val params: OpenOtherAppParams? = view?.let { navigation.keyFor<OpenOtherAppParams>(it) }
+                val params: OpenOtherAppParams? = view?.let { navigation.keyForView<OpenOtherAppParams>(it) }
                 deepLinks.analytics.trackOpen(params?.url, params?.isDeepLink ?: false)
             }
     }
@@ -43,7 +43,7 @@ class OpenOtherAppPresenter(
         viewModel.title.set(resources.getText(R.string.open_other_app_title))
         viewModel.subtitle.set(resources.getText(R.string.open_other_app_subtitle))
         viewModel.actionText.set(
-            if (installationUtils.isTargetAppInstalled()) {
+            if (installationUtils.isTargetAppInstalled) {
                 resources.getText(R.string.open_other_app_action_open)
             } else {
                 resources.getText(R.string.open_other_app_action_download)

@@ -35,7 +35,7 @@ class PagesRegistryCache(private val registryService: PagesRegistryStore) : Page
         // the stored registry each time.
         val registry = registryService
             .fetch { FetcherStrategyParams(StorageOnlyFetcher()) }
-            .current()
+            .blockingFirst()
 
         // A changed registry hash drops every cached match, so a lookup never mixes results from
         // two registries.

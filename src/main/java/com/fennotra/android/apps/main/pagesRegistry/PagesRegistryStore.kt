@@ -14,7 +14,7 @@ class PagesRegistryStore(
     private val api: Lazy<PagesRegistryApi>,
     private val mediator: StrategyFetcher<PagesRegistry>,
     private val repository: PagesRegistryStorage
-) : Fetcher<PagesRegistry> {
+) : Fetcher<FetcherStrategyParams<PagesRegistry>, PagesRegistry> {
     /**
      * Wrapping the write in fromAction defers it until subscription, so nothing is stored unless
      * the mediator subscribes.
@@ -29,10 +29,10 @@ class PagesRegistryStore(
         return mediator.fetch(
             paramsCreator = {
                 FetcherParams(
-                    cacheGetter = { Single.just(repository.get()) },
+                    storageGetter = { Single.fromCallable { repository.get() ?: throw NoSuchElementException("No pages registry stored") } },
                     networkGetter = { api.get().fetchPagesRegistry() },
-                    saveNetworkResult = this::saveRegistry,
-                    saveLocalResult = this::saveRegistry,
+                    storageCreator = this::saveRegistry,
+                    storageUpdater = this::saveRegistry,
                     fetcherStrategyParams = paramsCreator()
                 )
             }

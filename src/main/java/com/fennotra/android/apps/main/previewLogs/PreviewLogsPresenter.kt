@@ -8,8 +8,8 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.attachViewEvents
 import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.logging.LoggingFeature
-import com.fennotra.android.apps.main.previewLogs.PreviewLogsViewModel.ErrorState
-import com.fennotra.android.apps.main.previewLogs.PreviewLogsViewModel.LoadedState
+import com.fennotra.android.apps.main.previewLogs.PreviewLogsViewModel.ErrorScreenState
+import com.fennotra.android.apps.main.previewLogs.PreviewLogsViewModel.LogsScreenState
 import com.fennotra.android.apps.main.previewLogs.PreviewLogsViewModel.LoadingState
 import com.fennotra.android.apps.main.toolbar.ToolbarPresenter
 import io.reactivex.disposables.Disposable
@@ -46,7 +46,7 @@ class PreviewLogsPresenter(
                 val query = key.query
                 val filteredLogs = filterLogsByQuery(logs, query)
 
-                mapper.dispatchState(LoadedState(filteredLogs, query), viewModel)
+                mapper.dispatchState(LogsScreenState(filteredLogs, query), viewModel)
             }
     }
 
@@ -65,7 +65,7 @@ class PreviewLogsPresenter(
                 { (query, logs) ->
                     val filteredLogs = filterLogsByQuery(logs, query)
 
-                    mapper.dispatchState(LoadedState(filteredLogs, query), viewModel)
+                    mapper.dispatchState(LogsScreenState(filteredLogs, query), viewModel)
                 },
                 ::mapErrorState
             )
@@ -101,10 +101,10 @@ class PreviewLogsPresenter(
      */
     private fun mapErrorState(error: Throwable) {
         errorStatePresenter.showError(error, viewModel.errorState)
-        mapper.dispatchState(ErrorState, viewModel)
+        mapper.dispatchState(ErrorScreenState, viewModel)
     }
 
     private fun mapLogsState(logs: List<String>) {
-        mapper.dispatchState(LoadedState(logs, ""), viewModel)
+        mapper.dispatchState(LogsScreenState(logs, ""), viewModel)
     }
 }

@@ -24,5 +24,5 @@ class PreviewLogsViewModel(
   /**
    * Receives every search-field change from PreviewLogsScreen.
    */
-  val querySubject: c<String> = c.create()
+  val querySubject: PublishSubject<String> = PublishSubject.create()
 }

@@ -72,7 +72,7 @@ class UserSessionState(
             null
         }
 
-    fun isNavigationReady(): Boolean = navigationFacade.isEmailVerificationPending()
+    fun isNavigationReady(): Boolean = navigationFacade.isEmailVerificationPending
 
     private fun hasValidSession(): Boolean {
         // These values are lazy and the && below short-circuits, so later reads are skipped once

@@ -6,18 +6,22 @@ import com.fennotra.android.apps.main.core.viewChanging.ComposeContent
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.settings.view.renderScreen
-import flow.w
+import flow.TreeKey
 
 /**
  * The annotation ties this key to SettingsComponent, whose SettingsViewModel is passed to
  * composable for rendering.
  */
 @KeyComponentClass(SettingsComponent::class)
-class SettingsKey(override val parentKey: Key, override val url: String) :
+class SettingsKey(private val parentKey: Key, val url: String) :
     ComposeContent<SettingsViewModel>,
     Key,
-    w,
+    TreeKey,
     UrlBearingKey {
+
+    override fun getParentKey(): Key = parentKey
+
+    override fun getKeyUrl(): String = url
 
     @Composable
     override fun composable(viewModel: SettingsViewModel) {

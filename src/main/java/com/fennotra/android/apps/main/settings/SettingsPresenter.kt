@@ -39,7 +39,7 @@ class SettingsPresenter @Inject constructor(
                 mapper.buildOptions(
                     navigationItems = items,
                     viewModel = viewModel,
-                    view = view()!!,
+                    view = view!!,
                 )
             }
 

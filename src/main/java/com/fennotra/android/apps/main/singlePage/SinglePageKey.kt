@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
  */
 @KeyComponentClass(SinglePageComponent::class)
 open class SinglePageKey(
-    override val url: String,
+    override var url: String,
     private val title: String = "",
     override val subtitle: String = "",
     override val hasDrawer: Boolean = false,
@@ -37,14 +37,14 @@ open class SinglePageKey(
     customTransition: ScreenTransition? = null
 ): SinglePageView, TreeKey, TransitionProvider {
 
-    override val layoutResId = R.layout.single_page
+    override val layoutId = R.layout.single_page
     override fun getTitle() = title
 
     /**
      * An explicit transition always wins; otherwise modal pages slide up and others use the
      * default.
      */
-    override val screenTransition: ScreenTransition = customTransition ?: if (isModal)  SlideUpTransition() else DefaultTransition()
+    override val transition: ScreenTransition = customTransition ?: if (isModal)  SlideUpTransition() else DefaultTransition()
 
     // Modal pages get a plain subject; others replay the latest URI for one second
     @Transient

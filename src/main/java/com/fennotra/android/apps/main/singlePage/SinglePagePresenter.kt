@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.singlePage
 
 import android.net.Uri
+import android.view.View
 import com.google.gson.JsonObject
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
@@ -44,9 +45,9 @@ class SinglePagePresenter(
 
         // Each attach event maps to the current view model. view must be non-null then, and the
         // stream ends at detach.
-        val viewEvents = attachViewEvents
-                .takeUntil(detachViewEvents)
-                .map<SinglePageView> { navigation[view!!] as SinglePageView }
+        val viewEvents = attachViewEvents()
+                .takeUntil(detachViewEvents())
+                .map<SinglePageView> { navigation.getKey(view!! as View) as SinglePageView }
 
         // switchMap drops the previous view's URI stream whenever a new view attaches.
         viewEvents
@@ -54,7 +55,7 @@ class SinglePagePresenter(
                 .subscribe(::onLinkNavigated)
 
         viewEvents.subscribe {
-            viewModel.webPage.isPullToRefreshEnabled.onNext(it.reusableParentKey != null)
+            viewModel.webPage.isPullToRefreshEnabled.set(it.reusableParentKey != null)
             // The banner presenter is only created through Lazy when the model has a banner.
             if (it.hasPageBanner) bindChildLifecycle(pageBanner.get(), lifecycleEvents)
         }
@@ -64,10 +65,10 @@ class SinglePagePresenter(
             // replace the loaded page. The error message is emitted before the URL so it is
             // already set when the URL arrives.
             if (it.reusableParentKey == null) {
-                val urlState = viewModel.webPage.urlState.value
+                val urlState = viewModel.webPage.urlState.get()
                 if (urlState.isNullOrEmpty()) {
-                    viewModel.webPage.errorMessage.onNext(it.errorMessage)
-                    viewModel.webPage.urlState.onNext(it.url)
+                    viewModel.webPage.errorMessage.set(it.referrer)
+                    viewModel.webPage.urlState.set(it.url)
                 }
             }
         }
@@ -93,7 +94,7 @@ class SinglePagePresenter(
 
         // skip(1) ignores the value already used for the initial toolbar items.
         isDebugAllowedObservable.skip(1)
-                .takeUntil(exitScopeEvents)
+                .takeUntil(exitScopeEvents())
                 .subscribe { if (it) toolbar.addItem(debugPageItem) else toolbar.remove(debugPageItem) }
 
         // Subscribe view on toolbar events and mapping it to action
@@ -103,7 +104,7 @@ class SinglePagePresenter(
                     when (itemViewModel.state.id) {
                         // concatMapCompletable handles toolbar clicks one at a time, in order.
                         // Unknown item ids complete with no effect.
-                        debugPageItem.state.id  -> Completable.fromAction { viewModel.webPage.debugInfoSubject.onNext(WebPageViewModel.PageDebugInfo(showing = true)) }
+                        debugPageItem.state.id  -> Completable.fromAction { viewModel.webPage.debugInfoSubject.onNext(WebPageViewModel.PageDebugInfo(viewModel.webPage.isPullToRefreshEnabled.get())) }
                         refreshItem.state.id    -> {
                             viewModel.webPage.pullToRefreshSubject.onNext(true)
                             shastaEvents.pullToRefresh(model.key, model.url, model.title)
@@ -111,10 +112,10 @@ class SinglePagePresenter(
                         else                    -> Completable.complete()
                     }
                 }
-                .takeUntil(exitScopeEvents.ignoreElements())
+                .takeUntil(exitScopeEvents().ignoreElements())
                 .subscribe()
 
-        viewModel.webPage.pageUrlSubject.takeUntil(exitScopeEvents).subscribe {
+        viewModel.webPage.pageUrlSubject.takeUntil(exitScopeEvents()).subscribe {
             Timber.v("onTitleReceived title=$it")
             // The page URL fills the title only while it is blank. reloadSubject below always
             // overwrites it.
@@ -123,12 +124,12 @@ class SinglePagePresenter(
             }
         }
 
-        viewModel.webPage.reloadSubject.takeUntil(exitScopeEvents).subscribe {
+        viewModel.webPage.reloadSubject.takeUntil(exitScopeEvents()).subscribe {
             Timber.v("onTitleUpdated title=$it")
             viewModel.toolbar.title.onNext(it)
         }
 
-        viewModel.webPage.refreshSubject.takeUntil(exitScopeEvents).subscribe {
+        viewModel.webPage.refreshSubject.takeUntil(exitScopeEvents()).subscribe {
             Timber.v("onSubtitleUpdated subtitle=$it")
             viewModel.toolbar.subtitle.onNext(it)
         }
@@ -138,13 +139,13 @@ class SinglePagePresenter(
         // A loaded page navigates in place and sends only the URI path, so query and fragment are
         // not included. Otherwise the full URI becomes the URL to load.
         if (viewModel.webPage.isLoaded.get()) {
-            viewModel.webPage.pageAction.onNext(
+            viewModel.webPage.pageAction.set(
                     PageAction(
-                            actionType = "up/navigation/v1/NAVIGATE",
+                            type = "up/navigation/v1/NAVIGATE",
                             payload = JsonObject().apply { addProperty("url", uri.path!!) })
             )
         } else {
-            viewModel.webPage.urlState.onNext(uri.toString())
+            viewModel.webPage.urlState.set(uri.toString())
         }
     }
 
@@ -154,7 +155,7 @@ class SinglePagePresenter(
             navigateToUri(uri)
         } else {
             // Only the first attach is used. If detach comes first, the URI is never navigated.
-            attachViewEvents.takeUntil(detachViewEvents)
+            attachViewEvents().takeUntil(detachViewEvents())
                     .firstElement()
                     .subscribe {
                         navigateToUri(uri)

@@ -22,6 +22,12 @@ interface SinglePageView : SingletonKey, Indexed, ToolbarKey, WebPageUrlHolder, 
     val uriStream: Observable<Uri>
 
     /**
+     * URL sent as the Referer of the page's first load; null when the page was not opened from
+     * another page.
+     */
+    val referrer: String?
+
+    /**
      * URIs passed here are emitted to subscribers of uriStream.
      */
     fun loadUrl(uri: Uri)

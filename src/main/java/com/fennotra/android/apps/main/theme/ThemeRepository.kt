@@ -71,7 +71,7 @@ class ThemeRepository(
         val uriString = environmentService.baseUrl
         // The literal must match THEME_MODE_COOKIE_NAME, or a saved mode is never read back.
         val cookieValue =
-            CookieUtils.getCookie(cookieManager, uriString, "uThemeMode")?.o()
+            CookieUtils.getCookie(cookieManager, uriString, "uThemeMode")?.value
         return ThemeMode.fromCookieValue(cookieValue)
     }
 

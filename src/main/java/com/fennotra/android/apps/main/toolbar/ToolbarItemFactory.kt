@@ -12,17 +12,17 @@ class ToolbarItemFactory {
     fun createDebugItem(
         resources: ResourceProvider
     ) = ToolbarItemViewModel(
-        itemId = 2,
+        id = 2,
         title = resources.getText(R.string.debug_page_title),
-        icon = R.color.smoke
+        iconTint = R.color.smoke
     )
 
     fun createRefreshItem(
         resources: ResourceProvider
     ) = ToolbarItemViewModel(
-        itemId = 1,
+        id = 1,
         title = resources.getText(R.string.refresh_title),
-        icon = R.color.smoke
+        iconTint = R.color.smoke
     )
 
     companion object {

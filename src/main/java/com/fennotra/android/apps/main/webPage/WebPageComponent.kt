@@ -12,7 +12,7 @@ interface WebPageComponent : ComponentBinding {
     /**
      * Redeclared from ComponentBinding with the same types.
      */
-    override val presenter: ViewPresenter
+    override val presenter: ViewPresenter<*>
     override val viewModel: ViewModelState
 
     /**

@@ -32,7 +32,7 @@ import com.fennotra.android.apps.main.webViews.redirects.SameWebViewRedirect
 import io.reactivex.Observable
 import timber.log.Timber
 
-internal class WebPagePresenter(
+class WebPagePresenter(
     override val viewModel: WebPageViewModel,
     private val navigation: Navigation,
     private val activityOwner: MainActivityPresenter,

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.database
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.fennotra.android.apps.main.database.di.DatabaseComponentModule
 import com.fennotra.android.apps.main.database.messenger.objectReferences.ObjectReference
 import com.fennotra.android.apps.main.database.messenger.objectReferences.quotesMetadata.QuoteMetadata
@@ -32,7 +32,7 @@ class DatabaseTest {
 
     @Before
     fun open() {
-        database = module.database(ApplicationProvider.getApplicationContext())
+        database = module.database(RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -67,7 +67,7 @@ class DatabaseTest {
 
         // A new database instance on the same file, as the next DatabaseComponent opens it.
         database.close()
-        database = module.database(ApplicationProvider.getApplicationContext())
+        database = module.database(RuntimeEnvironment.getApplication())
         assertNull(database.storiesDao.findStoryById(storyId))
         assertNull(database.roomDao.getRoom("org", "room1"))
         assertNull(database.usersDao.getUser("user1"))

@@ -5,7 +5,7 @@ import androidx.datastore.rxjava2.RxDataStore
 /**
  * The name only labels log messages in these extensions.
  */
-class AppDataStore<T>(
+class AppDataStore<T : Any>(
   val dataStore: RxDataStore<T>,
   val name: String,
 )

@@ -5,7 +5,7 @@ import io.reactivex.MaybeEmitter
 /**
  * It also works as a plain (T) -> Unit callback by delegating to onTaskSuccess.
  */
-internal class SuccessEmitter<T>(private val emitter: MaybeEmitter<T>) : (T) -> Unit {
+internal class SuccessEmitter<T : Any>(private val emitter: MaybeEmitter<T>) : (T) -> Unit {
   @Suppress("ExceptionRaisedInUnexpectedLocation")
   fun onTaskSuccess(result: T) {
     if (!emitter.isDisposed) emitter.onSuccess(result)

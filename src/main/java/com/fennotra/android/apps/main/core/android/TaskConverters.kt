@@ -5,7 +5,7 @@ import io.reactivex.Maybe
 import io.reactivex.MaybeEmitter
 
 @Suppress("ExceptionRaisedInUnexpectedLocation")
-fun <T> Task<T>.toMaybe(): Maybe<T> {
+fun <T : Any> Task<T>.toMaybe(): Maybe<T> {
   return Maybe.create { emitter ->
     bindTaskListeners(emitter)
   }
@@ -14,7 +14,7 @@ fun <T> Task<T>.toMaybe(): Maybe<T> {
 /**
  * A cancelled task fires only the complete listener, so the Maybe completes empty.
  */
-private fun <T> Task<T>.bindTaskListeners(emitter: MaybeEmitter<T>) {
+private fun <T : Any> Task<T>.bindTaskListeners(emitter: MaybeEmitter<T>) {
   val successEmitter = SuccessEmitter(emitter)
   this
     .addOnSuccessListener {
@@ -36,6 +36,6 @@ private fun <T> MaybeEmitter<T>.onTaskFailure(it: Exception) {
 }
 
 @Suppress("ExceptionRaisedInUnexpectedLocation")
-private fun <T> MaybeEmitter<T>.onTaskComplete(task: Task<T>) {
+private fun <T : Any> MaybeEmitter<T>.onTaskComplete(task: Task<T>) {
   if (!isDisposed) onComplete()
 }

@@ -28,4 +28,6 @@ class ObservableValue<T>(initialValue: T? = null) : ObservableField<T>(initialVa
     fun asObservable(): Observable<T> = asRxObservableStartingWithValue()
 
     fun obs(): Observable<T> = asObservable()
+
+    fun observe(): Observable<T> = asObservable()
 }

@@ -8,6 +8,6 @@ class ViewModelItemBinder<T : Any> : OnItemBind<T> {
 
     override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: T) {
         // Every item must implement Indexed; any other item throws on the non-null assertion.
-        itemBinding.set(13, (item as? Indexed)?.index()!!)
+        itemBinding.set(13, (item as? Indexed)?.layoutId!!)
     }
 }

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.core.dialog
 
 import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * A dialog view model.
@@ -32,9 +32,9 @@ class DialogViewModel<out TContentViewModel : DialogContent>(
     val buttons: StateSubject<List<DialogButton>>
     val cancellable: StateSubject<Boolean>
 
-    val results: c<DialogResult> = c.h1()
+    val results: PublishSubject<DialogResult<DialogButton, Any>> = PublishSubject.create()
 
-    val dismissals: c<Unit> = c.h1()
+    val dismissals: PublishSubject<Unit> = PublishSubject.create()
 
     init {
         this.content = content

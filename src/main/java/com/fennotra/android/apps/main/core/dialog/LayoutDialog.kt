@@ -7,9 +7,9 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
  * Wraps any layout resource and view model as dialog content.
  */
 class LayoutDialog(
-    private val layoutId: Int,
+    override val layoutId: Int,
     val viewModel: ViewModelState
 ) : DialogContent, Indexed {
 
-    override fun layoutResId() = layoutId
+    fun layoutResId() = layoutId
 }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.core.dialog
 
 import com.fennotra.android.apps.main.core.rxjava.StateSubject
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class ListDialog(
     items: Collection<String> = emptyList(),
@@ -10,7 +10,7 @@ class ListDialog(
 
     val items: StateSubject<Collection<String>> = StateSubject(items)
 
-    val selections: c<SelectionEvent> = c.h1()
+    val selections: PublishSubject<SelectionEvent> = PublishSubject.create()
     /**
      * Defaults to 0; never checked against items, which may be empty.
      */

@@ -102,6 +102,6 @@ class NavigationHistory private constructor(private val keys: List<Key>) : Itera
 
         @JvmStatic
         fun fromFlowHistory(history: History): NavigationHistory =
-            NavigationHistory(history.framesFromBottom<Any>().map { it as Key })
+            NavigationHistory(history.reverseIterator<Any>().asSequence().map { it as Key }.toList())
     }
 }

@@ -63,7 +63,7 @@ private fun replayEventsFrom(lastEvent: ViewChangeEvent): Observable<ViewChangeE
     }
 }
 
-fun <T : Any> ScopedPresenter<T>.replayLifecycleEvents(): Observable<ViewChangeEvent> {
+fun ScopedPresenter<*>.replayLifecycleEvents(): Observable<ViewChangeEvent> {
     // replay(1) keeps only the latest event. connect() starts caching at once, before anyone
     // subscribes.
     val lifecycleEvents = hiddenEvents().replay(1)

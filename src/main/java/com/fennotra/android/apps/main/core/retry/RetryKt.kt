@@ -14,11 +14,11 @@ suspend fun <T> retry(
     // The policy's maxAttempts and initialDelay are read through run, and body receives the cause
     // of the previous failure, if any.
     exponentialRetry(
-      maxAttempts = maxAttempts,
+      attemptCount = maxAttempts,
       initialDelay = initialDelay,
       isRetriableError = isRetriableError,
       onWillDelayToRetry = onWillDelayToRetry,
-      block = body,
+      body = body,
     )
   }
 }

@@ -5,11 +5,11 @@ import timber.log.Timber
 
 class ErrorLoggingConsumer : Consumer<Throwable> {
   override fun accept(throwable: Throwable) {
-    if (throwable is io.reactivex.exceptions.f) {
+    if (throwable is io.reactivex.exceptions.UndeliverableException) {
       // Only a non-fatal cause is logged and swallowed; everything else goes to the current
       // thread's uncaught exception handler.
       if (throwable.cause != null && throwable.cause!!.isNonFatal()) {
-        Timber.c(throwable)
+        Timber.e(throwable)
         return
       }
     }

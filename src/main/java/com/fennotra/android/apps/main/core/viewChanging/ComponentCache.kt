@@ -19,8 +19,8 @@ class ComponentCache(
         private const val DAGGER_COMPONENT = "com.fennotra.android.core.DAGGER_COMPONENT"
 
         @JvmStatic
-        fun getCachedComponent(context: Context): ComponentBinding<*, *>? {
-            return Flow.getService<Any>(DAGGER_COMPONENT, context) as? ComponentBinding<*, *>
+        fun getCachedComponent(context: Context): ComponentBinding? {
+            return Flow.getService<Any>(DAGGER_COMPONENT, context) as? ComponentBinding
         }
     }
 
@@ -28,7 +28,7 @@ class ComponentCache(
      * Insertion order keeps earlier-bound components first in the dependency list, with
      * parentComponent last.
      */
-    private val cachedComponents = LinkedHashMap<Key, ComponentBinding<*, *>>()
+    private val cachedComponents = LinkedHashMap<Key, ComponentBinding>()
 
     /**
      * Must be set before the first bindServices call, or reading it throws.
@@ -49,20 +49,20 @@ class ComponentCache(
         return !cachedComponents.containsValue(component)
     }
 
-    private fun enterComponentScope(component: ComponentBinding<*, *>) {
+    private fun enterComponentScope(component: ComponentBinding) {
         if (isNotCached(component)) {
             component.presenter.enterScope()
         }
     }
 
-    private fun exitComponentScope(component: ComponentBinding<*, *>) {
+    private fun exitComponentScope(component: ComponentBinding) {
         if (isNotCached(component)) {
             component.presenter.exitScope()
         }
     }
 
     // Components for singleton keys are looked up by key, all others by the component interface they implement.
-    private fun findCachedComponent(componentClass: Lazy<KClass<*>?>, key: Key): ComponentBinding<*, *>? {
+    private fun findCachedComponent(componentClass: Lazy<KClass<*>?>, key: Key): ComponentBinding? {
         return if (key is SingletonKey) {
             cachedComponents[key]
         } else {
@@ -76,14 +76,14 @@ class ComponentCache(
         key: Key,
         klass: Lazy<KClass<*>?>,
         dependencies: List<Any>
-    ): ComponentBinding<*, *>? {
+    ): ComponentBinding? {
         val component = keyComponentGetter.getComponentForKey(key)
             ?: klass.value?.let { DaggerComponentResolver.resolveComponent(key, it, dependencies) }
             ?: return null
 
         // Registry entries and resolved Dagger components alike must be ComponentBinding, else
         // IllegalArgumentException.
-        require(component is ComponentBinding<*, *>) {
+        require(component is ComponentBinding) {
             "Component $component for key $key must implement ${ComponentBinding::class.java} or ${KeyComponent::class.java}"
         }
 
@@ -93,7 +93,7 @@ class ComponentCache(
     private fun findOrCreateComponent(
         componentClass: Lazy<KClass<*>?>,
         key: Key
-    ): ComponentBinding<*, *>? {
+    ): ComponentBinding? {
         val dependencies = cachedComponents.values.toList() + parentComponent
         return findCachedComponent(componentClass, key) ?: createComponent(
             key,
@@ -125,7 +125,7 @@ class ComponentCache(
 
     override fun tearDownServices(services: Services) {
         val key = services.getKey<Any>() as Key
-        val component = services.getService<ComponentBinding<*, *>>(DAGGER_COMPONENT)
+        val component = services.getService<ComponentBinding>(DAGGER_COMPONENT)
         if (component != null) {
             Timber.d("tearDownServices for ${key.simpleName()}")
 

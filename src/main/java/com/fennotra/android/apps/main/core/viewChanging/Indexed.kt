@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.core.viewChanging
 
 interface Indexed {
     /**
-     * Returns the position of this item.
+     * The layout resource that shows this item.
      */
-    fun index(): Int
+    val layoutId: Int
 }

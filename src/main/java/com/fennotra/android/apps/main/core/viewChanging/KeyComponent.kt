@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.core.viewChanging
 
-interface KeyComponent<K : Key, VM : ViewModelState, P : ViewPresenter<VM>> : ComponentBinding<VM, P> {
+interface KeyComponent<K : Key, VM, P> : ComponentBinding {
     /**
      * The key this component was built for.
      */

@@ -18,6 +18,11 @@ abstract class ScopedPresenter<T>(
 ) {
 
   var state: T? = null
+
+  /**
+   * The attached view, null while none is attached.
+   */
+  val view: T? get() = state
   private var cachedKey: Key? = null
   val viewEvents = PublishSubject.create<ViewChangeEvent>()
   val subscriptions = SaveableStateHolder()

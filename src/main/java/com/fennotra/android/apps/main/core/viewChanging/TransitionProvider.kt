@@ -6,5 +6,5 @@ interface TransitionProvider {
     /**
      * Supplies the screen transition used when this key is shown.
      */
-    fun getTransition(): ScreenTransition
+    val transition: ScreenTransition
 }

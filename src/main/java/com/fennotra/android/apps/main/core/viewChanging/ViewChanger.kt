@@ -86,7 +86,7 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
 
     }
 
-    private fun bindPresenterToView(component: ComponentBinding<*, *>, view: View) {
+    private fun bindPresenterToView(component: ComponentBinding, view: View) {
         component.presenter.attachView(view)
     }
 

@@ -16,5 +16,5 @@ fun Context.findViewModel(): ViewModelState? {
 
 fun Key.findScreenTransition(): ScreenTransition? {
     // Null unless the key is a TransitionProvider.
-    return (this as? TransitionProvider)?.getTransition()
+    return (this as? TransitionProvider)?.transition
 }

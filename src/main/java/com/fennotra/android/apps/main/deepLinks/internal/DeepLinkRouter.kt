@@ -98,7 +98,7 @@ class DeepLinkRouter(
     }
 
     private fun navigateToLink(request: UriLinkRequest) {
-        val sameOrg = navigationFacade.selectedOrganization.id() == request.companyId()
+        val sameOrg = navigationFacade.selectedOrganization.id == request.companyId()
         when {
             // Same organization and not already in its context: navigate on top of the existing
             // stack.
@@ -142,7 +142,7 @@ class DeepLinkRouter(
                 )
             } else if (request.isSwitch) {
                 // Uses the organization selected at run time, not the request's companyId.
-                val selectedOrgId: String = navigationFacade.selectedOrganization.id()
+                val selectedOrgId: String = navigationFacade.selectedOrganization.id
                 val key: Key = routing.resolveViewForOrg(selectedOrgId)
                 val openOtherAppKey =
                     OpenOtherAppFactory.createKey(uriString, external, key)
@@ -181,7 +181,7 @@ class DeepLinkRouter(
         activityContext.startActivity(intent)
         // After handing off, a switch also resets this app to the selected organization's view.
         if (request.isSwitch) {
-            val selectedOrgId: String = navigationFacade.selectedOrganization.id()
+            val selectedOrgId: String = navigationFacade.selectedOrganization.id
             navigateToRoute(selectedOrgId)
         }
     }
@@ -189,7 +189,7 @@ class DeepLinkRouter(
     private fun handleSameContextRequest(request: ContextSwitchEvent) {
         val sameOrg = navigationFacade
             .selectedOrganization
-            .id() == request.companyId()
+            .id == request.companyId()
 
         // Already in this organization and not switching: nothing to do.
         if (sameOrg && !request.isSwitch) {

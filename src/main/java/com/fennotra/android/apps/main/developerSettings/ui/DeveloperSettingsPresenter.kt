@@ -107,8 +107,8 @@ class DeveloperSettingsPresenter(
     private fun handleToggle(toggle: ToggleItemRequest) {
         dispatcher.dispatch(
             when (DeveloperSettingsOption.valueOf(toggle.itemId)) {
-                DeveloperSettingsOption.DEBUG_MODE -> SetFeatureFlagsAction(toggle.isEnabled)
-                DeveloperSettingsOption.EXPERIMENTS -> SetEnvironmentAction(toggle.isEnabled)
+                DeveloperSettingsOption.DEBUG_MODE -> SetFeatureFlagsAction(toggle.enabled)
+                DeveloperSettingsOption.EXPERIMENTS -> SetEnvironmentAction(toggle.enabled)
                 else -> throw UnsupportedOperationException("Unsupported toggle item id: ${toggle.itemId}")
             }
         )

@@ -10,6 +10,6 @@ class DeveloperSettingsScreen(val toolbar: ToolbarViewModel) : ViewModelState {
      * Starts empty. A mixed list of ViewModelState lets different row types share one list.
      */
     val items = StateSubject<List<ViewModelState>>(listOf())
-    val toggleRequests: c<ToggleItemRequest> = c.create()
-    val pendingActions: c<ActionEvent> = c.create()
+    val toggleRequests: PublishSubject<ToggleItemRequest> = PublishSubject.create()
+    val pendingActions: PublishSubject<ActionEvent> = PublishSubject.create()
 }

@@ -158,10 +158,10 @@ class DrawerItemsPresenter(
             DrawerItemViewModel().also {
                 // Items without a registered factory must carry a link; a null link throws here.
                 val pageMetadata = pageMetadataProvider.resolve(item.link!!)
-                val icon = unicodeIcons(item.id, pageMetadata)
+                val icon = unicodeIcons.resolveIcon(item.id, pageMetadata.metadata)
 
                 it.title.set(item.label)
-                it.icon.set(icon())
+                it.icon.set(icon.defaultIcon)
 
                 val linkUri = Uri.parse(item.link)
 
@@ -185,7 +185,7 @@ class DrawerItemsPresenter(
                                     item.link!!,
                                     item.label!!
                             )
-                            .h(Observable.just(Unit))
+                            .andThen(Observable.just(Unit))
                 }
                 .switchMapSingle { drawerLayoutPresenter.observeOpened() }
                 .doOnNext { handleNavigationItem(item) }

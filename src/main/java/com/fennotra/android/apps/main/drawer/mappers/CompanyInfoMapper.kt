@@ -12,11 +12,11 @@ class CompanyInfoMapper(
         // The type mapper gets this same view model, so loading and subtitle come from the
         // organization type.
         companyTypeMapper.map(model.organization, this)
-        title.g(model.organization.b())
-        menuClicks.h(model.organization.c())
-        menuVisible.g(model.hasOtherOrganizations)
+        title.set(model.organization.name)
+        menuClicks.h(model.organization.id)
+        menuVisible.set(model.hasOtherOrganizations)
         // The accessibility text embeds the same organization value used for the title, so both
         // stay in step.
-        closeClicks.h(resources.getText(R.string.accessibility_company_portrait, model.organization.b()))
+        closeClicks.h(resources.getText(R.string.accessibility_company_portrait, model.organization.name))
     }
 }

@@ -25,7 +25,7 @@ class CompanyTypeMapper(
         val type = model.getOrganizationType()
         // The flag passed to loading is true only for AGENCY, so every other type gets false
         // instead of keeping an earlier value.
-        viewModel.loading.g(type == OrganizationType.AGENCY)
-        viewModel.subtitle.g(typeLabel(type))
+        viewModel.loading.set(type == OrganizationType.AGENCY)
+        viewModel.subtitle.set(typeLabel(type))
     }
 }

@@ -8,8 +8,8 @@ class LogoutMapper(
     private val resources: ResourceProvider
 ) {
     fun map(model: LogoutModel, viewModel: DrawerContainerViewModel) = with(viewModel) {
-        userName.c(model.a())
+        userName.value = model.name
         // The subtitle always gets the log-out label, whatever the model holds.
-        subtitle.c(resources.getText(R.string.log_out))
+        subtitle.value = resources.getText(R.string.log_out)
     }
 }

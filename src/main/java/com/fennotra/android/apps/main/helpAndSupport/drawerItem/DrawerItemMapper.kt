@@ -20,12 +20,12 @@ class DrawerItemMapper(
      */
     fun bind(model: Model, viewModel: DrawerItemViewModel) {
         with(viewModel) {
-            title.g(model.title)
-            icon.g(model.icon)
+            title.set(model.title)
+            icon.set(model.icon)
             if (model.isWarning) {
-                subtitle.g(resources.getText(R.string.icon_air_3_0_exclamation_circle))
-                logoutLabel.g(resources.getText(R.string.accessibility_warning_icon))
-                loading.g(true)
+                subtitle.set(resources.getText(R.string.icon_air_3_0_exclamation_circle))
+                logoutLabel.set(resources.getText(R.string.accessibility_warning_icon))
+                loading.set(true)
             }
         }
     }

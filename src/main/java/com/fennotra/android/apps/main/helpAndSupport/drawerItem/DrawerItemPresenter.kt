@@ -24,12 +24,12 @@ class DrawerItemPresenter(
         val pnTroubleshootingEnabledObservable = if (pnTroubleshooting.isEnabled) {
             pnTroubleshooting.state.hasIssues.asObservable()
         } else {
-            o.r0(false)
+            Observable.just(false)
         }
 
         // Each value from the source rebuilds the model and rebinds the whole view model.
-        pnTroubleshootingEnabledObservable.W0(exitScopeEvents())
-            .L0 { isWarning ->
+        pnTroubleshootingEnabledObservable.takeUntil(exitScopeEvents())
+            .subscribe { isWarning ->
                 val navLinkItem = navigationItem.link!!
 
                 val metadata = pageMetadataProvider.resolve(navLinkItem)

@@ -33,16 +33,16 @@ fun HelpAndSupportItemView(
     AppListItem(
         modifier = modifier,
         title = { AppListItemTitle(viewModel.title) },
-        leading = leadingIcon?.let { { AppListItemIcon(it) } },
-        trailing = trailingIcon(viewModel)?.let {
+        leadingContent = leadingIcon?.let { { AppListItemIcon(it) } },
+        trailingContent = trailingIcon(viewModel)?.let {
             {
                 AppListItemIcon(
-                    unicodeValue = it.unicodeValue,
+                    icon = it.unicodeValue,
                     contentDescription = it.contentDescription,
                     color = it.color,
                     size = it.size,
                     margin = it.margin,
-                    style = secondaryListItemIconDefaults(),
+                    listItemDefaults = secondaryListItemIconDefaults(),
                 )
             }
         },

@@ -2,8 +2,8 @@ package com.fennotra.android.apps.main.helpAndSupport.view
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.f1
-import androidx.compose.foundation.layout.s1
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -19,7 +19,7 @@ fun HelpAndSupportScreen(
     showBackButton: Boolean = false,
 ) {
     Column(
-        modifier = s1.d(f1.f(Modifier)),
+        modifier = Modifier.fillMaxSize().systemBarsPadding(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -36,7 +36,7 @@ private fun Body(viewModel: HelpAndSupportViewModel) {
     items.forEach { item ->
         HelpAndSupportItemView(
             viewModel = item,
-            onClick = { viewModel.events.e(item) },
+            onClick = { viewModel.events.onNext(item) },
         )
     }
 }

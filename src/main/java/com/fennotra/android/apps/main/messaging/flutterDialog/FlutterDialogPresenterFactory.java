@@ -5,27 +5,27 @@ import com.fennotra.android.apps.main.core.navigation.Navigation;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.flow.x;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dagger factory for MessagingFlutterDialogManager. All four dependencies are held as providers
  * and resolved only in get().
  */
 public final class FlutterDialogPresenterFactory implements Factory<MessagingFlutterDialogManager> {
-  private final javax.inject.Provider<x<FlutterDialogAction>> actionFlow;
+  private final javax.inject.Provider<MutableSharedFlow<FlutterDialogAction>> actionFlow;
 
   private final javax.inject.Provider<Navigation> navigationRouter;
 
   private final javax.inject.Provider<ActivityProvider> activityNavigator;
 
-  private final javax.inject.Provider<n0> coroutineScope;
+  private final javax.inject.Provider<CoroutineScope> coroutineScope;
 
   public FlutterDialogPresenterFactory(
-      javax.inject.Provider<x<FlutterDialogAction>> actionFlow,
+      javax.inject.Provider<MutableSharedFlow<FlutterDialogAction>> actionFlow,
       javax.inject.Provider<Navigation> navigationRouter,
       javax.inject.Provider<ActivityProvider> activityNavigator,
-      javax.inject.Provider<n0> coroutineScope) {
+      javax.inject.Provider<CoroutineScope> coroutineScope) {
     this.actionFlow = actionFlow;
     this.navigationRouter = navigationRouter;
     this.activityNavigator = activityNavigator;
@@ -33,10 +33,10 @@ public final class FlutterDialogPresenterFactory implements Factory<MessagingFlu
   }
 
   public static FlutterDialogPresenterFactory create(
-      javax.inject.Provider<x<FlutterDialogAction>> actionFlow,
+      javax.inject.Provider<MutableSharedFlow<FlutterDialogAction>> actionFlow,
       javax.inject.Provider<Navigation> navigationRouter,
       javax.inject.Provider<ActivityProvider> activityNavigator,
-      javax.inject.Provider<n0> coroutineScope) {
+      javax.inject.Provider<CoroutineScope> coroutineScope) {
     return new FlutterDialogPresenterFactory(actionFlow, navigationRouter, activityNavigator, coroutineScope);
   }
 
@@ -44,8 +44,8 @@ public final class FlutterDialogPresenterFactory implements Factory<MessagingFlu
    * The order must match the MessagingFlutterDialogManager constructor: flow, navigation, activity
    * provider, then scope. The types are distinct, so a swap fails to compile.
    */
-  public static MessagingFlutterDialogManager newInstance(x<FlutterDialogAction> actionFlow,
-      Navigation navigationRouter, ActivityProvider activityNavigator, n0 coroutineScope) {
+  public static MessagingFlutterDialogManager newInstance(MutableSharedFlow<FlutterDialogAction> actionFlow,
+      Navigation navigationRouter, ActivityProvider activityNavigator, CoroutineScope coroutineScope) {
     return new MessagingFlutterDialogManager(actionFlow, navigationRouter, activityNavigator, coroutineScope);
   }
 

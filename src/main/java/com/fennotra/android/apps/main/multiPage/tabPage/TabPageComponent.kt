@@ -10,7 +10,7 @@ interface TabPageComponent : ComponentBinding {
      * The presenter comes back with a star type, so callers needing a concrete presenter must cast
      * it.
      */
-    override fun getPresenter(): ViewPresenter<*>
+    override val presenter: ViewPresenter<*>
 
-    override fun getViewModel(): ViewModelState
+    override val viewModel: ViewModelState
 }

@@ -10,40 +10,30 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.webPage.WebPageUrlHolder
-import flow.w
+import flow.TreeKey
 
 @KeyComponentClass(TabPageComponent::class)
 class TabPageKey(
     override val title: String,
-    private val url: String,
+    private val keyUrl: String,
     private val parentKey: Any,
-    private var forceRefreshAction: ForceRefreshAction? = null
-) : Key, w, SingletonKey, Indexed, TitledKey, WebPageUrlHolder, KeyBuilder, UrlBearingKey {
+    override var forceRefreshAction: ForceRefreshAction? = null
+) : Key, TreeKey, SingletonKey, Indexed, TitledKey, WebPageUrlHolder, KeyBuilder, UrlBearingKey {
 
-    override fun getKeyUrl() = url
+    override fun getKeyUrl() = keyUrl
     override fun getParentKey() = parentKey
-    /**
-     * Mutable so setForceRefreshAction can replace or clear it after construction; null when none
-     * was given.
-     */
-    override fun getForceRefreshAction(): ForceRefreshAction? = forceRefreshAction
-
     /**
      * Starts at the key URL and follows setUrl as the tab navigates, while getKeyUrl always
      * returns the constructor URL.
      */
-    private var currentUrl: String = url
+    private var currentUrl: String = keyUrl
 
-    override fun getLayoutId() = R.layout.tab_page
+    override val layoutId = R.layout.tab_page
 
-    override fun getUrl() = currentUrl
-
-    override fun setUrl(url: String) {
-        currentUrl = url
-    }
-
-    override fun setForceRefreshAction(value: ForceRefreshAction?) {
-        forceRefreshAction = value
-    }
+    override var url: String
+        get() = currentUrl
+        set(value) {
+            currentUrl = value
+        }
 
 }

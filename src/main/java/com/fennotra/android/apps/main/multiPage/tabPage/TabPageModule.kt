@@ -15,10 +15,10 @@ class TabPageModule {
     fun providePresenter(component: WebPageComponent): WebPagePresenter {
         // Unchecked casts throw ClassCastException if the component yields other presenter or view
         // model types.
-        return component.getPresenter() as WebPagePresenter
+        return component.presenter as WebPagePresenter
     }
 
     fun provideViewModel(component: WebPageComponent): WebPageViewModel {
-        return component.getViewModel() as WebPageViewModel
+        return component.viewModel as WebPageViewModel
     }
 }

@@ -21,15 +21,15 @@ class TabPagePresenter(
 
     init {
         // Ties the child web page's lifecycle to this presenter.
-        bindChildLifecycle(this, webPage)
+        bindChildLifecycle(webPage)
 
-        attachViewEvents(this)
-            .W0(detachViewEvents(this))
-            .L0 {
+        attachViewEvents()
+            .takeUntil(detachViewEvents())
+            .subscribe {
                 // Runs on view attach. The navigation key must be a TabPageKey or the cast throws.
                 // The original key URL is pushed, not the last visited one.
-                val tabPageKey = navigation.getKey(getView()!! as View) as TabPageKey
-                viewModel.getWebPage().getUrlState().i(tabPageKey.getKeyUrl())
+                val tabPageKey = navigation.getKey(view!! as View) as TabPageKey
+                viewModel.getWebPage().urlState.update(tabPageKey.getKeyUrl())
             }
     }
 
@@ -38,14 +38,14 @@ class TabPagePresenter(
      */
     fun handleMenuItem(menuItem: ToolbarItemViewModel): Completable = when (menuItem.getItemId().f()) {
         1 -> {
-            val tabPageKey = navigation.getKey(getView()!! as View) as TabPageKey
-            viewModel.getWebPage().getPullToRefreshSubject().e(true)
+            val tabPageKey = navigation.getKey(view!! as View) as TabPageKey
+            viewModel.getWebPage().pullToRefreshSubject.onNext(true)
             // Logs both the current URL and the starting URL, which differ after in-tab
             // navigation.
             shastaEvents.pullToRefresh(tabPageKey.getUrl(), tabPageKey.getKeyUrl(), tabPageKey.title)
         }
         2 -> {
-            viewModel.getWebPage().debugInfoSubject.e(WebPageViewModel.PageDebugInfo(isActive = true))
+            viewModel.getWebPage().debugInfoSubject.onNext(WebPageViewModel.PageDebugInfo(viewModel.getWebPage().isPullToRefreshEnabled.get()))
             Completable.complete()
         }
         else -> Completable.complete()

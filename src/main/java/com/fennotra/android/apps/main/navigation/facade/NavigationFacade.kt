@@ -55,11 +55,11 @@ class NavigationFacade(
 
   val organizationNavigations: OrganizationNavigations
     get() {
-      // The read goes through StorageOnlyFetcher, and the !! throws when that fetch yields no
-      // value.
+      // The read goes through StorageOnlyFetcher, and blockingFirst throws NoSuchElementException
+      // when that fetch yields no value.
       val navigationsResponse = navigationService.fetch {
         FetcherStrategyParams<OrganizationNavigationsResponse>(StorageOnlyFetcher())
-      }.value!!
+      }.blockingFirst()
       return findActiveOrganizationNavigations(navigationsResponse)
     }
 

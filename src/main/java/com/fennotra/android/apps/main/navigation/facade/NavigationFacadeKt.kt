@@ -9,10 +9,10 @@ import io.reactivex.Observable
  */
     fun NavigationFacade.ensureSelectedOrganization() {
     val selectedId = appDataService.selectedOrgId
-    val isOrganizationPresent = organizations.any { it.id == selectedId }
+    val isOrganizationPresent = getOrganizations().any { it.id == selectedId }
     val resultId = if (selectedId == null || !isOrganizationPresent) {
         // Throws NoSuchElementException when organizations is empty, since no fallback id exists.
-        organizations.first().id
+        getOrganizations().first().id
     } else selectedId
     // Re-selecting the stored id emits nothing, because selectOrganization only notifies on a
     // change.
@@ -38,5 +38,11 @@ fun NavigationFacade.selectOrganization(orgId: String) {
 fun NavigationFacade.hasOrganization(orgId: String): Boolean {
     // Two organizations with the same id make singleOrNull return null, so duplicates count as
     // absent.
-    return organizations.singleOrNull { it.id == orgId } != null
+    return getOrganizations().singleOrNull { it.id == orgId } != null
 }
+
+/**
+ * The selected organization, read from the stored navigations on each access.
+ */
+val NavigationFacade.selectedOrganization: NavigationItem2
+    get() = getSelectedOrganization()

@@ -14,7 +14,7 @@ import com.fennotra.android.apps.main.repository.StorageOnlyFetcher
  */
 fun NavigationFacade.groupOrganizations(): OrganizationNavigationsByType {
     val navigationsResponse =
-        navigationService.fetch { FetcherStrategyParams<OrganizationNavigationsResponse>(StorageOnlyFetcher()) }.value
+        navigationService.fetch { FetcherStrategyParams<OrganizationNavigationsResponse>(StorageOnlyFetcher()) }.blockingFirst()
     return OrganizationNavigationsByType(
       navigationsResponse.organizationNavigations.items
         .filter { getOrganizationType(it.organization)

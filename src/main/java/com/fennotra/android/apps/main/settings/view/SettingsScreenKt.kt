@@ -37,7 +37,7 @@ import com.fennotra.android.apps.main.core.compose.ui.AppListItemTitle
 import com.fennotra.android.apps.main.core.compose.ui.secondaryListItemIconDefaults
 import com.fennotra.android.apps.main.settings.HeaderItem
 import com.fennotra.android.apps.main.settings.SettingsItem2
-import com.fennotra.android.apps.main.settings.SettingsOptionItem
+import com.fennotra.android.apps.main.settings.SettingsOptionItemViewModel
 import com.fennotra.android.apps.main.settings.SettingsViewModel
 import kotlinx.collections.immutable.ImmutableList
 
@@ -86,7 +86,7 @@ private fun renderItem(item: SettingsItem2, index: Int) {
             renderHeaderItem(item = item, index = index)
         }
 
-        is SettingsOptionItem -> {
+        is SettingsOptionItemViewModel -> {
             renderOptionItem(item = item)
         }
     }
@@ -135,18 +135,18 @@ private fun renderHeaderItem(
 }
 
 @Composable
-private fun renderOptionItem(item: SettingsOptionItem) {
+private fun renderOptionItem(item: SettingsOptionItemViewModel) {
     // The icon is shown only if the item has one and the current chat style allows item icons.
-    val showLeadingIcon = item.hasIcon && ChatStyleLocal.current.showItemIcons
+    val showLeadingIcon = item.showLeadingIcon && ChatStyleLocal.current.showItemIcons
     AppListItem(
-        headlineContent = {
+        title = {
             AppListItemTitle(
                 text = item.title,
                 modifier = Modifier
                     .padding(horizontal = ChatStyleLocal.current.itemPadding)
             )
         },
-        supportingContent = item.subtitle?.let {
+        subtitle = item.subTitle?.let {
             {
                 // A null subtitle passes null content, so no subtitle slot is drawn.
                 Text(
@@ -163,7 +163,7 @@ private fun renderOptionItem(item: SettingsOptionItem) {
                 // The accessibility description includes the item title, so icons on different
                 // rows are announced differently.
                 AppListItemIcon(
-                    imageVector = item.icon,
+                    icon = item.leadingIcon,
                     contentDescription = stringResource(
                         R.string.accessibility_list_item_icon,
                         item.title
@@ -171,16 +171,16 @@ private fun renderOptionItem(item: SettingsOptionItem) {
                 )
             }
         } else null,
-        trailingContent = if (item.isExternal) {
+        trailingContent = if (item.showTrailingIcon) {
             {
                 // The external-link marker appears only on items flagged as external.
                 AppListItemIcon(
-                    imageVector = localIcons.current.externalLink,
+                    icon = localIcons.current.externalLink,
                     contentDescription = stringResource(
                         R.string.accessibility_external_item_icon,
                         item.title
                     ),
-                    colors = secondaryListItemIconDefaults(),
+                    listItemDefaults = secondaryListItemIconDefaults(),
                 )
             }
         } else null,

@@ -29,15 +29,15 @@ class ThemeModeDrawerItemMapper(
         // Only DARK gets an alignment. Other modes set null, which clears the value left by an
         // earlier DARK bind.
         val alignment = when (themeMode) {
-            ThemeMode.DARK -> Alignment.g()
+            ThemeMode.DARK -> Alignment.CenterEnd
             else -> null
         }
 
-        viewModel.title.g(resources.getText(titleRes))
-        viewModel.icon.g(IconProvider(resources.getText(iconRes)))
-        viewModel.alignment.g(alignment)
+        viewModel.title.set(resources.getText(titleRes))
+        viewModel.icon.set(IconProvider(resources.getText(iconRes)))
+        viewModel.alignment.set(alignment)
         // The subtitle and logout label are the same for every mode.
-        viewModel.subtitle.g(resources.getText(R.string.icon_air_3_0_chevron_down))
-        viewModel.logoutLabel.g(resources.getText(R.string.accessibility_sheet_item_icon))
+        viewModel.subtitle.set(resources.getText(R.string.icon_air_3_0_chevron_down))
+        viewModel.logoutLabel.set(resources.getText(R.string.accessibility_sheet_item_icon))
     }
 }

@@ -9,3 +9,5 @@ import com.fennotra.android.apps.main.navigation.facade.getOrganizationType
  */
 fun NavigationItem2.toToolbarCounts(): ToolbarCounts =
   ToolbarCounts(count, getOrganizationType() == OrganizationType.AGENCY)
+
+fun createToolbarCounts(organization: NavigationItem2): ToolbarCounts = organization.toToolbarCounts()

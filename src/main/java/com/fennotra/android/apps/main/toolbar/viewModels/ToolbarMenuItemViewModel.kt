@@ -23,3 +23,8 @@ class ToolbarMenuItemViewModel(id: Int, title: String, iconTint: Int) : ViewMode
 
     override val layoutId = R.layout.toolbar_menu_item
 }
+
+/**
+ * The menu entry under the name the screens inject.
+ */
+typealias ToolbarItemViewModel = ToolbarMenuItemViewModel

@@ -88,7 +88,7 @@ fun ToolbarBody(viewModel: ToolbarViewModel) {
     if (actions.isNotEmpty()) {
         ToolbarMenu(
             items = actions,
-            onBack = { viewModel.backClicks.tryEmit(Unit) },
+            onOverflowMenuClick = { viewModel.backClicks.tryEmit(Unit) },
             modifier = Modifier
                 .semanticsWithText("room_menu")
                 .layoutId("menu")

@@ -35,7 +35,7 @@ class CookieConsentManager(
      * With OneTrust disabled, only strictly necessary cookies are recorded and consent is tracked
      * as not given.
      */
-    private fun getConsentValue(isFromGdprCountry: Boolean) = if (remoteConfig.oneTrustDisabled()) {
+    private fun getConsentValue(isFromGdprCountry: Boolean) = if (remoteConfig.oneTrustDisabled) {
         analytics.trackConsent(false)
         CookieCategory.StrictlyNecessary.code
     } else {
@@ -80,7 +80,7 @@ class CookieConsentManager(
     }
 
     fun ensureConsentCookie(isFromGdprCountry: Boolean) {
-        if (!remoteConfig.mobileAppConsentEnabled()) {
+        if (!remoteConfig.mobileAppConsentEnabled) {
             return
         }
 

@@ -38,7 +38,7 @@ class OneTrustInitializer(
 ) {
     fun initialize() {
         // When consent is disabled remotely, the SDK is not started and no event is dispatched.
-        if (!remoteConfig.mobileAppConsentEnabled()) {
+        if (!remoteConfig.mobileAppConsentEnabled) {
             return
         }
 

@@ -7,37 +7,36 @@ import com.fennotra.android.apps.main.webAuthn.models.PublicKeyCredentialRpEntit
 import com.fennotra.android.apps.main.webAuthn.models.PublicKeyCredentialUserEntityModel
 import com.fennotra.android.apps.main.webAuthn.models.RegisterCredentialData
 import com.fennotra.android.apps.main.webAuthn.models.SignCredentialData
-import webauthnkit.core.data.a
-import webauthnkit.core.data.g
-import webauthnkit.core.data.j
-import webauthnkit.core.data.k
-import webauthnkit.core.data.l
-import webauthnkit.core.data.m
-import webauthnkit.core.data.n
-import webauthnkit.core.data.o
-import webauthnkit.core.data.p
+import webauthnkit.core.data.AttestationConveyancePreference
+import webauthnkit.core.data.AuthenticatorTransport
+import webauthnkit.core.data.PublicKeyCredentialCreationOptions
+import webauthnkit.core.data.PublicKeyCredentialDescriptor
+import webauthnkit.core.data.PublicKeyCredentialParameters
+import webauthnkit.core.data.PublicKeyCredentialRequestOptions
+import webauthnkit.core.data.PublicKeyCredentialRpEntity
+import webauthnkit.core.data.PublicKeyCredentialType
+import webauthnkit.core.data.PublicKeyCredentialUserEntity
 
 /**
  * requireTEE is passed through unchanged. Only VerifyBiometricsStateOnAssertion produces true for
  * the biometrics flag; every other behavior produces false.
  */
-fun RegisterCredentialData.toRegistrationOptions(requireTEE: Boolean): j =
-    j().apply {
-        this.n(requireTEE)
-        this.m(
+fun RegisterCredentialData.toRegistrationOptions(requireTEE: Boolean): PublicKeyCredentialCreationOptions =
+    PublicKeyCredentialCreationOptions().apply {
+        this.requireTEE = requireTEE
+        this.verifyBiometricsOnAssertion =
             when (this@toRegistrationOptions.biometricsBehavior) {
                 BiometricsBehavior.VerifyBiometricsStateOnAssertion -> true
                 else -> false
-            },
-        )
+            }
         val publicKey = this@toRegistrationOptions.options.publicKey
-        this.o(publicKey.rp.toRpEntity())
-        this.q(publicKey.user.toUserEntity())
-        this.l(publicKey.challenge.toByteArray())
-        this.k(publicKey.attestation.toAttestationConveyance())
+        this.rp = publicKey.rp.toRpEntity()
+        this.user = publicKey.user.toUserEntity()
+        this.challenge = publicKey.challenge.toByteArray()
+        this.attestation = publicKey.attestation.toAttestationConveyance()
         // timeout is given in milliseconds, the options take seconds
-        this.p(publicKey.timeout?.toLong()?.div(1_000L))
-        val keyParameters = this.f()
+        this.timeout = publicKey.timeout?.toLong()?.div(1_000L)
+        val keyParameters = this.pubKeyCredParams
         // Parameters whose type is not "public-key" are dropped silently, so a list of only
         // unknown types adds nothing.
         publicKey.pubKeyCredParams.forEach { parameters ->
@@ -47,7 +46,7 @@ fun RegisterCredentialData.toRegistrationOptions(requireTEE: Boolean): j =
         // are skipped, not rejected.
         publicKey.excludeCredentials?.let { credentialDescriptors ->
             credentialDescriptors.mapNotNullTo(
-                this.d(),
+                this.excludeCredentials,
                 PublicKeyCredentialDescriptorModel::toCredentialDescriptor,
             )
         }
@@ -56,43 +55,43 @@ fun RegisterCredentialData.toRegistrationOptions(requireTEE: Boolean): j =
 /**
  * Any type other than "public-key" maps to null, and mapNotNullTo then filters it out.
  */
-private fun PublicKeyCredentialDescriptorModel.toCredentialDescriptor(): k? =
+private fun PublicKeyCredentialDescriptorModel.toCredentialDescriptor(): PublicKeyCredentialDescriptor? =
     when (type == "public-key") {
-        true -> k(
-            o.PublicKey,
+        true -> PublicKeyCredentialDescriptor(
+            PublicKeyCredentialType.PublicKey,
             id.toByteArray(),
-            listOf(g.Internal), // transports are always reported as internal
+            listOf(AuthenticatorTransport.Internal), // transports are always reported as internal
         )
 
         false -> null
     }
 
-private fun PublicKeyCredentialParametersModel.toCredentialParameter(): l? {
-    return if (type == "public-key") l(o.PublicKey, alg) else null
+private fun PublicKeyCredentialParametersModel.toCredentialParameter(): PublicKeyCredentialParameters? {
+    return if (type == "public-key") PublicKeyCredentialParameters(PublicKeyCredentialType.PublicKey, alg) else null
 }
 
-fun SignCredentialData.toRequestOptions(): m =
-    m().apply {
+fun SignCredentialData.toRequestOptions(): PublicKeyCredentialRequestOptions =
+    PublicKeyCredentialRequestOptions().apply {
         val publicKey = this@toRequestOptions.options.publicKey
-        this.f(publicKey.challenge.toByteArray())
-        this.g(publicKey.rpId)
+        this.challenge = publicKey.challenge.toByteArray()
+        this.rpId = publicKey.rpId
         // timeout is given in milliseconds, the options take seconds
-        this.h(publicKey.timeout?.toLong()?.div(1_000L))
+        this.timeout = publicKey.timeout?.toLong()?.div(1_000L)
         // A null allow list leaves the target collection untouched.
         publicKey.allowCredentials?.let { credentialDescriptors ->
             credentialDescriptors.mapNotNullTo(
-                this.a(),
+                this.allowCredentials,
                 PublicKeyCredentialDescriptorModel::toCredentialDescriptor,
             )
         }
     }
 
-private fun PublicKeyCredentialRpEntityModel.toRpEntity(): n = n(
+private fun PublicKeyCredentialRpEntityModel.toRpEntity(): PublicKeyCredentialRpEntity = PublicKeyCredentialRpEntity(
     id,
     name,
 )
 
-private fun PublicKeyCredentialUserEntityModel.toUserEntity(): p = p(
+private fun PublicKeyCredentialUserEntityModel.toUserEntity(): PublicKeyCredentialUserEntity = PublicKeyCredentialUserEntity(
     id.toByteArray(),
     name,
     displayName,
@@ -102,8 +101,8 @@ private fun PublicKeyCredentialUserEntityModel.toUserEntity(): p = p(
 /**
  * Matching is case-sensitive; any other string falls back to None.
  */
-private fun String.toAttestationConveyance(): a = when (this) {
-    "direct" -> a.Direct
-    "indirect" -> a.Indirect
-    else -> a.None
+private fun String.toAttestationConveyance(): AttestationConveyancePreference = when (this) {
+    "direct" -> AttestationConveyancePreference.Direct
+    "indirect" -> AttestationConveyancePreference.Indirect
+    else -> AttestationConveyancePreference.None
 }

@@ -4,45 +4,45 @@ import com.fennotra.android.apps.main.webAuthn.models.AuthenticatorAssertionResp
 import com.fennotra.android.apps.main.webAuthn.models.AuthenticatorAttestationResponseModel
 import com.fennotra.android.apps.main.webAuthn.models.AuthenticatorResponseModel
 import com.fennotra.android.apps.main.webAuthn.models.PublicKeyCredentialModel
-import webauthnkit.core.data.b
-import webauthnkit.core.data.d
-import webauthnkit.core.data.e
-import webauthnkit.core.data.i
+import webauthnkit.core.data.AuthenticatorAssertionResponse
+import webauthnkit.core.data.AuthenticatorAttestationResponse
+import webauthnkit.core.data.AuthenticatorResponse
+import webauthnkit.core.data.PublicKeyCredential
 
 /**
  * Byte arrays are copied into lists. A null user handle stays null.
  */
-private fun b.toAssertionResponseModel(): AuthenticatorAssertionResponseModel =
+private fun AuthenticatorAssertionResponse.toAssertionResponseModel(): AuthenticatorAssertionResponseModel =
     AuthenticatorAssertionResponseModel(
-        authenticatorData = a().toList(),
-        clientDataJSON = b(),
-        signature = c().toList(),
-        userHandle = d()?.toList(),
+        authenticatorData = authenticatorData.toList(),
+        clientDataJSON = clientDataJSON,
+        signature = signature.toList(),
+        userHandle = userHandle?.toList(),
     )
 
-private fun d.toAttestationResponseModel(): AuthenticatorAttestationResponseModel =
+private fun AuthenticatorAttestationResponse.toAttestationResponseModel(): AuthenticatorAttestationResponseModel =
     AuthenticatorAttestationResponseModel(
-        attestationObject = a().toList(),
-        clientDataJSON = b(),
+        attestationObject = attestationObject.toList(),
+        clientDataJSON = clientDataJSON,
     )
 
 /**
  * Only the attestation and assertion shapes are handled. Any other subtype throws
  * IllegalArgumentException instead of producing a partial model.
  */
-fun e.toResponseModel(): AuthenticatorResponseModel = when (val response = this) {
-    is d -> response.toAttestationResponseModel()
-    is b -> response.toAssertionResponseModel()
+fun AuthenticatorResponse.toResponseModel(): AuthenticatorResponseModel = when (val response = this) {
+    is AuthenticatorAttestationResponse -> response.toAttestationResponseModel()
+    is AuthenticatorAssertionResponse -> response.toAssertionResponseModel()
     else -> throw IllegalArgumentException("Unsupported response type: $response")
 }
 
 /**
  * The type string comes from toString() on that value, so the model holds exactly what it renders.
  */
-fun <TResponse : e> i<TResponse>.toPublicKeyCredentialModel(): PublicKeyCredentialModel =
+fun <TResponse : AuthenticatorResponse> PublicKeyCredential<TResponse>.toPublicKeyCredentialModel(): PublicKeyCredentialModel =
     PublicKeyCredentialModel(
-        id = a(),
-        rawId = b().toList(),
-        type = d().toString(),
-        response = c().toResponseModel(),
+        id = id,
+        rawId = rawId.toList(),
+        type = type.toString(),
+        response = response.toResponseModel(),
     )

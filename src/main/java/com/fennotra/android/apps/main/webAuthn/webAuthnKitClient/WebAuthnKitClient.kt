@@ -40,23 +40,23 @@ class WebAuthnKitClient(
     val title = resources.getText(R.string.webauthn_biometric_prompt_title)
     val cancel = resources.getText(R.string.cancel)
     val description = resources.getText(R.string.webauthn_unlock_biometric_prompt_title)
-    val bioPromptBuilder = webauthnkit.core.authenticator.internal.ui.b(title, cancel, description)
-    val authenticator = webauthnkit.core.authenticator.internal.ui.c.a(activity, bioPromptBuilder)
-    val url = endpoint.getBaseUri()
+    val bioPromptBuilder = webauthnkit.core.authenticator.internal.ui.UserConsentUIConfig(title, cancel, description)
+    val authenticator = webauthnkit.core.authenticator.internal.ui.UserConsentUIFactory.create(activity, bioPromptBuilder)
+    val url = endpoint.baseUri
     // Only scheme and authority (host plus any port) form the origin, so a path or query in the
     // base URI never reaches the client.
     val origin = "${url.scheme}://${url.authority}"
-    webauthnkit.core.client.a.h.a(activity, origin, authenticator).apply {
-      m(Int.MAX_VALUE.toLong())
+    webauthnkit.core.client.WebAuthnClient.create(activity, origin, authenticator).apply {
+      maxTimeout = Int.MAX_VALUE.toLong()
     }
   }
 
-  override fun checkAvailability(method: AuthMethod): Single<AvailabilityStatus> {
+  override fun getAvailability(method: AuthMethod): Single<AvailabilityStatus> {
     // fromCallable defers the check until subscription, so failures arrive as onError instead of
     // being thrown here.
     return Single.fromCallable {
       when (method) {
-        AuthMethod.Biometrics -> biometricManager.checkAvailability()
+        AuthMethod.Biometrics -> biometricManager.getAvailability()
       }
     }
   }
@@ -66,29 +66,29 @@ class WebAuthnKitClient(
    */
   override fun register(options: JsonObject, pageUrl: String): Single<PublicKeyCredentialModel> {
     return Single.fromCallable { parseRegisterCredentialData(pageUrl, options) }
-      .map { CredentialOptionsMapper.toRegistrationOptions(it, true) }
+      .map { it.toRegistrationOptions(true) }
       .flatMap {
         runClientAction {
-          d(it)
+          create(it)
         }
       }
-      .map { ResponseMapper.toPublicKeyCredentialModel(it) }
+      .map { it.toPublicKeyCredentialModel() }
   }
 
   override fun authenticate(options: JsonObject, pageUrl: String): Single<PublicKeyCredentialModel> {
     return Single.fromCallable { parseSignCredentialData(pageUrl, options) }
-      .map { CredentialOptionsMapper.toRequestOptions(it) }
+      .map { it.toRequestOptions() }
       .flatMap {
         runClientAction {
-          g(it)
+          get(it)
         }
       }
-      .map { ResponseMapper.toPublicKeyCredentialModel(it) }
+      .map { it.toPublicKeyCredentialModel() }
   }
 
   override fun cancel(): Completable {
     // Cancelling before any other action still builds the client first.
-    return runClientAction { c() }
+    return runClientAction { cancel() }
       .ignoreElement()
   }
 
@@ -124,7 +124,7 @@ class WebAuthnKitClient(
 
   private fun validatePageHost(pageUrl: String) {
     val pageHost = Uri.parse(pageUrl).host
-    val apiUri = endpoint.getBaseUri()
+    val apiUri = endpoint.baseUri
     // Only hosts are compared, so a differing scheme or port still passes. A mismatch stops the
     // call before the options are parsed.
     if (pageHost != apiUri.host) {
@@ -137,11 +137,11 @@ class WebAuthnKitClient(
 
   // Runs the action on the library client and converts its errors into app errors.
   private fun <T : Any> runClientAction(
-    action: suspend webauthnkit.core.client.a.() -> T,
+    action: suspend webauthnkit.core.client.WebAuthnClient.() -> T,
   ): Single<T> = rxSingle {
     try {
       clientLazy.action()
-    } catch (e: webauthnkit.core.error.j) {
+    } catch (e: webauthnkit.core.error.WebAuthnException) {
       val webAuthnException = e.toWebAuthnError()
       // Only invalid-response errors show the lockout message, and the error is still rethrown.
       if (webAuthnException is WebAuthnInvalidResponseException) {

@@ -60,7 +60,7 @@ internal class WebViewPreRenderer(
         view.webViewClient = webViewClientProvider.get()
     }
 
-    private fun DeepLinkUri.resolveDeepLink(): String {
+    private fun DeepLinkUri.resolveDeepLink(): String? {
         val deepLinkPageMetadata = pageMetadataProvider.resolve(uri.toString())
         // A title given in the deep link parameters wins over the page registry title.
         return firstNonNullTitle(parameters.title, deepLinkPageMetadata.title, null)

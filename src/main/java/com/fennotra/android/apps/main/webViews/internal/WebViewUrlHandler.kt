@@ -71,7 +71,7 @@ internal class WebViewUrlHandler constructor(
             is LinkRedirect -> {
                 // The current URL goes with the request as its origin; the WebView itself does not
                 // load the link.
-                deepLinks.linkRequests.publish(LinkRequestEvent(redirect.requestedPage, model.currentUrl))
+                deepLinks.dispatcher.dispatch(LinkRequestEvent(redirect.requestedPage, model.currentUrl))
                 true
             }
             is NoRedirect -> true

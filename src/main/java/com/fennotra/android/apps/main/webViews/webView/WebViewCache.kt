@@ -77,7 +77,7 @@ class WebViewCache(
   private fun addToCache(webView: WebView, view: View) {
     // Views from another activity, or beyond the remote-configured size, are destroyed instead of
     // cached.
-    if (!webView.isAttachedToSameActivity() || cachedViews.size >= webViewCacheSize(remoteConfig)) {
+    if (!webView.isAttachedToSameActivity() || cachedViews.size >= remoteConfig.webViewCacheSize) {
       webView.destroy()
     } else {
       (view.parent as? ViewGroup)?.removeView(view)

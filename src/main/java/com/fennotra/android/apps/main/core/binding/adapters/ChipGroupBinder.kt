@@ -18,7 +18,7 @@ class ChipGroupBinder(
         }
 
         val boundViews = items.map { item ->
-            View.inflate(view.context, item.h(), null).also { view ->
+            View.inflate(view.context, item.layoutId, null).also { view ->
                 dataBinder.bindViewModel(view, item)
             }
         }

@@ -10,14 +10,14 @@ import javax.inject.Singleton
 class PageIndicatorBindingAdapters @Inject constructor() {
     @BindingAdapter("app:pageIndicator")
     fun bindPageIndicator(indicator: PageIndicatorView, pager: LoopingViewPager) {
-        pager.setIndicatorPageChangeListener(object : LoopingViewPager.c {
-            override fun b(position: Int, positionOffset: Float) {
-                indicator.v(position, positionOffset)
+        pager.setIndicatorPageChangeListener(object : LoopingViewPager.IndicatorPageChangeListener {
+            override fun onIndicatorProgress(position: Int, positionOffset: Float) {
+                indicator.setProgress(position, positionOffset)
             }
 
             // State changes are ignored; only scroll position and offset are passed to the
             // indicator.
-            override fun a(newState: Int) = Unit
+            override fun onIndicatorPageChange(newState: Int) = Unit
         })
     }
 }

@@ -52,7 +52,7 @@ internal object AppSingleSelectDialogContent : DialogContentRenderer<ListDialog>
                 appRadioItemView(
                     text = item,
                     itemClicked = {
-                        contentViewModel.selections.accept(SelectionEvent(index))
+                        contentViewModel.selections.onNext(SelectionEvent(index))
                     },
                     selected = index == currentSelectedIndex,
                 )

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.ViewAlphaHelper
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyChangeState
 import flow.Direction
-import com.fennotra.android.apps.main.core.viewChanging.keyChanger.KeyChanger
+import flow.KeyChanger
 import flow.State
 import flow.TraversalCallback
 
@@ -40,7 +40,7 @@ class ActivityKeyChanger(private val activity: Activity,
         val incomingKey = incomingState.getKey<Key>()
         // Null when the container is empty, so the first traversal has no outgoing view.
         val initialView = base.getChildAt(0)
-        val keyChangeState = KeyChangeState(base, outgoingKey, incomingKey, direction, incomingContexts, incomingState, outgoingView = initialView)
+        val keyChangeState = KeyChangeState(base, outgoingKey, incomingKey, direction, incomingContexts as Map<Key, Context>, incomingState, outgoingView = initialView)
         // No previous key but a view already in the container means that view is kept instead of
         // being inflated again.
         if (keyChangeState.isInitialReplace()) {

@@ -18,18 +18,18 @@ class ScreenKeysKeyChanger : ChildKeyChanger {
         val cardKeyPagerViewModel = state.incomingContexts[state.incomingKey!!]!!.findViewModel() as HasScreenKeys
         // The list is cleared and refilled on each change, so it always follows the current multi
         // key's order.
-        cardKeyPagerViewModel.screenKeys.clear()
+        cardKeyPagerViewModel.pages.clear()
         (state.incomingKey as MultiKey).keys
                 .forEach { key ->
                     val keyContext = state.incomingContexts[key]!!
-                    cardKeyPagerViewModel.screenKeys.add(key as Key to keyContext)
+                    cardKeyPagerViewModel.pages.add(key as Key to keyContext)
                     // Only one level of nesting is filled; deeper multi keys are not expanded
                     // here.
                     if (key is MultiKey) {
                         val cardKeyPagerViewModel = keyContext.findViewModel() as HasScreenKeys
-                        cardKeyPagerViewModel.screenKeys.clear()
+                        cardKeyPagerViewModel.pages.clear()
                         key.keys.forEach { key ->
-                            cardKeyPagerViewModel.screenKeys.add(key as Key to state.incomingContexts[key]!!)
+                            cardKeyPagerViewModel.pages.add(key as Key to state.incomingContexts[key]!!)
                         }
                     }
                 }

@@ -20,9 +20,9 @@ class DataBindingViewSystem(
 
     override fun createView(key: Indexed, context: Context, viewContainer: ViewGroup): View {
         Timber.d("Inflating view for ${key.simpleName()}")
-        // index() is the layout resource. With attachToRoot false, viewContainer only
+        // layoutId is the layout resource. With attachToRoot false, viewContainer only
         // supplies layout params and the caller attaches the view.
-        return LayoutInflater.from(context).inflate(key.index(), viewContainer, false)
+        return LayoutInflater.from(context).inflate(key.layoutId, viewContainer, false)
     }
 
     override fun bindView(key: Indexed, view: View, context: Context) {

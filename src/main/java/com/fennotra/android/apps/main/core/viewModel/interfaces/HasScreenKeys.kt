@@ -8,5 +8,5 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
  * key changer refills the list on every key change.
  */
 interface HasScreenKeys {
-    val screenKeys: MutableList<Pair<Key, Context>>
+    val pages: MutableList<Pair<Key, Context>>
 }

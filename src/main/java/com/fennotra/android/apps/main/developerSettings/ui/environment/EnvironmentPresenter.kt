@@ -23,7 +23,7 @@ class EnvironmentPresenter constructor(
      * Each subscription ends when the scope exits.
      */
     init {
-        developerSettings.state.settings
+        developerSettings.state.environmentState
             .takeUntil(exitScopeEvents())
             .subscribe { state ->
                 if (state is EnvironmentsModel) {
@@ -60,7 +60,7 @@ class EnvironmentPresenter constructor(
                     selectedEnvironmentType
                 }
                 val event = EnvironmentChangedEvent(developerEnvironment)
-                developerSettings.actions.accept(event)
+                developerSettings.dispatcher.dispatch(event)
             }
     }
 

@@ -13,7 +13,7 @@ import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.developerSettings.DeveloperSettings
 import com.fennotra.android.apps.main.developerSettings.internal.events.AuthorizeEvent
 import com.fennotra.android.apps.main.developerSettings.internal.events.CancelAuthorizationEvent
-import com.fennotra.android.apps.main.developerSettings.internal.models.AuthorizationStatus
+import com.fennotra.android.apps.main.developerSettings.internal.models.DeveloperSettingsEvent
 import com.fennotra.android.apps.main.developerSettings.internal.models.PasswordRequiredEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -45,15 +45,15 @@ class PasswordDialogPresenter constructor(
                 if (result.confirmed) {
                     // Trimmed, so "  abc " is sent as "abc".
                     val value = viewModel.content.inputValue.value.trim()
-                    developerSettings.actions.accept(AuthorizeEvent(value))
+                    developerSettings.dispatcher.dispatch(AuthorizeEvent(value))
                 } else {
-                    developerSettings.actions.accept(CancelAuthorizationEvent)
+                    developerSettings.dispatcher.dispatch(CancelAuthorizationEvent)
                 }
             }
 
         // Observed on the main thread because the dialog is rebound or dismissed here. Nothing
         // happens while no dialog is shown.
-        developerSettings.state.authorization
+        developerSettings.state.developerSettings
             .observeOn(AndroidSchedulers.mainThread())
             .takeUntil(exitScopeEvents())
             .subscribe { authState ->
@@ -68,7 +68,7 @@ class PasswordDialogPresenter constructor(
         dialog = dialogCreator.createDialogF(context, viewModel).show()
     }
 
-    private fun DialogHandle.updateDialogState(authState: AuthorizationStatus) {
+    private fun DialogHandle.updateDialogState(authState: DeveloperSettingsEvent) {
         if (authState is PasswordRequiredEvent) {
             val dialogModel =
                 PasswordDialogModel(isRequired = authState.isRequired, error = viewModel.content.inputValue.value)
@@ -82,7 +82,7 @@ class PasswordDialogPresenter constructor(
     }
 
     private fun observeDialogRequests(view: View) {
-        developerSettings.state.authorization
+        developerSettings.state.developerSettings
             .filter { authState -> authState is PasswordRequiredEvent && !authState.isRequired }
             .takeUntil(detachViewEvents())
             .subscribe {

@@ -23,7 +23,7 @@ class LoggingStateStore(
 
     // Prepends the current page info, when set, to the log lines.
     override fun observeLogs(): Single<List<String>> =
-        tinyLogManager.logTimestamps.map {
+        tinyLogManager.getLogTimestamps().map {
             // Example: page info "P" with logs [a, b] gives [P, a, b].
             if (pageInfoSubject.value!!.isNotEmpty()) {
                 listOf(pageInfoSubject.value!!) + it

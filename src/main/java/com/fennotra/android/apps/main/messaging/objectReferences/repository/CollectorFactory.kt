@@ -3,6 +3,6 @@ package com.fennotra.android.apps.main.messaging.objectReferences.repository
 /**
  * Builds a collector that sends updates to the given storage updater.
  */
-internal interface CollectorFactory {
+interface CollectorFactory {
     fun create(storageUpdater: StorageUpdateRequest): UpdatedStoryCollector
 }

@@ -11,7 +11,7 @@ import com.fennotra.android.apps.main.messaging.users.repository.UsersRepository
  * Repository for searching object references.
  * Each result is paired with its author user, when one is known.
  */
-internal class InternalSearchObjectReferencesRepository(
+class InternalSearchObjectReferencesRepository(
     private val usersRepository: UsersRepository,
     private val objectReferencesRemoteDataSource: ObjectReferencesRemoteDataSource,
 ) {
@@ -25,7 +25,7 @@ internal class InternalSearchObjectReferencesRepository(
         limit: Int,
         query: String?,
         cursor: String?,
-    ): ObjectReferencesPage {
+    ): SearchObjectReferencesWithUsersResponse {
         val response = objectReferencesRemoteDataSource.searchObjectReferences(
             roomId = roomId,
             objectTypes = objectTypes,
@@ -37,8 +37,8 @@ internal class InternalSearchObjectReferencesRepository(
         // A null list from the response gives an empty page with no user lookup, but the cursor is
         // still returned.
         val objectReferences = response.objectReferences?.let { loadUsers(it) }
-        return ObjectReferencesPage(
-            objectReferences = objectReferences.orEmpty(),
+        return SearchObjectReferencesWithUsersResponse(
+            items = objectReferences.orEmpty(),
             cursor = response.cursor,
         )
     }
@@ -52,14 +52,14 @@ internal class InternalSearchObjectReferencesRepository(
             MessageSource.DatabaseOrNetwork,
             UserFetchOptions.withoutRelaxedValidation,
         )
-        val usersMap = users.associateBy { it.userId }
+        val usersMap = users.associateBy { it.id }
 
         // The result keeps the input order and size. userEntity is null when there is no author or
         // no user came back for that id.
         return objectReferences.map { objectReference ->
             SearchApiObjectReferenceWithUser(
                 objectReference = objectReference,
-                userEntity = objectReference.author?.userId?.let { usersMap[it] },
+                user = objectReference.author?.userId?.let { usersMap[it] },
             )
         }
     }

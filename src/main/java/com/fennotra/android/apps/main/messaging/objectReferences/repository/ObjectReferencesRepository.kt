@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.S
  * Every method rewrites the stored list through updateItems, so each change is a single list
  * update.
  */
-internal class ObjectReferencesRepository : PagedItemsStore<SearchApiObjectReferenceWithUser>() {
+class ObjectReferencesRepository : PagedItemsStore<SearchApiObjectReferenceWithUser>() {
 
     /**
      * Ids with no matching item are ignored. An empty set leaves the list as it is.

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.objectReferences.repository
 
-import com.fennotra.android.apps.main.database.messenger.users.UserEntity2
+import com.fennotra.android.apps.main.database.messenger.users.UserEntity
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.SearchApiObjectReference
 
 /**
@@ -8,5 +8,5 @@ import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.S
  */
 data class SearchApiObjectReferenceWithUser(
   val objectReference: SearchApiObjectReference,
-  val user: UserEntity2?
+  val user: UserEntity?
 )

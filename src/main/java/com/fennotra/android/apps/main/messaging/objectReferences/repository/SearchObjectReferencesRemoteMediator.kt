@@ -37,10 +37,10 @@ class SearchObjectReferencesRemoteMediator @AssistedInject constructor(
       val page = try {
         searchObjectReferencesRepository.searchObjectReferences(
           roomId = roomId,
-          types = objectTypes,
+          objectTypes = objectTypes,
           limit = loadSize,
           query = query,
-          next = nextToken
+          cursor = nextToken
         )
       } catch (exception: ApiException2) {
         // Errors already marked handled are not logged a second time.

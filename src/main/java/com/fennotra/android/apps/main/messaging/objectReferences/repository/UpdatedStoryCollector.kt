@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.messaging.objectReferences.repository
 import com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.models.TLUpdatedStory
 import kotlinx.coroutines.flow.Flow
 
-internal class UpdatedStoryCollector(
+class UpdatedStoryCollector(
     private val storageUpdater: StorageUpdateRequest,
     private val onUpdatedStoryApi: () -> Flow<TLUpdatedStory>
 ) {

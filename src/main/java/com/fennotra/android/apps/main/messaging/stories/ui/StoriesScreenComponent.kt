@@ -7,7 +7,7 @@ import dagger.Subcomponent
 
 @Subcomponent
 interface StoriesScreenComponent :
-    KeyComponent<StoriesKey, StoriesViewModel, ViewPresenter> {
+    KeyComponent<StoriesKey, StoriesViewModel, ViewPresenter<StoriesViewModel>> {
 
     /**
      * Returns a wildcard KeyComponent, so callers need no StoriesViewModel or presenter types.

@@ -15,23 +15,23 @@ class StoryDateFormatter(
      * Checks run narrowest first: a timestamp from today also passes isSameWeek and isSameYear, so
      * reordering would mislabel it.
      */
-    private fun classifyDay(timestamp: Long): DayBucket {
+    private fun classifyDay(timestamp: Long): StoryDateBucket {
         return when {
-            dateTimeUtils.isToday(timestamp) -> DayBucket.Today
-            dateTimeUtils.isYesterday(timestamp) -> DayBucket.Yesterday
-            dateTimeUtils.isSameWeek(timestamp) -> DayBucket.SameWeek
-            dateTimeUtils.isSameYear(timestamp) -> DayBucket.SameYear
-            else -> DayBucket.Other
+            dateTimeUtils.isToday(timestamp) -> StoryDateBucket.Today
+            dateTimeUtils.isYesterday(timestamp) -> StoryDateBucket.Yesterday
+            dateTimeUtils.isSameWeek(timestamp) -> StoryDateBucket.SameWeek
+            dateTimeUtils.isSameYear(timestamp) -> StoryDateBucket.SameYear
+            else -> StoryDateBucket.Other
         }
     }
 
     fun formatDayLabel(timestamp: Long): String {
         return when (classifyDay(timestamp)) {
-            DayBucket.Today -> dateTimeUtils.getTodayLabel()
-            DayBucket.Yesterday -> dateTimeUtils.getYesterdayLabel()
-            DayBucket.SameWeek -> dateTimeUtils.formatPattern("EEEE, MMM dd", timestamp)
-            DayBucket.SameYear -> dateTimeUtils.formatPattern("MMM dd", timestamp)
-            DayBucket.Other -> dateTimeUtils.formatPattern("MMM dd yyyy", timestamp)
+            StoryDateBucket.Today -> dateTimeUtils.getTodayLabel()
+            StoryDateBucket.Yesterday -> dateTimeUtils.getYesterdayLabel()
+            StoryDateBucket.SameWeek -> dateTimeUtils.formatPattern("EEEE, MMM dd", timestamp)
+            StoryDateBucket.SameYear -> dateTimeUtils.formatPattern("MMM dd", timestamp)
+            StoryDateBucket.Other -> dateTimeUtils.formatPattern("MMM dd yyyy", timestamp)
         }
     }
 
@@ -43,7 +43,7 @@ class StoryDateFormatter(
         // hh is the 12-hour clock and aa the AM/PM marker.
         val time = dateTimeUtils.formatPattern("hh:mm aa", timestamp).formatForDisplay()
 
-        return if (bucket != DayBucket.Today) {
+        return if (bucket != StoryDateBucket.Today) {
             val dayLabel = formatDayLabel(timestamp).formatForDisplay()
             "$dayLabel $time"
         } else {

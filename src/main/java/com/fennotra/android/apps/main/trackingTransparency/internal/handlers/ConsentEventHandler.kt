@@ -39,7 +39,7 @@ internal class ConsentEventHandler(
         when (this) {
             is DismissRequested -> Completable.fromAction { oneTrust.initialize() }
             is UpdateConsentInfoModel -> Completable.fromAction { stateUpdater.publishResult(cookiesConsentResult) }
-            is ConsentChosen -> Completable.fromAction { stateUpdater.saveCustomConsent(cookies, interactionType) }
+            is ConsentChosen -> Completable.fromAction { stateUpdater.saveCustomConsent(keys, source) }
             is RefreshStateEvent -> Completable.fromAction { stateUpdater.acceptAll() }
             is ConsentFlowFinished -> Completable.fromAction {
                 // Once user data has been fetched, finishing the flow is reported to the session.

@@ -9,7 +9,7 @@ import io.reactivex.Single
 /**
  * Reports biometric availability to the page as a list of feature strings.
  */
-internal class BiometricsStatusProvider(
+class BiometricsStatusProvider(
     private val webAuthnClient: WebAuthnClient,
 ) : FeaturesProvider {
     override fun get(): Single<List<String>> {

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.authentication.login.analytics.AnalyticsEv
 import com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
 import com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
 import com.fennotra.android.apps.main.authentication.login.analytics.LoginMethod
-import com.fennotra.android.apps.main.core.AppContextMapper
+import com.fennotra.android.apps.main.core.toJsonObject
 import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.webAuthn.WebAuthnAuthenticationException
 import com.fennotra.android.apps.main.webAuthn.WebAuthnClient
@@ -106,7 +106,7 @@ class CredentialsComponentManager(
                 },
                 {
                     processCredentialsActionError(it, payload, errorEvent)
-                    val errDesc = ErrorDescriptionMapper.toErrorDescription(it)
+                    val errDesc = it.toErrorDescription()
                     trackError(errorEvent, errDesc.message, errDesc.code)
                 }
             )
@@ -121,8 +121,8 @@ class CredentialsComponentManager(
         // error branch and is reported as a CREATE error event instead of throwing here.
         subscribeResult(
             Single.fromCallable<String> { getPageUrlForCreate() }
-                .flatMap { webAuthnClient.register(action.payload, it) }
-                .map { AppContextMapper.toJson(gson, it) },
+                .flatMap { webAuthnClient.register(payload, it) }
+                .map { gson.toJsonObject(it) },
             idPayload,
             "up/credentials/v1/CREATE/events/SUCCESS",
             "up/credentials/v1/CREATE/events/ERROR"
@@ -142,8 +142,8 @@ class CredentialsComponentManager(
         analyticsService.setBiometricRequested(true)
         subscribeResult(
             Single.fromCallable<String> { getPageUrlForGet() }
-                .flatMap { webAuthnClient.authenticate(action.payload, it) }
-                .map { AppContextMapper.toJson(gson, it) },
+                .flatMap { webAuthnClient.authenticate(payload, it) }
+                .map { gson.toJsonObject(it) },
             idPayload,
             "up/credentials/v1/GET/events/SUCCESS",
             "up/credentials/v1/GET/events/ERROR"
@@ -188,7 +188,7 @@ class CredentialsComponentManager(
 
         // The code and message sent to the page are the same ones passed to trackError in
         // subscribeResult.
-        val errDesc = ErrorDescriptionMapper.toErrorDescription(e)
+        val errDesc = e.toErrorDescription()
         val errorState = CredentialsState.ErrorState(actionId, errDesc.code, errDesc.message)
         // Runs in presenterScope, so the state is not delivered to the page if that scope is
         // cancelled first.

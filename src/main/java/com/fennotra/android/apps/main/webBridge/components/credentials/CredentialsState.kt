@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 /**
  * Outcome of a credentials action, keyed by the actionId it answers.
  */
-internal sealed interface CredentialsState {
+sealed interface CredentialsState {
     data class SuccessState(
         val actionId: String,
         val payload: JsonObject,

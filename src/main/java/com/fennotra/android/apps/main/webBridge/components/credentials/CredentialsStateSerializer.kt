@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.webBridge.components.common.ErrorPayload
 import com.fennotra.android.apps.main.webBridge.components.common.IdPayload
 import com.fennotra.android.apps.main.webBridge.page.PageAction
 
-internal class CredentialsStateSerializer(
+class CredentialsStateSerializer(
     private val coGson: JsonSerializer,
 ) {
     /**
@@ -18,7 +18,7 @@ internal class CredentialsStateSerializer(
         payload: IdPayload,
     ): PageAction = when (state) {
         is CredentialsState.SuccessState -> PageAction(
-            componentId = state.actionId,
+            type = state.actionId,
             payload = JsonObject().apply {
                 addProperty("id", payload.id)
                 // The success payload is nested under "response" instead of being merged into the
@@ -28,12 +28,12 @@ internal class CredentialsStateSerializer(
         )
 
         is CredentialsState.ErrorState -> PageAction(
-            componentId = state.actionId,
+            type = state.actionId,
             payload = coGson.toJson(
                 ErrorPayload(
                     id = payload.id,
                     code = state.code,
-                    reason = state.message
+                    message = state.message
                 )
             )
         )

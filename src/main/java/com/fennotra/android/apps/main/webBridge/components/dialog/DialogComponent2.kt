@@ -13,7 +13,7 @@ import com.fennotra.android.apps.main.webBridge.components.PageThemeResolver
 import com.fennotra.android.apps.main.webBridge.components.dialog.mappers.DialogPayloadMapper
 import com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload
 
-class DialogComponent2(
+class DialogPresenter(
     mapper: DialogPayloadMapper,
     private val stateActions: DialogStateActions,
     private val payload: DialogPayload,
@@ -36,7 +36,7 @@ class DialogComponent2(
 
         // Runs on attach: binding here ties page events to this payload, and reading dialog needs
         // the attached view.
-        attachViewEvents().X().z { _, _ ->
+        attachViewEvents().firstOrError().subscribe { _, _ ->
             stateActions.bind(payload)
             stateActions.emit(DialogAction.Cancelled)
             // Reading the lazy property creates the dialog
@@ -44,12 +44,12 @@ class DialogComponent2(
         }
 
         viewModel.results
-            .W0(exitScopeEvents())
-            .L0 { dispatchActionSelected(it.button.actionId) }
+            .takeUntil(exitScopeEvents())
+            .subscribe { dispatchActionSelected(it.button.id) }
 
         viewModel.dismissals
-            .W0(exitScopeEvents())
-            .L0 { stateActions.emit(DialogAction.Dismissed) }
+            .takeUntil(exitScopeEvents())
+            .subscribe { stateActions.emit(DialogAction.Dismissed) }
     }
 
     private fun dispatchActionSelected(actionId: String) {
@@ -64,7 +64,7 @@ class DialogComponent2(
         val themeStyle = componentTheme.getThemeStyle(payload.theme.orEmpty())
         val themedContext = ContextThemeWrapper(context, themeStyle)
 
-        return dialogCreator.createDialog(
+        return dialogCreator.createMessageModelDialog(
             themedContext,
             viewModel
         ).show()

@@ -74,8 +74,8 @@ class DialogComponentManager(
         componentTheme.logUnsupportedTheme(webView.url.orEmpty(), payload.theme.orEmpty())
 
         pageActions.actionStream
-            .X0 { it.isTerminal() }
-            .L0 { componentActionHandlers.handle(it) }
+            .takeUntil { it.isTerminal() }
+            .subscribe { componentActionHandlers.handle(it) }
 
         val dialogPresenter = dialogComponentBuilder.get()
             .withPayload(payload)

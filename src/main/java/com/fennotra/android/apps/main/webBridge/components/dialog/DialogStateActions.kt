@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.webBridge.components.dialog
 
 import com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload
 import com.fennotra.android.apps.main.webBridge.page.PageActionBus
-import io.reactivex.subjects.a
+import io.reactivex.subjects.BehaviorSubject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,17 +12,17 @@ class DialogStateActions(
     private val activityScope: CoroutineScope
 ) {
 
-    private val stateSubject = a.h1<DialogAction>()
+    private val stateSubject = BehaviorSubject.create<DialogAction>()
 
     /**
-     * Each call adds a separate forwarding path bound to that payload; DialogComponent2 calls this
+     * Each call adds a separate forwarding path bound to that payload; DialogPresenter calls this
      * on every view attach.
      */
     fun bind(payload: DialogPayload) {
         stateSubject
             // Only dismissals and selected actions are forwarded to the page
-            .X0 { it == DialogAction.Dismissed || it is DialogAction.ActionSelected }
-            .L0 {
+            .takeUntil { it == DialogAction.Dismissed || it is DialogAction.ActionSelected }
+            .subscribe {
                 // serialize is suspending, so it runs in activityScope and stops with that scope.
                 activityScope.launch {
                     dialogSerializer
@@ -33,6 +33,6 @@ class DialogStateActions(
     }
 
     fun emit(action: DialogAction) {
-        stateSubject.e(action)
+        stateSubject.onNext(action)
     }
 }

@@ -85,10 +85,10 @@ class MenuComponentManager(
         componentTheme.logUnsupportedTheme(webView.url ?: "", menu.theme ?: "")
         // Forward page actions to the component handlers until a terminal one arrives
         pageActions.actionStream
-            .X0 { it.isTerminal }
-            .L0 { componentActionHandlers.handle(it) }
+            .takeUntil { it.isTerminal() }
+            .subscribe { componentActionHandlers.handle(it) }
         // The display mode is read from the original push action, not from the parsed menu.
-        showMenu(menu, displayMode = MenuDisplayMode.fromAction(action))
+        showMenu(menu, displayMode = MenuDisplayMode.fromPageAction(action))
         return true
     }
 

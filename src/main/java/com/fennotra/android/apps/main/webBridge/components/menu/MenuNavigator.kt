@@ -30,8 +30,8 @@ class MenuNavigator(
                 FullscreenMenuKey(
                     menu,
                     nested,
-                    currentKey = navigation.navigatorFor(view.context).currentKey,
-                    themeStyle = componentTheme.getThemeStyle(menu.theme.orEmpty())
+                    parentKey = navigation.navigatorFor(view.context).currentKey,
+                    themeId = componentTheme.getThemeStyle(menu.theme.orEmpty())
                 )
             )
             else -> {

@@ -76,7 +76,7 @@ class MenuPresenter constructor(
     fun getMenus(): Observable<Menu> = menuObservable
 
     fun getThemeId(): Int {
-        val theme = menusStorage.getCurrentMenu().theme
+        val theme = menusStorage.currentMenu.theme
         return componentTheme.getThemeStyle(theme ?: "")
     }
 
@@ -100,7 +100,7 @@ class MenuPresenter constructor(
         }
     }
 
-    fun getNestedMenuItems(): Observable<Pair<String?, String>> {
+    fun getNestedMenuItems(): Observable<Pair<String, String>> {
         return nestedMenus.observeSelectionsForMenu(menuId)
     }
 
@@ -122,7 +122,7 @@ class MenuPresenter constructor(
 
     fun openNestedMenu(view: View, itemId: String) {
         val item = menusStorage.findMenuItem(itemId)
-        val menu = item.menuFromItem(menusStorage.getCurrentMenu().theme)
+        val menu = item.menuFromItem(menusStorage.currentMenu.theme)
         val menuType = MenuStyle.fromValue(item.transitionBehavior).toDisplayMode()
         nestedMenus.openMenu(
             view,

@@ -27,8 +27,8 @@ class MenuStateActions internal constructor(
     /**
      * BehaviorSubject replays the latest state, so a bind made after emitState still receives it.
      */
-    private val stateSubject: BehaviorSubject<MenuEntry> = BehaviorSubject.create()
-    val states: Observable<MenuEntry> = stateSubject.hide()
+    private val stateSubject: BehaviorSubject<MenuStackEntry> = BehaviorSubject.create()
+    val states: Observable<MenuStackEntry> = stateSubject.hide()
 
     /**
      * Only UPDATE_MENU actions whose payload id matches this menu reach storage.
@@ -56,9 +56,9 @@ class MenuStateActions internal constructor(
             .flatMap { state ->
                 storage.menuObservable
                     .take(1)
-                    .map { menu -> adjustMenuState(menu, state) }
+                    .map { menu -> menu.adjustMenuState(state) }
             }
-            .filter { menuStateAdjusted -> menuStateAdjusted !is MenuEntry.StackEntry }
+            .filter { menuStateAdjusted -> menuStateAdjusted !is MenuStackEntry.StackEntry }
             .doOnNext { menuState ->
                 activityScope.launch {
                     // This reads storage.currentMenu when the coroutine runs, not the snapshot
@@ -72,7 +72,7 @@ class MenuStateActions internal constructor(
             .subscribe()
     }
 
-    fun emitState(to: MenuEntry) {
+    fun emitState(to: MenuStackEntry) {
         stateSubject.onNext(to)
     }
 }

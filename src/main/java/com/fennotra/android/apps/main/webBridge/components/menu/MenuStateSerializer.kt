@@ -12,18 +12,18 @@ class MenuStateSerializer internal constructor(
      * Screen and Top always map to query actions, whatever the menu type. StackEntry throws, and
      * bind filters it out before calling here.
      */
-    suspend fun serialize(state: MenuEntry, payload: MenuDto): PageAction {
+    suspend fun serialize(state: MenuStackEntry, payload: MenuDto): PageAction {
         // Pick the page action name that matches the menu state
         val menuType = when (state) {
-            is MenuEntry.Popup -> payload.menuType.popupPath
-            is MenuEntry.Dialog -> payload.menuType.dialogPath
-            is MenuEntry.Sheet -> payload.menuType.sheetPath
-            is MenuEntry.Screen -> MenuModalAction.QUERY_CHANGED.path
-            is MenuEntry.Top -> MenuModalAction.QUERY_SUBMITTED.path
-            is MenuEntry.StackEntry -> throw AssertionError("Menu state not expected: $state")
+            is MenuStackEntry.PopupEntry -> payload.menuType.popupPath
+            is MenuStackEntry.DialogEntry -> payload.menuType.dialogPath
+            is MenuStackEntry.SheetEntry -> payload.menuType.sheetPath
+            is MenuStackEntry.ScreenEntry -> MenuModalAction.QUERY_CHANGED.path
+            is MenuStackEntry.TopEntry -> MenuModalAction.QUERY_SUBMITTED.path
+            is MenuStackEntry.StackEntry -> throw AssertionError("Menu state not expected: $state")
         }
         // Only the menu goes into the action data, as a JSON tree.
-        val data = coGson.toJsonTree(payload.menu)
+        val data = coGson.toJsonObject(payload.menu)
         return PageAction(menuType, data)
     }
 }

@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.webBridge.components.menu.models.findMenuI
 import com.fennotra.android.apps.main.webBridge.components.menu.models.getItemLevel
 import com.fennotra.android.apps.main.webBridge.components.menu.models.menuFromItem
 import com.fennotra.android.apps.main.webBridge.components.menu.models.updateFirstMenuItem
-import com.fennotra.android.apps.main.webBridge.components.menu.models.updateGroupById
+import com.fennotra.android.apps.main.webBridge.components.menu.models.updateGroupInMenu
 import com.fennotra.android.apps.main.webBridge.components.menu.models.updateGroupsByCheckableBehaviorGroupId
 import com.fennotra.android.apps.main.webBridge.components.menu.models.updateMenuItem
 import com.fennotra.android.apps.main.webBridge.components.menu.models.updateMenuItems
@@ -24,7 +24,7 @@ class MenuStore {
      * synchronously.
      */
     private val menuSubject = BehaviorSubject.create<Menu>()
-    val menuObservableProperty: Observable<Menu> = menuSubject
+    val menuObservable: Observable<Menu> = menuSubject
         .hide()
 
     /**
@@ -81,7 +81,7 @@ class MenuStore {
         return if (menuId == currentMenuId) {
             currentMenu
         } else {
-            menuFromItem(findMenuItem(menuId), currentMenu.theme)
+            findMenuItem(menuId).menuFromItem(currentMenu.theme)
         }
     }
 
@@ -119,8 +119,8 @@ class MenuStore {
         checked: Boolean
     ) {
         currentMenu.update {
-            updateGroupById(menuId, groupId) {
-                updateMenuItem(itemId) { withChecked(checked) }
+            updateGroupInMenu(menuId, groupId) {
+                it.updateMenuItem(itemId) { withChecked(checked) }
             }
         }
     }
@@ -135,11 +135,18 @@ class MenuStore {
     }
 
     /**
+     * Replaces the current menu with an update sent by the page; the original menu stays as it was.
+     */
+    fun putMenu(menu: Menu) {
+        menuSubject.onNext(menu)
+    }
+
+    /**
      * The query is kept in the menu state, so observers receive it with the menu.
      */
     fun setSearchQuery(query: String) {
         currentMenu.update {
-            copy(searchQuery = query)
+            copy(query = query)
         }
     }
 }

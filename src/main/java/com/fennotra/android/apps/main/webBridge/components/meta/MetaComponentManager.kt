@@ -34,7 +34,7 @@ class MetaComponentManager(
     /**
      * A getter, so the preference is read again on every request.
      */
-    private val isExperimentsDisabled get() = !appDataService.isExperimentsEnabled
+    private val isExperimentsDisabled get() = !appDataService.isExperimentsEnabled()
     private val resultSubject = PublishSubject.create<Unit>()
 
     private suspend fun handleGet(action: PageAction): Boolean {

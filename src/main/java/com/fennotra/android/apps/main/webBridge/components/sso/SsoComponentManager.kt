@@ -144,9 +144,9 @@ class SsoComponentManager(
     private fun startSignInActivity(googleSignInClient: GoogleSignInClient, payload: SsoPayload) {
         val signInIntent = googleSignInClient.signInIntent
 
-        (activityLauncherRegistry[SsoComponentManager::class]!! as IntentLauncher)
+        activityLauncherRegistry[SsoComponentManager::class]!!
             .launch(signInIntent)
-            .launchWithFlow(signInResultSubject)
+            .takeUntil(signInResultSubject.firstOrError())
             .subscribe(
                 { handleSignInResult(payload, it) },
                 { if (it !is CancellationException) handleSignInResult(payload) }

@@ -50,9 +50,9 @@ class TransitionAnimator(
             }
 
         // A new dialog and a new results subscription are created on every showError call.
-        return dialogCreator.createDialogG(
+        return dialogCreator.createMessageModelDialog(
             context = view.context,
-            dialog = dialogViewModel
+            viewModel = dialogViewModel
         )
     }
 

@@ -39,7 +39,7 @@ class TransitionComponent(
     private var viewStubInflated = false
     private var exitScopeFinished = false
     private val completionSubject = CompletableSubject.create()
-    val completable = completionSubject.y()
+    val completable = completionSubject.hide()
     /**
      * The view must already have a parent when constructed, or this cast fails.
      */
@@ -47,7 +47,7 @@ class TransitionComponent(
     val scopeKey = navigation.getKey(context!!)
 
     init {
-        Timber.a("${this.simpleName}::init key=${scopeKey?.simpleName}")
+        Timber.d("${this.simpleName()}::init key=${scopeKey?.simpleName()}")
     }
 
     /**
@@ -56,7 +56,7 @@ class TransitionComponent(
      */
     private fun markMountedAncestors() {
         // The component whose single page reuses this key as its parent is treated as inflated too
-        transitionComponentManager.components.firstOrNull {
+        transitionComponentManager.transitionStack.firstOrNull {
             (it.scopeKey as? SinglePageView)?.reusableParentKey == scopeKey
         }?.let {
             it.viewStubInflated = true
@@ -87,7 +87,7 @@ class TransitionComponent(
             if (pendingAction == null) {
                 val payload = JsonObject().apply {
                     addProperty("id", transitionId)
-                    Timber.a("payload: $this")
+                    Timber.d("payload: $this")
                 }
                 pendingAction = PageAction(TransitionType.POP.path, payload)
             }
@@ -100,10 +100,10 @@ class TransitionComponent(
     fun bindExitScope(context: Context) {
         val key = navigation.getKey(context)
         val presenter = context.findPresenter()!!
-        Timber.a("${this.simpleName}::bindExitScope key=${key.simpleName}, presenter=${presenter.simpleName}")
+        Timber.d("${this.simpleName()}::bindExitScope key=${key.simpleName()}, presenter=${presenter.simpleName()}")
 
-        presenter.exitScopeEvents().L0 {
-            Timber.a("${this.simpleName}::onExitScope transitionId=$transitionId, presenter=${presenter.simpleName}")
+        presenter.exitScopeEvents().subscribe {
+            Timber.d("${this.simpleName()}::onExitScope transitionId=$transitionId, presenter=${presenter.simpleName()}")
             exitScopeFinished = true
             completeTransition()
         }
@@ -117,13 +117,13 @@ class TransitionComponent(
         transitionType = payload.transitionType
 
         pagePerformance.markTransitionOpeningWithType(transitionType, webView.url!!, targetUrl)
-        startEnterTransition(navigation, view, payload!!, webView.url!!)
+        navigation.pushTransitionPage(view, payload!!, webView.url!!)
         componentActionHandlers.handle(action)
     }
 
     fun handleTransitionExit(action: PageAction) {
         pendingAction = action
-        startExitTransition(navigation, view)
+        navigation.popFromTransition(view)
     }
 
     fun handleTransitionStart(action: PageAction) {
@@ -132,12 +132,12 @@ class TransitionComponent(
         // transitionId and transitionImage are set here. Later handlers read both with a non-null
         // assertion, so a start action must come first.
         transitionId = action.payload!!.get("id").asString
-        transitionImage = createTransitionImage(view)
+        transitionImage = view.addSnapshot()
         componentActionHandlers.handle(action)
     }
 
     fun handleTransitionEnd(action: PageAction) {
-        removeTransitionImage(transitionImage!!)
+        removeSnapshot(transitionImage!!)
         transitionImage = null
         val targetUrl = (webView.webViewClient as CustomWebViewClient).loadingUrl
 
@@ -149,7 +149,7 @@ class TransitionComponent(
 
     fun onViewStubInflated(viewStub: ViewStub) {
         (transitionImage!!.parent as ViewGroup).removeView(transitionImage)
-        attachTransitionImage(viewStub, transitionImage!!)
+        viewStub.replaceWith(transitionImage!!)
 
         viewStubInflated = true
         markMountedAncestors()

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.json.JsonSerializer
 import com.fennotra.android.apps.main.webBridge.components.common.ErrorPayload
 import com.fennotra.android.apps.main.webBridge.components.common.getActionId
 import com.fennotra.android.apps.main.webBridge.page.PageAction
-import com.fennotra.android.apps.main.webViews.webView.sendToNativeBridge
+import com.fennotra.android.apps.main.webViews.webView.dispatchAction
 
 /**
  * A handler that answers the action with an error: the page gets "<type>/events/ERROR" carrying
@@ -23,7 +23,7 @@ abstract class ActionHandler(
     override suspend fun handle(action: PageAction): Boolean {
         val payload = ErrorPayload(action.getActionId(), errorCode, message)
         val errorAction = PageAction("${action.type}/events/ERROR", coGson.toJsonObject(payload))
-        webView.sendToNativeBridge(coGson.serialize(errorAction))
+        webView.dispatchAction(coGson, errorAction)
         return true
     }
 }

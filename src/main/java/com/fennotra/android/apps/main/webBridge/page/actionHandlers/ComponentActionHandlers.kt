@@ -1,9 +1,9 @@
 package com.fennotra.android.apps.main.webBridge.page.actionHandlers
 
 import android.webkit.WebView
-import com.fennotra.android.apps.main.core.json.JsonSerializer
+import com.google.gson.Gson
 import com.fennotra.android.apps.main.webBridge.page.PageAction
-import com.fennotra.android.apps.main.webViews.webView.sendToNativeBridge
+import com.fennotra.android.apps.main.webViews.webView.dispatch
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -15,7 +15,7 @@ import timber.log.Timber
  */
 class ComponentActionHandlers @Inject constructor(
     private val webView: WebView,
-    private val coGson: JsonSerializer
+    private val gson: Gson
 ) {
 
     /**
@@ -51,6 +51,6 @@ class ComponentActionHandlers @Inject constructor(
      */
     fun handle(action: PageAction) {
         Timber.d("PAGE_ACTIONS: to page, action=$action")
-        webView.sendToNativeBridge(coGson.serialize(action))
+        webView.dispatch(gson, action)
     }
 }

@@ -25,7 +25,7 @@ fun PagesRegistryLookup.resolveTraceName(
 
     // Covers both no matching URL and a matched page whose URL is null or blank.
     if (url.isNullOrBlank()) {
-        Timber.c(
+        Timber.e(
             IllegalArgumentException(
                 """
                 Error tracing $tag. Unknown URLs

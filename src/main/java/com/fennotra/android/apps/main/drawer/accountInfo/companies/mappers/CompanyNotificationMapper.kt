@@ -13,9 +13,9 @@ class CompanyNotificationMapper {
     ) {
         val companies = viewModel.items.filterIsInstance<CompanyViewModel>()
         for (company in companies) {
-            val unreadMessages = NotificationCounts.getUnreadMessages(model, company.companyId)
+            val unreadMessages = NotificationCounts.getUnreadMessages(model, company.orgId)
             val unreadText = if (unreadMessages > 0) "$unreadMessages" else ""
-            company.detail.g(unreadText)
+            company.detail.set(unreadText)
         }
     }
 }

@@ -12,10 +12,10 @@ class CompanyViewModelBinder(
 ) {
 
     fun setCompany(model: NavigationItem2, viewModel: CompanyViewModel) {
-        companyTypeMapper.apply(model, viewModel)
+        companyTypeMapper.map(model, viewModel)
 
-        viewModel.name.g(model.name)
-        viewModel.status.g(model.status)
+        viewModel.name.set(model.name)
+        viewModel.status.set(model.status)
 
         viewModel.bindingState.h(
             resources.getText(R.string.accessibility_company_portrait, model.name)

@@ -20,7 +20,7 @@ class CompanyItemViewModel(val orgId: String) : ViewModelState, Indexed, DrawerB
     override val layoutId = R.layout.company_item
 
     val name = ObservableField<String>()
-    override val subtitle = ObservableField<String?>()
+    override val subtitle = ObservableField<String>()
     override val loading = ObservableBoolean(false)
     val status = ObservableField<String>()
     val bindingState = ActionTrigger()
@@ -31,3 +31,8 @@ class CompanyItemViewModel(val orgId: String) : ViewModelState, Indexed, DrawerB
     val viewClicks = PublishSubject.create<View>()
     private val visible = ObservableValue<Boolean>(true)
 }
+
+/**
+ * The company row under the name its mappers use.
+ */
+typealias CompanyViewModel = CompanyItemViewModel

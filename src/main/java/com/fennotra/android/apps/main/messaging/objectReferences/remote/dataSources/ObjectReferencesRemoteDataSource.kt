@@ -8,19 +8,19 @@ import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.S
 class ObjectReferencesRemoteDataSource(private val api: ObjectReferencesApi) {
 
     suspend fun searchObjectReferences(
-        query: String,
-        objectTypes: List<ObjectType>,
+        roomId: String?,
+        objectTypes: List<ObjectType>?,
         limit: Int,
-        searchText: String,
-        contextId: String
+        query: String?,
+        cursor: String?
     ): SearchObjectReferencesResponse {
         return nonFatalRetrofitRequest {
             api.search(
-                query = query,
-                objectTypes = objectTypes.joinToString(",") { it.type },
+                contextId = roomId,
+                objectTypes = objectTypes?.joinToString(",") { it.type },
                 limit = limit,
-                contextId = contextId,
-                searchText = searchText,
+                searchText = query,
+                cursor = cursor,
                 sort = ObjectReferencesApi.SortOrder.Desc
             )
         }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.JsonAdapter
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.adapters.ObjectTypeTypeAdapter
 
 @JsonAdapter(ObjectTypeTypeAdapter::class)
-interface ObjectType {
+sealed interface ObjectType {
 
     /**
      * Wire string for the type, e.g. "eo:file" for File.
@@ -12,56 +12,56 @@ interface ObjectType {
     val type: String
 
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data object Message : ObjectType {
+    data object MessageType : ObjectType {
         private const val typeName = "eo:message"
         override val type: String
             get() = typeName
     }
 
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data object Quote : ObjectType {
+    data object QuoteType : ObjectType {
         private const val typeName = "eo:quote"
         override val type: String
             get() = typeName
     }
 
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data object File : ObjectType {
+    data object FileType : ObjectType {
         private const val typeName = "eo:file"
         override val type: String
             get() = typeName
     }
 
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data object URL : ObjectType {
+    data object UrlType : ObjectType {
         private const val typeName = "eo:url"
         override val type: String
             get() = typeName
     }
 
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data object Meeting : ObjectType {
+    data object ZoomMeetingType : ObjectType {
         private const val typeName = "zoom:meeting"
         override val type: String
             get() = typeName
     }
 
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data object CalendarMeeting : ObjectType {
+    data object CalendarMeetingType : ObjectType {
         private const val typeName = "calendar:meeting"
         override val type: String
             get() = typeName
     }
 
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data object ContextPromptClient : ObjectType {
+    data object ContextPromptClientType : ObjectType {
         private const val typeName = "up:context-prompt-client"
         override val type: String
             get() = typeName
     }
 
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data object ContextPromptFreelancer : ObjectType {
+    data object ContextPromptFreelancerType : ObjectType {
         private const val typeName = "up:context-prompt-freelancer"
         override val type: String
             get() = typeName
@@ -71,38 +71,38 @@ interface ObjectType {
      * Groups the Google Drive kinds so callers can match them all with one is-check.
      */
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    interface GDriveObjectType : ObjectType {
+    sealed interface GDriveObjectType : ObjectType {
 
         @JsonAdapter(ObjectTypeTypeAdapter::class)
-        data object GDriveFile : GDriveObjectType {
+        data object GDriveFileType : GDriveObjectType {
             private const val typeName = "gdrive:file"
             override val type: String
                 get() = typeName
         }
 
         @JsonAdapter(ObjectTypeTypeAdapter::class)
-        data object GDriveWord : GDriveObjectType {
+        data object GDriveWordType : GDriveObjectType {
             private const val typeName = "gdrive:word"
             override val type: String
                 get() = typeName
         }
 
         @JsonAdapter(ObjectTypeTypeAdapter::class)
-        data object GDriveDrawing : GDriveObjectType {
+        data object GDriveDrawingType : GDriveObjectType {
             private const val typeName = "gdrive:drawing"
             override val type: String
                 get() = typeName
         }
 
         @JsonAdapter(ObjectTypeTypeAdapter::class)
-        data object GDriveSpreadsheet : GDriveObjectType {
+        data object GDriveSpreadsheetType : GDriveObjectType {
             private const val typeName = "gdrive:spreadsheet"
             override val type: String
                 get() = typeName
         }
 
         @JsonAdapter(ObjectTypeTypeAdapter::class)
-        data object GDrivePresentation : GDriveObjectType {
+        data object GDrivePresentationType : GDriveObjectType {
             private const val typeName = "gdrive:presentation"
             override val type: String
                 get() = typeName
@@ -114,28 +114,30 @@ interface ObjectType {
      * As a data class, two instances with the same string are equal.
      */
     @JsonAdapter(ObjectTypeTypeAdapter::class)
-    data class Unsupported(override val type: String) : ObjectType
+    data class UnsupportedObjectType(override val type: String) : ObjectType
 
     /**
-     * ALL_TYPES lists only the known singletons. Unsupported and the GDriveObjectType interface
+     * ALL_TYPES lists only the known singletons. UnsupportedObjectType and the GDriveObjectType interface
      * are absent, and a new data object appears here only if added by hand.
      */
     companion object {
         // All known object types
         val ALL_TYPES: Array<ObjectType> = arrayOf(
-            Message,
-            Quote,
-            File,
-            URL,
-            Meeting,
-            CalendarMeeting,
-            ContextPromptClient,
-            ContextPromptFreelancer,
-            GDriveObjectType.GDriveFile,
-            GDriveObjectType.GDriveWord,
-            GDriveObjectType.GDriveDrawing,
-            GDriveObjectType.GDriveSpreadsheet,
-            GDriveObjectType.GDrivePresentation
+            MessageType,
+            QuoteType,
+            FileType,
+            UrlType,
+            ZoomMeetingType,
+            CalendarMeetingType,
+            ContextPromptClientType,
+            ContextPromptFreelancerType,
+            GDriveObjectType.GDriveFileType,
+            GDriveObjectType.GDriveWordType,
+            GDriveObjectType.GDriveDrawingType,
+            GDriveObjectType.GDriveSpreadsheetType,
+            GDriveObjectType.GDrivePresentationType
         )
+
+        fun all(): List<ObjectType> = ALL_TYPES.toList()
     }
 }

@@ -32,16 +32,16 @@ class CallActionsEmitter(
     suspend fun updateCallActions(roomId: String, viewModel: StoriesViewModel, showZoomTerms: Boolean) {
         val callActions = persistentListOf(
             CallActionViewModel(
-                id = CallActionId.Unrecorded,
-                name = R.string.stories_meeting_zoom_meeting,
+                actionId = CallActionId.Unrecorded,
+                title = R.string.stories_meeting_zoom_meeting,
                 icon = R.drawable.messaging_ic_zoom_call,
                 onClick = ClickAction2 {
                     emitCallEvent(roomId, isRecorded = false, showZoomTerms)
                 }
             ),
             CallActionViewModel(
-                id = CallActionId.Recorded,
-                name = R.string.stories_meeting_recorded_zoom_meeting,
+                actionId = CallActionId.Recorded,
+                title = R.string.stories_meeting_recorded_zoom_meeting,
                 icon = R.drawable.messaging_ic_zoom_call_recorded,
                 onClick = ClickAction2 {
                     emitCallEvent(roomId, isRecorded = true, showZoomTerms)

@@ -17,35 +17,35 @@ import com.fennotra.android.apps.main.core.viewModel.DismissReason
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuPresenter
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuStackEntry
-import com.fennotra.android.apps.main.webBridge.components.menu.MenusStorage
+import com.fennotra.android.apps.main.webBridge.components.menu.MenuStore
 import com.fennotra.android.apps.main.webBridge.components.menu.models.Menu
 import com.fennotra.android.apps.main.webBridge.components.menu.models.MenuDisplayMode
 import com.fennotra.android.apps.main.webBridge.components.menu.models.hasMultipleBehaviorGroup
-import com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuBuilderPresenter
-import io.reactivex.o
+import com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresenter as MenuBuilderPresenter
+import io.reactivex.Observable
 
 class DialogMenuPresenter(
     override val viewModel: DialogMenuViewModel,
     dialogMenuMapper: DialogMenuMapper,
     menuBuilderPresenter: MenuBuilderPresenter,
     menuComponent: MenuComponent,
-    menusStorage: MenusStorage,
+    menusStorage: MenuStore,
     private val dialogCreator: DialogFactory,
     private val menuFacade: MenuPresenter,
     private val menu: Menu,
     private val menuType: MenuDisplayMode
 ) : ViewPresenter<DialogMenuViewModel>() {
 
-    private val modelStream: o<DialogMenuModel> = menusStorage
-        .menus()
+    private val modelStream: Observable<DialogMenuModel> = menusStorage
+        .menuObservable
         // true once the emitted menu differs from the initial one
-        .t0 { it != menusStorage.initialMenu() }
-        .E()
-        .t0 { updated ->
+        .map { it != menusStorage.originalMenu }
+        .distinctUntilChanged()
+        .map { updated ->
             DialogMenuModel(
                 menuType,
                 menu.title,
-                menuComponent.isNested(),
+                menuComponent.isNested,
                 updated,
                 menu.hasMultipleBehaviorGroup()
             )
@@ -61,31 +61,31 @@ class DialogMenuPresenter(
         bindChildLifecycle(menuBuilderPresenter)
 
         modelStream
-            .W0(this.exitScopeEvents())
-            .L0 { dialogMenuMapper.bind(it, viewModel) }
+            .takeUntil(this.exitScopeEvents())
+            .subscribe { dialogMenuMapper.bind(it, viewModel) }
 
         // The attach event is normally the first access, which creates and shows the dialog.
         attachViewEvents()
-            .X()
-            .l { dialog }
-            .y()
+            .firstOrError()
+            .map { dialog }
+            .subscribe()
 
         // Picking an item only dismisses the dialog; unlike close requests it does not exit the
         // scope here.
         menuFacade
             .itemSelections()
             .L { dialog.dismiss() }
-            .W0(this.exitScopeEvents())
+            .takeUntil(this.exitScopeEvents())
             .K0()
 
         menuFacade
-            .stackEvents()
-            .W0(this.exitScopeEvents())
-            .L0 {
+            .getStates()
+            .takeUntil(this.exitScopeEvents())
+            .subscribe {
                 // A back press from a dialog, or a return to stack level 0, shows this dialog
                 // again and re-dispatches the id as a popup entry. All other entries pass through
                 // unchanged.
-                if ((it is MenuStackEntry.DialogEntry && it.backPressed) ||
+                if ((it is MenuStackEntry.DialogEntry && it.isBackPressed) ||
                         (it is MenuStackEntry.StackEntry && it.level == 0)) {
                     dialog.show()
                     menuFacade.dispatch(MenuStackEntry.PopupEntry(it.id))
@@ -96,17 +96,17 @@ class DialogMenuPresenter(
 
         viewModel
             .closeClicks
-            .W0(this.exitScopeEvents())
-            .L0 {
-                // Closing reports backPressed = true, the same as a back press.
+            .takeUntil(this.exitScopeEvents())
+            .subscribe {
+                // Closing reports isBackPressed = true, the same as a back press.
                 dismissMenu()
-                menuFacade.dispatch(MenuStackEntry.DialogEntry(menu.id, backPressed = true))
+                menuFacade.dispatch(MenuStackEntry.DialogEntry(menu.id, isBackPressed = true))
             }
 
         viewModel
             .backClicks
-            .W0(this.exitScopeEvents())
-            .L0 {
+            .takeUntil(this.exitScopeEvents())
+            .subscribe {
                 // Back from a nested sheet goes to level 1 of this menu.
                 menuFacade.dispatch(MenuStackEntry.SheetEntry(menu.id, 1))
             }
@@ -123,8 +123,8 @@ class DialogMenuPresenter(
     private fun observeDismissal() {
         menuFacade
             .closeRequests()
-            .W0(this.exitScopeEvents())
-            .L0 { dismissMenu() }
+            .takeUntil(this.exitScopeEvents())
+            .subscribe { dismissMenu() }
     }
 
     private fun buildDialog(context: Context): DialogHandle {
@@ -139,13 +139,13 @@ class DialogMenuPresenter(
         // false.
         dialogViewModel
             .dismissals
-            .W0(this.exitScopeEvents())
-            .L0 {
+            .takeUntil(this.exitScopeEvents())
+            .subscribe {
                 menuFacade.dispatch(
-                    MenuStackEntry.DialogEntry(menu.id, backPressed = false)
+                    MenuStackEntry.DialogEntry(menu.id, isBackPressed = false)
                 )
             }
-        return dialogCreator.create(context, dialogViewModel)
+        return dialogCreator.createLayoutDialog(context, dialogViewModel)
     }
 
     private fun buildBottomSheet(context: Context): DialogHandle {
@@ -158,24 +158,24 @@ class DialogMenuPresenter(
         // Only BACK_NAVIGATION counts as a back press for bottom sheets.
         menuViewModel
             .dismissEvents()
-            .V0(1)
-            .W0(this.exitScopeEvents())
-            .L0 {
+            .take(1)
+            .takeUntil(this.exitScopeEvents())
+            .subscribe {
                 menuFacade.dispatch(
                     MenuStackEntry.DialogEntry(
                         menu.id,
-                        backPressed = it.reason == DismissReason.BACK_NAVIGATION
+                        isBackPressed = it.reason == DismissReason.BACK_NAVIGATION
                     )
                 )
             }
-        return dialogCreator.createBottomSheet(context, menuViewModel, true)
+        return dialogCreator.createCustomBottomSheet(context, menuViewModel, true)
     }
 
     private fun createDialog(): DialogHandle {
         // This throws if no view is attached, so creation must wait for attach. The menu theme is
         // applied to the context.
         val context = view!!.context.withThemedColorStateList(
-            menuFacade.theme()
+            menuFacade.getThemeId()
         )
         return when (menuType) {
             MenuDisplayMode.DIALOG -> buildDialog(context)

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableFloat
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuViewModel
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * One instance serves as the layout model for both dialog and bottom-sheet forms.
@@ -21,6 +21,6 @@ class DialogMenuViewModel(
     val backButtonVisible = ObservableBoolean(false)
     val closeButtonVisible = ObservableBoolean(false)
     val doneVisible = ObservableBoolean(false)
-    val closeClicks = c.create<View>()
-    val backClicks = c.create<View>()
+    val closeClicks = PublishSubject.create<View>()
+    val backClicks = PublishSubject.create<View>()
 }

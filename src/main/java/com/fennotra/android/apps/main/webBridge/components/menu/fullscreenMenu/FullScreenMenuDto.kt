@@ -10,5 +10,5 @@ data class FullScreenMenuDto(val menu: Menu, val isNested: Boolean) {
      * item with subgroups.
      */
     val isFullscreenEnabled
-        get() = !isNested && (menu.hasMultipleBehaviorGroup || menu.hasItemWithSubgroups)
+        get() = !isNested && (menu.hasMultipleBehaviorGroup() || menu.hasItemWithSubgroups())
 }

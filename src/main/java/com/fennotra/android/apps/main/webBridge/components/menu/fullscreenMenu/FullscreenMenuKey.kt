@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.core.viewChanging.TransitionProvider
 import com.fennotra.android.apps.main.webBridge.components.menu.models.Menu
-import flow.w
+import flow.TreeKey
 
 /**
  * As a data class, keys with equal menu, isNested, parentKey and themeId compare equal; layout and
@@ -18,16 +18,16 @@ import flow.w
 data class FullscreenMenuKey(val menu: Menu,
                              val isNested: Boolean,
                              override val parentKey: Key,
-                             override val themeId: Int) : Key, Indexed, w, TransitionProvider, SingletonKey, Countable {
+                             override val themeId: Int) : Key, Indexed, TreeKey, TransitionProvider, SingletonKey, Countable {
 
-    private val layoutId: Int = R.layout.fullscreen_menu_view
+    override val layoutId: Int = R.layout.fullscreen_menu_view
 
     /**
      * Built once per key from menu and isNested; transition always returns this same instance.
      */
     private val dto: FullscreenMenuTransition = FullscreenMenuTransition(menu, isNested)
 
-    override val layout: Int
+    val layout: Int
         get() = layoutId
 
     override val transition: FullscreenMenuTransition

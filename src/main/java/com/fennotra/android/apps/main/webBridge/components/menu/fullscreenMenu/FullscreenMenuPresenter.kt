@@ -84,7 +84,7 @@ class FullscreenMenuPresenter(
     // distinctUntilChanged adds or clears the done item only when the fullscreen flag flips. Each
     // emission of that item then dispatches a sheet entry.
     menuComponents.switchMap { component ->
-      component.menuFacade.menus.map { menu ->
+      component.menuFacade.getMenus().map { menu ->
         FullscreenMenuDto(menu, component.isNested).isFullscreenEnabled
       }
     }
@@ -148,7 +148,7 @@ class FullscreenMenuPresenter(
     attachViewEvents()
         .switchMap { menuComponents }
         .flatMap { component ->
-          component.menuFacade.menuStates
+          component.menuFacade.getMenuStates()
               .takeUntil(component.stackEntries())
               .takeUntil(exitScopeEvents())
         }

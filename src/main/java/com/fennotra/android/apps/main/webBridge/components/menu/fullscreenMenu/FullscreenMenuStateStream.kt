@@ -3,24 +3,24 @@ package com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
 import com.fennotra.android.apps.main.toolbar.models.ToolbarModel
-import io.reactivex.o
-import io.reactivex.subjects.a
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 
 class FullscreenMenuStateStream : ToolbarModelProvider {
 
-    private val menuSubject: a<FullScreenMenuDto> = a.h1()
+    private val menuSubject: BehaviorSubject<FullScreenMenuDto> = BehaviorSubject.create()
 
     /**
      * The key is not used, so every observer reads from the same menuSubject whatever the screen.
      */
-    override fun observeToolbarModels(key: Key): o<ToolbarModel> =
-            menuSubject.t0(FullscreenMenuToolbarMapper)
+    override fun observeToolbarModels(key: Key): Observable<ToolbarModel> =
+            menuSubject.map(FullscreenMenuToolbarMapper)
 
     /**
      * Models pushed here reach the toolbar through FullscreenMenuToolbarMapper.
      */
     fun pushModel(model: FullScreenMenuDto) {
-        menuSubject.e(model)
+        menuSubject.onNext(model)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu
 
-import androidx.databinding.l
+import androidx.databinding.ObservableField
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuViewModel
@@ -11,5 +11,5 @@ import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuV
 class FullscreenMenuViewModel(
         override val toolbar: ToolbarViewModel
 ) : ViewModelState {
-    val menuState = l<MenuViewModel>()
+    val menuState = ObservableField<MenuViewModel>()
 }

@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.HtmlFormatter
 import com.fennotra.android.apps.main.webBridge.components.menu.models.MenuGroup
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuGroupViewModel
 
-internal class MenuGroupLabelMapper {
+class MenuGroupLabelMapper {
 
     fun mapLabel(model: MenuGroup, viewModel: MenuGroupViewModel) {
         // A null group label stays null instead of being formatted into empty text.

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.webBridge.components.menu.models.resolveCh
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuGroupViewModel
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuViewModel
 
-internal class MenuGroupsMapper(
+class MenuGroupsMapper(
     private val groupMapper: MenuGroupLabelMapper,
     private val itemMapper: MenuItemMapper,
     private val itemStyleMapper: MenuItemStyleMapper,
@@ -19,7 +19,7 @@ internal class MenuGroupsMapper(
      * items, and a divider unless it is the last group.
      */
     fun mapGroups(model: MenuCheckableBehaviors, viewModel: MenuViewModel) {
-        val groups = model.currentMenu.groups.orEmpty()
+        val groups = model.menu.groups.orEmpty()
         viewModel.items.clear()
         viewModel.items.addAll(
             groups.mapIndexed { index, group ->

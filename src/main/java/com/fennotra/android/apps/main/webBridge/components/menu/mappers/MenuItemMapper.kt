@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.webBridge.components.menu.models.MenuItem
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuItemViewModel
 
-internal class MenuItemMapper(
+class MenuItemMapper(
     private val context: Context,
     private val resources: ResourceProvider,
 ) {

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.webBridge.components.menu.models.Checkable
 import com.fennotra.android.apps.main.webBridge.components.menu.models.MenuItemCheckable
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuItemViewModel
 
-internal class MenuItemStyleMapper {
+class MenuItemStyleMapper {
 
     fun mapItemStyle(model: MenuItemCheckable, viewModel: MenuItemViewModel) {
         // An item with non-empty nested groups is always styled Action; only items without them

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.webBridge.components.menu.models.resolveCh
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuItemViewModel
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuViewModel
 
-internal class MenuMapper(
+class MenuMapper(
     private val menuGroupsMapper: MenuGroupsMapper,
     private val menuItemMapper: MenuItemMapper,
     private val itemStyleMapper: MenuItemStyleMapper,
@@ -32,7 +32,7 @@ internal class MenuMapper(
                 menu.queryPlaceholder ?: resources.text(R.string.search_query_placeholder)
             )
             viewModel.loading.set(menu.hasFiltering)
-            viewModel.hasTokens.set(menu.isTokenizer)
+            viewModel.tokenItems.set(menu.isTokenizer)
             val groups = menu.groups.orEmpty()
             when {
                 // Non-tokenizer menus list every item, checked ones included, and leave existing
@@ -49,7 +49,7 @@ internal class MenuMapper(
                     }.filter { it.second.isChecked }.also {
                         // Tokens are cleared even when nothing is checked, because the empty
                         // result is still added, so stale tokens never survive a remap.
-                        viewModel.tokens.clear()
+                        viewModel.observeTokens.clear()
                     }.map { (group, item) ->
                         val groupBehaviorParentId = group.checkableBehaviorParentId ?: group.id
                         MenuItemViewModel(
@@ -64,7 +64,7 @@ internal class MenuMapper(
                             menuItemMapper.mapItem(item, viewModel)
                         }.let { viewModel.createToken(it) }
                     }.let {
-                        viewModel.tokens.addAll(it)
+                        viewModel.observeTokens.addAll(it)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.webBridge.components.menu.presenters
 
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
-import com.fennotra.android.apps.main.core.viewChanging.exitViewScopeEvents
+import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuFacade
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuItemType
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuStore
@@ -25,7 +25,7 @@ class CheckableItemClickPresenter(
         // Items emitted for the group must be MenuItemViewModel, or the cast throws.
         handleItemClick(viewModel, it as MenuItemViewModel)
       }
-      .takeUntil(exitViewScopeEvents)
+      .takeUntil(exitScopeEvents())
       .subscribe()
   }
 
@@ -38,8 +38,8 @@ class CheckableItemClickPresenter(
    */
   private fun handleItemClick(group: CheckableMenuGroup, item: MenuItemViewModel) {
     // A grouped item opens its nested menu before any checked state is touched.
-    if (menuFacade.isGroupedItem(item.itemId)) {
-      menuFacade.openNestedMenu(view!!, item.itemId)
+    if (menuFacade.isGroupedItem(item.id)) {
+      menuFacade.openNestedMenu(view!!, item.id)
       return
     }
 
@@ -55,21 +55,21 @@ class CheckableItemClickPresenter(
 
     if (!item.checked.get()) {
       // Unchecking writes only this item to storage; siblings keep their state.
-      menusStorage.setItemChecked(group.id, item.groupId, item.itemId, false)
+      menusStorage.setItemChecked(group.id, item.groupId, item.id, false)
       return
     }
 
     return when {
       item.visible.get() -> {
         group.uncheckSiblings(item)
-        menusStorage.checkExclusiveItem(checkableBehaviorGroupId, item.itemId)
+        menusStorage.checkExclusiveItem(checkableBehaviorGroupId, item.id)
       }
       else -> {
         group.findCheckedItem(checkableBehaviorGroupId)?.checked?.set(false)
         // The group is reset before this item is marked, so marking the item is the last storage
         // write.
         menusStorage.exclusiveResetGroup(checkableBehaviorGroupId)
-        menusStorage.setItemChecked(group.id, item.groupId, item.itemId, true)
+        menusStorage.setItemChecked(group.id, item.groupId, item.id, true)
       }
     }
   }

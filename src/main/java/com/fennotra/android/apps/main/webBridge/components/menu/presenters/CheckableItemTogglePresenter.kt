@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.webBridge.components.menu.presenters
 
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
-import com.fennotra.android.apps.main.core.viewChanging.exitViewScopeEvents
+import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuFacade
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuStackEntry
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuStore
@@ -20,7 +20,7 @@ class CheckableItemTogglePresenter(
       .doOnNext {
         toggleItem(viewModel, it as MenuItemViewModel)
       }
-      .takeUntil(exitViewScopeEvents)
+      .takeUntil(exitScopeEvents())
       .subscribe()
   }
 
@@ -31,18 +31,18 @@ class CheckableItemTogglePresenter(
    */
   private fun toggleItem(group: CheckableMenuGroup, item: MenuItemViewModel) {
     // A grouped item opens its nested menu and is not checked.
-    if (menuFacade.isGroupedItem(item.itemId)) {
-      menuFacade.openNestedMenu(view!!, item.itemId)
+    if (menuFacade.isGroupedItem(item.id)) {
+      menuFacade.openNestedMenu(view!!, item.id)
       return
     }
 
     // Clicking never unchecks: a click on an already checked item leaves it checked.
     item.checked.set(true)
     group.uncheckSiblings(item)
-    menusStorage.checkExclusiveItem(checkableBehaviorGroupId, item.itemId) // update storage
+    menusStorage.checkExclusiveItem(checkableBehaviorGroupId, item.id) // update storage
     // The index is read after the storage update and is then dispatched as a stack entry under
     // group.id.
-    val index = menusStorage.indexOfItem(item.itemId, checkableBehaviorGroupId)
+    val index = menusStorage.indexOfItem(item.id, checkableBehaviorGroupId)
     menuFacade.dispatch(MenuStackEntry.StackEntry(group.id, index))
   }
 }

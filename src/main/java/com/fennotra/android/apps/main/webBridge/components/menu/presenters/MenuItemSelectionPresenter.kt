@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.webBridge.components.menu.presenters
 
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
-import com.fennotra.android.apps.main.core.viewChanging.exitViewScopeEvents
+import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuFacade
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.CheckableMenuGroup
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuItemViewModel
@@ -21,12 +21,12 @@ class MenuItemSelectionPresenter(
       .doOnNext {
         showItem(it as MenuItemViewModel)
       }
-      .takeUntil(exitViewScopeEvents)
+      .takeUntil(exitScopeEvents())
       .subscribe()
   }
 
   private fun showItem(item: MenuItemViewModel) {
     // A click is expected only while a view is attached.
-    menuFacade.onItemSelected(view!!, item.groupId, item.itemId, checkableBehaviorGroupId)
+    menuFacade.onItemSelected(view!!, item.groupId, item.id, checkableBehaviorGroupId)
   }
 }

@@ -11,9 +11,9 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.attachView
 import com.fennotra.android.apps.main.core.viewChanging.attachViewEvents
 import com.fennotra.android.apps.main.core.viewChanging.detachViewEvents
-import com.fennotra.android.apps.main.core.viewChanging.enterViewScope
-import com.fennotra.android.apps.main.core.viewChanging.exitViewScope
-import com.fennotra.android.apps.main.core.viewChanging.exitViewScopeEvents
+import com.fennotra.android.apps.main.core.viewChanging.enterScope
+import com.fennotra.android.apps.main.core.viewChanging.exitScope
+import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuFacade
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuStackEntry
 import com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuMapper
@@ -37,9 +37,9 @@ class MenuPresenter(
   private val menuType: MenuDisplayMode,
   private val isNested: Boolean,
   private val menuFacade: MenuFacade,
-  private val groupPresentersFactory: MenuGroupPresentersFactory,
-  private val filteringPresenter: Provider<MenuFilteringPresenter>,
-  private val tokenizingPresenter: Provider<MenuTokenizingPresenter>
+  private val groupPresentersFactory: MenuPresentersFactory,
+  private val filteringPresenter: Provider<MenuSearchPresenter>,
+  private val tokenizingPresenter: Provider<MenuTokenListPresenter>
 ) : ViewPresenter<MenuViewModel>() {
 
   private val itemViews: MutableList<ScopedPresenter<*>> = mutableListOf()
@@ -48,9 +48,9 @@ class MenuPresenter(
   init {
     // Only the first attach shows the menu and pushes its popup entry, so a re-attach of the same
     // presenter does not push it a second time.
-    attachViewEvents
+    attachViewEvents()
       .take(1)
-      .takeUntil(exitViewScopeEvents)
+      .takeUntil(exitScopeEvents())
       .subscribe {
         menuFacade.showMenu(menuType, isNested)
         menuFacade.dispatch(MenuStackEntry.PopupEntry(menuId))
@@ -58,13 +58,13 @@ class MenuPresenter(
 
     // On each attach the stored query is copied into the search field once; take(1) keeps later
     // menu updates from overwriting what the user is typing.
-    attachViewEvents
-      .switchMap { menuFacade.menus.take(1) }
+    attachViewEvents()
+      .switchMap { menuFacade.getMenus().take(1) }
       .subscribe { viewModel.searchText.set(it.query) }
 
     // menu changed
-    attachViewEvents
-      .switchMap { menuFacade.menus.takeUntil(detachViewEvents) }
+    attachViewEvents()
+      .switchMap { menuFacade.getMenus().takeUntil(detachViewEvents()) }
       .doOnNext {
         // Old item presenters leave their scope before a new render, so presenters are never
         // duplicated across menu updates. The inner stream ends at detach, so nothing renders
@@ -72,13 +72,13 @@ class MenuPresenter(
         clearItemViews()
         renderMenu(it)
       }
-      .takeUntil(exitViewScopeEvents)
+      .takeUntil(exitScopeEvents())
       .subscribe()
 
     // Leaving the scope also ends every child presenter's scope.
-    exitViewScopeEvents.take(1).subscribe { clearItemViews() }
+    exitScopeEvents().take(1).subscribe { clearItemViews() }
 
-    viewModel.viewClicks.takeUntil(exitViewScopeEvents).subscribe {
+    viewModel.viewClicks.takeUntil(exitScopeEvents()).subscribe {
       viewModel.searchText.set("")
     }
 
@@ -86,10 +86,10 @@ class MenuPresenter(
     // combineLatest a first hasTokens value, so it emits before hasTokens ever changes.
     Observable.combineLatest(
       viewModel.searchText.asObservable(),
-      RxObservables.toObservable(viewModel.hasTokens).startWith(viewModel.hasTokens.get()),
+      RxObservables.fromObservableBoolean(viewModel.tokenItems).startWith(viewModel.tokenItems.get()),
       BiFunction<String, Boolean, Boolean> { query, isTokenizer -> !isTokenizer && query.isNotEmpty() }
     )
-      .takeUntil(exitViewScopeEvents)
+      .takeUntil(exitScopeEvents())
       .subscribe {
         viewModel.editing.set(it)
       }
@@ -97,7 +97,7 @@ class MenuPresenter(
 
   private fun addItemView(itemView: ScopedPresenter<View>) {
     itemViews.add(itemView)
-    itemView.enterViewScope()
+    itemView.enterScope()
     // Needs an attached view, which renderMenu only has while the menus stream is live between
     // attach and detach.
     itemView.attachView(view!!)
@@ -105,7 +105,7 @@ class MenuPresenter(
 
   private fun renderMenu(menu: Menu) {
     val context = view!!.context
-    val theme = ContextThemeWrapper(context, menuFacade.themeId).theme
+    val theme = ContextThemeWrapper(context, menuFacade.getThemeId()).theme
     val menuShowDividers = theme.getAttrBoolean(R.attr.menuShowDividers)
     val checkableBehaviorMap = menu.getCheckableBehaviorMap()
 
@@ -173,7 +173,7 @@ class MenuPresenter(
 
   private fun clearItemViews() {
     itemViews.forEach { view ->
-      view.exitViewScope()
+      view.exitScope()
     }
     itemViews.clear()
   }

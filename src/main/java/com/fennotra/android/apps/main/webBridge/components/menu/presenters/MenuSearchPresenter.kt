@@ -22,17 +22,17 @@ class MenuSearchPresenter(
     init {
         viewModel
                 .searchText
-                .toObservable()
-                .takeUntil(exitScopeEvents(this))
+                .asObservable()
+                .takeUntil(exitScopeEvents())
                 .subscribe {
                     menusStorage.setSearchQuery(it!!)
                     menuFacade.dispatch(MenuStackEntry.ScreenEntry(viewModel.id))
                 }
 
         viewModel
-                .bindingEvents()
+                .bindingEvents
                 .filter(this::shouldSubmitQuery)
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents())
                 .subscribe {
                     submitQuery()
                 }

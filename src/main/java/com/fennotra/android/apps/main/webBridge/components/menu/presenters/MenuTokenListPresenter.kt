@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuStore
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuItemViewModel
-import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuTokenItemViewModel
+import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuTokenViewModel
 import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.TokenizedMenuViewModel
 
 class MenuTokenListPresenter(
@@ -16,23 +16,23 @@ class MenuTokenListPresenter(
 
     init {
         viewModel
-                .itemAddedEvents()
+                .itemChanges
                 .doOnNext { onItemAdded(it as MenuItemViewModel) }
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents())
                 .subscribe()
 
         // Backspace removes the first token by pushing it into tokenEvents, the same path tapped
         // tokens take.
         viewModel
-                .bindingEvents()
+                .bindingEvents
                 .filter { shouldRemoveSelection(it) }
-                .map { viewModel.observeTokens().first() }
-                .takeUntil(exitScopeEvents(this))
-                .subscribe(viewModel.tokenEvents()::onNext)
+                .map { viewModel.observeTokens.first() }
+                .takeUntil(exitScopeEvents())
+                .subscribe(viewModel.tokenEvents::onNext)
 
         viewModel
-                .tokenEvents()
-                .takeUntil(exitScopeEvents(this))
+                .tokenEvents
+                .takeUntil(exitScopeEvents())
                 .subscribe { onItemRemoved(it) }
     }
 
@@ -42,7 +42,7 @@ class MenuTokenListPresenter(
 
         // The non-empty check keeps first() in the mapping above from throwing on an empty token
         // list.
-        return isBackspace && hasNoModifiers && viewModel.observeTokens().isNotEmpty()
+        return isBackspace && hasNoModifiers && viewModel.observeTokens.isNotEmpty()
     }
 
     /**
@@ -52,7 +52,7 @@ class MenuTokenListPresenter(
     private fun updateInputState(isItemAdded: Boolean) {
         if (isItemAdded && viewModel.searchText.get() != "") {
             viewModel.searchText.set("")
-        } else if (viewModel.tokenItems().get()) {
+        } else if (viewModel.tokenItems.get()) {
             viewModel.searchText.notifyChange()
         }
     }
@@ -63,8 +63,8 @@ class MenuTokenListPresenter(
      */
     private fun onItemAdded(item: MenuItemViewModel) {
         if (item.checked.get()) {
-            viewModel.observeTokens() += viewModel.createToken(item)
-            viewModel.menuItems() -= item
+            viewModel.observeTokens += viewModel.createToken(item)
+            viewModel.items -= item
         }
 
         updateInputState(true)
@@ -73,10 +73,10 @@ class MenuTokenListPresenter(
     /**
      * Unchecking happens in both the store and the item view model so they stay in agreement.
      */
-    private fun onItemRemoved(item: MenuTokenItemViewModel) {
-        viewModel.observeTokens() -= item
+    private fun onItemRemoved(item: MenuTokenViewModel) {
+        viewModel.observeTokens -= item
         menusStorage.setItemChecked(
-                viewModel.id, item.menuItem.groupId, item.menuItem.itemId, false
+                viewModel.id, item.menuItem.groupId, item.menuItem.id, false
         )
         item.menuItem.checked.set(false)
 

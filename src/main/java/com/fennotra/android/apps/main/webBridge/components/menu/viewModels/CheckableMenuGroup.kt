@@ -4,9 +4,22 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewModel.interfaces.ResourceFormatter
 import com.fennotra.android.apps.main.core.viewModel.interfaces.ViewModel
 import com.fennotra.android.apps.main.core.viewModel.interfaces.ViewModelLifecycle
+import androidx.databinding.ObservableList
 import io.reactivex.Observable
 
 interface CheckableMenuGroup : ViewModel, ResourceFormatter, ViewModelLifecycle {
+
+    val id: String
+
+    /**
+     * The rows of the menu: group headers, items and dividers.
+     */
+    val items: ObservableList<ViewModelState>
+
+    /**
+     * Items whose state the user changed, e.g. by a click.
+     */
+    val itemChanges: Observable<ViewModelState>
 
     // Returns the single visible item of the group, or null when there is none or more than one.
     fun findCheckedItem(checkableBehaviorGroupId: String): MenuItemViewModel? {
@@ -21,7 +34,7 @@ interface CheckableMenuGroup : ViewModel, ResourceFormatter, ViewModelLifecycle 
      * The cast requires every value in itemChanges to be a MenuItemViewModel.
      */
     fun observeGroupItems(checkableBehaviorGroupId: String): Observable<ViewModelState> {
-        return itemChanges.U { (it as MenuItemViewModel).checkableBehaviorGroupId == checkableBehaviorGroupId }
+        return itemChanges.filter { (it as MenuItemViewModel).checkableBehaviorGroupId == checkableBehaviorGroupId }
     }
 
     /**

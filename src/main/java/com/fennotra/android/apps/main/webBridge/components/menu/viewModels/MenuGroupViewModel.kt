@@ -10,10 +10,10 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
  */
 class MenuGroupViewModel(private val id: String) : ViewModelState, Indexed {
 
-    private val layoutId = R.layout.menu_group
+    override val layoutId = R.layout.menu_group
 
     val label = ObservableField<CharSequence>()
 
-    override fun layoutRes() = layoutId
+    fun layoutRes() = layoutId
 
 }

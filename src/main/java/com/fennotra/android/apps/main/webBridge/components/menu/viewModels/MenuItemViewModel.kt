@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.binding.ActionTrigger
 import com.fennotra.android.apps.main.core.viewChanging.Indexed
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.webBridge.components.menu.CheckableBehavior
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * CheckableMenuGroup matches on checkableBehaviorGroupId to find or uncheck siblings, and uses id
@@ -20,7 +20,7 @@ class MenuItemViewModel(
     val id: String
 ) : ViewModelState, Indexed {
 
-    private val layoutId = R.layout.menu_item
+    override val layoutId = R.layout.menu_item
     val label = ObservableField<CharSequence>()
     val secondaryLabel = ObservableField<CharSequence>()
     val badge = ObservableField<String>()
@@ -32,11 +32,11 @@ class MenuItemViewModel(
      * are set.
      */
     val visible = ObservableBoolean()
-    val clickEvents = c.h1<View>()
+    val clickEvents = PublishSubject.create<View>()
 
     val onClickHandler = ActionTrigger()
     val onLongClickHandler = ActionTrigger()
 
-    override fun layoutRes() = layoutId
+    fun layoutRes() = layoutId
 
 }

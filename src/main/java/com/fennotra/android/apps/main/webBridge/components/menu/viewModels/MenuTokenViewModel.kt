@@ -4,7 +4,7 @@ import android.view.View
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.viewChanging.Indexed
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 /**
  * The token keeps the item itself rather than copies of its label or state.
@@ -13,9 +13,9 @@ class MenuTokenViewModel(
     val menuItem: MenuItemViewModel
 ) : ViewModelState, Indexed {
 
-    private val layoutId = R.layout.menu_token_item
-    val clickEvents = c.h1<View>()
+    override val layoutId = R.layout.menu_token_item
+    val clickEvents = PublishSubject.create<View>()
 
-    override fun layoutRes() = layoutId
+    fun layoutRes() = layoutId
 
 }

@@ -6,15 +6,15 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.fennotra.android.apps.main.core.binding.ActionTrigger
 import com.fennotra.android.apps.main.core.binding.ObservableValue
-import com.fennotra.android.apps.main.core.binding.TextKeyEvent
+import com.fennotra.android.apps.main.core.binding.KeyDownEvent
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.drawer.viewModels.DrawerDividerViewModel
 import com.fennotra.android.apps.main.webBridge.components.menu.models.Menu
-import io.reactivex.subjects.c
-import me.tatarka.bindingcollectionadapter2.i
+import io.reactivex.subjects.PublishSubject
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class MenuViewModel(
-    val itemBinding: i<ViewModelState>,
+    val itemBinding: OnItemBind<ViewModelState>,
     val drawerItemDivider: DrawerDividerViewModel,
     menu: Menu
 ) : ViewModelState, TokenizedMenuViewModel, MenuComponentViewModel {
@@ -32,13 +32,13 @@ class MenuViewModel(
     val loading = ObservableBoolean()
 
     override val items = ObservableArrayList<ViewModelState>()
-    override val itemChanges = c.h1<ViewModelState>()
+    override val itemChanges = PublishSubject.create<ViewModelState>()
     override val observeTokens = ObservableArrayList<MenuTokenViewModel>()
 
-    override val bindingEvents = c.h1<TextKeyEvent>()
-    override val tokenEvents = c.h1<MenuTokenViewModel>()
+    override val bindingEvents = PublishSubject.create<KeyDownEvent>()
+    override val tokenEvents = PublishSubject.create<MenuTokenViewModel>()
 
-    val viewClicks = c.h1<View>()
+    val viewClicks = PublishSubject.create<View>()
     val editing = ObservableBoolean()
 
     /**
@@ -49,7 +49,7 @@ class MenuViewModel(
         // the same item.
         val item = MenuItemViewModel(groupId, checkableBehaviorGroupId, id)
         // Clicks on the item are forwarded as item changes.
-        item.clickEvents.t0 { item }.a(itemChanges)
+        item.clickEvents.map { item }.subscribe(itemChanges)
         return item
     }
 

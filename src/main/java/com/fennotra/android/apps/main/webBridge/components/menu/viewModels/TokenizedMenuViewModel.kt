@@ -2,12 +2,12 @@ package com.fennotra.android.apps.main.webBridge.components.menu.viewModels
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableList
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 interface TokenizedMenuViewModel : CheckableMenuGroup, MenuComponentViewModel {
     val tokenItems: ObservableBoolean
     val observeTokens: ObservableList<MenuTokenViewModel>
-    val tokenEvents: c<MenuTokenViewModel>
+    val tokenEvents: PublishSubject<MenuTokenViewModel>
 
     /**
      * The token is returned but not added to observeTokens; the caller decides whether to add it.
@@ -15,7 +15,7 @@ interface TokenizedMenuViewModel : CheckableMenuGroup, MenuComponentViewModel {
     fun createToken(menuItem: MenuItemViewModel): MenuTokenViewModel {
         val token = MenuTokenViewModel(menuItem)
         // Clicks on the token are forwarded to the token events.
-        token.clickEvents.t0 { token }.a(tokenEvents)
+        token.clickEvents.map { token }.subscribe(tokenEvents)
         return token
     }
 }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.database.messenger.objectReferences.meetin
  * duration is nullable. This variant carries no message text, only status and a join action.
  */
 data class MeetingStoryContentViewModel(
-    val status: MeetingStatus,
+    val status: MeetingStatus?,
     val duration: String?,
     val onJoinMeeting: ClickAction,
 ) : StoryContentViewModel

@@ -35,8 +35,8 @@ class StoryItemsBuilder(
                 add(
                     RegularStoryListItem(
                         story = story,
-                        backingListIndex = index,
-                        isInConsecutiveGroup = isInConsecutiveGroup
+                        storyIndex = index,
+                        isConsecutiveItem = isInConsecutiveGroup
                     )
                 )
 

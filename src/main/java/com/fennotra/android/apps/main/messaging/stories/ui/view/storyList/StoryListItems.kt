@@ -27,6 +27,6 @@ fun rememberStoryListItems(
             ).buildItems(itemSnapshotList.items).toImmutableList(),
             placeholdersBefore = itemSnapshotList.placeholdersBefore,
             placeholdersAfter = itemSnapshotList.placeholdersAfter,
-            size = itemSnapshotList.items.size,
+            originalItemCount = itemSnapshotList.items.size,
         )
     }

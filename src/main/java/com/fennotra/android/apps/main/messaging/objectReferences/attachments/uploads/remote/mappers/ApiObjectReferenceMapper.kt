@@ -10,28 +10,26 @@ class ApiObjectReferenceMapper {
 
     private fun toApiFileObjectReferences(objectReferences: Collection<ObjectReference>): List<ApiFileObjectReference> =
         objectReferences.mapNotNull { objectReference ->
-            val fileMetadata = objectReference.filesMetadata
+            val fileMetadata = objectReference.fileMetadata
             // References without file metadata are dropped from the result.
             if (fileMetadata != null) {
-                // Inside this block, externalId, name, url, mimeType and size are fileMetadata's
-                // fields. The outer externalId comes from objectReference.uid.
+                // Inside this block, id, fileName, objectUrl, mimeType and fileSize are
+                // fileMetadata's fields. The reference id comes from objectReference.id.
                 with(fileMetadata) {
-                    val thumbnail = objectReference.thumbnailMetadata
+                    val thumbnail = objectReference.fileThumbnailMetadata
 
                     ApiFileObjectReference(
-                        externalId = objectReference.uid,
+                        objectReferenceId = objectReference.id,
                         metadata = ApiFileMetadata(
-                            externalId = externalId,
-                            name = name,
-                            url = url,
+                            fileId = id,
+                            fileName = fileName,
+                            objectUrl = objectUrl,
                             mimeType = mimeType,
-                            size = size,
-                            thumbnailUrl = thumbnail?.url,
-                            thumbnailUri = thumbnail?.uri,
-                            thumbnailWidth = thumbnail?.width,
-                            thumbnailHeight = thumbnail?.height,
+                            fileSize = fileSize,
+                            imageUrl = thumbnail?.imageUrl,
+                            imageWidth = thumbnail?.width,
+                            imageHeight = thumbnail?.height,
                         ),
-                        attachments = emptyList(),
                     )
                 }
             } else {

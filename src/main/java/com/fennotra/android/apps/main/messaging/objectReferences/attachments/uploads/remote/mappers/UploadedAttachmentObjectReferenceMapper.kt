@@ -23,12 +23,12 @@ class UploadedAttachmentObjectReferenceMapper(
     ): ObjectReference {
         // The reference and its file metadata share the upload result uid as externalId.
         return ObjectReference(
-            externalId = toUpload.result.value.uid,
+            id = toUpload.result.value.uid,
             storyId = storyId,
             roomExternalId = roomExternalId,
             type = ObjectType.FileType.type,
-            filesMetadata = toFilesMetadata(toUpload),
-            thumbnailMetadata = toThumbnailMetadata(thumbnail),
+            fileMetadata = toFilesMetadata(toUpload),
+            fileThumbnailMetadata = toThumbnailMetadata(thumbnail),
         )
     }
 
@@ -36,11 +36,11 @@ class UploadedAttachmentObjectReferenceMapper(
         val externalId = toUpload.result.value.uid
 
         return FileMetadata(
-            externalId = externalId,
-            name = toUpload.name,
-            url = attachmentNameAndUrlUtils.fileUrl(externalId),
+            id = externalId,
+            fileName = toUpload.name,
+            objectUrl = attachmentNameAndUrlUtils.fileUrl(externalId),
             mimeType = toUpload.mimeType ?: "application/octet-stream",
-            size = (toUpload.size as? FileSize.Bytes)?.value ?: 0L,
+            fileSize = (toUpload.size as? FileSize.Bytes)?.value ?: 0L,
         )
     }
 
@@ -64,11 +64,11 @@ class UploadedAttachmentObjectReferenceMapper(
 
         val externalId = thumbnail.result.value.uid
         return FileThumbnailMetadataEntity(
-            externalId = externalId,
+            id = externalId,
             width = size?.width,
             height = size?.height,
-            url = attachmentNameAndUrlUtils.fileUrl(externalId),
-            uri = thumbnail.uri.toString(),
+            imageUrl = attachmentNameAndUrlUtils.fileUrl(externalId),
+            localUrl = thumbnail.uri.toString(),
         )
     }
 
