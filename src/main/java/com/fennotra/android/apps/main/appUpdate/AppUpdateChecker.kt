@@ -10,7 +10,7 @@ class AppUpdateChecker(
   fun checkForUpdate() {
     // The notification count cache is cleared only on the first run after an update. Other runs
     // leave it as is.
-    if (appDataService.isFirstRunAfterUpdate()) {
+    if (appDataService.isFirstRunAfterUpdate) {
       notificationCountsService.clearCache()
     }
   }

@@ -5,6 +5,11 @@ import android.content.SharedPreferences
 import com.fennotra.android.apps.main.core.datetime.SystemTime
 import com.fennotra.android.apps.main.core.getLongOrNull
 
+/**
+ * The name the login, logout and SSO code use for the token storage.
+ */
+typealias AuthService = AuthTokenStorage
+
 class AuthTokenStorage(
         private val repo: SharedPreferences,
         private val systemTime: SystemTime
@@ -23,6 +28,13 @@ class AuthTokenStorage(
 	fun getAuthToken(): String? = repo.getString(AUTH_TOKEN_KEY, null)
 
 	fun hasToken(): Boolean = getAuthToken() != null
+
+	fun isLoggedIn(): Boolean = hasToken()
+
+	/**
+	 * Stores a token read from a login redirect; its expiry is saved separately.
+	 */
+	fun put(token: String) = saveToken(token)
 
 	fun isExpired(): Boolean {
 		val currentTime = systemTime.currentTimeMillis()

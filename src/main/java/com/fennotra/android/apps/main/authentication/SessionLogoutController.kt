@@ -27,10 +27,10 @@ class SessionLogoutController
 		// Every authentication URI event records TokenExpired as the logout reason before the
 		// logged-out signal is emitted.
 		xUpworkAuthentication.loginEvents
-				.L { event -> logoutAnalyticsService.setLogoutReason(LogoutReason.TokenExpired) }
-				.y0(AndroidSchedulers.mainThread())
-				.t0 { true }
-				.L0(loggedOutSubject::onNext)
+				.doOnNext { event -> logoutAnalyticsService.setLogoutReason(LogoutReason.TokenExpired) }
+				.observeOn(AndroidSchedulers.mainThread())
+				.map { true }
+				.subscribe(loggedOutSubject::onNext)
 	}
 
 	fun logoutIntentionally() {
@@ -42,12 +42,12 @@ class SessionLogoutController
 
 	fun bindLogoutToActivity(activityEvent: Observable<ActivityEvent>, view: Activity) {
 		// Holds only this activity's DESTROY events.
-		val destroyEvents = activityEvent.U { it == ActivityEvent.DESTROY }
+		val destroyEvents = activityEvent.filter { it == ActivityEvent.DESTROY }
 		// Logout navigation is reached only after the session state is logged in or later.
-		userState.stateObservable.U { it.isLoggedInOrLater }
-				.R0 { o -> loggedOutSubject.V0(1) }
-				.W0(destroyEvents)
-				.L0 { o -> performLogout(view) }
+		userState.stateObservable.filter { it.isLoggedInOrLater }
+				.switchMap { o -> loggedOutSubject.take(1) }
+				.takeUntil(destroyEvents)
+				.subscribe { o -> performLogout(view) }
 	}
 
 	private fun performLogout(activity: Activity) {

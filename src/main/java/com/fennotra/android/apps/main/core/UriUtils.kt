@@ -37,3 +37,15 @@ fun Uri.replaceSchemeAndAuthority(originUri: Uri): Uri =
     .scheme(originUri.scheme)
     .encodedAuthority(originUri.authority)
     .build()
+
+fun Uri.removeQueryParameters(vararg names: String): Uri = withoutQueryParams(*names)
+
+object UriUtils {
+
+    /**
+     * A relative link (no scheme) gets the scheme and host of [origin]; an absolute one is kept.
+     */
+    @JvmStatic
+    fun resolve(link: Uri, origin: Uri): Uri =
+        if (link.isAbsolute) link else link.replaceSchemeAndAuthority(origin)
+}

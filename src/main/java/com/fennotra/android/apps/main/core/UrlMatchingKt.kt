@@ -35,3 +35,7 @@ fun String.sameOrigin(otherUrl: String): Boolean {
 }
 
 private fun String.parseWithoutFragment(): Uri = Uri.parse(this).buildUpon().fragment(null).build()
+
+fun Regex.matchesButWithoutFragment(url: String): Boolean = matchesUrl(url)
+
+fun Regex.matchesByPathAndQuery(url: String): Boolean = matchesPathAndQuery(url)

@@ -15,6 +15,6 @@ class DeveloperSettings(
     effects: DeveloperSettingsEffects,
 ) {
     init {
-        effects.start()
+        effects.subscribe()
     }
 }

@@ -16,5 +16,5 @@ interface DrawerComponent : ComponentBinding {
 
     override val presenter: ViewPresenter<*>
 
-    override val viewModel: ViewModelState<*>
+    override val viewModel: ViewModelState
 }

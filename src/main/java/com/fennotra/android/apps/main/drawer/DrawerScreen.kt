@@ -6,9 +6,9 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 
 /**
- * Resolved to DrawerComponent through the annotation; its index is the drawer_view layout id.
+ * Resolved to DrawerComponent through the annotation; its layoutId is the drawer_view layout id.
  */
 @KeyComponentClass(DrawerComponent::class)
 class DrawerScreen() : flow.ClassKey(), Key, Indexed {
-    override val index: Int = R.layout.drawer_view
+    override val layoutId: Int = R.layout.drawer_view
 }

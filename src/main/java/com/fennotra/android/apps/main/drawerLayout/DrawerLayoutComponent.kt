@@ -9,9 +9,9 @@ import dagger.Subcomponent
 @Subcomponent
 interface DrawerLayoutComponent : ComponentBinding {
 
-    override fun getViewModel(): ViewModelState
+    override val viewModel: ViewModelState
 
-    override fun getPresenter(): ViewPresenter<*>
+    override val presenter: ViewPresenter<*>
 
     /**
      * Also hands out the drawer's own component, next to the view model and presenter.

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.helpAndSupport
 
-import com.fennotra.android.apps.main.iconProvider.Icon
+import com.fennotra.android.apps.main.iconProvider.Icon2
 import com.fennotra.android.apps.main.models.navigation.NavigationItem
 
 /**
@@ -8,5 +8,5 @@ import com.fennotra.android.apps.main.models.navigation.NavigationItem
  */
 data class HelpAndSupportItem(
     val navigationItem: NavigationItem,
-    val icon: Icon
+    val icon: Icon2
 )

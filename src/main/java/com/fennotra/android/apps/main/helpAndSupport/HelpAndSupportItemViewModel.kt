@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.helpAndSupport
 
-import com.fennotra.android.apps.main.iconProvider.Icon
+import com.fennotra.android.apps.main.iconProvider.Icon2
 
 /**
  * The mapper always sets isExternal and isTroubleshootPNs as opposites.
@@ -10,6 +10,6 @@ data class HelpAndSupportItemViewModel(
     val url: String,
     val isExternal: Boolean,
     val isTroubleshootPNs: Boolean,
-    val leadingIcon: Icon?,
+    val leadingIcon: Icon2?,
     val hasWarning: Boolean
 )

@@ -44,7 +44,7 @@ class HelpAndSupportPresenter(
                 val items = navigationFacade.getHelpAndSupportItems().map { item ->
                     HelpAndSupportItem(
                         item,
-                        unicodeIcons.iconFor(item.id, pageMetadataProvider.resolve(item.link!!)).icon
+                        unicodeIcons.resolveIcon(item.id, pageMetadataProvider.resolve(item.link!!).metadata).defaultIcon
                     )
                 }
                 // Hiding depends on troubleshooting.isEnabled, while the warning source above

@@ -7,12 +7,14 @@ import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 
 data class HomeKey(
   val selectedOrgId: String,
-  override val keys: List<Key>
+  val keys: List<Key>
 ) : Key,
   flow.MultiKey,
   Indexed,
   SingletonKey {
-  override val layoutRes: Int = R.layout.home
+  override val layoutId: Int = R.layout.home
+
+  override fun getKeys(): List<Any> = keys
 
   // Setting the current key notifies the selection listener
   var currentKey: Key? = null

@@ -40,10 +40,10 @@ class HomePresenter constructor(
       .observe()
       .pairwise()
       .Y { (oldIndex, newIndex) ->
-        if (viewModel.selections.isNotEmpty() && view != null) {
+        if (viewModel.pages.isNotEmpty() && view != null) {
           // A null oldIndex means no previous tab: no old URL, and false is passed to the event.
-          val oldUrl = oldIndex?.let { resolveUrlForKey(viewModel.selections[oldIndex].first) }
-          val selectedKey = viewModel.selections[newIndex!!].first
+          val oldUrl = oldIndex?.let { resolveUrlForKey(viewModel.pages[oldIndex].first) }
+          val selectedKey = viewModel.pages[newIndex!!].first
           val newUrl = resolveUrlForKey(selectedKey)
           // The setter on HomeKey fires onSelected, which maps the key back to this same index.
           findHomeKeyFromHistory(navigation, (view!! as View).context)?.currentKey = selectedKey
@@ -69,7 +69,7 @@ class HomePresenter constructor(
         selectInitialTab(homeKey)
 
         homeKey.onSelected = {
-          val index = viewModel.selections.indexOfFirst { (key, _) -> key == it }
+          val index = viewModel.pages.indexOfFirst { (key, _) -> key == it }
           if (index != -1) viewModel.selectedIndex.set(index)
         }
 

@@ -12,7 +12,7 @@ import com.fennotra.android.apps.main.core.viewModel.interfaces.HasScreenKeys
 class HomeViewModel : ViewModelState,
   HasScreenKeys
 {
-  override val selections = ObservableArrayList<Pair<Key, Context>>()
+  override val pages = ObservableArrayList<Pair<Key, Context>>()
 
   // -1 until a tab is chosen.
   val selectedIndex = ObservableValue(-1)

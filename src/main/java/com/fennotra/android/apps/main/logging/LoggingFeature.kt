@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.logging
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.logging.internal.LogEvent
 import com.fennotra.android.apps.main.logging.internal.state.LoggingState
@@ -9,7 +9,7 @@ import timber.log.Timber
 class LoggingFeature(
     val state: LoggingState,
     val dispatcher: EventDispatcher2<LogEvent>,
-    defaultHandler: EventDispatcher<LogEvent>
+    defaultHandler: EventHandlersDispatcher<LogEvent>
 ) {
 
     init {

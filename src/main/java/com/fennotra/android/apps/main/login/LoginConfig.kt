@@ -26,7 +26,7 @@ class LoginConfig(
      * Exhaustive when: a new Environment subtype fails compilation until it gets a client id.
      */
     private fun clientIdFor(environmentType: Environment) = when (environmentType) {
-        Environment.Production -> resources.getText(R.string.production_client_id)
+        Environment.ProductionEnvironment -> resources.getText(R.string.production_client_id)
         is Environment.Staging -> resources.getText(R.string.stage_client_id)
         is Environment.Development -> resources.getText(R.string.development_client_id)
     }

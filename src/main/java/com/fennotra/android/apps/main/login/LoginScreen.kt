@@ -5,6 +5,11 @@ import com.fennotra.android.apps.main.core.viewChanging.Indexed
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 
+/**
+ * The name the routing code uses for this key.
+ */
+typealias LoginKey = LoginScreen
+
 @KeyComponentClass(LoginComponent::class)
 class LoginScreen : flow.ClassKey(), Key, Indexed {
 

@@ -128,7 +128,7 @@ class MultiPagePresenter(
                     val currentPage = viewModel.pages[viewModel.selectedIndex.get().toInt()].second
                     // Only TabPagePresenter pages handle clicks; switchMap drops the previous
                     // click's work when a new click arrives.
-                    return@switchMap currentPage.findPresenter<TabPagePresenter>()?.onToolbarItemClicked(item)?.toObservable<Unit>()
+                    return@switchMap (currentPage.findPresenter() as? TabPagePresenter)?.handleMenuItem(item)?.toObservable<Unit>()
                             ?: Observable.empty<Unit>()
                 }
                 .takeUntil(exitScopeEvents())

@@ -13,7 +13,7 @@ import kotlin.jvm.Transient
 @KeyComponentClass(MultiPageComponent::class)
 open class MultiPageScreen(
     navigationItem: NavigationItem,
-    private val hasDrawer: Boolean = false,
+    override val hasDrawer: Boolean = false,
     val hasPageBanner: Boolean = false,
     private val parentKey: Any
 ) : Key, MultiPageKey, SingletonKey, Indexed, ToolbarKey {
@@ -26,7 +26,7 @@ open class MultiPageScreen(
 
     private val label = navigationItem.label!!
 
-    private val subtitle: String = ""
+    override val subtitle: String = ""
 
     /**
      * Built once at construction. Every tab page gets this screen's parentKey.
@@ -86,13 +86,5 @@ open class MultiPageScreen(
 
     override fun isRestored(): Boolean {
         return restored
-    }
-
-    override fun getSubtitle(): String {
-        return subtitle
-    }
-
-    override fun hasDrawer(): Boolean {
-        return hasDrawer
     }
 }

@@ -1,10 +1,10 @@
 package com.fennotra.android.apps.main.onboarding;
 
-import com.fennotra.android.apps.main.application.ApplicationPreferences;
+import com.fennotra.android.apps.main.application.AppPreferences;
 import com.fennotra.android.apps.main.core.ResourceProvider;
 import com.fennotra.android.apps.main.core.navigation.Navigation;
 import com.fennotra.android.apps.main.environment.EnvironmentService;
-import com.fennotra.android.apps.main.shasta.ShastaEventBuilder;
+import com.fennotra.android.apps.main.shasta.EventBuilder;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -18,18 +18,18 @@ public final class OnboardingFactory implements Factory<OnboardingPresenter> {
 
     private final Provider<Navigation> navigationProvider;
 
-    private final Provider<ShastaEventBuilder> shastaProvider;
+    private final Provider<EventBuilder> shastaProvider;
 
     private final Provider<EnvironmentService> environmentProvider;
 
-    private final Provider<ApplicationPreferences> applicationProvider;
+    private final Provider<AppPreferences> applicationProvider;
 
     private final Provider<ResourceProvider> coreProvider;
 
     public OnboardingFactory(Provider<OnboardingViewModel> viewModelProvider, Provider<Navigation> navigationProvider,
-            Provider<ShastaEventBuilder> shastaProvider,
+            Provider<EventBuilder> shastaProvider,
             Provider<EnvironmentService> environmentProvider,
-            Provider<ApplicationPreferences> applicationProvider, Provider<ResourceProvider> coreProvider) {
+            Provider<AppPreferences> applicationProvider, Provider<ResourceProvider> coreProvider) {
         this.viewModelProvider = viewModelProvider;
         this.navigationProvider = navigationProvider;
         this.shastaProvider = shastaProvider;
@@ -39,9 +39,9 @@ public final class OnboardingFactory implements Factory<OnboardingPresenter> {
     }
 
     public static OnboardingFactory create(Provider<OnboardingViewModel> viewModelProvider,
-            Provider<Navigation> navigationProvider, Provider<ShastaEventBuilder> shastaProvider,
+            Provider<Navigation> navigationProvider, Provider<EventBuilder> shastaProvider,
             Provider<EnvironmentService> environmentProvider,
-            Provider<ApplicationPreferences> applicationProvider, Provider<ResourceProvider> coreProvider) {
+            Provider<AppPreferences> applicationProvider, Provider<ResourceProvider> coreProvider) {
         return new OnboardingFactory(viewModelProvider, navigationProvider, shastaProvider, environmentProvider, applicationProvider, coreProvider);
     }
 
@@ -50,8 +50,8 @@ public final class OnboardingFactory implements Factory<OnboardingPresenter> {
      * swapped arguments fail to compile rather than silently mis-wiring.
      */
     public static OnboardingPresenter newInstance(OnboardingViewModel viewModel,
-            Navigation navigation, ShastaEventBuilder shastaEventBuilder,
-            EnvironmentService environmentService, ApplicationPreferences applicationPreferences,
+            Navigation navigation, EventBuilder shastaEventBuilder,
+            EnvironmentService environmentService, AppPreferences applicationPreferences,
             ResourceProvider resources) {
         return new OnboardingPresenter(viewModel, navigation, shastaEventBuilder, environmentService, applicationPreferences, resources);
     }

@@ -16,8 +16,8 @@ class ToolbarProvider(
    * The key is ignored, so every screen gets the same model, titled from the preview-logs string
    * resource.
    */
-  override fun observeToolbarModels(key: Key): o<ToolbarModel> {
-    return o.just(
+  override fun observeToolbarModels(key: Key): Observable<ToolbarModel> {
+    return Observable.just(
       ToolbarModel(
         title = resources.getText(R.string.developer_settings_preview_logs)
       )

@@ -47,7 +47,7 @@ class RemoteConfigManager(
      * Periodically fetches and activates the remote config parameters.
      */
     private fun scheduleFetch() {
-        val remoteConfigFetchInterval = if (appDataService.isDebugMode())
+        val remoteConfigFetchInterval = if (appDataService.isDebugMode)
             R.integer.remote_config_scheduled_debug_fetch_interval
         else
             R.integer.remote_config_scheduled_fetch_interval
@@ -66,7 +66,7 @@ class RemoteConfigManager(
     }
 
     private fun configureFetchSettings() {
-        val remoteConfigFetchInterval = if (appDataService.isDebugMode())
+        val remoteConfigFetchInterval = if (appDataService.isDebugMode)
             R.integer.remote_config_debug_minimum_fetch_interval
         else
             R.integer.remote_config_minimum_fetch_interval

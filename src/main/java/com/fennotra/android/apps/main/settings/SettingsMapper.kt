@@ -81,20 +81,20 @@ class SettingsMapper @Inject constructor(
     ) = item.label?.let { label ->
         val link = item.link!!
         val metadata = pageMetadataProvider.resolve(link)
-        val icon = unicodeIcons.bottomTabIcon(
-            navigationId = item.id,
-            pageMetadata = metadata,
+        val icon = unicodeIcons.resolveIcon(
+            query = item.id,
+            pageMetadata = metadata.metadata,
         )
 
         SettingsOptionItemViewModel(
             title = label,
             subTitle = item.description,
             leadingIcon = view.context
-                .resolveIconText(icon.iconFont)
+                .resolveIconText(icon.defaultIcon)
                 ?: resources.getText(R.string.icon_air_3_0_public),
             showLeadingIcon = !sectionItem.isAccountManagementSection,
             showTrailingIcon = externalUrlUtils.isExternalMatch(
-                pageMetadata = metadata,
+                match = metadata,
                 uri = Uri.parse(link),
             ),
             onClick = ClickAction2 {

@@ -22,19 +22,19 @@ class SignupPresenter(
 
         // Load the sign-up page on the first view attach only
         attachViewEvents()
-            .V0(1L)
-            .L0(SignUpUrlLoader(signUpUrls, this))
+            .take(1L)
+            .subscribe(SignUpUrlLoader(signUpUrls, this))
 
         // Logging state drives the view model's binding flag, bound to the scope's exit events.
-        logging.state.a()
-            .W0(exitScopeEvents())
-            .L0(viewModel.binding::set)
+        logging.state.observeLoggingEnabled()
+            .takeUntil(exitScopeEvents())
+            .subscribe(viewModel.binding::set)
 
         // Each close event pushes debug info carrying false and the sign-up URI.
         viewModel.closeEvents
-            .W0(exitScopeEvents())
-            .L0 {
-                viewModel.webPage.debugInfoSubject.e(
+            .takeUntil(exitScopeEvents())
+            .subscribe {
+                viewModel.webPage.debugInfoSubject.onNext(
                     WebPageViewModel.PageDebugInfo(
                     false,
                     signUpUrls.signUpUri.toString()
@@ -54,7 +54,7 @@ class SignupPresenter(
 
         override fun invoke(event: ViewChangeEvent) {
             // Every event it receives sets the same sign-up URI.
-            presenter.viewModel.webPage.urlState.i(signUpUrls.signUpUri.toString())
+            presenter.viewModel.webPage.urlState.set(signUpUrls.signUpUri.toString())
         }
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 @KeyComponentClass(SinglePageComponent::class)
 open class SinglePageKey(
     override var url: String,
-    private val title: String = "",
+    override val title: String = "",
     override val subtitle: String = "",
     override val hasDrawer: Boolean = false,
     override val reusableParentKey: Key? = null,
@@ -38,7 +38,6 @@ open class SinglePageKey(
 ): SinglePageView, TreeKey, TransitionProvider {
 
     override val layoutId = R.layout.single_page
-    override fun getTitle() = title
 
     /**
      * An explicit transition always wins; otherwise modal pages slide up and others use the

@@ -19,5 +19,5 @@ interface ToolbarComponent : ComponentBinding {
 
   override val viewModel: ViewModelState
 
-  override val presenter: ViewPresenter
+  override val presenter: ViewPresenter<*>
 }

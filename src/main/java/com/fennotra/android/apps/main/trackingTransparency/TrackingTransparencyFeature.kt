@@ -31,10 +31,10 @@ class TrackingTransparencyFeature(
     init {
         Timber.i("TrackingTransparency: Initializing feature")
         /* Initialize the handler */
-        handler.initialize()
+        handler.subscribe()
 
         /* Dismiss as soon as the remote flag reports true */
-        mobileAppConsentEnabledChanges(remoteConfig).distinctUntilChanged().subscribe {
+        remoteConfig.mobileAppConsentEnabledChanges.distinctUntilChanged().subscribe {
             // Only a true value dispatches, and a later false does not undo an earlier dismissal
             // here.
             if (it.value) {

@@ -14,5 +14,5 @@ interface IdentityInfoApi {
      */
     @POST("/api/graphql/v1")
     @GraphQuery("query IdentityInfoQuery {\n    user {\n        uid: id\n    }\n}\n")
-    fun getIdentityInfo(@Body body: Variables = Variables.emptyVariables()): io.reactivex.Single<IdentityInfo>
+    fun getIdentityInfo(@Body body: Variables = Variables.empty()): io.reactivex.Single<IdentityInfo>
 }

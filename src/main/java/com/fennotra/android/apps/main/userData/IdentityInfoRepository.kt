@@ -15,13 +15,18 @@ import io.reactivex.Observable
 import timber.log.Timber
 
 /**
+ * The name the rest of the app injects the identity info repository by.
+ */
+typealias IdentityInfoService = IdentityInfoRepository
+
+/**
  * Caches identity info under one fixed key; clearCache removes that entry, so the memstore lookup
  * finds nothing afterwards.
  */
 class IdentityInfoRepository(
         private val api: Lazy<IdentityInfoApi>,
         private val mediator: StrategyFetcher<IdentityInfo>,
-        private val repo: KeyValueStorage) : Fetcher<IdentityInfo> {
+        private val repo: KeyValueStorage) : Fetcher<FetcherStrategyParams<IdentityInfo>, IdentityInfo> {
     companion object {
         private const val KEY = "identity-info"
     }
@@ -32,9 +37,9 @@ class IdentityInfoRepository(
 
         return mediator.fetch {
             FetcherParams(
-                    memstore = { io.reactivex.Single.fromCallable { repo.get<IdentityInfo>(KEY) } },
-                    http = { api.get().getIdentityInfo() },
-                    persist = {
+                    storageGetter = { io.reactivex.Single.fromCallable { repo.get<IdentityInfo>(KEY) } },
+                    networkGetter = { api.get().getIdentityInfo() },
+                    storageCreator = {
                         try {
                             repo.put(KEY, it)
                         } catch (e: IllegalStateException) {
@@ -43,12 +48,12 @@ class IdentityInfoRepository(
 
                         Completable.complete()
                     },
-                    memstoreAsync = {
+                    storageUpdater = {
                         repo.put(KEY, it)
 
                         Completable.complete()
                     },
-                    fetcherStrategy = FetcherStrategyParams(params.fetcherStrategy)
+                    fetcherStrategyParams = FetcherStrategyParams(params.fetcherStrategy)
             )
         }
     }

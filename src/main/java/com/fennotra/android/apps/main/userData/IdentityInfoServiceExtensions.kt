@@ -21,7 +21,7 @@ suspend fun IdentityInfoRepository.getUserId(): String {
 /**
  * Blocks the calling thread; returns null when storage emits nothing.
  */
-fun IdentityInfoRepository.userId(): String? {
+fun IdentityInfoRepository.getUserIdOrNull(): String? {
   return fetch { FetcherStrategyParams(StorageOnlyFetcher()) }
     .blockingFirst(null)
     ?.user
@@ -31,7 +31,7 @@ fun IdentityInfoRepository.userId(): String? {
 /**
  * Completes empty rather than erroring when nothing is stored.
  */
-fun IdentityInfoRepository.userIdMaybe(): Maybe<String> {
+fun IdentityInfoRepository.getUserIdMaybe(): Maybe<String> {
   return fetch { FetcherStrategyParams(StorageOnlyFetcher()) }
     .map { identityInfo -> identityInfo.user.uid }
     .firstElement()
@@ -40,7 +40,7 @@ fun IdentityInfoRepository.userIdMaybe(): Maybe<String> {
 /**
  * Emits Optional.empty() when nothing is stored.
  */
-fun IdentityInfoRepository.userIdSingle(): Single<Optional<String>> {
+fun IdentityInfoRepository.getUserIdSingle(): Single<Optional<String>> {
   return fetch { FetcherStrategyParams(StorageOnlyFetcher()) }
     .map { Optional.of(it.user.uid) }
     .first(Optional.empty())

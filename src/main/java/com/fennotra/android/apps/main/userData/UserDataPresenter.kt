@@ -102,7 +102,7 @@ class UserDataPresenter(
             .flatMap { ensureSelectedOrganizationObservable(navigationFacade) }
             .flatMap(UnitValueObservable(qtAllocation))
             .flatMap { notificationCounts }
-            .flatMap { shastaEvents.pushSubscribe().h(Observable.just(Unit)) }
+            .flatMap { shastaEvents.pushSubscribe().andThen(Observable.just(Unit)) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Runs on the main thread, and only after every step has emitted.

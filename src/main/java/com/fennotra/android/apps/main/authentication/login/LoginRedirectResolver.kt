@@ -104,7 +104,7 @@ class LoginRedirectResolver(
     // when the state changes.
     authService.saveToken(token)
     authService.saveExpireTime(expireTime)
-    timber.log.a.a.n("SSO: Got access token after login, promoting to SSO if needed")
+    timber.log.Timber.d("SSO: Got access token after login, promoting to SSO if needed")
 
     userState.setLoggedIn()
     analytics.trackLoginPageImpression()

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.api.endpoints.ApiEndpoints
 import com.fennotra.android.apps.main.core.UriPathMatcher
 import com.fennotra.android.apps.main.core.datetime.SystemTime
 import com.fennotra.android.apps.main.core.matchesUrl
-import com.fennotra.android.apps.main.environment.Environment2
+import com.fennotra.android.apps.main.environment.Environment
 import javax.inject.Provider
 
 /**
@@ -106,9 +106,9 @@ class LoginUrls(
 
   fun getLoginUri(clientId: String, redirectUri: Uri?): Uri = buildLoginUrl(clientId, redirectUri)
 
-  fun isAuthorizePath(uri: Uri): Boolean = UriPathMatcher.instance.pathStartsWith(uri, "ab/account-security/oauth2/authorize")
+  fun isAuthorizePath(uri: Uri): Boolean = UriPathMatcher.pathStartsWith(uri, "ab/account-security/oauth2/authorize")
 
-  fun isLoginPath(uri: Uri): Boolean = UriPathMatcher.instance.pathStartsWith(uri, "ab/account-security/login")
+  fun isLoginPath(uri: Uri): Boolean = UriPathMatcher.pathStartsWith(uri, "ab/account-security/login")
 
   /**
    * With no redirect uri, any url on the api host or the production host matches. Otherwise scheme
@@ -117,7 +117,7 @@ class LoginUrls(
   fun isOauthRedirect(uri: Uri, oauthRedirUri: Uri?): Boolean {
     return if (oauthRedirUri == null) {
       val isOauthCallback = uri.authority == endpointProvider.get().baseUri.authority ||
-        uri.authority == Uri.parse(Environment2.ProductionEnvironment.url).authority
+        uri.authority == Uri.parse(Environment.ProductionEnvironment.url).authority
       return isOauthCallback
     } else {
       uri.scheme.equals(oauthRedirUri.scheme, ignoreCase = true) &&
@@ -131,7 +131,7 @@ class LoginUrls(
    * True when the requested uri matches any of the declared login paths
    */
   fun matchesLoginPath(uri: Uri): Boolean {
-    return LOGIN_PATHS.any { loginPath -> UriPathMatcher.instance.pathStartsWith(uri, loginPath) }
+    return LOGIN_PATHS.any { loginPath -> UriPathMatcher.pathStartsWith(uri, loginPath) }
   }
 
   fun isAppleSsoUrl(url: String): Boolean = APPLE_ID_PATTERN.matchesUrl(url)

@@ -17,10 +17,10 @@ class LogoutPresenter(
         viewModel.progress.text.g(resources.getText(R.string.logging_out))
 
         // Logout starts from the attached view events, not from construction itself.
-        val events = attachViewEvents().V0(1L)
-        events.T0 {
+        val events = attachViewEvents().take(1L)
+        events.flatMapCompletable {
             service.logout()
-        }.G()
+        }.subscribe()
     }
 
     /**

@@ -50,7 +50,7 @@ class LogoutService(
      * and local token removal takes its place.
      */
     private fun logoutRemote(): Completable = Completable.defer { api.logout() }
-        .K(AndroidSchedulers.mainThread())
+        .subscribeOn(AndroidSchedulers.mainThread())
         .onErrorResumeNext {
             Timber.d(it, "Logout API error")
             logoutAnalyticsService.setApiError(it.message)
@@ -61,7 +61,7 @@ class LogoutService(
      * A clean error is logged and replaced by another completable instead of failing logout.
      */
     private fun cleanDatabase(): Completable = Completable.defer { databaseCleaner.clean() }
-        .K(Schedulers.io())
+        .subscribeOn(Schedulers.io())
         .onErrorResumeNext {
             Timber.d(it, "Database clean error")
             Completable.complete()
@@ -121,9 +121,9 @@ class LogoutService(
         Timber.d("SSO: Displaying UI for logout")
         userState.setLoggingOut()
         return shastaEvents.pushUnsubscribe()
-            .g(Completable.defer { logoutRemote() })
-            .g(Completable.defer { cleanUpAfterLogout() })
-            .g(Completable.defer { cleanDatabase() })
+            .andThen(Completable.defer { logoutRemote() })
+            .andThen(Completable.defer { cleanUpAfterLogout() })
+            .andThen(Completable.defer { cleanDatabase() })
             .doAfterTerminate { runPostLogout() }
     }
 }

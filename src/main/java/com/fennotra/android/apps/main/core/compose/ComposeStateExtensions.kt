@@ -30,11 +30,15 @@ fun ObservableBoolean.subscribeAsState(): State<Boolean> {
 @Composable
 fun <T> ObservableField<T>.subscribeAsState(): State<T> {
     val observable = remember { asRxObservable() }
-    return observable.subscribeAsState(get())
+    @Suppress("UNCHECKED_CAST")
+    return observable.subscribeAsState(get() as T)
 }
 
 @Composable
-fun <T> StateSubject<T>.subscribeAsState(): State<T> {
+fun <T : Any> StateSubject<T>.subscribeAsState(): State<T> {
     // The subject's current value is the state until the first emission.
     return asObservable().subscribeAsState(value)
 }
+
+@Composable
+fun <T : Any> StateSubject<T>.subscribeRxAsState(): State<T> = subscribeAsState()

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.deepLinks.di
 
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
-import com.fennotra.android.apps.main.core.dispatcher.EventHandler
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
 import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics
 import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker
@@ -18,7 +18,7 @@ internal class DeepLinksModule {
      */
     fun provideDeepLinks(
         dispatcher: EventDispatcher<Any>,
-        defaultHandler: EventHandler<Any>,
+        defaultHandler: EventHandlersDispatcher<Any>,
         analytics: DeepLinkAnalytics
     ): DeepLinkInitializer {
         return DeepLinkInitializer(

@@ -11,6 +11,8 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
  */
 @KeyComponentClass(DeveloperSettingsScreenComponent::class)
 class DeveloperSettingsKey(parentKey: Key) : Key, Indexed, flow.TreeKey {
-    override val parent: Key = parentKey
-    override val layoutRes: Int = R.layout.developer_settings_view
+    val parent: Key = parentKey
+    override val layoutId: Int = R.layout.developer_settings_view
+
+    override fun getParentKey(): Any = parent
 }

@@ -65,7 +65,7 @@ class DeveloperSettingsMapper(
         DeveloperSettingItem(
             DeveloperSettingsOption.DEBUG_MODE.toString(),
             title = resources.getText(R.string.developer_settings_debug_mode_label),
-            checked = enabled
+            isChecked = enabled
         )
 
     private fun createDevHeadersItem() =
@@ -85,7 +85,7 @@ class DeveloperSettingsMapper(
             DeveloperSettingsOption.EXPERIMENTS.toString(),
             testTag = "experiments_toggle",
             title = resources.getText(R.string.developer_settings_enable_experiments_label),
-            checked = enabled
+            isChecked = enabled
         )
 
     private fun createFeatureFlagsItem(featureFlagsUrl: String) =

@@ -6,6 +6,6 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 
 @dagger.Subcomponent
 interface DeveloperSettingsScreenComponent : ComponentBinding {
-    override fun getPresenter(): ViewPresenter<*>
-    override fun getViewModel(): ViewModelState
+    override val presenter: ViewPresenter<*>
+    override val viewModel: ViewModelState
 }

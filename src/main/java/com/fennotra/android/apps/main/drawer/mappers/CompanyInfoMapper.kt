@@ -13,10 +13,10 @@ class CompanyInfoMapper(
         // organization type.
         companyTypeMapper.map(model.organization, this)
         title.set(model.organization.name)
-        menuClicks.h(model.organization.id)
+        menuClicks.set(model.organization.id)
         menuVisible.set(model.hasOtherOrganizations)
         // The accessibility text embeds the same organization value used for the title, so both
         // stay in step.
-        closeClicks.h(resources.getText(R.string.accessibility_company_portrait, model.organization.name))
+        closeClicks.set(resources.getText(R.string.accessibility_company_portrait, model.organization.name))
     }
 }

@@ -33,10 +33,10 @@ class DrawerItemPresenter(
                 val navLinkItem = navigationItem.link!!
 
                 val metadata = pageMetadataProvider.resolve(navLinkItem)
-                val icon = unicodeIcons.getIcon(navigationItem.id, metadata)
+                val icon = unicodeIcons.resolveIcon(navigationItem.id, metadata.metadata)
                 val model = DrawerItemMapper.Model(
                     title = navigationItem.label ?: "",
-                    icon = icon.icon,
+                    icon = icon.defaultIcon,
                     isWarning = isWarning,
                 )
 

@@ -25,7 +25,7 @@ fun HelpAndSupportItemView(
     // The leading icon appears only under a checked style. Otherwise leading stays null and no
     // leading slot is composed.
     val leadingIcon = if (CheckableStyles.defaultStyle.current.isChecked) {
-        viewModel.leadingIcon?.resolveUnicodeIcon()
+        viewModel.leadingIcon?.let { resolveUnicodeIcon(it) }
     } else {
         null
     }

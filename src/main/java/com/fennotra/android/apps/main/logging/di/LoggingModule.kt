@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.logging.di
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.logging.LoggingFeature
 import com.fennotra.android.apps.main.logging.internal.LogEvent
@@ -21,7 +21,7 @@ class LoggingModule {
     fun provideLoggingFeature(
         state: LoggingStateStore,
         dispatcher: EventDispatcher2<LogEvent>,
-        defaultHandler: EventDispatcher<LogEvent>
+        defaultHandler: EventHandlersDispatcher<LogEvent>
     ): LoggingFeature = LoggingFeature(state, dispatcher, defaultHandler)
 
     /**

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.navigation.Navigation;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Dagger factory for MessengerDeepLinkHandler. Its activity provider, navigation and event flow
@@ -16,11 +16,11 @@ public final class MessengerPresenterFactory implements Factory<MessengerDeepLin
 
   private final javax.inject.Provider<Navigation> navigationRouter;
 
-  private final javax.inject.Provider<x<NavigatorEvent>> eventFlow;
+  private final javax.inject.Provider<MutableSharedFlow<NavigatorEvent>> eventFlow;
 
   public MessengerPresenterFactory(javax.inject.Provider<ActivityProvider> activityNavigator,
       javax.inject.Provider<Navigation> navigationRouter,
-      javax.inject.Provider<x<NavigatorEvent>> eventFlow) {
+      javax.inject.Provider<MutableSharedFlow<NavigatorEvent>> eventFlow) {
     this.activityNavigator = activityNavigator;
     this.navigationRouter = navigationRouter;
     this.eventFlow = eventFlow;
@@ -29,7 +29,7 @@ public final class MessengerPresenterFactory implements Factory<MessengerDeepLin
   public static MessengerPresenterFactory create(
       javax.inject.Provider<ActivityProvider> activityNavigator,
       javax.inject.Provider<Navigation> navigationRouter,
-      javax.inject.Provider<x<NavigatorEvent>> eventFlow) {
+      javax.inject.Provider<MutableSharedFlow<NavigatorEvent>> eventFlow) {
     return new MessengerPresenterFactory(activityNavigator, navigationRouter, eventFlow);
   }
 
@@ -38,7 +38,7 @@ public final class MessengerPresenterFactory implements Factory<MessengerDeepLin
    * providers.
    */
   public static MessengerDeepLinkHandler newInstance(ActivityProvider activityNavigator,
-      Navigation navigationRouter, x<NavigatorEvent> eventFlow) {
+      Navigation navigationRouter, MutableSharedFlow<NavigatorEvent> eventFlow) {
     return new MessengerDeepLinkHandler(activityNavigator, navigationRouter, eventFlow);
   }
 

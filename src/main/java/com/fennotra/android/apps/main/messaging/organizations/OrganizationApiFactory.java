@@ -28,7 +28,7 @@ public final class OrganizationApiFactory implements dagger.internal.Factory<kot
     }
 
     public static kotlin.jvm.functions.Function2<OrganizationRequest, kotlin.coroutines.Continuation<ApiOrganization>, Object> provide(OrganizationModule module, RpcTransport transportLayer) {
-        return Preconditions.d(module.provideOrganizationRequest(transportLayer));
+        return Preconditions.checkNotNullFromProvides(module.provideOrganizationRequest(transportLayer));
     }
 
     /**

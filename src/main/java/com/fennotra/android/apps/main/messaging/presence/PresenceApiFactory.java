@@ -31,7 +31,7 @@ public final class PresenceApiFactory implements dagger.internal.Factory<kotlin.
      * through a provider.
      */
     public static kotlin.jvm.functions.Function2<PresenceRequest, kotlin.coroutines.Continuation<PresenceResponse>, Object> provide(PresenceModule module, RpcTransport transportLayer) {
-        return Preconditions.d(module.presenceRequest(transportLayer));
+        return Preconditions.checkNotNullFromProvides(module.presenceRequest(transportLayer));
     }
 
     /**

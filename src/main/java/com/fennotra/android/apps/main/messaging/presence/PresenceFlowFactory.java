@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Supplies a no-argument function built by the module, not the flow it produces. Callers decide
  * when to invoke it.
  */
-public final class PresenceFlowFactory implements dagger.internal.Factory<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.g<TLPresence>>> {
+public final class PresenceFlowFactory implements dagger.internal.Factory<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<TLPresence>>> {
     private final PresenceModule module;
 
     private final javax.inject.Provider<RpcTransport> transportLayer;
@@ -20,8 +20,8 @@ public final class PresenceFlowFactory implements dagger.internal.Factory<kotlin
         this.transportLayer = transportLayerProvider;
     }
 
-    public static kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.g<TLPresence>> provide(PresenceModule module, RpcTransport transportLayer) {
-        return Preconditions.d(module.presenceFlow(transportLayer));
+    public static kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<TLPresence>> provide(PresenceModule module, RpcTransport transportLayer) {
+        return Preconditions.checkNotNullFromProvides(module.presenceFlow(transportLayer));
     }
 
     public static PresenceFlowFactory create(PresenceModule module,
@@ -33,7 +33,7 @@ public final class PresenceFlowFactory implements dagger.internal.Factory<kotlin
      * Each call resolves the transport provider afresh and asks the module again for the function.
      */
     @Override
-    public kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.g<TLPresence>> get() {
+    public kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<TLPresence>> get() {
         return provide(module, transportLayer.get());
     }
 }

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.messaging.presence.mappers.PresenceMapper;
 import com.fennotra.android.apps.main.messaging.presence.remote.models.PresenceRequest;
 import com.fennotra.android.apps.main.messaging.presence.remote.models.PresenceResponse;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a PresenceManager from five providers. Every get() constructs a new manager, using
@@ -22,14 +22,14 @@ public final class PresenceManagerFactory implements dagger.internal.Factory<Pre
 
     private final javax.inject.Provider<PresenceMapper> mapper;
 
-    private final javax.inject.Provider<n0> scope;
+    private final javax.inject.Provider<CoroutineScope> scope;
 
     private final javax.inject.Provider<ConnectionManager> connection;
 
     public PresenceManagerFactory(javax.inject.Provider<PresenceRepository> presenceRepositoryProvider,
                                   javax.inject.Provider<kotlin.jvm.functions.Function2<PresenceRequest, kotlin.coroutines.Continuation<PresenceResponse>, Object>> presenceRequestFunctionProvider,
                                   javax.inject.Provider<PresenceMapper> mapperProvider,
-                                  javax.inject.Provider<n0> scopeProvider,
+                                  javax.inject.Provider<CoroutineScope> scopeProvider,
                                   javax.inject.Provider<ConnectionManager> connectionProvider) {
         this.presenceRepository = presenceRepositoryProvider;
         this.presenceRequestFunction = presenceRequestFunctionProvider;
@@ -41,7 +41,7 @@ public final class PresenceManagerFactory implements dagger.internal.Factory<Pre
     public static PresenceManagerFactory create(javax.inject.Provider<PresenceRepository> presenceRepositoryProvider,
                                                 javax.inject.Provider<kotlin.jvm.functions.Function2<PresenceRequest, kotlin.coroutines.Continuation<PresenceResponse>, Object>> presenceRequestFunctionProvider,
                                                 javax.inject.Provider<PresenceMapper> mapperProvider,
-                                                javax.inject.Provider<n0> scopeProvider,
+                                                javax.inject.Provider<CoroutineScope> scopeProvider,
                                                 javax.inject.Provider<ConnectionManager> connectionProvider) {
         return new PresenceManagerFactory(presenceRepositoryProvider, presenceRequestFunctionProvider, mapperProvider, scopeProvider, connectionProvider);
     }
@@ -51,7 +51,7 @@ public final class PresenceManagerFactory implements dagger.internal.Factory<Pre
      * mapper, scope, connection. The five types all differ, so a swap fails to compile rather than
      * passing the wrong dependency.
      */
-    public static PresenceManager provide(PresenceRepository presenceRepository, kotlin.jvm.functions.Function2<PresenceRequest, kotlin.coroutines.Continuation<PresenceResponse>, Object> presenceRequestFunction, PresenceMapper mapper, n0 scope, ConnectionManager connection) {
+    public static PresenceManager provide(PresenceRepository presenceRepository, kotlin.jvm.functions.Function2<PresenceRequest, kotlin.coroutines.Continuation<PresenceResponse>, Object> presenceRequestFunction, PresenceMapper mapper, CoroutineScope scope, ConnectionManager connection) {
         return new PresenceManager(presenceRepository, presenceRequestFunction, mapper, scope, connection);
     }
 

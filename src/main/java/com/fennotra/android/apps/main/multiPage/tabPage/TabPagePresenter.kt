@@ -42,7 +42,7 @@ class TabPagePresenter(
             viewModel.getWebPage().pullToRefreshSubject.onNext(true)
             // Logs both the current URL and the starting URL, which differ after in-tab
             // navigation.
-            shastaEvents.pullToRefresh(tabPageKey.getUrl(), tabPageKey.getKeyUrl(), tabPageKey.title)
+            shastaEvents.pullToRefresh(tabPageKey.url, tabPageKey.getKeyUrl(), tabPageKey.title)
         }
         2 -> {
             viewModel.getWebPage().debugInfoSubject.onNext(WebPageViewModel.PageDebugInfo(viewModel.getWebPage().isPullToRefreshEnabled.get()))

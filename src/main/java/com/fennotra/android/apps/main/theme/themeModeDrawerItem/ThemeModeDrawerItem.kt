@@ -17,7 +17,7 @@ class ThemeModeDrawerItem(
      * each distinct mode emitted by setThemeMode.
      */
     init {
-        collectInScope(themeRepository.themeMode) { themeMode ->
+        themeRepository.themeMode collectInScope { themeMode ->
             mapper.bind(
                 themeMode = themeMode,
                 viewModel = viewModel,

@@ -29,7 +29,7 @@ class ThemeModeDrawerItemMapper(
         // Only DARK gets an alignment. Other modes set null, which clears the value left by an
         // earlier DARK bind.
         val alignment = when (themeMode) {
-            ThemeMode.DARK -> Alignment.CenterEnd
+            ThemeMode.DARK -> Alignment.End
             else -> null
         }
 

@@ -5,7 +5,7 @@ import android.webkit.PermissionRequest
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.requestPermission.PermissionRequester
 import com.fennotra.android.apps.main.core.requestPermission.PermissionStatus
-import com.fennotra.android.apps.main.core.requestPermission.PermissionsRequest
+import com.fennotra.android.apps.main.core.requestPermission.PermissionRequest2
 import com.fennotra.android.apps.main.core.requestPermission.RationaleDialog
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import io.reactivex.Single
@@ -47,7 +47,7 @@ class WebViewPermissionHandler(
             ?: return Single.just(EmptyWebViewState)
 
         return permissionHandler.requestPermissionsWithRationale(
-            PermissionsRequest(
+            PermissionRequest2(
                 permissions = listOf(Manifest.permission.CAMERA),
                 rationaleDialog = RationaleDialog(
                     R.string.camera_permission_title,

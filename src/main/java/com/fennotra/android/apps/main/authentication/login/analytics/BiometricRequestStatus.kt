@@ -6,3 +6,8 @@ package com.fennotra.android.apps.main.authentication.login.analytics
 enum class BiometricRequestStatus {
     Success, Error
 }
+
+/**
+ * The name the login analytics and the credentials component use for this status.
+ */
+typealias AnalyticsEvent = BiometricRequestStatus

@@ -11,6 +11,7 @@ class LoginAnalyticsStore(
   /**
    * These flags live only in memory and are lost with the process. Only user_id persists.
    */
+  @set:JvmName("storeBiometricRequested")
   private var biometricRequested: Boolean = false
   private var googleSsoRequested: Boolean = false
   private var appleSsoRequested: Boolean = false

@@ -36,7 +36,7 @@ class LoginShastaAnalytics(
   // since the event needs fields from them (e.g. user_uid); the attributes are merged into the event.
   override fun trackLoginCompleted() {
     // Nothing is tracked or stored until the attributes arrive in this callback.
-    userInfoFields.buildUserAttributes().A { attributes ->
+    userInfoFields.buildUserAttributes().subscribe { attributes ->
       val userId = attributes["user_uid"].toString()
       // True only when the last logout was a token expiry and the same user logs back in. The
       // stored id is the previous login's, because storeUserId runs after tracking.
@@ -84,7 +84,7 @@ class LoginShastaAnalytics(
       AnalyticsEvent.Error -> "$errorMessage, code: $code"
     }
 
-    userInfoFields.buildUserAttributes().A { attributes ->
+    userInfoFields.buildUserAttributes().subscribe { attributes ->
       val trackingData = buildMap {
         put("location", "native_app_authentication")
         put("sublocation", "page")

@@ -12,7 +12,7 @@ import com.fennotra.android.apps.main.cookies.setCookie
 import com.fennotra.android.apps.main.core.datetime.DateTimeUtils
 import com.fennotra.android.apps.main.core.viewChanging.ScopeSingleton
 import com.fennotra.android.apps.main.environment.EnvironmentService
-import com.fennotra.android.apps.main.environment.EnvironmentType
+import com.fennotra.android.apps.main.environment.Environment
 
 import io.reactivex.Completable
 
@@ -97,7 +97,7 @@ class TokenStorage @Inject constructor(
     private fun tokenCookieDomain(endpoint: Endpoint): String {
         val uri = endpoint.uri()
         return when (endpoint.environmentType) {
-            is EnvironmentType.Development -> uri.host!!
+            is Environment.Development -> uri.host!!
             else -> uri.host!!.split(".").takeLast(2).joinToString(".")
         }
     }
@@ -108,9 +108,9 @@ class TokenStorage @Inject constructor(
      */
     private fun tokenCookieName(endpoint: Endpoint): String {
         return when (val environmentType = endpoint.environmentType) {
-            EnvironmentType.Production -> "master_refresh_token"
-            is EnvironmentType.Staging -> "staging_master_refresh_token"
-            is EnvironmentType.Development -> {
+            Environment.ProductionEnvironment -> "master_refresh_token"
+            is Environment.Staging -> "staging_master_refresh_token"
+            is Environment.Development -> {
                 "${endpoint.uri().host!!.split(".")[0]}_master_refresh_token"
             }
         }

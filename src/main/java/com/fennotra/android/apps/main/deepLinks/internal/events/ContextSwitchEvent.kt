@@ -18,7 +18,7 @@ sealed class ContextSwitchEvent {
          */
         fun create(companyId: String, uri: Uri?, isForced: Boolean, needsRefresh: Boolean): ContextSwitchEvent =
             if (uri == null) {
-                DeepLinkEvent3(companyId, needsContextSwitch = needsRefresh || isForced)
+                DeepLinkEvent3(companyId, needsContextSwitch = needsRefresh)
             } else {
                 UriLinkRequest(
                     companyReference = companyId,

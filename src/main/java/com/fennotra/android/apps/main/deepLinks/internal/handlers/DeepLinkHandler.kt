@@ -39,7 +39,7 @@ internal class DeepLinkHandler(
     private val userState: UserSessionState,
     private val identityInfoService: IdentityInfoRepository
 ): EventHandler<Any> {
-    override fun register() {
+    override fun subscribe() {
         // When remote config turns Branch off, nothing is subscribed, so this handler ignores deep
         // link events and login changes.
         if (!remoteConfig.branchEnabled()) return

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.deepLinks.internal.handlers
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler
 import com.fennotra.android.apps.main.core.dispatcher.NamedEventHandler
@@ -33,6 +33,6 @@ internal class DeepLinkHandlersModule {
 
     @Reusable
     @Provides
-    fun provideEventDispatcher(handlers: Set<@JvmSuppressWildcards EventHandler<Any>>): EventDispatcher<Any> =
-        EventDispatcher(handlers)
+    fun provideEventDispatcher(handlers: Set<@JvmSuppressWildcards EventHandler<Any>>): EventHandlersDispatcher<Any> =
+        EventHandlersDispatcher(handlers)
 }

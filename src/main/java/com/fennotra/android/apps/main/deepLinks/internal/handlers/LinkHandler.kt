@@ -16,7 +16,7 @@ internal class LinkHandler(
 ) : EventHandler<Any> {
 
     @SuppressLint("CheckResult")
-    override fun register() {
+    override fun subscribe() {
         val contextSwitchEvents = dispatcher.events().ofType(ContextSwitchEvent::class.java)
         // flatMap lets requests overlap: a new switch starts without waiting for the previous
         // handleRequest to complete.

@@ -23,7 +23,7 @@ internal class PageHandler(
 ) : EventHandler<Any> {
 
     @SuppressLint("CheckResult")
-    override fun register() {
+    override fun subscribe() {
         val navigationEvents = dispatcher.events().ofType(NavigationEvent::class.java)
         val readyEvents = dispatcher.events().ofType(ReadyEvent::class.java)
 

@@ -24,7 +24,7 @@ internal class PostInstallUrlHandler(
 ) : EventHandler<Any> {
 
     @SuppressLint("CheckResult")
-    override fun register() {
+    override fun subscribe() {
         val deepLinkActionEvents = dispatcher.events().ofType(DeepLinkActionEvent::class.java)
 
         // The when is an expression with no else branch, so every DeepLinkActionEvent subtype

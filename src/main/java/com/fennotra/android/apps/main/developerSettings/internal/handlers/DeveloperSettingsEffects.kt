@@ -106,7 +106,7 @@ class DeveloperSettingsEffects(
     /**
      * Only DeveloperSettingsEvent instances from the dispatcher reach handleEvent.
      */
-    override fun start() {
+    override fun subscribe() {
         val developerSettingsEvents = dispatcher
             .events
             .ofType(DeveloperSettingsEvent::class.java)

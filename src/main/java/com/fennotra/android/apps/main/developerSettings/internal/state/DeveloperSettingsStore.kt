@@ -63,7 +63,7 @@ class DeveloperSettingsStore(
     override val debugModeEnabled: Observable<Boolean>
         get() = appDataService
             .observeDebugMode()
-            .startWith(appDataService.isDebugMode())
+            .startWith(appDataService.isDebugMode)
 
     /**
      * Current value first, then changes, so a new subscriber always gets a value at once;

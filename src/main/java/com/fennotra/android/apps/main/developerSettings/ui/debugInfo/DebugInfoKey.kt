@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.developerSettings.ui.debugInfo
 
 import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.screenTransition.DefaultScreenTransition
 import com.fennotra.android.apps.main.core.screenTransition.ScreenTransition
 import com.fennotra.android.apps.main.core.viewChanging.Indexed
 import com.fennotra.android.apps.main.core.viewChanging.Key
@@ -11,13 +12,17 @@ import flow.TreeKey
 @KeyComponentClass(DebugInfoComponent::class)
 class DebugInfoKey(
         val message: CharSequence,
-        override val parentKey: Key
-): Key, Indexed, w, TransitionProvider {
+        parentKey: Key
+): Key, Indexed, TreeKey, TransitionProvider {
+    private val parent: Key = parentKey
+
     override val layoutId = R.layout.debug_info_view
+
+    override fun getParentKey(): Any = parent
 
     /**
      * Created once per key, so transition returns the same instance on every read.
      */
-    private val screenTransition = ScreenTransition()
+    private val screenTransition: ScreenTransition = DefaultScreenTransition()
     override val transition: ScreenTransition get() = screenTransition
 }

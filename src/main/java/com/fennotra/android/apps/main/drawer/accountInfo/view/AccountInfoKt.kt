@@ -3,11 +3,11 @@ package com.fennotra.android.apps.main.drawer.accountInfo.view
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
+import com.fennotra.android.apps.main.core.compose.subscribeAsState
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoViewModel
 import com.fennotra.android.apps.main.drawer.accountInfo.companies.viewModels.CompanyItemViewModel
-import com.fennotra.android.apps.main.drawer.view.drawerDivider
+import com.fennotra.android.apps.main.drawer.view.DrawerDivider
 import com.fennotra.android.apps.main.drawer.viewModels.DrawerDividerViewModel
 
 @Composable
@@ -16,7 +16,7 @@ fun AccountInfo(
     showPlaceholder : Boolean
 ) {
     // Recomposes with the latest list each time the items stream emits.
-    val items by viewModel.items.subscribeRxAsState()
+    val items by viewModel.itemsState.subscribeAsState()
     Column{
         items.forEach {
                 // Dividers ignore the placeholder flag.
@@ -31,7 +31,7 @@ private fun Item(item: ViewModelState, showPlaceholder: Boolean) {
     // types need a branch here.
     when (item) {
         is CompanyItemViewModel -> CompanyItem(item, showPlaceholder)
-        is DrawerDividerViewModel -> drawerDivider()
+        is DrawerDividerViewModel -> DrawerDivider()
         else -> throw IllegalArgumentException("Unsupported view model type: $item")
     }
 }

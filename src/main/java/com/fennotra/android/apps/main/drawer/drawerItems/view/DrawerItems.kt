@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemViewModel
 import com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemsViewModel
-import com.fennotra.android.apps.main.drawer.view.drawerDivider
+import com.fennotra.android.apps.main.drawer.view.DrawerDivider
 import com.fennotra.android.apps.main.drawer.viewModels.DrawerDividerViewModel
 
 @Composable
@@ -27,6 +27,6 @@ fun DrawerItems(viewModel: DrawerItemsViewModel, divider: Boolean = false) {
 @Composable
 private fun drawItem(item: ViewModelState, divider: Boolean) = when (item) {
     is DrawerItemViewModel -> IconDrawerItem(item, divider)
-    is DrawerDividerViewModel -> drawerDivider()
+    is DrawerDividerViewModel -> DrawerDivider()
     else -> throw IllegalArgumentException("Unsupported view model type: $item")
 }

@@ -31,7 +31,7 @@ public final class ChangeOrganizationActionFactory implements Factory<Function2<
    */
   public static Function2<ChangeOrganizationArgs, Continuation<Unit>, Object> provideAction(
       ChangeOrganizationModule instance, RpcTransport transportLayerClient) {
-    return Preconditions.d(instance.action(transportLayerClient));
+    return Preconditions.checkNotNullFromProvides(instance.action(transportLayerClient));
   }
 
   public static ChangeOrganizationActionFactory create(ChangeOrganizationModule module,

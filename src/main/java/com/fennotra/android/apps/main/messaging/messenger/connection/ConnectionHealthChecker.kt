@@ -106,7 +106,7 @@ class ConnectionHealthChecker(
                 // STOP, the only other event that reaches here, carries the background disconnect
                 // timeout from remote config.
                 ActivityEvent.START, ActivityEvent.RESUME -> ImmediateTrigger
-                else -> DelayTrigger(remoteConfig.messengerBackgroundDisconnectTimeout())
+                else -> DelayTrigger(remoteConfig.messengerBackgroundDisconnectTimeout)
             }
             source.emit(result)
         }

@@ -34,7 +34,7 @@ internal class ThemeModesBottomSheetPresenter(
         ).apply { show() }
 
         // Rows emit into viewModel.eventFlow, so it must be this same flow for taps to reach here.
-        collectInScope(eventFlow) { event ->
+        eventFlow collectInScope { event ->
             when (event) {
                 ThemesBottomSheetEvent.Dismiss -> dialog.dismiss()
                 is ThemeModeSelectedEvent -> {

@@ -13,7 +13,7 @@ internal fun DeepLinkNavigator.navigateForward(
 ) {
     // When the given history is the live one, goTo pushes onto it; otherwise the key is pushed
     // onto the given history, which then replaces the live one.
-    if (history == navigation.currentHistory(context)) {
+    if (history == navigation.getHistory(context)) {
         navigation.goTo(context, key)
     } else {
         val forwardHistory = history.buildUpon()

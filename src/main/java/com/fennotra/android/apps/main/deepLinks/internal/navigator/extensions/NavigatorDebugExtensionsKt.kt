@@ -13,7 +13,7 @@ import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavig
  * key per line.
  */
 private fun DeepLinkNavigator.describeHistory(context: Context): String {
-    val navigationHistory = navigation.currentHistory(context)
+    val navigationHistory = navigation.getHistory(context)
     val historyJsonArray = keysSerializer.serialize(navigationHistory)
     return historyJsonArray.toString(2)
 }

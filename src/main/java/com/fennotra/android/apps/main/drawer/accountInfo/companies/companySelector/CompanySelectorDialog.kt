@@ -9,6 +9,7 @@ import com.fennotra.android.apps.main.drawer.accountInfo.companies.mappers.Compa
 import com.fennotra.android.apps.main.drawer.accountInfo.companies.viewModels.CompanyViewModel
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
 import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 
 class CompanySelectorDialog(
@@ -50,11 +51,11 @@ class CompanySelectorDialog(
         val dialog = dialogCreator.createCustomBottomSheet(context, model)
 
         return companyClicks
-            .observeOn(model.b())
+            .observeOn(AndroidSchedulers.mainThread())
             .firstElement()
             .doOnSubscribe { dialog.show() }
             .doOnSuccess { dialog.dismiss() }
             .doFinally { dialog.dismiss() }
-            .map { it.companyId }
+            .map { it.orgId }
     }
 }

@@ -17,7 +17,7 @@ class CompanyViewModelBinder(
         viewModel.name.set(model.name)
         viewModel.status.set(model.status)
 
-        viewModel.bindingState.h(
+        viewModel.bindingState.set(
             resources.getText(R.string.accessibility_company_portrait, model.name)
         )
     }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.view.FilesAndLinksScreen
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomKey
-import flow.w
+import flow.TreeKey
 
 /**
  * Key of the files and links screen of a room
@@ -15,7 +15,7 @@ import flow.w
 data class FilesAndLinksKey(
     override val roomId: String,
     override val parentKey: Key
-) : Key, SingletonKey, w, RoomKey, ComposeContent<FilesAndLinksViewModel> {
+) : Key, SingletonKey, TreeKey, RoomKey, ComposeContent<FilesAndLinksViewModel> {
 
     /**
      * This is a data class, so keys with the same room id and parent are equal. The screen is

@@ -11,7 +11,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.attachments.MimeFileT
 import com.fennotra.android.apps.main.toolbar2.ToolbarComponent
 import com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class FilesAndLinksModule {
 
@@ -36,7 +36,7 @@ internal class FilesAndLinksModule {
     /**
      * Typed with Any, so events of every type share this one flow.
      */
-    fun createEventFlow(): x<Any> {
+    fun createEventFlow(): MutableSharedFlow<Any> {
         return eventFlow()
     }
 

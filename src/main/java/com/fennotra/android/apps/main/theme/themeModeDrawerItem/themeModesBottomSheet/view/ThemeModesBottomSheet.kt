@@ -43,7 +43,7 @@ fun ThemeModesBottomSheet(viewModel: ThemeModesBottomSheetViewModel) {
             titleText = stringResource(id = R.string.theme_mode_bottom_sheet_title),
             size = BottomSheetSize.Medium,
             titleFontWeight = FontWeight.Bold,
-            onCloseClick = { viewModel.eventFlow.trySend(ThemeModesBottomSheetEvent.Dismiss) },
+            onCloseClick = { viewModel.eventFlow.tryEmit(ThemeModesBottomSheetEvent.Dismiss) },
         )
         // Rows appear in list order. An empty list shows only the header.
         themeModes.forEach {

@@ -5,10 +5,10 @@ import com.fennotra.android.apps.main.database.messenger.users.UserEntity
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.SearchApiObjectReference
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.OpenReferenceEvent
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.ItemDetails
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class BaseInfoMapper(
-    private val eventFlow: x<Any>,
+    private val eventFlow: MutableSharedFlow<Any>,
     private val dateFormatter: FileDateFormatter,
 ) {
     /**
@@ -22,7 +22,7 @@ class BaseInfoMapper(
                 ?: "",
             dateFormatter.formatTimestamp(objectReference.created),
             dateFormatter.formatFullDate(objectReference.created),
-            ClickAction { eventFlow.h(OpenReferenceEvent(objectReference)) }
+            ClickAction { eventFlow.tryEmit(OpenReferenceEvent(objectReference)) }
         )
     }
 }

@@ -4,24 +4,24 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Builds a BaseInfoMapper from an x<Object> and a FileDateFormatter.
+ * Builds a BaseInfoMapper from an MutableSharedFlow<Object> and a FileDateFormatter.
  */
 public final class FilesAndLinksFlowMapperFactory implements Factory<BaseInfoMapper> {
-  private final Provider<x<Object>> flowProvider;
+  private final Provider<MutableSharedFlow<Object>> flowProvider;
 
   private final Provider<FileDateFormatter> mapperProvider;
 
-  public FilesAndLinksFlowMapperFactory(Provider<x<Object>> flowProvider,
+  public FilesAndLinksFlowMapperFactory(Provider<MutableSharedFlow<Object>> flowProvider,
       Provider<FileDateFormatter> mapperProvider) {
     this.flowProvider = flowProvider;
     this.mapperProvider = mapperProvider;
   }
 
   /**
-   * Both providers are queried on each call, so every BaseInfoMapper gets whatever x<Object> the
+   * Both providers are queried on each call, so every BaseInfoMapper gets whatever MutableSharedFlow<Object> the
    * flow provider returns at that moment.
    */
   @Override
@@ -29,12 +29,12 @@ public final class FilesAndLinksFlowMapperFactory implements Factory<BaseInfoMap
     return newInstance(flowProvider.get(), mapperProvider.get());
   }
 
-  public static FilesAndLinksFlowMapperFactory create(Provider<x<Object>> flowProvider,
+  public static FilesAndLinksFlowMapperFactory create(Provider<MutableSharedFlow<Object>> flowProvider,
       Provider<FileDateFormatter> mapperProvider) {
     return new FilesAndLinksFlowMapperFactory(flowProvider, mapperProvider);
   }
 
-  public static BaseInfoMapper newInstance(x<Object> flow, FileDateFormatter fileDateFormatter) {
+  public static BaseInfoMapper newInstance(MutableSharedFlow<Object> flow, FileDateFormatter fileDateFormatter) {
     return new BaseInfoMapper(flow, fileDateFormatter);
   }
 }

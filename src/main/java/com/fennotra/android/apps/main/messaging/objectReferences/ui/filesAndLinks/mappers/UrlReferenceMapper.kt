@@ -7,12 +7,12 @@ import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.S
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.OpenReferenceEvent
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FileLinkViewModel
 import com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class UrlReferenceMapper(
     private val userAvatarMapper: AvatarMapper,
     private val dateFormatter: FileDateFormatter,
-    private val eventFlow: x<Any>,
+    private val eventFlow: MutableSharedFlow<Any>,
 ) {
     fun toUrlReferenceModel(
         objectReference: SearchApiUrlObjectReference,
@@ -30,7 +30,7 @@ class UrlReferenceMapper(
             title = objectReference.metadata.preview?.title ?: "",
             creatorAvatar = user?.let { userAvatarMapper.toAvatar(it, false) },
             time = dateFormatter.formatFullDate(objectReference.created),
-            onClick = ClickAction { eventFlow.h(OpenReferenceEvent(objectReference)) }
+            onClick = ClickAction { eventFlow.tryEmit(OpenReferenceEvent(objectReference)) }
         )
     }
 }

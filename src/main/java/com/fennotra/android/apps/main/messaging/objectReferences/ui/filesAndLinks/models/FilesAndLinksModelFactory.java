@@ -6,18 +6,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Builds a FilesAndLinksViewModel from a ToolbarViewModel and an x<Object>.
+ * Builds a FilesAndLinksViewModel from a ToolbarViewModel and an MutableSharedFlow<Object>.
  */
 public final class FilesAndLinksModelFactory implements Factory<FilesAndLinksViewModel> {
   private final Provider<ToolbarViewModel> toolbarProvider;
 
-  private final Provider<x<Object>> flowProvider;
+  private final Provider<MutableSharedFlow<Object>> flowProvider;
 
   public FilesAndLinksModelFactory(Provider<ToolbarViewModel> toolbarProvider,
-      Provider<x<Object>> flowProvider) {
+      Provider<MutableSharedFlow<Object>> flowProvider) {
     this.toolbarProvider = toolbarProvider;
     this.flowProvider = flowProvider;
   }
@@ -32,12 +32,12 @@ public final class FilesAndLinksModelFactory implements Factory<FilesAndLinksVie
   }
 
   public static FilesAndLinksModelFactory create(Provider<ToolbarViewModel> toolbarProvider,
-      Provider<x<Object>> flowProvider) {
+      Provider<MutableSharedFlow<Object>> flowProvider) {
     return new FilesAndLinksModelFactory(toolbarProvider, flowProvider);
   }
 
   public static FilesAndLinksViewModel newInstance(ToolbarViewModel toolbarViewModel,
-      x<Object> flow) {
+      MutableSharedFlow<Object> flow) {
     return new FilesAndLinksViewModel(toolbarViewModel, flow);
   }
 }

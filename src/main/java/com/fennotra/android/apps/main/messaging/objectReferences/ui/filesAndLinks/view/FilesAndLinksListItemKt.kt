@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.b0
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 import com.fennotra.android.apps.client.R
@@ -157,7 +157,7 @@ private fun FileTitleRow(
                 .padding(start = MaterialTheme.getDimens().spacingSmall),
             text = size,
             color = MaterialTheme.colors.getOnSurfaceSecondaryLight(),
-            fontWeight = b0.c.l(),
+            fontWeight = FontWeight.Light,
             fontSize = 11.sp
         )
     }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view
 
 import androidx.compose.runtime.Composable
-import androidx.constraintlayout.compose.w0
+import androidx.constraintlayout.compose.MotionLayoutScope
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
 
 /**
@@ -9,5 +9,5 @@ import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
  */
 internal object StoriesToolbarSingletons {
 
-    val toolbarContent: @Composable w0.(ToolbarContent) -> Unit = ToolbarContentLambda
+    val toolbarContent: @Composable MotionLayoutScope.(ToolbarContent) -> Unit = ToolbarContentLambda
 }

@@ -1,18 +1,18 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view
 
 import androidx.compose.runtime.Composable
-import androidx.constraintlayout.compose.w0
+import androidx.constraintlayout.compose.MotionLayoutScope
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarContentViewModel
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
 import com.fennotra.android.apps.main.toolbar2.view.toolbarTitle
 
 // Renders the toolbar body matching the type of the current content; other content renders nothing
-internal val ToolbarContentLambda: @Composable w0.(ToolbarContent) -> Unit = { content ->
+internal val ToolbarContentLambda: @Composable MotionLayoutScope.(ToolbarContent) -> Unit = { content ->
     if (content is StoriesToolbarContentViewModel) {
         // The receiver scope is passed explicitly because StoriesToolbarContent takes it as a
         // parameter.
-        StoriesToolbarContent(this, content)
+        StoriesToolbarContent(content)
     } else if (content is ToolbarDetailsState) {
         // Details state uses the shared toolbar title rendering.
         toolbarTitle(content)

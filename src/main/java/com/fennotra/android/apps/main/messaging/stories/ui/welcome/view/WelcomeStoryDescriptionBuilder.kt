@@ -73,7 +73,7 @@ class WelcomeStoryDescriptionBuilder {
         resources: Resources
     ): List<UserNode> {
         val spanStyle = SpanStyle(
-            fontWeight = FontWeight.c.d()
+            fontWeight = FontWeight.Bold
         )
         return buildList {
             val you = resources.getString(R.string.stories_screen_room_description_you)

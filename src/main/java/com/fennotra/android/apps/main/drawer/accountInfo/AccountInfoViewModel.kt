@@ -1,0 +1,19 @@
+package com.fennotra.android.apps.main.drawer.accountInfo
+
+import com.fennotra.android.apps.main.core.rxjava.StateSubject
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
+import com.fennotra.android.apps.main.drawer.accountInfo.companies.viewModels.CompanyListViewModel
+
+/**
+ * The drawer's account section: the organizations (company rows and dividers), in list order.
+ */
+class AccountInfoViewModel : ViewModelState, CompanyListViewModel {
+
+    val itemsState = StateSubject<List<ViewModelState>>(emptyList())
+
+    override var items: List<ViewModelState>
+        get() = itemsState.value
+        set(value) {
+            itemsState.value = value
+        }
+}
