@@ -122,10 +122,6 @@ public final class ComponentFactories {
      * reused.
      */
     private static final class DatabaseComponentImpl implements DatabaseComponent {
-        private Provider<Database> databaseProvider;
-        private Provider<DatabaseCleaner> databaseCleanerProvider;
-        private final DatabaseComponentImpl databaseComponent = this;
-        private final ApplicationComponentImpl appComponent;
 
         private DatabaseComponentImpl(ApplicationComponentImpl appComponent, DatabaseModule databaseModule) {
             this.appComponent = appComponent;
@@ -159,11 +155,6 @@ public final class ComponentFactories {
      * wired to that view model.
      */
     private static final class ForceUpdateComponentImpl implements ForceUpdateComponent {
-        private Provider<ForceUpdateViewModel> viewModelProvider;
-        private Provider<ForceUpdatePresenter> presenterProvider;
-        private final ForceUpdateComponentImpl forceUpdateComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private ForceUpdateComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -195,7 +186,6 @@ public final class ComponentFactories {
      * Builder for DatabaseComponent. It needs no inputs beyond the application component.
      */
     private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
 
         private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
@@ -213,7 +203,6 @@ public final class ComponentFactories {
      * Builder for LogMessageFilterComponent. Each build() supplies a fresh SecretProviderModule.
      */
     private static final class LogMessageFilterComponentBuilder implements LogMessageFilterComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
 
         private LogMessageFilterComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
@@ -226,35 +215,10 @@ public final class ComponentFactories {
     }
 
     /**
-     * Factory for alert banner components under a single-page component. Each create() returns a
-     * new, independent banner component with its own memoized objects.
-     */
-    private static final class SinglePageAlertBannerComponentBuilder implements AlertBannerComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-        private final SinglePageComponentImpl singlePage;
-
-        private SinglePageAlertBannerComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, SinglePageComponentImpl singlePage) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.singlePage = singlePage;
-        }
-
-        @Override
-        public AlertBannerComponent create() {
-            return new SinglePageAlertBannerComponentImpl(this.appComponent, this.mainActivityComponent, this.singlePage);
-        }
-    }
-
-    /**
      * Builder for AttachmentComponent under an attachments component. Each build() supplies a new
      * AttachmentsModule and AttachmentHandlersProvider.
      */
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
-
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-        private final AttachmentsComponentImpl attachmentsComponent;
 
         private AttachmentComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, AttachmentsComponentImpl attachmentsComponent) {
             this.appComponent = appComponent;
@@ -273,9 +237,6 @@ public final class ComponentFactories {
      */
     private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
 
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-
         private AttachmentsComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
             this.mainActivityComponent = mainActivityComponent;
@@ -292,8 +253,6 @@ public final class ComponentFactories {
      * and ActionDispatcherFactory.
      */
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeveloperSettingsComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -313,8 +272,6 @@ public final class ComponentFactories {
     private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
 
         private AddPeopleKey addPeopleModule;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private AddPeopleComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -346,7 +303,6 @@ public final class ComponentFactories {
      * Factory for ApiComponent. Each build() supplies a fresh ApiClientModule.
      */
     private static final class ApiComponentBuilder implements ApiComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
 
         private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
@@ -359,274 +315,9 @@ public final class ComponentFactories {
     }
 
     /**
-     * Alert banner component under a multi-page component. Its wiring matches the single-page
-     * variant and differs only in the parent it holds.
-     */
-    private static final class MultiPageAlertBannerComponentImpl implements AlertBannerComponent {
-        private Provider<AlertBannerViewModel> viewModelProvider;
-        private Provider<AlertBannerContentMapper> contentMapperProvider;
-        private Provider<AlertBannerPresenter> presenterProvider;
-        private Provider<AlertBannerBindingStrategy> bindingStrategyProvider;
-        private final MultiPageAlertBannerComponentImpl alertBannerComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-        private final MultiPageComponentImpl multiPage;
-
-        private MultiPageAlertBannerComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, MultiPageComponentImpl multiPage) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.multiPage = multiPage;
-            initialize();
-        }
-
-        /**
-         * The view model and content mapper are assigned before the presenter, because the
-         * presenter factory takes their current values.
-         */
-        private void initialize() {
-            viewModelProvider = DoubleCheck.provider(AlertBannerViewModel_Factory.create());
-            contentMapperProvider = DoubleCheck.provider(AlertBannerContentMapper_Factory.create(ApplicationComponentImpl.resourcesProvider(appComponent)));
-            presenterProvider = DoubleCheck.provider(AlertBannerPresenter_Factory.create(viewModelProvider,
-                    MainActivityComponentImpl.activityProvider(mainActivityComponent), contentMapperProvider));
-            bindingStrategyProvider = DoubleCheck.provider(AlertBannerBindingStrategy_Factory.create());
-        }
-
-        @Override
-        public AlertBannerPresenter getPresenter() {
-            return presenterProvider.get();
-        }
-
-        @Override
-        public AlertBannerViewModel getViewModel() {
-            return viewModelProvider.get();
-        }
-
-        @Override
-        public AlertBannerBindingStrategy getBindingStrategy() {
-            return bindingStrategyProvider.get();
-        }
-    }
-
-    /**
-     * Component for a single-page screen. It builds the toolbar, page banner and web page child
-     * components at most once each, then combines them into one view model and one presenter.
-     */
-    private static final class SinglePageComponentImpl implements SinglePageComponent {
-        private Provider<ResourcesWrapper> resourcesWrapperProvider;
-        private Provider<ToolbarComponent> toolbarComponentProvider;
-        private Provider<ToolbarViewModel> toolbarViewModelProvider;
-        private Provider<AlertBannerComponent.Factory> alertBannerComponentFactoryProvider;
-        private Provider<AlertBannerComponent> alertBannerComponentProvider;
-        private Provider<PageBannerViewModel> pageBannerViewModelProvider;
-        private Provider<LoginPageMatcher> loginPageMatcherProvider;
-        private Provider<LoginRedirectHandler> loginRedirectHandlerProvider;
-        private Provider<PageRouter> pageRouterProvider;
-        private Provider<RedirectsHandler> redirectsHandlerProvider;
-        private Provider<WebPageComponent> webPageComponentProvider;
-        private Provider<WebPageViewModel> webPageViewModelProvider;
-        private Provider<SinglePageViewModel> viewModelProvider;
-        private Provider<ToolbarPresenter> toolbarPresenterProvider;
-        private Provider<ToolbarAction> primaryToolbarActionProvider;
-        private Provider<ToolbarAction> secondaryToolbarActionProvider;
-        private Provider<PageBannerPresenter<?>> pageBannerPresenterProvider;
-        private Provider<WebPagePresenter> webPagePresenterProvider;
-        private Provider<SinglePagePresenter> presenterProvider;
-        private final SinglePageComponentImpl singlePageComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-        private final SinglePageModule singlePageModule;
-        private final PageBannerModule pageBannerModule;
-        private final ToolbarModule toolbarModule;
-
-        private SinglePageComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            singlePageModule = new SinglePageModule();
-            pageBannerModule = new PageBannerModule();
-            toolbarModule = new ToolbarModule();
-            initialize();
-        }
-
-        /**
-         * Assignment order follows the dependencies: every provider is set before it is passed
-         * into a later factory.
-         */
-        private void initialize() {
-            // Not wrapped in DoubleCheck, so each get() on this provider builds a new
-            // ResourcesWrapper.
-            resourcesWrapperProvider = ResourcesWrapper_Factory.create(ApplicationComponentImpl.applicationProvider(appComponent));
-            // Memoized, so the toolbar view model and the toolbar presenter below both come from
-            // this one toolbar component.
-            toolbarComponentProvider = DoubleCheck.provider(SinglePageModule_ProvideToolbarComponentFactory.create(singlePageModule,
-                    MainActivityComponentImpl.toolbarComponentBuilderProvider(mainActivityComponent), resourcesWrapperProvider));
-            toolbarViewModelProvider = DoubleCheck.provider(SinglePageModule_ProvideToolbarViewModelFactory.create(singlePageModule, toolbarComponentProvider));
-            // Each request builds a fresh alert banner builder bound to this single-page component.
-            alertBannerComponentFactoryProvider = new Provider<AlertBannerComponent.Factory>() {
-                @Override
-                public AlertBannerComponent.Factory get() {
-                    return new SinglePageAlertBannerComponentBuilder(appComponent, mainActivityComponent, singlePageComponent);
-                }
-            };
-            // Wrapped in DoubleCheck, so the alert banner component is built at most once per
-            // single-page component. Both the page banner view model and the page banner presenter
-            // below read this provider, so they end up bound to the same banner instance.
-            alertBannerComponentProvider = DoubleCheck.provider(PageBannerModule_ProvideAlertBannerComponentFactory.create(pageBannerModule,
-                    alertBannerComponentFactoryProvider, MainActivityComponentImpl.bannerVisibilityProvider(mainActivityComponent)));
-            pageBannerViewModelProvider = DoubleCheck.provider(PageBannerModule_ProvidePageBannerViewModelFactory.create(pageBannerModule, alertBannerComponentProvider));
-            // LoginPageMatcher, LoginRedirectHandler, PageRouter and RedirectsHandler are all
-            // unscoped here. Each get() builds a fresh chain, so none of these objects is shared
-            // across the page by this component.
-            loginPageMatcherProvider = LoginPageMatcher_Factory.create(ApplicationComponentImpl.loginConfigProvider(appComponent),
-                    ApplicationComponentImpl.urlBuilderProvider(appComponent));
-            loginRedirectHandlerProvider = LoginRedirectHandler_Factory.create(ApplicationComponentImpl.urlRouterProvider(appComponent), loginPageMatcherProvider);
-            pageRouterProvider = PageRouter_Factory.create(MainActivityComponentImpl.pagesRegistryProvider(mainActivityComponent));
-            redirectsHandlerProvider = RedirectsHandler_Factory.create(loginRedirectHandlerProvider, pageRouterProvider,
-                    MainActivityComponentImpl.navigationFacadeProvider(mainActivityComponent));
-            // Memoized, so the web page view model and the web page presenter below share one web
-            // page component.
-            webPageComponentProvider = DoubleCheck.provider(SinglePageModule_ProvideWebPageComponentFactory.create(singlePageModule,
-                    MainActivityComponentImpl.webPageComponentBuilderProvider(mainActivityComponent), redirectsHandlerProvider));
-            webPageViewModelProvider = DoubleCheck.provider(SinglePageModule_ProvideWebPageViewModelFactory.create(singlePageModule, webPageComponentProvider));
-            // All three child view model providers must already be assigned here. The factory
-            // receives the field values as they stand at this call, so moving this line above any
-            // of them would hand it a null provider.
-            viewModelProvider = DoubleCheck.provider(SinglePageViewModel_Factory.create(toolbarViewModelProvider, pageBannerViewModelProvider, webPageViewModelProvider));
-            toolbarPresenterProvider = DoubleCheck.provider(SinglePageModule_ProvideToolbarPresenterFactory.create(singlePageModule, toolbarComponentProvider));
-            primaryToolbarActionProvider = ToolbarModule_ProvidePrimaryActionFactory.create(toolbarModule, ApplicationComponentImpl.resourcesProvider(appComponent));
-            secondaryToolbarActionProvider = ToolbarModule_ProvideSecondaryActionFactory.create(toolbarModule, ApplicationComponentImpl.resourcesProvider(appComponent));
-            // Uses the same memoized alert banner component as the page banner view model, so
-            // presenter and view model drive one banner.
-            pageBannerPresenterProvider = DoubleCheck.provider(PageBannerModule_ProvidePageBannerPresenterFactory.create(pageBannerModule, alertBannerComponentProvider));
-            webPagePresenterProvider = DoubleCheck.provider(SinglePageModule_ProvideWebPagePresenterFactory.create(singlePageModule, webPageComponentProvider));
-            // Every dependency provider listed here must be assigned above this call. The
-            // presenter is memoized and takes the same view model provider that getViewModel
-            // reads, so the presenter and the bound view model are the same pair.
-            presenterProvider = DoubleCheck.provider(SinglePagePresenter_Factory.create(viewModelProvider,
-                    MainActivityComponentImpl.viewChangerProvider(mainActivityComponent), ApplicationComponentImpl.navigationProvider(appComponent),
-                    toolbarPresenterProvider, primaryToolbarActionProvider, secondaryToolbarActionProvider,
-                    MainActivityComponentImpl.backPressedProvider(mainActivityComponent), pageBannerPresenterProvider, webPagePresenterProvider));
-        }
-
-        @Override
-        public SinglePagePresenter getPresenter() {
-            // Returns the one memoized presenter. The first call also builds the toolbar, banner
-            // and web page components it needs, unless an earlier call already has.
-            return presenterProvider.get();
-        }
-
-        @Override
-        public SinglePageViewModel getViewModel() {
-            return viewModelProvider.get();
-        }
-    }
-
-    /**
-     * Alert banner component under a single-page component. Its view model, mapper, presenter and
-     * binding strategy are each created once per instance.
-     */
-    private static final class SinglePageAlertBannerComponentImpl implements AlertBannerComponent {
-        private Provider<AlertBannerViewModel> viewModelProvider;
-        private Provider<AlertBannerContentMapper> contentMapperProvider;
-        private Provider<AlertBannerPresenter> presenterProvider;
-        private Provider<AlertBannerBindingStrategy> bindingStrategyProvider;
-        private final SinglePageAlertBannerComponentImpl alertBannerComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-        private final SinglePageComponentImpl singlePage;
-
-        private SinglePageAlertBannerComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, SinglePageComponentImpl singlePage) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.singlePage = singlePage;
-            initialize();
-        }
-
-        /**
-         * The view model and content mapper must be set before the presenter factory call, which
-         * captures both providers.
-         */
-        private void initialize() {
-            viewModelProvider = DoubleCheck.provider(AlertBannerViewModel_Factory.create());
-            contentMapperProvider = DoubleCheck.provider(AlertBannerContentMapper_Factory.create(ApplicationComponentImpl.resourcesProvider(appComponent)));
-            presenterProvider = DoubleCheck.provider(AlertBannerPresenter_Factory.create(viewModelProvider,
-                    MainActivityComponentImpl.activityProvider(mainActivityComponent), contentMapperProvider));
-            bindingStrategyProvider = DoubleCheck.provider(AlertBannerBindingStrategy_Factory.create());
-        }
-
-        @Override
-        public AlertBannerPresenter getPresenter() {
-            return presenterProvider.get();
-        }
-
-        @Override
-        public AlertBannerViewModel getViewModel() {
-            return viewModelProvider.get();
-        }
-
-        @Override
-        public AlertBannerBindingStrategy getBindingStrategy() {
-            return bindingStrategyProvider.get();
-        }
-    }
-
-    /**
-     * Component for the user data screen. It holds one view model and one presenter built from
-     * many application-level providers.
-     */
-    private static final class UserDataComponentImpl implements UserDataComponent {
-        private Provider<UserDataViewModel> viewModelProvider;
-        private Provider<ErrorStateMapper> errorStateMapperProvider;
-        private Provider<ErrorStatePresenter> errorStatePresenterProvider;
-        private Provider<UserDataPresenter> presenterProvider;
-        private final UserDataComponentImpl userDataComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private UserDataComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            initialize();
-        }
-
-        private void initialize() {
-            // The error state view model factory is passed without DoubleCheck, so it is not
-            // memoized at this level. The user data view model around it is.
-            viewModelProvider = DoubleCheck.provider(UserDataViewModel_Factory.create(ErrorStateViewModel_Factory.create()));
-            // The mapper and error state presenter are unscoped, so each get() on
-            // errorStatePresenterProvider builds a new presenter with a new mapper.
-            errorStateMapperProvider = ErrorStateMapper_Factory.create(ApplicationComponentImpl.connectivityProvider(appComponent));
-            errorStatePresenterProvider = ErrorStatePresenter_Factory.create(errorStateMapperProvider);
-            // Memoized and fed the same view model provider as getViewModel, so the presenter
-            // updates the view model that is actually bound.
-            presenterProvider = DoubleCheck.provider(UserDataPresenter_Factory.create(viewModelProvider, errorStatePresenterProvider,
-                    ApplicationComponentImpl.userSessionProvider(appComponent), ApplicationComponentImpl.navigationProvider(appComponent),
-                    ApplicationComponentImpl.applicationProvider(appComponent), ApplicationComponentImpl.userRepositoryProvider(appComponent),
-                    ApplicationComponentImpl.eventTrackerProvider(appComponent), ApplicationComponentImpl.userApiProvider(appComponent),
-                    ApplicationComponentImpl.preferencesProvider(appComponent), MainActivityComponentImpl.activityResultProvider(mainActivityComponent),
-                    ApplicationComponentImpl.pushRegistrationProvider(appComponent), ApplicationComponentImpl.organizationsProvider(appComponent),
-                    ApplicationComponentImpl.crashReporterProvider(appComponent), ApplicationComponentImpl.loggerProvider(appComponent)));
-        }
-
-        @Override
-        public UserDataPresenter getPresenter() {
-            return presenterProvider.get();
-        }
-
-        @Override
-        public UserDataViewModel getViewModel() {
-            return viewModelProvider.get();
-        }
-    }
-
-    /**
      * Component for the onboarding screen. It holds one view model and one presenter sharing it.
      */
     private static final class OnboardingComponentImpl implements OnboardingComponent {
-        private Provider<OnboardingViewModel> viewModelProvider;
-        private Provider<OnboardingPresenter> presenterProvider;
-        private final OnboardingComponentImpl onboardingComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private OnboardingComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -651,79 +342,6 @@ public final class ComponentFactories {
 
         @Override
         public OnboardingViewModel getViewModel() {
-            return viewModelProvider.get();
-        }
-    }
-
-    /**
-     * Component for the signup screen. It builds one web page component with a signup-specific
-     * handler and shares it between the view model and the presenter.
-     */
-    private static final class SignupComponentImpl implements SignupComponent {
-        private Provider<SignUpPageMatcher> signUpPageMatcherProvider;
-        private Provider<LoginPageMatcher> loginPageMatcherProvider;
-        private Provider<PageRouter> pageRouterProvider;
-        private Provider<LoginScreenNavigator> loginScreenNavigatorProvider;
-        private Provider<LoginHandler> loginHandlerProvider;
-        private Provider<SignUpHandler> signUpHandlerProvider;
-        private Provider<WebPageComponent> webPageComponentProvider;
-        private Provider<WebPageViewModel> webPageViewModelProvider;
-        private Provider<SignupViewModel> viewModelProvider;
-        private Provider<WebPagePresenter> webPagePresenterProvider;
-        private Provider<SignupPresenter> presenterProvider;
-        private final SignupComponentImpl signupComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-        private final SignupModule signupModule;
-
-        private SignupComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            signupModule = new SignupModule();
-            initialize();
-        }
-
-        /**
-         * Providers are assigned in dependency order: matchers, router and navigator first, then
-         * the login handler, then the sign-up handler that needs it.
-         */
-        private void initialize() {
-            // Unscoped: the sign-up handler and the signup presenter both use this provider but
-            // each get() builds its own matcher, so they do not share one instance.
-            signUpPageMatcherProvider = SignUpPageMatcher_Factory.create(ApplicationComponentImpl.urlBuilderProvider(appComponent));
-            loginPageMatcherProvider = LoginPageMatcher_Factory.create(ApplicationComponentImpl.loginConfigProvider(appComponent),
-                    ApplicationComponentImpl.urlBuilderProvider(appComponent));
-            pageRouterProvider = PageRouter_Factory.create(MainActivityComponentImpl.pagesRegistryProvider(mainActivityComponent));
-            loginScreenNavigatorProvider = LoginScreenNavigator_Factory.create(ApplicationComponentImpl.resourcesProvider(appComponent),
-                    ApplicationComponentImpl.urlBuilderProvider(appComponent));
-            // Depends on loginPageMatcherProvider, pageRouterProvider and
-            // loginScreenNavigatorProvider, so it must stay below their assignments. Unscoped, so
-            // each get() builds a new handler.
-            loginHandlerProvider = LoginHandler_Factory.create(ApplicationComponentImpl.authApiProvider(appComponent),
-                    ApplicationComponentImpl.userSessionProvider(appComponent), ApplicationComponentImpl.urlRouterProvider(appComponent),
-                    loginPageMatcherProvider, pageRouterProvider, MainActivityComponentImpl.navigationFacadeProvider(mainActivityComponent),
-                    ApplicationComponentImpl.eventTrackerProvider(appComponent), ApplicationComponentImpl.analyticsProvider(appComponent),
-                    loginScreenNavigatorProvider);
-            signUpHandlerProvider = SignUpHandler_Factory.create(signUpPageMatcherProvider, loginHandlerProvider, pageRouterProvider);
-            // Memoized, so the signup web page view model and web page presenter share one web
-            // page component.
-            webPageComponentProvider = DoubleCheck.provider(SignupModule_ProvideWebPageComponentFactory.create(signupModule,
-                    MainActivityComponentImpl.webPageComponentBuilderProvider(mainActivityComponent), signUpHandlerProvider));
-            webPageViewModelProvider = DoubleCheck.provider(SignupModule_ProvideWebPageViewModelFactory.create(signupModule, webPageComponentProvider));
-            viewModelProvider = DoubleCheck.provider(SignupViewModel_Factory.create(webPageViewModelProvider));
-            webPagePresenterProvider = DoubleCheck.provider(SignupModule_ProvideWebPagePresenterFactory.create(signupModule, webPageComponentProvider));
-            // Memoized and given the same view model provider that getViewModel returns from.
-            presenterProvider = DoubleCheck.provider(SignupPresenter_Factory.create(viewModelProvider, webPagePresenterProvider,
-                    signUpPageMatcherProvider, MainActivityComponentImpl.backPressedProvider(mainActivityComponent)));
-        }
-
-        @Override
-        public SignupPresenter getPresenter() {
-            return presenterProvider.get();
-        }
-
-        @Override
-        public SignupViewModel getViewModel() {
             return viewModelProvider.get();
         }
     }

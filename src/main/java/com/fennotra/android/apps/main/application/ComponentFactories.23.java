@@ -123,10 +123,6 @@ public final class ComponentFactories {
 	 * Database object.
 	 */
 	private static final class DatabaseComponentImpl implements DatabaseComponent {
-		private final ApplicationComponentImpl appComponent;
-		private Provider<Database> databaseProvider;
-		private Provider<DatabaseCleaner> databaseCleanerProvider;
-		private final DatabaseComponentImpl self = this;
 
 		/**
 		 * initialize must run after appComponent is assigned, because it reads parent providers
@@ -160,7 +156,6 @@ public final class ComponentFactories {
 	}
 
 	private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
-		private final ApplicationComponentImpl appComponent;
 
 		private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
 			this.appComponent = appComponent;
@@ -181,9 +176,6 @@ public final class ComponentFactories {
 	 * the child resolve bindings from the application, main activity and attachments levels.
 	 */
 	private static final class AttachmentComponentFactory implements AttachmentComponent.Factory {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-		private final AttachmentsComponentImpl attachmentsComponent;
 
 		private AttachmentComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, AttachmentsComponentImpl attachmentsComponent) {
 			this.appComponent = appComponent;
@@ -204,8 +196,6 @@ public final class ComponentFactories {
 	 * and each create() builds a separate component.
 	 */
 	private static final class AttachmentsComponentFactory implements AttachmentsComponent.Factory {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
 
 		private AttachmentsComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
 			this.appComponent = appComponent;
@@ -218,58 +208,11 @@ public final class ComponentFactories {
 		}
 	}
 
-	private static final class LoggingComponentFactory implements LoggingComponent.Factory {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-
-		private LoggingComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-			this.appComponent = appComponent;
-			this.mainActivityComponent = mainActivityComponent;
-		}
-
-		@Override
-		public LoggingComponent create() {
-			return new LoggingComponentImpl(appComponent, mainActivityComponent, new LoggingModule(), new LoggingHandlersModule());
-		}
-	}
-
-	private static final class DeveloperSettingsComponentFactory implements DeveloperSettingsComponent.Factory {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-
-		private DeveloperSettingsComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-			this.appComponent = appComponent;
-			this.mainActivityComponent = mainActivityComponent;
-		}
-
-		@Override
-		public DeveloperSettingsComponent create() {
-			return new DeveloperSettingsComponentImpl(appComponent, mainActivityComponent, new DeveloperSettingsModule(), new DeveloperSettingsHandlersModule());
-		}
-	}
-
-	private static final class DeepLinksComponentFactory implements DeepLinksComponent.Factory {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-
-		private DeepLinksComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-			this.appComponent = appComponent;
-			this.mainActivityComponent = mainActivityComponent;
-		}
-
-		@Override
-		public DeepLinksComponent create() {
-			// Deep links need three modules, all built fresh per component.
-			return new DeepLinksComponentImpl(appComponent, mainActivityComponent, new DeepLinksModule(), new DeepLinksHandlersModule(), new PostInstallUrlModule());
-		}
-	}
-
 	/**
 	 * Implements ApiComponent.Factory through a method named build(). It needs only the
 	 * application component, so the API component it builds is not tied to any activity.
 	 */
 	private static final class ApiComponentBuilder implements ApiComponent.Factory {
-		private final ApplicationComponentImpl appComponent;
 
 		private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
 			this.appComponent = appComponent;
@@ -287,8 +230,6 @@ public final class ComponentFactories {
 	 * components with the same key unless it is set again.
 	 */
 	private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
 		private AddPeopleKey addPeopleModule;
 
 		private AddPeopleComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
@@ -310,152 +251,6 @@ public final class ComponentFactories {
 			// createComponent. Returns this so calls can be chained.
 			this.addPeopleModule = Preconditions.checkNotNull(addPeopleKey);
 			return this;
-		}
-	}
-
-	/**
-	 * Wires the push notification troubleshooting graph. Every binding is memoized per component
-	 * instance, so all handlers, tests and the manager below share one event bus, one state store
-	 * and one analytics tracker.
-	 */
-	private static final class TroubleshootingComponentImpl implements TroubleshootingComponent {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-		private Provider<DataStoreProvider<androidx.datastore.preferences.core.d>> preferencesStore;
-		private Provider<StateSerializer> stateSerializer;
-		private Provider<StateStore> stateStore;
-		private Provider<StateHolder> stateRepository;
-		private Provider<TroubleshootingStateManager> troubleshootingState;
-		private Provider<EventBus<TroubleshootingEvent>> eventBus;
-		private Provider<TroubleshootingStateReader> navigationState;
-		private Provider<TroubleshootingAnalyticsImpl> analyticsTracker;
-		private Provider<TroubleshootingAnalytics> analytics;
-		private Provider<StateUpdater> stateUpdater;
-		private Provider<StateUpdateRunner> stateUpdateHandler;
-		private Provider<StateEventsHandler> tokenHandler;
-		private Provider<TroubleshootingLoader> troubleshootingLoader;
-		private Provider<TroubleshootingRouter> troubleshootingRouter;
-		private Provider<TroubleshootingNavigatorImpl> navigator;
-		private Provider<TroubleshootingNavigator> navigationHandler;
-		private Provider<StateUpdateFlow> updateFlow;
-		private Provider<SystemSettingsTest> testRunnerGroup;
-		private Provider<AppSettingsApi> appSettingsApi;
-		private Provider<AppSettingsRepository> appSettingsClient;
-		private Provider<AppSettingsTest> appSettingsTest;
-		private Provider<DeviceTest> deviceTest;
-		private Provider<TokenRegistrationApi> tokenApiService;
-		private Provider<PushTokenRegistrationRepository> tokenApiClient;
-		private Provider<TokenRegistrationTest> tokenRegistrationTest;
-		private Provider<SampleNotificationApi> sampleNotificationApi;
-		private Provider<SampleNotificationRepositoryImpl> sampleNotificationApiClient;
-		private Provider<SampleNotificationTest> sampleNotificationTest;
-		private Provider<PushTokenTest> tokenTest;
-		private Provider<TroubleshootingTestSuite> testSuite;
-		private Provider<NavigationEventsHandler> troubleshootingHandler;
-		private Provider<TroubleshootingTestScheduler> testRunner;
-		private Provider<TroubleshootingFlow> troubleshootingFlow;
-		private Provider<TroubleshootingEventsHandler> handlerChain;
-		private Provider<Set<EventHandler<TroubleshootingEvent>>> handlerWrapper;
-		private Provider<Dispatcher<TroubleshootingEvent>> eventDispatcher;
-		private Provider<Troubleshooting> troubleshootingManager;
-		private final TroubleshootingComponentImpl self = this;
-
-		/**
-		 * The SerializerAdapter comes from the caller as a ready instance and is not built here.
-		 * Only stateSerializer's factory captures it.
-		 */
-		private TroubleshootingComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, TroubleshootingModule troubleshootingModule, TroubleshootingHandlersModule troubleshootingHandlersModule, SerializerAdapter serializerAdapter) {
-			this.appComponent = appComponent;
-			this.mainActivityComponent = mainActivityComponent;
-			initialize(troubleshootingModule, troubleshootingHandlersModule, serializerAdapter);
-		}
-
-		/**
-		 * Statement order matters here. Each factory captures the current value of the Provider
-		 * fields passed to create(), so a provider must be assigned before any later line passes
-		 * it on. Moving a line above its dependencies would hand null to a factory. No
-		 * troubleshooting objects are built in this method; construction waits for the first
-		 * get().
-		 */
-		@SuppressWarnings("unchecked")
-		private void initialize(TroubleshootingModule troubleshootingModule, TroubleshootingHandlersModule troubleshootingHandlersModule, SerializerAdapter serializerAdapter) {
-			this.preferencesStore = DoubleCheck.provider(DataStoreModule_ProvideDataStoreFactory.create(troubleshootingModule, ApplicationComponentImpl.contextProviderOf(appComponent)));
-			// The serializer combines the caller's adapter with one from the companion serializer
-			// factory and needs no parent bindings.
-			this.stateSerializer = DoubleCheck.provider(StateSerializerFactory_Factory.create(serializerAdapter, SerializerModule_Companion_ProvideStateSerializerFactory.create()));
-			// The store sits on the preferences data store and the serializer. stateRepository,
-			// troubleshootingState, stateUpdater and stateUpdateHandler all receive this one store
-			// instance.
-			this.stateStore = DoubleCheck.provider(StateStoreFactory_Factory.create(preferencesStore, stateSerializer));
-			this.stateRepository = DoubleCheck.provider(StateHolderFactory_Factory.create(stateStore));
-			// The field named troubleshootingState holds the TroubleshootingStateManager. It takes
-			// both stateRepository and stateStore directly, along with parent-level providers.
-			this.troubleshootingState = DoubleCheck.provider(TroubleshootingControllerFactory_Factory.create(stateRepository, ApplicationComponentImpl.workProvider3Of(appComponent), stateStore, ApplicationComponentImpl.routeResolverProvider(appComponent), ApplicationComponentImpl.coreFeatureFlagsProvider(appComponent)));
-			// One bus per component. tokenHandler, troubleshootingHandler, handlerChain,
-			// handlerWrapper and troubleshootingManager are all given this same instance.
-			this.eventBus = DoubleCheck.provider(EventBusModule_ProvideEventBusFactory.create(troubleshootingModule));
-			this.navigationState = DoubleCheck.provider(StateModule_ProvideNavigationStateFactory.create(troubleshootingModule, troubleshootingState));
-			// analyticsTracker is the concrete implementation. The next line exposes it as
-			// TroubleshootingAnalytics through the module, and the tests below take that
-			// interface, so they all share the single tracker.
-			this.analyticsTracker = DoubleCheck.provider(TroubleshootingAnalyticsFactory_Factory.create(navigationState, ApplicationComponentImpl.analyticsProviderOf(appComponent), ApplicationComponentImpl.messagingProvider2Of(appComponent), ApplicationComponentImpl.shastaProvider2(appComponent)));
-			this.analytics = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsTrackerFactory.create(troubleshootingModule, analyticsTracker));
-			this.stateUpdater = DoubleCheck.provider(StateUpdateFactory_Factory.create(stateRepository, stateStore));
-			this.stateUpdateHandler = DoubleCheck.provider(StateUpdateRunnerFactory_Factory.create(troubleshootingState, stateUpdater, stateStore));
-			// The field named tokenHandler holds a StateEventsHandler. It takes workProviderOf,
-			// while several other bindings take workProvider3Of; these are separate parent
-			// bindings.
-			this.tokenHandler = DoubleCheck.provider(StateHandlerFactory_Factory.create(eventBus, troubleshootingState, stateUpdateHandler, ApplicationComponentImpl.workProviderOf(appComponent)));
-			this.troubleshootingLoader = DoubleCheck.provider(TroubleshootingLoaderFactory_Factory.create(ApplicationComponentImpl.contextProviderOf(appComponent)));
-			this.troubleshootingRouter = DoubleCheck.provider(TroubleshootingRouterModule_ProvideTroubleshootingRouterFactory.create(troubleshootingModule, troubleshootingLoader));
-			// The navigator mixes main-activity bindings (deep link helper, deep link navigator,
-			// logging store, activity provider) with app-level ones. This ties the whole component
-			// to the main activity component it was created from.
-			this.navigator = DoubleCheck.provider(TroubleshootingNavigatorFactory_Factory.create(navigationState, MainActivityComponentImpl.getDeepLinkHelper(mainActivityComponent), MainActivityComponentImpl.getDeepLinkNavigator(mainActivityComponent), ApplicationComponentImpl.environmentProvider2(appComponent), ApplicationComponentImpl.coreProvider(appComponent), ApplicationComponentImpl.shastaProvider2(appComponent), troubleshootingRouter, MainActivityComponentImpl.getLoggingStore(mainActivityComponent), MainActivityComponentImpl.getActivityProvider2(mainActivityComponent)));
-			this.navigationHandler = DoubleCheck.provider(NavigationModule_ProvideNavigationHandlerFactory.create(troubleshootingModule, navigator));
-			this.updateFlow = DoubleCheck.provider(UpdateFlowModule_ProvideUpdateFlowFactory.create(troubleshootingModule, stateUpdateHandler));
-			// The field named testRunnerGroup holds a SystemSettingsTest. It uses the router and
-			// analytics only, with no backend.
-			this.testRunnerGroup = DoubleCheck.provider(SystemSettingsTest_Factory.create(troubleshootingRouter, analytics));
-			// Each backend API here and below is created by the module from the parent's backend
-			// provider. Each repository wraps exactly one of them.
-			this.appSettingsApi = DoubleCheck.provider(AppSettingsModule_ProvideAppSettingsApiBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.appSettingsClient = DoubleCheck.provider(AppSettingsRepository_Factory.create(appSettingsApi));
-			this.appSettingsTest = DoubleCheck.provider(AppSettingsTest_Factory.create(appSettingsClient, analytics, ApplicationComponentImpl.resourcesProviderOf(appComponent)));
-			this.deviceTest = DoubleCheck.provider(DeviceTest_Factory.create(analytics, ApplicationComponentImpl.contextProviderOf(appComponent)));
-			this.tokenApiService = DoubleCheck.provider(TokenRegistrationModule_ProvideTokenRegistrationBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.tokenApiClient = DoubleCheck.provider(PushTokenRegistrationRepository_Factory.create(tokenApiService));
-			this.tokenRegistrationTest = DoubleCheck.provider(TokenRegistrationTest_Factory.create(tokenApiClient, analytics, ApplicationComponentImpl.resourcesProviderOf(appComponent), ApplicationComponentImpl.workProviderOf(appComponent)));
-			this.sampleNotificationApi = DoubleCheck.provider(SampleNotificationModule_ProvideSampleNotificationBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.sampleNotificationApiClient = DoubleCheck.provider(SampleNotificationRepositoryImpl_Factory.create(sampleNotificationApi));
-			this.sampleNotificationTest = DoubleCheck.provider(SampleNotificationTest_Factory.create(sampleNotificationApiClient, ApplicationComponentImpl.appVersionProviderOf(appComponent), ApplicationComponentImpl.workProviderOf(appComponent)));
-			this.tokenTest = DoubleCheck.provider(PushTokenTest_Factory.create(analytics, ApplicationComponentImpl.contextProviderOf(appComponent)));
-			// The suite receives every individual test plus updateFlow and navigationState. All
-			// tests are memoized, so the suite and anything else holding them see the same test
-			// instances.
-			this.testSuite = DoubleCheck.provider(TroubleshootingTestSuite_Factory.create(updateFlow, navigationState, testRunnerGroup, appSettingsTest, deviceTest, tokenRegistrationTest, sampleNotificationTest, tokenTest, ApplicationComponentImpl.routeResolverProvider(appComponent)));
-			this.troubleshootingHandler = DoubleCheck.provider(NavigationEventsHandlerFactory_Factory.create(navigationHandler, eventBus, testSuite));
-			// The scheduler and handlerChain take testSuite too, so the suite they run is the one
-			// the navigation handler was given.
-			this.testRunner = DoubleCheck.provider(TroubleshootingTestSchedulerFactory_Factory.create(testSuite, navigationState, updateFlow, ApplicationComponentImpl.workProvider3Of(appComponent)));
-			this.troubleshootingFlow = DoubleCheck.provider(TroubleshootingFlowFactory_Factory.create(navigationState, updateFlow));
-			this.handlerChain = DoubleCheck.provider(TroubleshootingHandlerFactory_Factory.create(eventBus, navigationHandler, testSuite, testRunner, troubleshootingFlow, ApplicationComponentImpl.workProvider3Of(appComponent)));
-			// The set of event handlers is assembled by the handlers module from the three
-			// handlers and the bus. Because it is memoized, the dispatcher always receives one
-			// fixed set.
-			this.handlerWrapper = DoubleCheck.provider(DispatcherSetFactory_Factory.create(troubleshootingHandlersModule, tokenHandler, troubleshootingHandler, handlerChain, eventBus));
-			this.eventDispatcher = DoubleCheck.provider(EventDispatcherFactory_Factory.create(troubleshootingHandlersModule, handlerWrapper));
-			// Top of the graph. The first getTroubleshooting() call builds everything reachable
-			// from here transitively; bindings that nothing here reaches stay unbuilt.
-			this.troubleshootingManager = DoubleCheck.provider(TroubleshootingManagerModule_ProvideTroubleshootingManagerFactory.create(troubleshootingModule, troubleshootingState, eventBus, analytics, eventDispatcher, ApplicationComponentImpl.workProvider3Of(appComponent)));
-		}
-
-		/**
-		 * Returns the same Troubleshooting instance on every call for this component instance.
-		 */
-		@Override
-		public Troubleshooting getTroubleshooting() {
-			return troubleshootingManager.get();
 		}
 	}
 }

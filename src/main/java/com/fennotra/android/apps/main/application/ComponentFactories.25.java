@@ -118,13 +118,6 @@ public final class ComponentFactories {
      * inputs, and each instance owns its own Database and DatabaseCleaner.
      */
     private static final class DatabaseComponentImpl implements DatabaseComponent {
-        private final ApplicationComponentImpl appComponent;
-
-        private final DatabaseComponentImpl self = this;
-
-        private Provider<Database> databaseProvider;
-
-        private Provider<DatabaseCleaner> databaseCleanerProvider;
 
         private DatabaseComponentImpl(
                 ApplicationComponentImpl applicationComponent, DatabaseModule databaseModule) {
@@ -159,7 +152,6 @@ public final class ComponentFactories {
      * instance.
      */
     private static final class ApiComponentBuilder implements ApiComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
 
         private ApiComponentBuilder(ApplicationComponentImpl applicationComponent) {
             this.appComponent = applicationComponent;
@@ -171,251 +163,10 @@ public final class ComponentFactories {
         }
     }
 
-    /**
-     * Messenger hangs only off the application component, with no activity parent, so nothing
-     * activity-scoped is available to it.
-     */
-    private static final class MessengerComponentBuilder implements MessengerComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private MessengerComponentBuilder(ApplicationComponentImpl applicationComponent) {
-            this.appComponent = applicationComponent;
-        }
-
-        /**
-         * Every build creates new instances of all these modules, so two messenger components
-         * share nothing beyond the application component. The arguments are matched to the
-         * MessengerComponentImpl constructor by position.
-         */
-        @Override
-        public MessengerComponent build() {
-            return new MessengerComponentImpl(appComponent,
-                    new MessengerDependenciesModule(),
-                    new ChangeOrganizationModule(),
-                    new PingModule(),
-                    new PerformanceMonitoringModule(),
-                    new RoomsRemoteModule(),
-                    new NewRoomWorkerProvider(),
-                    new CreateRoomModule(),
-                    new UpdatedRoomModule(),
-                    new RemoveUserWorkerModule(),
-                    new AddUserWorkerProvider(),
-                    new AddPeopleRemoteModule(),
-                    new StoriesModule(),
-                    new NewStoryWorkerModule(),
-                    new UpdatedStoryWorkerModule(),
-                    new AttachmentUploadsModule(),
-                    new ObjectReferencesModule(),
-                    new ObjectReferencesRepositoryModule(),
-                    new UsersModule(),
-                    new UserContactsModule(),
-                    new RoomParticipantsModule(),
-                    new PresenceModule(),
-                    new OrganizationsModule());
-        }
-    }
-
     private static final class LogMessageFilterComponentBuilder implements LogMessageFilterComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
 
         private LogMessageFilterComponentBuilder(ApplicationComponentImpl applicationComponent) {
             this.appComponent = applicationComponent;
-        }
-
-        @Override
-        public LogMessageFilterComponent create() {
-            return new LogMessageFilterComponentImpl(appComponent, new LogMessageFilterModule());
-        }
-    }
-
-    /**
-     * Alert banner factory for a multi-page parent. AlertBannerComponentBuilder below is the
-     * single-page counterpart. Both implement the same factory interface, so which one a caller
-     * holds decides the parent scope.
-     */
-    private static final class AlertBannerInMultiPageComponentBuilder implements AlertBannerComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private final MultiPageComponentImpl multiPageComponent;
-
-        private AlertBannerInMultiPageComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent, MultiPageComponentImpl multiPageComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.multiPageComponent = multiPageComponent;
-        }
-
-        @Override
-        public AlertBannerComponent create() {
-            return new MultiPageAlertBannerComponentImpl(appComponent, mainActivityComponent, multiPageComponent);
-        }
-    }
-
-    private static final class AlertBannerComponentBuilder implements AlertBannerComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private final SinglePageComponentImpl singlePage;
-
-        private AlertBannerComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent, SinglePageComponentImpl singlePage) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.singlePage = singlePage;
-        }
-
-        @Override
-        public AlertBannerComponent create() {
-            return new SinglePageAlertBannerComponentImpl(appComponent, mainActivityComponent, singlePage);
-        }
-    }
-
-    private static final class WebAuthnComponentBuilder implements WebAuthnComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private WebAuthnComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-
-        }
-
-        @Override
-        public WebAuthnComponent build() {
-            return new WebAuthnComponentImpl(appComponent, mainActivityComponent, new WebAuthnModule());
-        }
-    }
-
-    private static final class DialogComponentBuilder implements DialogComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private DialogPayload dialogPayload;
-
-        private DialogComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-
-        }
-
-        @Override
-        public DialogComponent build() {
-            // Throws IllegalStateException naming DialogPayload when withPayload was not called
-            // before build.
-            Preconditions.checkBuilderRequirement(dialogPayload, DialogPayload.class);
-            return new DialogComponentImpl(appComponent, mainActivityComponent, dialogPayload);
-        }
-
-        /**
-         * A null payload fails here with NullPointerException at the call site, not later in
-         * build.
-         */
-        @Override
-        public DialogComponentBuilder withPayload(DialogPayload payload) {
-            this.dialogPayload = Preconditions.checkNotNull(payload);
-            return this;
-        }
-    }
-
-    private static final class MetaComponentBuilder implements MetaComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private FeaturesProvider metaModule;
-
-        private MetaComponentModel metaModel;
-
-        private ComponentActionHandlers actionHandlers;
-
-        private kotlinx.coroutines.n0 coroutineScope;
-
-        private MetaComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-
-        }
-
-        /**
-         * The checks run in this order, so when several values are missing the error names
-         * ComponentActionHandlers first. All four values must be set through their setters before
-         * build.
-         */
-        @Override
-        public MetaComponent build() {
-            Preconditions.checkBuilderRequirement(actionHandlers, ComponentActionHandlers.class);
-            Preconditions.checkBuilderRequirement(metaModel, MetaComponentModel.class);
-            Preconditions.checkBuilderRequirement(metaModule, FeaturesProvider.class);
-            Preconditions.checkBuilderRequirement(coroutineScope, kotlinx.coroutines.n0.class);
-            return new MetaComponentImpl(appComponent, mainActivityComponent, actionHandlers, metaModel, metaModule, coroutineScope);
-        }
-
-        @Override
-        public MetaComponentBuilder setActionHandlers(ComponentActionHandlers actionHandlers) {
-            this.actionHandlers = Preconditions.checkNotNull(actionHandlers);
-            return this;
-        }
-
-        /**
-         * The features provider is stored in the field named metaModule and reaches
-         * MetaComponentImpl in that argument position.
-         */
-        @Override
-        public MetaComponentBuilder setFeaturesProvider(FeaturesProvider featuresProvider) {
-            this.metaModule = Preconditions.checkNotNull(featuresProvider);
-            return this;
-        }
-
-        @Override
-        public MetaComponentBuilder setMeta(MetaComponentModel meta) {
-            this.metaModel = Preconditions.checkNotNull(meta);
-            return this;
-        }
-
-        /**
-         * Stores the n0 value. Like the other three values it must be non-null and is required by
-         * build.
-         */
-        @Override
-        public MetaComponentBuilder setScope(kotlinx.coroutines.n0 scope) {
-            this.coroutineScope = Preconditions.checkNotNull(scope);
-            return this;
-        }
-    }
-
-    private static final class SearchContactsComponentBuilder implements SearchContactsComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private ContactValidator searchContactsModel;
-
-        private SearchContactsComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-        }
-
-        @Override
-        public SearchContactsComponent build() {
-            // The validator may be null at this point. The component receives whatever
-            // setValidator stored last, together with a new SearchContactsModule for each build.
-            return new SearchContactsComponentImpl(appComponent, mainActivityComponent, new SearchContactsModule(), searchContactsModel);
-        }
-
-        // The validator is optional and may stay null.
-        @Override
-        public SearchContactsComponentBuilder setValidator(ContactValidator validator) {
-            this.searchContactsModel = validator;
-            return this;
         }
     }
 
@@ -424,24 +175,12 @@ public final class ComponentFactories {
      * component has to exist first.
      */
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private final AttachmentsComponentImpl attachmentsComponent;
 
         private AttachmentComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent, AttachmentsComponentImpl attachmentsComponent) {
             this.appComponent = applicationComponent;
             this.mainActivityComponent = mainActivityComponent;
             this.attachmentsComponent = attachmentsComponent;
-        }
-
-        @Override
-        public AttachmentComponent create() {
-            return new AttachmentComponentImpl(appComponent, mainActivityComponent, attachmentsComponent,
-                    new AttachmentsModule(),
-                    new AttachmentHandlersProvider());
         }
     }
 
@@ -450,9 +189,6 @@ public final class ComponentFactories {
      * AttachmentsServiceModule each time.
      */
     private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private AttachmentsComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -468,15 +204,6 @@ public final class ComponentFactories {
     }
 
     private static final class MenuPresentersComponentBuilder implements MenuPresentersComponent.PresentersComponentBuilder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private final MenusComponentImpl menusComponent;
-
-        private final MenuComponentImpl menuComponent;
-
-        private String menuKey;
 
         private MenuPresentersComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent, MenusComponentImpl menusComponent,
@@ -508,74 +235,7 @@ public final class ComponentFactories {
         }
     }
 
-    /**
-     * Menu components are always created under the MenusComponentImpl given to the constructor.
-     */
-    private static final class MenuComponentBuilder implements MenuComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private final MenusComponentImpl menusComponent;
-
-        private Menu menu;
-
-        private MenuDisplayMode menuModel;
-
-        private Boolean forceShow;
-
-        private MenuComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent, MenusComponentImpl menusComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.menusComponent = menusComponent;
-        }
-
-        /**
-         * Menu, display mode and the setNested flag must all be set first. Each build creates a
-         * new MenuViewModelProvider and a new component under the same menus parent.
-         */
-        @Override
-        public MenuComponent build() {
-            Preconditions.checkBuilderRequirement(menu, Menu.class);
-            Preconditions.checkBuilderRequirement(menuModel, MenuDisplayMode.class);
-            // Throws IllegalStateException when setNested was never called, even though false
-            // would be a valid value.
-            Preconditions.checkBuilderRequirement(forceShow, Boolean.class);
-            return new MenuComponentImpl(appComponent, mainActivityComponent, menusComponent, new MenuViewModelProvider(),
-                    menu,
-                    menuModel,
-                    forceShow);
-        }
-
-        /**
-         * The primitive is boxed before the null check, so this check can never fail. The field is
-         * a Boolean only so that null can mean "never set". Whatever is passed to setNested is
-         * what build hands to MenuComponentImpl as forceShow.
-         */
-        @Override
-        public MenuComponentBuilder setNested(boolean isNested) {
-            this.forceShow = Preconditions.checkNotNull(isNested);
-            return this;
-        }
-
-        @Override
-        public MenuComponentBuilder setMenu(Menu menu) {
-            this.menu =  Preconditions.checkNotNull(menu);
-            return this;
-        }
-
-        @Override
-        public MenuComponentBuilder setMenuType(MenuDisplayMode type) {
-            this.menuModel = Preconditions.checkNotNull(type);
-            return this;
-        }
-    }
-
     private static final class MenusComponentBuilder implements MenusComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private MenusComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -590,150 +250,21 @@ public final class ComponentFactories {
         }
     }
 
-    /**
-     * Builder for the toolbar2 package. Its result is ToolbarComponentImpl, while the builder
-     * below for the imported toolbar package yields ToolbarComponentImpl2; keep that pairing when
-     * renaming. Fully qualified names are used because both packages declare ToolbarComponent and
-     * ToolbarModelProvider.
-     */
-    private static final class Toolbar2ComponentBuilder implements com.fennotra.android.apps.main.toolbar2.ToolbarComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private com.fennotra.android.apps.main.toolbar2.ToolbarModelProvider toolbarModel;
-
-        private Toolbar2ComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.toolbar2.ToolbarComponent build() {
-            Preconditions.checkBuilderRequirement(this.toolbarModel, com.fennotra.android.apps.main.toolbar2.ToolbarModelProvider.class);
-            return new ToolbarComponentImpl(appComponent, mainActivityComponent, toolbarModel);
-        }
-
-        @Override
-        public Toolbar2ComponentBuilder setModelProvider(com.fennotra.android.apps.main.toolbar2.ToolbarModelProvider toolbar) {
-            this.toolbarModel = Preconditions.checkNotNull(toolbar);
-            return this;
-        }
-    }
-
-    /**
-     * Builder for the ToolbarComponent imported at the top of the file; build yields
-     * ToolbarComponentImpl2.
-     */
-    private static final class ToolbarComponentBuilder implements ToolbarComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private ToolbarModelProvider toolbarModel;
-
-        private ToolbarComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-
-        }
-
-        @Override
-        public ToolbarComponent build() {
-            Preconditions.checkBuilderRequirement(this.toolbarModel, ToolbarModelProvider.class);
-            return new ToolbarComponentImpl2(appComponent, mainActivityComponent, toolbarModel);
-        }
-
-        @Override
-        public ToolbarComponentBuilder setModelProvider(ToolbarModelProvider toolbar) {
-            this.toolbarModel = Preconditions.checkNotNull(toolbar);
-            return this;
-        }
-    }
-
-    private static final class WebPageComponentBuilder implements WebPageComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private RedirectsHandler redirects;
-
-        private WebPageComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-        }
-
-        @Override
-        public WebPageComponent build() {
-            // Throws IllegalStateException when withRedirectsHandler was not called first.
-            Preconditions.checkBuilderRequirement(redirects, RedirectsHandler.class);
-            return new WebPageComponentImpl(appComponent, mainActivityComponent, redirects);
-        }
-
-        @Override
-        public WebPageComponentBuilder withRedirectsHandler(RedirectsHandler redirectsHandler) {
-            this.redirects =  Preconditions.checkNotNull(redirectsHandler);
-            return this;
-        }
-    }
-
     private static final class LoggingComponentBuilder implements LoggingComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private LoggingComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = applicationComponent;
             this.mainActivityComponent = mainActivityComponent;
         }
-
-        @Override
-        public LoggingComponent create() {
-            return new LoggingComponentImpl(appComponent, mainActivityComponent, new LoggingModule(),
-                    new HandlerFactory());
-        }
     }
 
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeveloperSettingsComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = applicationComponent;
             this.mainActivityComponent = mainActivityComponent;
-        }
-
-        @Override
-        public DeveloperSettingsComponent create() {
-            return new DeveloperSettingsComponentImpl(appComponent, mainActivityComponent,
-                    new DeveloperSettingsModule(),
-                    new ActionDispatcherFactory());
-        }
-    }
-
-    private static final class WebViewsComponentBuilder implements WebViewsComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private WebViewsComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-        }
-
-        @Override
-        public WebViewsComponent create() {
-            return new WebViewsComponentImpl(appComponent, mainActivityComponent,
-                    new WebViewsModule(),
-                    new WebViewsHandlersModule());
         }
     }
 
@@ -742,9 +273,6 @@ public final class ComponentFactories {
      * DeepLinksHandlersModule and PostInstallUrlModule instances.
      */
     private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeepLinksComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -762,41 +290,40 @@ public final class ComponentFactories {
         }
     }
 
-    private static final class FilesAndLinksComponentBuilder implements FilesAndLinksComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
+    /**
+     * The key is required before build(). The builder keeps the key between builds, so a reused
+     * builder builds again with the last key it was given.
+     */
+    private static final class FilesAndLinksComponentBuilder implements FilesAndLinksComponent.Builder {
+        private FilesAndLinksKey key;
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private FilesAndLinksKey filesAndLinksModel;
-
-        private FilesAndLinksComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
+        private FilesAndLinksComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
         }
 
         @Override
-        public FilesAndLinksComponent create() {
-            Preconditions.checkBuilderRequirement(filesAndLinksModel, FilesAndLinksKey.class);
-            return new FilesAndLinksComponentImpl(appComponent, mainActivityComponent,
-                    new FilesAndLinksModule(),
-                    filesAndLinksModel);
+        public FilesAndLinksComponent build() {
+            // Throws IllegalStateException when key() was never called, instead of building a
+            // component with a null key.
+            Preconditions.checkBuilderRequirement(key, FilesAndLinksKey.class);
+            return new FilesAndLinksComponentImpl(applicationComponentImpl, mainActivityComponentImpl,
+                    new FilesAndLinksModule(), key);
         }
 
-        /**
-         * Calling setKey again replaces the earlier key; only the last one reaches create.
-         */
         @Override
-        public FilesAndLinksComponentBuilder setKey(FilesAndLinksKey key) {
-            this.filesAndLinksModel = Preconditions.checkNotNull(key);
+        public FilesAndLinksComponentBuilder key(FilesAndLinksKey key) {
+            // Null is rejected here with NullPointerException, so build() only has to detect a
+            // missing call.
+            this.key = Preconditions.checkNotNull(key);
             return this;
         }
     }
 
     private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
 
         private AddPeopleKey addPeopleModule;
 
@@ -822,9 +349,6 @@ public final class ComponentFactories {
     }
 
     private static final class ParticipantProfileComponentBuilder implements ParticipantProfileComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl activityComponent;
 
         private ParticipantProfileKey participantProfileModel;
 
@@ -844,49 +368,45 @@ public final class ComponentFactories {
                     new ParticipantProfileModule(),
                     participantProfileModel);
         }
-
-        @Override
-        public ParticipantProfileComponentBuilder setParticipantProfileModel(ParticipantProfileKey key) {
-            this.participantProfileModel = Preconditions.checkNotNull(key);
-            return this;
-        }
     }
 
-    private static final class UserProfileComponentBuilder implements UserProfileComponent.UserProfileComponentFactory {
-        private final ApplicationComponentImpl appComponent;
+  /**
+   * Factory for the user profile subcomponent. A UserProfileKey must be set before build().
+   */
+  private static final class UserProfileComponentBuilder implements UserProfileComponent.Factory {
+    private final ApplicationComponentImpl appComponent;
 
-        private final MainActivityComponentImpl mainActivityComponent;
+    private final MainActivityComponentImpl mainActivityComponent;
 
-        private UserProfileKey userProfileModel;
+    private UserProfileKey userProfileModel;
 
-        private UserProfileComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-        }
-
-        @Override
-        public UserProfileComponent createComponent() {
-            Preconditions.checkBuilderRequirement(userProfileModel, UserProfileKey.class);
-            return new UserProfileComponentImpl(appComponent, mainActivityComponent,
-                    new ProfileModule(),
-                    new UserProfileModule(),
-                    userProfileModel);
-        }
-
-        @Override
-        public UserProfileComponentBuilder setUserProfileModule(UserProfileKey key) {
-            this.userProfileModel = Preconditions.checkNotNull(key);
-            return this;
-        }
+    private UserProfileComponentBuilder(ApplicationComponentImpl appComponentImpl,
+        MainActivityComponentImpl mainActivityComponentImpl) {
+      this.appComponent = appComponentImpl;
+      this.mainActivityComponent = mainActivityComponentImpl;
     }
+
+    @Override
+    public UserProfileComponentBuilder setUserProfileModule(UserProfileKey userProfileModel) {
+      // Null is rejected at once with NullPointerException. The last value set before build() is
+      // the one the component receives.
+      this.userProfileModel = Preconditions.checkNotNull(userProfileModel);
+      return this;
+    }
+
+    @Override
+    public UserProfileComponent build() {
+      // build() throws IllegalStateException if setUserProfileModule was never called. A user
+      // profile component always carries a UserProfileKey.
+      Preconditions.checkBuilderRequirement(userProfileModel, UserProfileKey.class);
+      // Fresh ProfileModule and UserProfileModule2 instances are made on every build, so two
+      // profile components never share module state. Both parent components are passed down so the
+      // profile graph can draw on each.
+      return new UserProfileComponentImpl(appComponent, mainActivityComponent, new ProfileModule(), new UserProfileModule2(), userProfileModel);
+    }
+  }
 
     private static final class PeopleComponentBuilder implements PeopleComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private PeopleKey peopleModel;
 
         private PeopleComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -902,20 +422,9 @@ public final class ComponentFactories {
                     new PeopleToolbarModule(),
                     peopleModel);
         }
-
-        @Override
-        public PeopleComponentBuilder setKey(PeopleKey key) {
-            this.peopleModel = Preconditions.checkNotNull(key);
-            return this;
-        }
     }
 
     private static final class RoomDetailsComponentBuilder implements RoomDetailsComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private RoomDetailsKey roomDetailsModel;
 
         private RoomDetailsComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -930,113 +439,93 @@ public final class ComponentFactories {
                     new RoomDetailsModule(),
                     roomDetailsModel);
         }
-
-        @Override
-        public RoomDetailsComponentBuilder setKey(RoomDetailsKey key) {
-            this.roomDetailsModel = Preconditions.checkNotNull(key);
-            return this;
-        }
     }
 
-    private static final class RoomsScreenComponentBuilder implements RoomsScreenComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
+  /**
+   * This builder also keeps the FlutterHostComponentImpl it was created from, so every screen
+   * component it builds uses that host.
+   */
+  private static final class FlutterScreenComponentBuilder implements com.fennotra.android.apps.main.core.viewChanging.ViewComponentBuilder {
 
-        private final MainActivityComponentImpl mainActivityComponent;
+    private com.fennotra.android.apps.main.flutter.ui.FlutterScreenKey flutterEngineKey;
 
-        private RoomsKey roomsScreenModel;
+    private final ApplicationComponentImpl applicationComponentImpl;
 
-        private RoomsScreenComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
+    private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        }
+    private final FlutterHostComponentImpl flutterHostComponentImpl;
 
-        @Override
-        public RoomsScreenComponent createComponent() {
-            Preconditions.checkBuilderRequirement(roomsScreenModel, RoomsKey.class);
-            // PerformanceMonitoringModule is created here as well as in the messenger build, so
-            // the two components hold separate instances.
-            return new RoomsScreenComponentImpl(appComponent, mainActivityComponent,
-                    new RoomsModule(),
-                    new TextProcessingModule(),
-                    new PerformanceMonitoringModule(),
-                    roomsScreenModel);
-        }
-
-        @Override
-        public RoomsScreenComponentBuilder setKey(RoomsKey key) {
-            this.roomsScreenModel = Preconditions.checkNotNull(key);
-            return this;
-        }
+    private FlutterScreenComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
+        MainActivityComponentImpl mainActivityComponentImpl, FlutterHostComponentImpl flutterHostComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.mainActivityComponentImpl = mainActivityComponentImpl;
+      this.flutterHostComponentImpl = flutterHostComponentImpl;
     }
 
-    /**
-     * A generic KeyComponentFactory rather than a typed factory, so callers hand it a plain Key.
-     * It also takes the home component as a parent, so Flutter screens sit under home.
-     */
-    private static final class FlutterScreenComponentBuilder implements KeyComponentFactory {
-        private final ApplicationComponentImpl appComponent;
+    @Override
+    public com.fennotra.android.apps.main.core.viewChanging.ViewComponentBuilder screenKey(com.fennotra.android.apps.main.core.viewChanging.ViewKey key) {
+      // The generic key is cast to FlutterScreenKey. Any other ViewKey passed here throws
+      // ClassCastException before the builder is changed.
+      return flutterScreenKey((com.fennotra.android.apps.main.flutter.ui.FlutterScreenKey) key);
+    }
 
-        private final MainActivityComponentImpl mainActivityComponent;
+    @Override
+    public FlutterScreenComponent build() {
+      // build() throws IllegalStateException if no screen key was set through screenKey or
+      // flutterScreenKey.
+      dagger.internal.Preconditions.checkBuilderRequirement(flutterEngineKey, com.fennotra.android.apps.main.flutter.ui.FlutterScreenKey.class);
+      return new FlutterScreenComponentImpl(applicationComponentImpl, mainActivityComponentImpl, flutterHostComponentImpl,
+          new com.fennotra.android.apps.main.flutter.ui.FlutterScreenModule(), flutterEngineKey);
+    }
 
-        private final HomeComponentImpl homeComponent;
+    public FlutterScreenComponentBuilder flutterScreenKey(com.fennotra.android.apps.main.flutter.ui.FlutterScreenKey key) {
+      // A null key throws NullPointerException here, so build() never sees a null key set through
+      // this method.
+      flutterEngineKey = dagger.internal.Preconditions.checkNotNull(key);
+      return this;
+    }
+        private FlutterScreenKey key;
+        private final ApplicationComponentImpl appComponentImpl;
+        private final HomeComponentImpl homeComponentImpl;
 
-        private FlutterEngineKey flutterScreen;
+        private FlutterScreenComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl,
+                HomeComponentImpl homeComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.homeComponentImpl = homeComponentImpl;
+        }
 
-        private FlutterScreenComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent, HomeComponentImpl homeComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.homeComponent = homeComponent;
+        @Override
+        public ScreenComponentBuilder setKey(ScreenKey key) {
+            // Any ScreenKey that is not a FlutterScreenKey throws ClassCastException here. A null
+            // key passes the cast and then fails the null check in setFlutterKey.
+            return setFlutterKey((FlutterScreenKey) key);
+        }
+
+        @Override
+        public FlutterScreenComponent create() {
+            // create() without a prior setKey or setFlutterKey throws IllegalStateException naming
+            // FlutterScreenKey.
+            Preconditions.checkBuilderRequirement(key, FlutterScreenKey.class);
+            return new FlutterScreenComponentImpl(appComponentImpl, mainActivityComponentImpl, homeComponentImpl,
+                    new FlutterScreenModule(), key);
         }
 
         /**
-         * The generic Key is cast to FlutterEngineKey, so any other Key type fails here with
-         * ClassCastException. A null key passes the cast and is then rejected by setFlutterScreen
-         * with NullPointerException. The builder itself is returned so that createComponent can
-         * follow in the same chain.
+         * Typed setter. Both setters store into the same field, so the last call wins.
          */
-        @Override
-        public KeyComponentFactory withKey(Key key) {
-            return setFlutterScreen((FlutterEngineKey) key);
-        }
-
-        @Override
-        public FlutterScreenComponent createComponent() {
-            Preconditions.checkBuilderRequirement(this.flutterScreen, FlutterEngineKey.class);
-            return new FlutterScreenComponentImpl(appComponent, mainActivityComponent, homeComponent,
-                    new FlutterEngineProvider(),
-                    flutterScreen);
-        }
-
-        public FlutterScreenComponentBuilder setFlutterScreen(FlutterEngineKey key) {
-            this.flutterScreen = Preconditions.checkNotNull(key);
+        public FlutterScreenComponentBuilder setFlutterKey(FlutterScreenKey key) {
+            this.key = Preconditions.checkNotNull(key);
             return this;
         }
-    }
+  }
 
     private static final class HomeComponentBuilder implements HomeComponent.Factory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private HomeKey homeFeature;
 
         private HomeComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = applicationComponent;
             this.mainActivityComponent = mainActivityComponent;
-        }
-
-        /**
-         * The builder keeps its key after build, so a second call returns another
-         * HomeComponentImpl with the same key.
-         */
-        @Override
-        public HomeComponent build() {
-            Preconditions.checkBuilderRequirement(homeFeature, HomeKey.class);
-            return new HomeComponentImpl(appComponent, mainActivityComponent, homeFeature);
         }
 
         @Override

@@ -66,14 +66,8 @@ public final class ComponentFactories {
    */
   private static final class AttachmentComponentBuilder implements AttachmentComponent.Factory {
 
-    private final AppComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private final AttachmentsComponentImpl attachmentsComponent;
-
     private AttachmentComponentBuilder(
-        AppComponentImpl appComponent,
+        ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent,
         AttachmentsComponentImpl attachmentsComponent) {
       this.appComponent = appComponent;
@@ -101,12 +95,12 @@ public final class ComponentFactories {
   private static final class AttachmentsComponentBuilder
       implements AttachmentsComponent.Factory {
 
-    private final AppComponentImpl appComponent;
+    private final ApplicationComponentImpl appComponent;
 
     private final MainActivityComponentImpl mainActivityComponent;
 
     private AttachmentsComponentBuilder(
-        AppComponentImpl appComponent,
+        ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -121,14 +115,14 @@ public final class ComponentFactories {
 
   private static final class AddPeopleComponentBuilder implements AddPeopleComponent.Factory {
 
-    private final AppComponentImpl appComponent;
+    private final ApplicationComponentImpl appComponent;
 
     private final MainActivityComponentImpl mainActivityComponent;
 
     private AddPeopleModule addPeopleModule;
 
     private AddPeopleComponentBuilder(
-        AppComponentImpl appComponent,
+        ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -155,51 +149,6 @@ public final class ComponentFactories {
     }
   }
 
-  private static final class StoriesScreenComponentBuilder implements StoriesScreenComponent.Factory {
-
-    private final AppComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private StoriesScreenKey storiesScreenModule;
-
-    private StoriesScreenComponentBuilder(
-        AppComponentImpl appComponent,
-        MainActivityComponentImpl mainActivityComponent) {
-      this.appComponent = appComponent;
-      this.mainActivityComponent = mainActivityComponent;
-    }
-
-    @Override
-    public StoriesScreenComponent createComponent() {
-      // Stops creation when setStoriesScreenModule was never called. The key is the only value the
-      // caller supplies; every module before it is newly built on each call.
-      Preconditions.checkBuilderRequirement(storiesScreenModule, StoriesScreenKey.class);
-      return new StoriesScreenComponentImpl(
-          appComponent,
-          mainActivityComponent,
-          new StoriesScreenModule(),
-          new HiredActionModule(),
-          new ContractStatusActionModule(),
-          new ViewContractActionModule(),
-          new ScheduleMeetingActionModule(),
-          new AgreementsActionModule(),
-          new HireAndInvitePermissionsActionModule(),
-          new UserCipherTextActionModule(),
-          new MessagingTextProcessingModule(),
-          new PerformanceMonitoringModule(),
-          storiesScreenModule);
-    }
-
-    @Override
-    public StoriesScreenComponentBuilder setStoriesScreenModule(StoriesScreenKey storiesKey) {
-      // Rejects null at once, so the requirement check in createComponent only trips when this
-      // setter was skipped.
-      this.storiesScreenModule = Preconditions.checkNotNull(storiesKey);
-      return this;
-    }
-  }
-
   /**
    * Implements the nested Builder type, which is spelled out with its full name. Like the other
    * no-argument builders, it can be called any number of times.
@@ -207,12 +156,8 @@ public final class ComponentFactories {
   private static final class TrackingTransparencyComponentBuilder
       implements com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyComponent.Builder {
 
-    private final AppComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
     private TrackingTransparencyComponentBuilder(
-        AppComponentImpl appComponent,
+        ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -227,12 +172,8 @@ public final class ComponentFactories {
 
   private static final class TroubleshootingComponentBuilder implements TroubleshootingComponent.Factory {
 
-    private final AppComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
     private TroubleshootingComponentBuilder(
-        AppComponentImpl appComponent,
+        ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -251,114 +192,14 @@ public final class ComponentFactories {
     }
   }
 
-  private static final class PageViewComponentBuilder implements PageViewComponent.Builder {
-
-    private final AppComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private View pageView;
-
-    private WebView webView;
-
-    private ScopedPresenter<?> presenter;
-
-    private PageViewComponentBuilder(
-        AppComponentImpl appComponent,
-        MainActivityComponentImpl mainActivityComponent) {
-      this.appComponent = appComponent;
-      this.mainActivityComponent = mainActivityComponent;
-    }
-
-    @Override
-    public PageViewComponent build() {
-      // All three values must be set before building. The checks run in this order, so only the
-      // first missing one among pageView, webView and presenter is reported. The setters
-      // themselves may be called in any order.
-      Preconditions.checkBuilderRequirement(pageView, View.class);
-      Preconditions.checkBuilderRequirement(webView, WebView.class);
-      Preconditions.checkBuilderRequirement(presenter, ScopedPresenter.class);
-      // The arguments are positional and must follow the PageViewComponentImpl constructor's
-      // parameter order. Two new modules are built per call, followed by the three caller-supplied
-      // values.
-      return new PageViewComponentImpl(
-          appComponent,
-          mainActivityComponent,
-          new PageActionHandlersModule(),
-          new com.fennotra.android.apps.main.webBridge.page.PresenterScopeResolver(),
-          pageView,
-          webView,
-          presenter);
-    }
-
-    @Override
-    public PageViewComponentBuilder pageView(View pageView) {
-      // Each setter refuses null and returns this, so calls can be chained. Calling one again
-      // overwrites the earlier value.
-      this.pageView = Preconditions.checkNotNull(pageView);
-      return this;
-    }
-
-    @Override
-    public PageViewComponentBuilder presenter(ScopedPresenter<?> presenter) {
-      this.presenter = Preconditions.checkNotNull(presenter);
-      return this;
-    }
-
-    @Override
-    public PageViewComponentBuilder webView(WebView webView) {
-      this.webView = Preconditions.checkNotNull(webView);
-      return this;
-    }
-  }
-
-  /**
-   * The only builder here that turns the app component into an activity-level component. Every
-   * builder above that takes a MainActivityComponentImpl depends on a component created by this
-   * one.
-   */
-  private static final class MainActivityComponentBuilder implements MainActivityComponent.Factory {
-
-    private final AppComponentImpl appComponent;
-
-    private MainActivityComponentBuilder(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
-    }
-
-    @Override
-    public MainActivityComponent create() {
-      // The order of these eighteen modules must match the MainActivityComponentImpl constructor.
-      // Swapping two of the same type would compile but wire the wrong module.
-      return new MainActivityComponentImpl(
-          appComponent,
-          new MainActivityModule(),
-          new EnvironmentModule(),
-          new MetadataModule(),
-          new DownloadProviders(),
-          new AttachmentModule(),
-          new AttachmentsProviderModule(),
-          new ViewSystemUpcasts(),
-          new TroubleshootingModule(),
-          new DeepLinksBuilderModule(),
-          new WebViewsModule(),
-          new BiometricEnrollmentFactory(),
-          new WebAuthnComponentProvider(),
-          new DeveloperSettingsModule(),
-          new TrackingTransparencyProvider(),
-          new LoggingModule(),
-          new TextProcessingModule(),
-          new FlutterModule());
-    }
-  }
-
   /**
    * Depends only on the app component, so an ApiComponent can be built without any activity.
    */
   private static final class ApiComponentBuilder implements ApiComponent.Builder {
 
-    private final AppComponentImpl appComponent;
+    private final ApplicationComponentImpl appComponent;
 
-    private ApiComponentBuilder(AppComponentImpl appComponent) {
+    private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -374,9 +215,7 @@ public final class ComponentFactories {
    */
   private static final class NotificationProvidersComponentBuilder implements NotificationProvidersComponent.Factory {
 
-    private final AppComponentImpl appComponent;
-
-    private NotificationProvidersComponentBuilder(AppComponentImpl appComponent) {
+    private NotificationProvidersComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -29,6 +29,11 @@ import java.util.Map;
 
 public final class DaggerApplicationComponent {
 
+    /** MainApplication's entry to the graph: the AppComponent.Builder lives in ComponentFactories. */
+    public static AppComponent.Builder builder() {
+        return ComponentFactories.builder();
+    }
+
     /**
      * Activity-level component. Each field is a Provider rather than an instance, so nothing is
      * built until get() is called. Providers wrapped in DoubleCheck return one shared instance per
@@ -93,7 +98,7 @@ public final class DaggerApplicationComponent {
         private javax.inject.Provider<com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystemResolver> viewSystemController;
         private javax.inject.Provider<PageViewComponent.Builder> pageViewComponentBuilder;
         private javax.inject.Provider<com.fennotra.android.apps.main.core.viewChanging.ViewChanger> viewChangingController;
-        private javax.inject.Provider<flow.n> flowNavigator;
+        private javax.inject.Provider<flow.KeyParceler> flowNavigator;
 
         /**
          * Builds the whole provider graph once. Fields are captured by value at the moment each

@@ -54,7 +54,8 @@ class EnvironmentSwitchingTest {
     fun eachEnvironmentGetsItsOwnCertificate() {
         val provider = SslCertificateResourceProvider()
         assertNull(provider.getCertificateResource(Environment.ProductionEnvironment))
-        assertEquals(R.raw.dev_certificate, provider.getCertificateResource(Environment.Development())?.resId)
+        assertEquals(R.raw.dev_certificate,
+            provider.getCertificateResource(Environment.Development("https://dev-sandbox07.devhub.example:8443"))?.resId)
         val privateDev = provider.getCertificateResource(Environment.Development("https://192.168.1.20:8443"))
         assertEquals(R.raw.dev_private_network_certificate, privateDev?.resId)
         assertTrue(privateDev!!.hostnameVerifier.verify("192.168.1.20", null))

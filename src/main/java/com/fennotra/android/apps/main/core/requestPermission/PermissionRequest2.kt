@@ -11,3 +11,5 @@ data class PermissionRequest2(
     override fun toString() =
         "PermissionRequest(permissions=$permissions, rationaleDialog=$rationaleDialog)"
 }
+
+typealias PermissionRequest = PermissionRequest2

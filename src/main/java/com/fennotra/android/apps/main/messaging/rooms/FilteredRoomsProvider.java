@@ -18,7 +18,7 @@ public final class FilteredRoomsProvider implements RoomRemoteMediatorFactory {
      * builds another one.
      */
     public static javax.inject.Provider<RoomRemoteMediatorFactory> create(RoomsViewModelFactory factory) {
-        return dagger.internal.InstanceFactory.b(new FilteredRoomsProvider(factory));
+        return dagger.internal.InstanceFactory.create(new FilteredRoomsProvider(factory));
     }
 
     /**

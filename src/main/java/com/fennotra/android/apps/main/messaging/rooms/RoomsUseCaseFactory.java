@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository
 import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations;
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Despite its name, this supplies SynchronizedRoomsDataReplacer, the type RoomsViewModelFactory
@@ -13,14 +13,14 @@ import kotlinx.coroutines.n0;
 public final class RoomsUseCaseFactory implements dagger.internal.Factory<SynchronizedRoomsDataReplacer> {
     private final javax.inject.Provider<RoomsRepository> repository;
 
-    private final javax.inject.Provider<n0> scope;
+    private final javax.inject.Provider<CoroutineScope> scope;
 
     private final javax.inject.Provider<RemoteConfigManager> remoteConfig;
 
     private final javax.inject.Provider<SelectedOrganizationNavigations> navigator;
 
     public RoomsUseCaseFactory(javax.inject.Provider<RoomsRepository> repositoryProvider,
-                               javax.inject.Provider<n0> scopeProvider,
+                               javax.inject.Provider<CoroutineScope> scopeProvider,
                                javax.inject.Provider<RemoteConfigManager> remoteConfigProvider,
                                javax.inject.Provider<SelectedOrganizationNavigations> navigatorProvider) {
         this.repository = repositoryProvider;
@@ -30,7 +30,7 @@ public final class RoomsUseCaseFactory implements dagger.internal.Factory<Synchr
     }
 
     public static RoomsUseCaseFactory create(javax.inject.Provider<RoomsRepository> repositoryProvider,
-                                             javax.inject.Provider<n0> scopeProvider,
+                                             javax.inject.Provider<CoroutineScope> scopeProvider,
                                              javax.inject.Provider<RemoteConfigManager> remoteConfigProvider,
                                              javax.inject.Provider<SelectedOrganizationNavigations> navigatorProvider) {
         return new RoomsUseCaseFactory(repositoryProvider, scopeProvider, remoteConfigProvider, navigatorProvider);
@@ -40,7 +40,7 @@ public final class RoomsUseCaseFactory implements dagger.internal.Factory<Synchr
      * Constructor argument order is repository, scope, remote config, navigator. The types are
      * distinct, so a reorder cannot compile silently.
      */
-    public static SynchronizedRoomsDataReplacer provide(RoomsRepository repository, n0 scope, RemoteConfigManager remoteConfig, SelectedOrganizationNavigations navigator) {
+    public static SynchronizedRoomsDataReplacer provide(RoomsRepository repository, CoroutineScope scope, RemoteConfigManager remoteConfig, SelectedOrganizationNavigations navigator) {
         return new SynchronizedRoomsDataReplacer(repository, scope, remoteConfig, navigator);
     }
 

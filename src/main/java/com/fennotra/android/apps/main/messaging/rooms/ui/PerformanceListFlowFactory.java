@@ -3,12 +3,12 @@ package com.fennotra.android.apps.main.messaging.rooms.ui;
 import com.fennotra.android.apps.main.monitoring.performance.list.ListEvent;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * The module instance is held directly, not through a provider.
  */
-public final class PerformanceListFlowFactory implements Factory<x<ListEvent>> {
+public final class PerformanceListFlowFactory implements Factory<MutableSharedFlow<ListEvent>> {
   private final RoomsModule component;
 
   public PerformanceListFlowFactory(RoomsModule component) {
@@ -23,12 +23,12 @@ public final class PerformanceListFlowFactory implements Factory<x<ListEvent>> {
    * Delegates to RoomsModule.createPerformanceFlow(). A null result throws NullPointerException
    * here instead of being injected.
    */
-  public static x<ListEvent> providePerformanceListFlow(RoomsModule component) {
+  public static MutableSharedFlow<ListEvent> providePerformanceListFlow(RoomsModule component) {
     return Preconditions.checkNotNullFromProvides(component.createPerformanceFlow());
   }
 
   @Override
-  public x<ListEvent> get() {
+  public MutableSharedFlow<ListEvent> get() {
     return providePerformanceListFlow(component);
   }
 }

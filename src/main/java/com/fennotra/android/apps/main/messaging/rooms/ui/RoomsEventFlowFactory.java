@@ -2,9 +2,9 @@ package com.fennotra.android.apps.main.messaging.rooms.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class RoomsEventFlowFactory implements Factory<x<Object>> {
+public final class RoomsEventFlowFactory implements Factory<MutableSharedFlow<Object>> {
   private final RoomsModule component;
 
   public RoomsEventFlowFactory(RoomsModule component) {
@@ -17,14 +17,14 @@ public final class RoomsEventFlowFactory implements Factory<x<Object>> {
 
   /**
    * Delegates to RoomsModule.createEventFlow(). A null result throws NullPointerException rather
-   * than becoming the x<Object> binding.
+   * than becoming the MutableSharedFlow<Object> binding.
    */
-  public static x<Object> provideEventFlow(RoomsModule component) {
+  public static MutableSharedFlow<Object> provideEventFlow(RoomsModule component) {
     return Preconditions.checkNotNullFromProvides(component.createEventFlow());
   }
 
   @Override
-  public x<Object> get() {
+  public MutableSharedFlow<Object> get() {
     return provideEventFlow(component);
   }
 }

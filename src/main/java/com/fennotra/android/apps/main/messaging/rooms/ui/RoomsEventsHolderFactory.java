@@ -2,23 +2,23 @@ package com.fennotra.android.apps.main.messaging.rooms.ui;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Produces RoomsEmptyStateFactory, whose only dependency is the x<Object> events binding.
+ * Produces RoomsEmptyStateFactory, whose only dependency is the MutableSharedFlow<Object> events binding.
  */
 public final class RoomsEventsHolderFactory implements Factory<RoomsEmptyStateFactory> {
-  private final Provider<x<Object>> eventsFlow;
+  private final Provider<MutableSharedFlow<Object>> eventsFlow;
 
-  public RoomsEventsHolderFactory(Provider<x<Object>> eventsFlow) {
+  public RoomsEventsHolderFactory(Provider<MutableSharedFlow<Object>> eventsFlow) {
     this.eventsFlow = eventsFlow;
   }
 
-  public static RoomsEventsHolderFactory create(Provider<x<Object>> eventsFlow) {
+  public static RoomsEventsHolderFactory create(Provider<MutableSharedFlow<Object>> eventsFlow) {
     return new RoomsEventsHolderFactory(eventsFlow);
   }
 
-  public static RoomsEmptyStateFactory newInstance(x<Object> eventsFlow) {
+  public static RoomsEmptyStateFactory newInstance(MutableSharedFlow<Object> eventsFlow) {
     return new RoomsEmptyStateFactory(eventsFlow);
   }
 

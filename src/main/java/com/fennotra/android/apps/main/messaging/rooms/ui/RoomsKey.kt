@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.view.RoomsScreen
 /**
  * Every key implementing this interface renders RoomsScreen with the supplied view model.
  */
-interface RoomsKey : Key, SingletonKey, ComposeContent<RoomsScreenViewModel>, flow.w {
+interface RoomsKey : Key, SingletonKey, ComposeContent<RoomsScreenViewModel>, flow.TreeKey {
 
     @Composable
     override fun composable(viewModel: RoomsScreenViewModel) {

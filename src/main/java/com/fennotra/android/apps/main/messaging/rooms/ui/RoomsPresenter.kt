@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui
 import androidx.paging.LoadType
 import androidx.paging.cachedIn
 import androidx.paging.map
-import androidx.paging.s0
+import androidx.paging.RemoteMediator
 import com.fennotra.android.apps.main.core.compose.ui.appDropdownMenu.AppDropdownMenuEntry
 import com.fennotra.android.apps.main.core.kotlin.collectIndexedIn
 import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
@@ -112,7 +112,7 @@ class RoomsPresenter(
                 pager
                     .loadTracker
                     .events
-                    .filter { it.loadType == LoadType.REFRESH && it.result is s0.b.b_2 }
+                    .filter { it.loadType == LoadType.REFRESH && it.result is RemoteMediator.MediatorResult.Success }
                     .onCompletion { messengerComponent.dataSynchronizer.stopSynchronization(noOpAction) }
                     .collectIndexedIn(presenterScope) { index, _ ->
                         if (index == 0) {

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.toolbar2.ToolbarPresenter;
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.j0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dagger factory for RoomsPresenter with thirteen dependencies. Several field names differ from
@@ -29,7 +29,7 @@ public final class RoomsPresenterFactory implements Factory<RoomsPresenter> {
 
   private final Provider<RoomsEmptyStateFactory> eventsHolder;
 
-  private final Provider<j0> dispatcher;
+  private final Provider<CoroutineDispatcher> dispatcher;
 
   private final Provider<IdentityInfoRepository> userData;
 
@@ -50,7 +50,7 @@ public final class RoomsPresenterFactory implements Factory<RoomsPresenter> {
       Provider<RoomsScreenViewModel> viewState, Provider<MessengerComponent> messengerComponent,
       Provider<SelectedOrganizationNavigations> navigation,
       Provider<RoomItemMapper> screenFactory, Provider<RoomsEmptyStateFactory> eventsHolder,
-      Provider<j0> dispatcher, Provider<IdentityInfoRepository> userData,
+      Provider<CoroutineDispatcher> dispatcher, Provider<IdentityInfoRepository> userData,
       Provider<MessengerNavigator> messenger, Provider<RemoteConfigManager> remoteConfig,
       Provider<ToolbarPresenter> toolbarState, Provider<SearchPresenter> searchState,
       Provider<ListPresenter<RoomsScreenViewModel>> performanceList) {
@@ -73,7 +73,7 @@ public final class RoomsPresenterFactory implements Factory<RoomsPresenter> {
       Provider<RoomsScreenViewModel> viewState, Provider<MessengerComponent> messengerComponent,
       Provider<SelectedOrganizationNavigations> navigation,
       Provider<RoomItemMapper> screenFactory, Provider<RoomsEmptyStateFactory> eventsHolder,
-      Provider<j0> dispatcher, Provider<IdentityInfoRepository> userData,
+      Provider<CoroutineDispatcher> dispatcher, Provider<IdentityInfoRepository> userData,
       Provider<MessengerNavigator> messenger, Provider<RemoteConfigManager> remoteConfig,
       Provider<ToolbarPresenter> toolbarState, Provider<SearchPresenter> searchState,
       Provider<ListPresenter<RoomsScreenViewModel>> performanceList) {
@@ -86,7 +86,7 @@ public final class RoomsPresenterFactory implements Factory<RoomsPresenter> {
    */
   public static RoomsPresenter newInstance(RoomsKey router, RoomsScreenViewModel viewState,
       MessengerComponent messengerComponent, SelectedOrganizationNavigations navigation,
-      RoomItemMapper screenFactory, RoomsEmptyStateFactory eventsHolder, j0 dispatcher,
+      RoomItemMapper screenFactory, RoomsEmptyStateFactory eventsHolder, CoroutineDispatcher dispatcher,
       IdentityInfoRepository userData, MessengerNavigator messenger,
       RemoteConfigManager remoteConfig, ToolbarPresenter toolbarState, SearchPresenter searchState,
       ListPresenter<RoomsScreenViewModel> performanceList) {

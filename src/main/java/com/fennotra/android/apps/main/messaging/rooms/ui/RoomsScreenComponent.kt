@@ -8,9 +8,9 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 /**
  * Dagger subcomponent that builds the rooms screen state and presenter for a RoomsKey.
  */
-@dagger.b
+@dagger.Subcomponent
 interface RoomsScreenComponent :
-    KeyComponent<RoomsKey, ViewModelState, ViewPresenter> {
+    KeyComponent<RoomsKey, ViewModelState, ViewPresenter<*>> {
     /**
      * The factory's result keeps wildcard state and presenter types, so callers depend only on the
      * key.

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Produces RoomItemMapper. Field names do not match their types: viewModel holds a
@@ -19,7 +19,7 @@ public final class RoomsScreenFactory implements Factory<RoomItemMapper> {
 
   private final Provider<AvatarMapper> usersUiFactory;
 
-  private final Provider<x<Object>> eventsFlow;
+  private final Provider<MutableSharedFlow<Object>> eventsFlow;
 
   private final Provider<MessagePreviewFormatter> adapterFactory;
 
@@ -27,7 +27,7 @@ public final class RoomsScreenFactory implements Factory<RoomItemMapper> {
 
   public RoomsScreenFactory(Provider<Context> context,
       Provider<RoomTimestampFormatter> viewModel, Provider<AvatarMapper> usersUiFactory,
-      Provider<x<Object>> eventsFlow, Provider<MessagePreviewFormatter> adapterFactory,
+      Provider<MutableSharedFlow<Object>> eventsFlow, Provider<MessagePreviewFormatter> adapterFactory,
       Provider<RoomTitleFormatter> roomItemFactory) {
     this.context = context;
     this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class RoomsScreenFactory implements Factory<RoomItemMapper> {
 
   public static RoomsScreenFactory create(Provider<Context> context,
       Provider<RoomTimestampFormatter> viewModel, Provider<AvatarMapper> usersUiFactory,
-      Provider<x<Object>> eventsFlow, Provider<MessagePreviewFormatter> adapterFactory,
+      Provider<MutableSharedFlow<Object>> eventsFlow, Provider<MessagePreviewFormatter> adapterFactory,
       Provider<RoomTitleFormatter> roomItemFactory) {
     return new RoomsScreenFactory(context, viewModel, usersUiFactory, eventsFlow, adapterFactory, roomItemFactory);
   }
@@ -49,7 +49,7 @@ public final class RoomsScreenFactory implements Factory<RoomItemMapper> {
    * mapper, events, preview formatter, title formatter.
    */
   public static RoomItemMapper newInstance(Context context,
-      RoomTimestampFormatter viewModel, AvatarMapper usersUiFactory, x<Object> eventsFlow,
+      RoomTimestampFormatter viewModel, AvatarMapper usersUiFactory, MutableSharedFlow<Object> eventsFlow,
       MessagePreviewFormatter adapterFactory, RoomTitleFormatter roomItemFactory) {
     return new RoomItemMapper(context, viewModel, usersUiFactory, eventsFlow, adapterFactory, roomItemFactory);
   }

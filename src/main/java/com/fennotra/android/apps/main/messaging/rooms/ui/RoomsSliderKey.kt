@@ -3,8 +3,10 @@ package com.fennotra.android.apps.main.messaging.rooms.ui
 import com.fennotra.android.apps.main.core.viewChanging.Key
 
 class RoomsSliderKey(
-    override val parentKey: Key,
+    private val parentKey: Key,
 ) : RoomsKey {
+
+    override fun getParentKey(): Key = parentKey
 
     /**
      * Equality rests on parentKey alone, so slider keys opened over the same parent are

@@ -4,10 +4,10 @@ import com.fennotra.android.apps.main.core.ResourceProvider;
 import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Produces RoomsToolbarModelProvider. It depends on the x<Object> events binding, which
+ * Produces RoomsToolbarModelProvider. It depends on the MutableSharedFlow<Object> events binding, which
  * RoomsToolbarStateFactory, RoomsScreenFactory and RoomsEventsHolderFactory also request.
  */
 public final class RoomsViewStateFactory implements Factory<RoomsToolbarModelProvider> {
@@ -15,22 +15,22 @@ public final class RoomsViewStateFactory implements Factory<RoomsToolbarModelPro
 
   private final Provider<SelectedOrganizationNavigations> navigation;
 
-  private final Provider<x<Object>> eventsFlow;
+  private final Provider<MutableSharedFlow<Object>> eventsFlow;
 
   public RoomsViewStateFactory(Provider<ResourceProvider> coreInfo,
-      Provider<SelectedOrganizationNavigations> navigation, Provider<x<Object>> eventsFlow) {
+      Provider<SelectedOrganizationNavigations> navigation, Provider<MutableSharedFlow<Object>> eventsFlow) {
     this.coreInfo = coreInfo;
     this.navigation = navigation;
     this.eventsFlow = eventsFlow;
   }
 
   public static RoomsViewStateFactory create(Provider<ResourceProvider> coreInfo,
-      Provider<SelectedOrganizationNavigations> navigation, Provider<x<Object>> eventsFlow) {
+      Provider<SelectedOrganizationNavigations> navigation, Provider<MutableSharedFlow<Object>> eventsFlow) {
     return new RoomsViewStateFactory(coreInfo, navigation, eventsFlow);
   }
 
   public static RoomsToolbarModelProvider newInstance(ResourceProvider coreInfo,
-      SelectedOrganizationNavigations navigation, x<Object> eventsFlow) {
+      SelectedOrganizationNavigations navigation, MutableSharedFlow<Object> eventsFlow) {
     return new RoomsToolbarModelProvider(coreInfo, navigation, eventsFlow);
   }
 

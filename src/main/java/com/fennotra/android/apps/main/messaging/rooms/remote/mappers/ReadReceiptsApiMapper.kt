@@ -16,7 +16,7 @@ class ReadReceiptsApiMapper {
             // The map key is stored as storyLocalId on every row built from that key's statuses.
             storyStatuses.map { status ->
                 RoomReadReceiptsUserStoryStatus(
-                    storyLocalId = userUid,
+                    storyId = userUid,
                     userUid = status.userUid,
                     status = status.status,
                     timestamp = status.timestamp

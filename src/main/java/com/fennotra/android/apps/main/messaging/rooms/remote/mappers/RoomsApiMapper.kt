@@ -18,7 +18,7 @@ class RoomsApiMapper(
 ) {
 
     private fun mapLatestStory(latestStory: ApiLatestStory) = LatestStory(
-        storyLocalId = latestStory.storyId,
+        storyId = latestStory.storyId,
         created = latestStory.created,
         updated = latestStory.updated,
         // -1 marks a missing blocked timestamp
@@ -31,8 +31,8 @@ class RoomsApiMapper(
         selectedOrgId: String,
         roomFilter: RoomFilter? = null,
     ) = RemoteRoom(
-        roomId = room.roomId,
-        orgId = selectedOrgId,
+        externalId = room.roomId,
+        selectedOrgId = selectedOrgId,
         targetUserId = room.targetUserId,
         targetOrgId = room.targetOrgId,
         roomName = room.roomName,
@@ -52,7 +52,7 @@ class RoomsApiMapper(
         created = room.created,
         latestStory = room.latestStory?.let(::mapLatestStory),
         readReceipts = room.readReceipts?.let(readReceiptsApiMapper::mapReadReceipt),
-        roomFilters = getFilterFlags(roomFilter),
+        filterFromNetwork = getFilterFlags(roomFilter),
     )
 
     /**

@@ -29,7 +29,7 @@ class SearchRoomsApiMapper {
             }
             else -> {
                 // Unknown types and empty lists (null type) are logged and dropped.
-                Timber.b("Unexpected search rooms entry type: $type")
+                Timber.e("Unexpected search rooms entry type: $type")
                 return null
             }
         }

@@ -8,14 +8,14 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.core.viewChanging.TransitionProvider
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.view.CreateRoomScreen
-import flow.w
+import flow.TreeKey
 
 /**
  * Ties this key to CreateRoomScreenComponent for its presenter and view model.
  */
 @KeyComponentClass(CreateRoomScreenComponent::class)
 data class CreateRoomKey(override val parentKey: Key) :
-    Key, TransitionProvider, w, ComposeContent<CreateRoomViewModel>, ChildKey {
+    Key, TransitionProvider, TreeKey, ComposeContent<CreateRoomViewModel>, ChildKey {
 
     /**
      * Created once per key instance, so the getter always returns the same transition.

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.toolbar2.model.CloseButton
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarAction
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarModel
-import kotlinx.collections.immutable.b
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.map
@@ -38,7 +38,7 @@ class CreateRoomToolbarModelProvider(
                 title = resources.getText(R.string.create_room_screen_toolbar_title)
             ),
             buttonState = CloseButton,
-            actions = b(
+            actions = persistentListOf(
                 ToolbarAction(
                     testTag = CreateRoomTestTag.Create.toString(),
                     title = resources.getText(R.string.create_room_screen_create),

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  * Component for the people screen. It exposes the key, view model and presenter that KeyComponent
  * requires.
  */
-@dagger.b
+@dagger.Subcomponent
 interface PeopleComponent : KeyComponent<PeopleKey, PeopleViewModel, ViewPresenter> {
 
   override val key: Key

@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.view.PeopleScreen
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomKey
-import flow.w
+import flow.TreeKey
 
 /**
  * Navigation key for a room's people screen. As a data class, keys with equal roomId and parentKey
@@ -15,7 +15,7 @@ import flow.w
 data class PeopleKey(
   override val roomId: String,
   override val parentKey: Key,
-) : Key, SingletonKey, w, ComposeContent<PeopleViewModel>, RoomKey {
+) : Key, SingletonKey, TreeKey, ComposeContent<PeopleViewModel>, RoomKey {
 
   /**
    * Draws PeopleScreen with the view model passed in by the caller.

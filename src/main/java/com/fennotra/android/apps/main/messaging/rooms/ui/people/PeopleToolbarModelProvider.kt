@@ -17,7 +17,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.filterNotNull
 
 class PeopleToolbarModelProvider(
   private val messengerComponent: MessengerComponent,
@@ -38,11 +38,10 @@ class PeopleToolbarModelProvider(
     return selectedOrganizationNavigations
       .awaitOrganizationId()
       .let {
-        i.A(
-          messengerComponent
-            .roomsRepository
-            .observeRoom(it, key.roomId)
-        )
+        messengerComponent
+          .roomsRepository
+          .observeRoom(it, key.roomId)
+          .filterNotNull()
       }
       .let {
         PeopleToolbarFlow(it, this)

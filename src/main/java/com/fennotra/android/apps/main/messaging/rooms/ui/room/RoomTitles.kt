@@ -5,4 +5,4 @@ import com.fennotra.android.apps.main.database.messenger.rooms.Room
 /**
  * Titles come from the remote name, so a blank one shows the unnamed label.
  */
-fun RoomTitleFormatter.roomTitle(room: Room) = nameOrDefault(room.remote.name)
+fun RoomTitleFormatter.roomTitle(room: Room) = nameOrDefault(room.remote.roomName)

@@ -6,14 +6,14 @@ import com.fennotra.android.apps.main.transportLayer.RpcTransport;
 import dagger.internal.Preconditions;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.g;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the module instance itself rather than a provider, because the function comes from the
  * module's provideAddUserFlow. That method is called again, with a freshly resolved RpcTransport,
  * on every get().
  */
-public final class AddUserFunctionFactory implements dagger.internal.Factory<Function0<g<TLAddUser>>> {
+public final class AddUserFunctionFactory implements dagger.internal.Factory<Function0<Flow<TLAddUser>>> {
   private final AddUserWorkerProvider module;
 
   private final javax.inject.Provider<RpcTransport> transportClientProvider;
@@ -24,9 +24,9 @@ public final class AddUserFunctionFactory implements dagger.internal.Factory<Fun
     this.transportClientProvider = transportClientProvider;
   }
 
-  public static Function0<g<TLAddUser>> provideAddUserFunction(
+  public static Function0<Flow<TLAddUser>> provideAddUserFunction(
       AddUserWorkerProvider instance, RpcTransport rpcTransport) {
-    return Preconditions.d(instance.provideAddUserFlow(rpcTransport));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddUserFlow(rpcTransport));
   }
 
   public static AddUserFunctionFactory create(AddUserWorkerProvider module,
@@ -35,7 +35,7 @@ public final class AddUserFunctionFactory implements dagger.internal.Factory<Fun
   }
 
   @Override
-  public Function0<g<TLAddUser>> get() {
+  public Function0<Flow<TLAddUser>> get() {
     return provideAddUserFunction(module, transportClientProvider.get());
   }
 }

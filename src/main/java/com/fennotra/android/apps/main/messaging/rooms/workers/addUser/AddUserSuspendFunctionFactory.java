@@ -29,7 +29,7 @@ public final class AddUserSuspendFunctionFactory implements dagger.internal.Fact
 
   public static Function1<Continuation<Unit>, Object> provideSuspendFunction(AddUserWorkerProvider instance,
       AddUserEventWorker addUserWorker) {
-    return Preconditions.d(instance.provideWorker(addUserWorker));
+    return Preconditions.checkNotNullFromProvides(instance.provideWorker(addUserWorker));
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.messaging.rooms.workers.addUser.models.TLA
 import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.g;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds an AddUserEventWorker. Its first dependency is the function from AddUserFunctionFactory,
@@ -18,7 +18,7 @@ public final class AddUserWorkerFactory implements dagger.internal.Factory<AddUs
    * The function is injected rather than its result, so the worker decides when, and how often, to
    * invoke it.
    */
-  private final javax.inject.Provider<Function0<g<TLAddUser>>> addUserFunctionProvider;
+  private final javax.inject.Provider<Function0<Flow<TLAddUser>>> addUserFunctionProvider;
 
   private final javax.inject.Provider<RoomParticipantsRepository> roomParticipantsRepositoryProvider;
 
@@ -30,7 +30,7 @@ public final class AddUserWorkerFactory implements dagger.internal.Factory<AddUs
   private final javax.inject.Provider<SelectedOrganizationNavigations> navigationFacadeProvider;
 
   public AddUserWorkerFactory(
-      javax.inject.Provider<Function0<g<TLAddUser>>> addUserFunctionProvider,
+      javax.inject.Provider<Function0<Flow<TLAddUser>>> addUserFunctionProvider,
       javax.inject.Provider<RoomParticipantsRepository> roomParticipantsRepositoryProvider,
       javax.inject.Provider<RoomsRepository> roomRepositoryProvider,
       javax.inject.Provider<SelectedOrganizationNavigations> navigationFacadeProvider) {
@@ -41,14 +41,14 @@ public final class AddUserWorkerFactory implements dagger.internal.Factory<AddUs
   }
 
   public static AddUserWorkerFactory create(
-      javax.inject.Provider<Function0<g<TLAddUser>>> addUserFunctionProvider,
+      javax.inject.Provider<Function0<Flow<TLAddUser>>> addUserFunctionProvider,
       javax.inject.Provider<RoomParticipantsRepository> roomParticipantsRepositoryProvider,
       javax.inject.Provider<RoomsRepository> roomRepositoryProvider,
       javax.inject.Provider<SelectedOrganizationNavigations> navigationFacadeProvider) {
     return new AddUserWorkerFactory(addUserFunctionProvider, roomParticipantsRepositoryProvider, roomRepositoryProvider, navigationFacadeProvider);
   }
 
-  public static AddUserEventWorker newInstance(Function0<g<TLAddUser>> addUserFunction,
+  public static AddUserEventWorker newInstance(Function0<Flow<TLAddUser>> addUserFunction,
       RoomParticipantsRepository roomParticipantsRepository, RoomsRepository roomsRepository,
       SelectedOrganizationNavigations navigationFacade) {
     return new AddUserEventWorker(addUserFunction, roomParticipantsRepository, roomsRepository, navigationFacade);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.s1
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,10 +14,9 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsStat
 object RoomDetailsScreenComposables {
     val screenContent: @Composable (RoomDetailsState) -> Unit = @Composable { viewModel ->
         Column(
-            s1.a(
-                Modifier
-                    .padding(top = MaterialTheme.getDimens().topPadding)
-            )
+            Modifier
+                .padding(top = MaterialTheme.getDimens().topPadding)
+                .imePadding()
         ) {
             // weight(1f) gives the list the remaining height, which keeps ActionError below it in
             // view.

@@ -4,8 +4,8 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponent
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 
-@dagger.b
-interface AddPeopleComponent : KeyComponent<AddPeopleKey, ViewPresenter, AddPeopleViewModel> {
+@dagger.Subcomponent
+interface AddPeopleComponent : KeyComponent<AddPeopleKey, ViewPresenter<*>, AddPeopleViewModel> {
 
   /**
    * The factory returns a general KeyComponent for AddPeopleKey, so callers need not know the

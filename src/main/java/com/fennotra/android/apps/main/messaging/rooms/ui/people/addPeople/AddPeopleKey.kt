@@ -15,7 +15,7 @@ data class AddPeopleKey(
   override val parentKey: Key
 ) : Key,
   SingletonKey,
-  flow.w,
+  flow.TreeKey,
   ComposeContent<AddPeopleViewModel>,
   RoomKey {
 

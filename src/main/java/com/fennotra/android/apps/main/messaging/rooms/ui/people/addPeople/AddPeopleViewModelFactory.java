@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchCo
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Builds a fresh AddPeopleViewModel on every get(). Whether the toolbar, search and event
@@ -16,11 +16,11 @@ public final class AddPeopleViewModelFactory implements Factory<AddPeopleViewMod
 
   private final Provider<SearchContactsViewModel> searchContactsProvider;
 
-  private final Provider<x<AddPeopleEvent>> flowProvider;
+  private final Provider<MutableSharedFlow<AddPeopleEvent>> flowProvider;
 
   public AddPeopleViewModelFactory(Provider<ToolbarViewModel> toolbarProvider,
                                    Provider<SearchContactsViewModel> searchContactsProvider,
-                                   Provider<x<AddPeopleEvent>> flowProvider) {
+                                   Provider<MutableSharedFlow<AddPeopleEvent>> flowProvider) {
     this.toolbarProvider = toolbarProvider;
     this.searchContactsProvider = searchContactsProvider;
     this.flowProvider = flowProvider;
@@ -28,7 +28,7 @@ public final class AddPeopleViewModelFactory implements Factory<AddPeopleViewMod
 
   public static AddPeopleViewModelFactory create(Provider<ToolbarViewModel> toolbarProvider,
                                                 Provider<SearchContactsViewModel> searchContactsProvider,
-                                                Provider<x<AddPeopleEvent>> flowProvider) {
+                                                Provider<MutableSharedFlow<AddPeopleEvent>> flowProvider) {
     return new AddPeopleViewModelFactory(toolbarProvider, searchContactsProvider, flowProvider);
   }
 
@@ -38,7 +38,7 @@ public final class AddPeopleViewModelFactory implements Factory<AddPeopleViewMod
    */
   public static AddPeopleViewModel newInstance(ToolbarViewModel toolbarViewModel,
                                                SearchContactsViewModel searchContactsViewModel,
-                                               x<AddPeopleEvent> events) {
+                                               MutableSharedFlow<AddPeopleEvent> events) {
     return new AddPeopleViewModel(toolbarViewModel, searchContactsViewModel, events);
   }
 

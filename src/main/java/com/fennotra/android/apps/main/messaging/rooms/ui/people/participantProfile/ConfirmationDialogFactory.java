@@ -23,7 +23,7 @@ public final class ConfirmationDialogFactory implements Factory<ConfirmationDial
 
   public static ConfirmationDialogMapper provideDialog(ParticipantProfileModule participantProfileModule,
                                                        ParticipantProfileConfirmationDialog participantProfileConfirmationDialog) {
-    return Preconditions.d(participantProfileModule.provideConfirmationMapper(participantProfileConfirmationDialog));
+    return Preconditions.checkNotNullFromProvides(participantProfileModule.provideConfirmationMapper(participantProfileConfirmationDialog));
   }
 
   public static ConfirmationDialogFactory create(ParticipantProfileModule participantProfileModule,

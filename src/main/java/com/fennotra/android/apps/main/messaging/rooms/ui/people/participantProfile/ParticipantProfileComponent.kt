@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 /**
  * Exposes the key, presenter and view-model state of the participant profile screen.
  */
-@dagger.b
+@dagger.Subcomponent
 interface ParticipantProfileComponent : KeyComponent {
 
   override val key: Key

@@ -27,7 +27,7 @@ public final class ParticipantProfileHolderFactory implements Factory<ProfileAct
    */
   public static ProfileActionsProvider<ParticipantProfileData> provideHolder(ParticipantProfileModule participantProfileModule,
                                                                              ParticipantProfileActionsProvider participantProfileActionsProvider) {
-    return Preconditions.d(participantProfileModule.provideProfileMapper(participantProfileActionsProvider));
+    return Preconditions.checkNotNullFromProvides(participantProfileModule.provideProfileMapper(participantProfileActionsProvider));
   }
 
   public static ParticipantProfileHolderFactory create(ParticipantProfileModule participantProfileModule,

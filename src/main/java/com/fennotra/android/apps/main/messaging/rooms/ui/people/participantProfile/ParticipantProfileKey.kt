@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.view.ProfileScreen
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomKey
-import flow.w
+import flow.TreeKey
 
 /**
  * As a data class, two keys are equal only when room, user, organization and parent key all match,
@@ -19,7 +19,7 @@ data class ParticipantProfileKey(
   val userOrgId: String?,
   override val parentKey: Key,
 ) : Key, SingletonKey,
-  w, ComposeContent<ProfileRouter>, RoomKey {
+  TreeKey, ComposeContent<ProfileRouter>, RoomKey {
 
   @Composable
   override fun composable(viewModel: ProfileRouter) {

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.Prof
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory
 import dagger.Module
 import dagger.Provides
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Module
 class ParticipantProfileModule {
@@ -27,7 +27,7 @@ class ParticipantProfileModule {
     @Provides
     fun provideBaseProfileActionsMapper(
         baseProfileActionsMapperFactory: ProfileActionsMapperFactory,
-        eventFlow: x<Any>
+        eventFlow: MutableSharedFlow<Any>
     ): ProfileActionsMapper =
         baseProfileActionsMapperFactory.createActionsMapper(eventFlow)
 

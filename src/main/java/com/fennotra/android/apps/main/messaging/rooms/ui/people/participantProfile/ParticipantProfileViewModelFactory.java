@@ -3,29 +3,29 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProf
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Produces a ParticipantProfileActionsProvider. flowProvider supplies an x<Object> event stream,
+ * Produces a ParticipantProfileActionsProvider. flowProvider supplies an MutableSharedFlow<Object> event stream,
  * the same type UserProfileFactory passes to provideBaseProfileActionsMapper.
  */
 public final class ParticipantProfileViewModelFactory implements Factory<ParticipantProfileActionsProvider> {
-  private final Provider<x<Object>> flowProvider;
+  private final Provider<MutableSharedFlow<Object>> flowProvider;
 
   private final Provider<ProfileActionsMapper> userProfileProvider;
 
-  public ParticipantProfileViewModelFactory(Provider<x<Object>> flowProvider,
+  public ParticipantProfileViewModelFactory(Provider<MutableSharedFlow<Object>> flowProvider,
                                             Provider<ProfileActionsMapper> userProfileProvider) {
     this.flowProvider = flowProvider;
     this.userProfileProvider = userProfileProvider;
   }
 
-  public static ParticipantProfileViewModelFactory create(Provider<x<Object>> flowProvider,
+  public static ParticipantProfileViewModelFactory create(Provider<MutableSharedFlow<Object>> flowProvider,
                                                           Provider<ProfileActionsMapper> userProfileProvider) {
     return new ParticipantProfileViewModelFactory(flowProvider, userProfileProvider);
   }
 
-  public static ParticipantProfileActionsProvider newInstance(x<Object> events,
+  public static ParticipantProfileActionsProvider newInstance(MutableSharedFlow<Object> events,
                                                               ProfileActionsMapper profileActionsMapper) {
     return new ParticipantProfileActionsProvider(events, profileActionsMapper);
   }

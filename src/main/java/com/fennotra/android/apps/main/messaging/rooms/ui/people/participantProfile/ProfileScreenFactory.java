@@ -28,7 +28,7 @@ public final class ProfileScreenFactory implements Factory<ProfileDataLoader<Par
 
   public static ProfileDataLoader<ParticipantProfileData> provideScreen(ParticipantProfileModule participantProfileModule,
                                                                         ParticipantProfileDataLoader participantProfileDataLoader) {
-    return Preconditions.d(participantProfileModule.provideProfileDataLoader(participantProfileDataLoader));
+    return Preconditions.checkNotNullFromProvides(participantProfileModule.provideProfileDataLoader(participantProfileDataLoader));
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.Prof
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Obtains the ProfileActionsMapper from ParticipantProfileModule.provideBaseProfileActionsMapper
@@ -17,10 +17,10 @@ public final class UserProfileFactory implements Factory<ProfileActionsMapper> {
 
   private final Provider<ProfileActionsMapperFactory> presenterProvider;
 
-  private final Provider<x<Object>> flowProvider;
+  private final Provider<MutableSharedFlow<Object>> flowProvider;
 
   public UserProfileFactory(ParticipantProfileModule participantProfileModule,
-                            Provider<ProfileActionsMapperFactory> presenterProvider, Provider<x<Object>> flowProvider) {
+                            Provider<ProfileActionsMapperFactory> presenterProvider, Provider<MutableSharedFlow<Object>> flowProvider) {
     this.moduleHolder = participantProfileModule;
     this.presenterProvider = presenterProvider;
     this.flowProvider = flowProvider;
@@ -28,13 +28,13 @@ public final class UserProfileFactory implements Factory<ProfileActionsMapper> {
 
   public static ProfileActionsMapper provideUserProfile(ParticipantProfileModule participantProfileModule,
                                                         ProfileActionsMapperFactory profileActionsMapperFactory,
-                                                        x<Object> events) {
-    return Preconditions.d(participantProfileModule.provideBaseProfileActionsMapper(profileActionsMapperFactory, events));
+                                                        MutableSharedFlow<Object> events) {
+    return Preconditions.checkNotNullFromProvides(participantProfileModule.provideBaseProfileActionsMapper(profileActionsMapperFactory, events));
   }
 
   public static UserProfileFactory create(ParticipantProfileModule participantProfileModule,
                                           Provider<ProfileActionsMapperFactory> presenterProvider,
-                                          Provider<x<Object>> flowProvider) {
+                                          Provider<MutableSharedFlow<Object>> flowProvider) {
     return new UserProfileFactory(participantProfileModule, presenterProvider, flowProvider);
   }
 

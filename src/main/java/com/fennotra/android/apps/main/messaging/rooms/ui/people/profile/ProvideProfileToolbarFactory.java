@@ -27,7 +27,7 @@ public final class ProvideProfileToolbarFactory implements Factory<ToolbarPresen
 
     public static ToolbarPresenter provideInstance(ProfileToolbarModule module, ToolbarComponent toolbarComponent) {
         // null check on the module's result
-        return Preconditions.d(module.createToolbarPresenter(toolbarComponent));
+        return Preconditions.checkNotNullFromProvides(module.createToolbarPresenter(toolbarComponent));
     }
 
     @Override

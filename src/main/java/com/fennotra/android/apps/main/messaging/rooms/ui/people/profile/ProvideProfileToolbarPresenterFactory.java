@@ -27,7 +27,7 @@ public final class ProvideProfileToolbarPresenterFactory implements Factory<Tool
 
     public static ToolbarViewModel provideInstance(ProfileToolbarModule module, ToolbarComponent toolbarComponent) {
         // null check on the module's result
-        return Preconditions.d(module.createToolbarViewModel(toolbarComponent));
+        return Preconditions.checkNotNullFromProvides(module.createToolbarViewModel(toolbarComponent));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Gets the ProfileActionsMapper through UserProfileModule2, passing it both a
@@ -14,23 +14,23 @@ public final class ProvideUserProfileActionsFactory implements Factory<ProfileAc
 
   private final Provider<ProfileActionsMapperFactory> presenterProvider;
 
-  private final Provider<x<Object>> flowProvider;
+  private final Provider<MutableSharedFlow<Object>> flowProvider;
 
   public ProvideUserProfileActionsFactory(UserProfileModule2 module,
-      Provider<ProfileActionsMapperFactory> presenterProvider, Provider<x<Object>> flowProvider) {
+      Provider<ProfileActionsMapperFactory> presenterProvider, Provider<MutableSharedFlow<Object>> flowProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
     this.flowProvider = flowProvider;
   }
 
   public static ProfileActionsMapper provideInstance(UserProfileModule2 module,
-      ProfileActionsMapperFactory presenter, x<Object> flow) {
+      ProfileActionsMapperFactory presenter, MutableSharedFlow<Object> flow) {
     // null check on the module's result
-    return Preconditions.d(module.provideActionsMapper(presenter, flow));
+    return Preconditions.checkNotNullFromProvides(module.provideActionsMapper(presenter, flow));
   }
 
   public static ProvideUserProfileActionsFactory create(UserProfileModule2 module,
-      Provider<ProfileActionsMapperFactory> presenterProvider, Provider<x<Object>> flowProvider) {
+      Provider<ProfileActionsMapperFactory> presenterProvider, Provider<MutableSharedFlow<Object>> flowProvider) {
     return new ProvideUserProfileActionsFactory(module, presenterProvider, flowProvider);
   }
 

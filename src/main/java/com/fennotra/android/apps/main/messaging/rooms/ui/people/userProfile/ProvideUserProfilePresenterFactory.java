@@ -25,7 +25,7 @@ public final class ProvideUserProfilePresenterFactory implements
   public static ProfileActionsProvider<UserProfileModel> provideInstance(UserProfileModule2 module,
       UserProfileActionsProvider actions) {
     // null check on the module's result
-    return Preconditions.d(module.provideMapper(actions));
+    return Preconditions.checkNotNullFromProvides(module.provideMapper(actions));
   }
 
   public static ProvideUserProfilePresenterFactory create(UserProfileModule2 module,

@@ -29,7 +29,7 @@ public final class ProvideUserProfileScreenFactory implements Factory<ProfileDat
   public static ProfileDataLoader<UserProfileModel> provideInstance(UserProfileModule2 module,
       UserProfileDataLoader dataLoader) {
     // null check on the module's result
-    return Preconditions.d(module.provideDataLoader(dataLoader));
+    return Preconditions.checkNotNullFromProvides(module.provideDataLoader(dataLoader));
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileR
  * Component for one UserProfileKey, exposing the profile presenter and its view-model state; the
  * nested factory creates it from a key.
  */
-@dagger.b
+@dagger.Subcomponent
 interface UserProfileComponent : KeyComponent<UserProfileKey,
         ViewPresenter<ProfileRouter>,
         ViewModelState<ProfileRouter>> {

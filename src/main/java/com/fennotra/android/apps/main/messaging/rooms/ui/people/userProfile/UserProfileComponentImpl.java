@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile;
 
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Implements ProfileActionsMapperFactory by forwarding each flow to UserProfileModule, which
@@ -17,11 +17,11 @@ public final class UserProfileComponentImpl implements ProfileActionsMapperFacto
 
   public static Provider<ProfileActionsMapperFactory> create(UserProfileModule module) {
     // wraps the ready instance in a provider
-    return InstanceFactory.b(new UserProfileComponentImpl(module));
+    return InstanceFactory.create(new UserProfileComponentImpl(module));
   }
 
   @Override
-  public ProfileActionsMapper createActionsMapper(x<Object> flow) {
+  public ProfileActionsMapper createActionsMapper(MutableSharedFlow<Object> flow) {
     return module.actions(flow);
   }
 }

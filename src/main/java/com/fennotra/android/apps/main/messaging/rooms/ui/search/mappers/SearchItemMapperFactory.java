@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers;
 
 import com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Builds a SearchResultStoryViewModelMapper. It needs a SearchResultStoryMapper, which
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.x;
 public final class SearchItemMapperFactory implements dagger.internal.Factory<SearchResultStoryViewModelMapper> {
   private final javax.inject.Provider<SearchResultStoryMapper> searchRoomMapperProvider;
 
-  private final javax.inject.Provider<x<Object>> flowProvider;
+  private final javax.inject.Provider<MutableSharedFlow<Object>> flowProvider;
 
   /**
    * Despite the field name, this supplies the MessagePreviewFormatter that the mapper receives as
@@ -20,7 +20,7 @@ public final class SearchItemMapperFactory implements dagger.internal.Factory<Se
   private final javax.inject.Provider<MessagePreviewFormatter> roomSearchSourceProvider;
 
   public SearchItemMapperFactory(javax.inject.Provider<SearchResultStoryMapper> searchRoomMapperProvider,
-      javax.inject.Provider<x<Object>> flowProvider,
+      javax.inject.Provider<MutableSharedFlow<Object>> flowProvider,
       javax.inject.Provider<MessagePreviewFormatter> roomSearchSourceProvider) {
     this.searchRoomMapperProvider = searchRoomMapperProvider;
     this.flowProvider = flowProvider;
@@ -29,13 +29,13 @@ public final class SearchItemMapperFactory implements dagger.internal.Factory<Se
 
   public static SearchItemMapperFactory create(
       javax.inject.Provider<SearchResultStoryMapper> searchRoomMapperProvider,
-      javax.inject.Provider<x<Object>> flowProvider,
+      javax.inject.Provider<MutableSharedFlow<Object>> flowProvider,
       javax.inject.Provider<MessagePreviewFormatter> roomSearchSourceProvider) {
     return new SearchItemMapperFactory(searchRoomMapperProvider, flowProvider, roomSearchSourceProvider);
   }
 
   public static SearchResultStoryViewModelMapper newInstance(SearchResultStoryMapper searchResultStoryMapper,
-      x<Object> eventFlow, MessagePreviewFormatter roomLastMessageTextMapper) {
+      MutableSharedFlow<Object> eventFlow, MessagePreviewFormatter roomLastMessageTextMapper) {
     return new SearchResultStoryViewModelMapper(searchResultStoryMapper, eventFlow, roomLastMessageTextMapper);
   }
 

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers;
 
 import com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Builds a SearchResultUserMapper. Here the AvatarMapper comes first and the flow second, matching
@@ -11,20 +11,20 @@ import kotlinx.coroutines.flow.x;
 public final class SearchUserMapperFactory implements dagger.internal.Factory<SearchResultUserMapper> {
   private final javax.inject.Provider<AvatarMapper> userListProvider;
 
-  private final javax.inject.Provider<x<Object>> flowProvider;
+  private final javax.inject.Provider<MutableSharedFlow<Object>> flowProvider;
 
   public SearchUserMapperFactory(javax.inject.Provider<AvatarMapper> userListProvider,
-      javax.inject.Provider<x<Object>> flowProvider) {
+      javax.inject.Provider<MutableSharedFlow<Object>> flowProvider) {
     this.userListProvider = userListProvider;
     this.flowProvider = flowProvider;
   }
 
   public static SearchUserMapperFactory create(javax.inject.Provider<AvatarMapper> userListProvider,
-      javax.inject.Provider<x<Object>> flowProvider) {
+      javax.inject.Provider<MutableSharedFlow<Object>> flowProvider) {
     return new SearchUserMapperFactory(userListProvider, flowProvider);
   }
 
-  public static SearchResultUserMapper newInstance(AvatarMapper avatarMapper, x<Object> eventFlow) {
+  public static SearchResultUserMapper newInstance(AvatarMapper avatarMapper, MutableSharedFlow<Object> eventFlow) {
     return new SearchResultUserMapper(avatarMapper, eventFlow);
   }
 

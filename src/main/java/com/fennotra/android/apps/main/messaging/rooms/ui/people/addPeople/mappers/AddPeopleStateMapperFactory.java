@@ -3,24 +3,24 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappe
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Produces an AddPeoplePermissionsMapper from the same AddPeopleEvent stream type that
  * AddPeopleViewModelFactory takes.
  */
 public final class AddPeopleStateMapperFactory implements Factory<AddPeoplePermissionsMapper> {
-  private final Provider<x<AddPeopleEvent>> flowProvider;
+  private final Provider<MutableSharedFlow<AddPeopleEvent>> flowProvider;
 
-  public AddPeopleStateMapperFactory(Provider<x<AddPeopleEvent>> flowProvider) {
+  public AddPeopleStateMapperFactory(Provider<MutableSharedFlow<AddPeopleEvent>> flowProvider) {
     this.flowProvider = flowProvider;
   }
 
-  public static AddPeopleStateMapperFactory create(Provider<x<AddPeopleEvent>> flowProvider) {
+  public static AddPeopleStateMapperFactory create(Provider<MutableSharedFlow<AddPeopleEvent>> flowProvider) {
     return new AddPeopleStateMapperFactory(flowProvider);
   }
 
-  public static AddPeoplePermissionsMapper newInstance(x<AddPeopleEvent> events) {
+  public static AddPeoplePermissionsMapper newInstance(MutableSharedFlow<AddPeopleEvent> events) {
     return new AddPeoplePermissionsMapper(events);
   }
 

@@ -1,0 +1,12 @@
+package com.fennotra.android.apps.main.messaging.rooms.remote.models
+
+import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipant
+import com.fennotra.android.apps.main.database.messenger.users.GenericUser
+
+/**
+ * The users of a page of rooms and one RoomParticipant row per room and user.
+ */
+data class ParticipantsResult(
+    val users: List<GenericUser>,
+    val participants: List<RoomParticipant>,
+)
