@@ -11,11 +11,11 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  * requires.
  */
 @dagger.Subcomponent
-interface PeopleComponent : KeyComponent<PeopleKey, PeopleViewModel, ViewPresenter> {
+interface PeopleComponent : KeyComponent<PeopleKey, PeopleViewModel, ViewPresenter<*>> {
 
-  override val key: Key
-  override val viewModel: ViewModelState
-  override val presenter: ViewPresenter
+  override val key: PeopleKey
+  override val viewModel: PeopleViewModel
+  override val presenter: ViewPresenter<*>
 
   interface Builder : KeyComponentFactory<PeopleKey, KeyComponent<PeopleKey, *, *>>
 }
