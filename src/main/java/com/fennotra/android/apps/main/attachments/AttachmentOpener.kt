@@ -39,7 +39,7 @@ class AttachmentOpener(
      */
     private fun reportFailure(cause: Exception): Nothing {
         val exception = AttachmentNotFoundException(cause)
-        Timber.c(exception)
+        Timber.e(exception)
         throw exception
     }
 

@@ -13,16 +13,16 @@ import javax.inject.Provider;
 public final class FlutterHostFactory implements Factory<FlutterEngineManager> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<io.flutter.embedding.engine.c> engineProvider;
+  private final Provider<io.flutter.embedding.engine.FlutterEngineGroup> engineProvider;
 
-  private final Provider<io.flutter.embedding.engine.loader.d> loaderProvider;
+  private final Provider<io.flutter.embedding.engine.loader.FlutterLoader> loaderProvider;
 
   private final Provider<EntryPointProvider> hostProvider;
 
   public FlutterHostFactory(
       Provider<Context> contextProvider,
-      Provider<io.flutter.embedding.engine.c> engineProvider,
-      Provider<io.flutter.embedding.engine.loader.d> loaderProvider,
+      Provider<io.flutter.embedding.engine.FlutterEngineGroup> engineProvider,
+      Provider<io.flutter.embedding.engine.loader.FlutterLoader> loaderProvider,
       Provider<EntryPointProvider> hostProvider) {
     this.contextProvider = contextProvider;
     this.engineProvider = engineProvider;
@@ -32,8 +32,8 @@ public final class FlutterHostFactory implements Factory<FlutterEngineManager> {
 
   public static FlutterHostFactory create(
       Provider<Context> contextProvider,
-      Provider<io.flutter.embedding.engine.c> engineProvider,
-      Provider<io.flutter.embedding.engine.loader.d> loaderProvider,
+      Provider<io.flutter.embedding.engine.FlutterEngineGroup> engineProvider,
+      Provider<io.flutter.embedding.engine.loader.FlutterLoader> loaderProvider,
       Provider<EntryPointProvider> hostProvider) {
     return new FlutterHostFactory(contextProvider, engineProvider, loaderProvider, hostProvider);
   }
@@ -43,8 +43,8 @@ public final class FlutterHostFactory implements Factory<FlutterEngineManager> {
    */
   public static FlutterEngineManager newInstance(
       Context context,
-      io.flutter.embedding.engine.c engine,
-      io.flutter.embedding.engine.loader.d loader,
+      io.flutter.embedding.engine.FlutterEngineGroup engine,
+      io.flutter.embedding.engine.loader.FlutterLoader loader,
       EntryPointProvider host) {
     return new FlutterEngineManager(context, engine, loader, host);
   }

@@ -25,20 +25,20 @@ class FlutterViewEngine(
     private fun setupView(flutterView: FlutterView) {
         val activity = activityProvider.appCompatActivity
         // A new instance is made on each attach and dropped on teardown.
-        platformViews = PlatformPlugin(activity, engine.o())
+        platformViews = PlatformPlugin(activity, engine.platformChannel)
 
         val activityComponent = object : ExclusiveAppComponent<Activity> {
-            override fun b() = Unit
+            override fun detachFromFlutterEngine() = Unit
 
-            override fun a(): Activity = activityProvider.appCompatActivity
+            override fun getAppComponent(): Activity = activityProvider.appCompatActivity
         }
-        // Teardown runs either from detachView or from this listener's a().
-        engine.e(object : FlutterEngine.EngineLifecycleListener {
-            override fun b() = Unit
+        // Teardown runs either from detachView or from this listener's onEngineWillDestroy().
+        engine.addEngineLifecycleListener(object : FlutterEngine.EngineLifecycleListener {
+            override fun onPreEngineRestart() = Unit
 
-            override fun a() = teardownView(flutterView)
+            override fun onEngineWillDestroy() = teardownView(flutterView)
         })
-        engine.i().attachToActivity(
+        engine.activityControlSurface.attachToActivity(
             activityComponent,
             activityProvider.appCompatActivity.lifecycle
         )
@@ -46,38 +46,38 @@ class FlutterViewEngine(
         flutterView.attachToFlutterEngine(engine)
         // The observer is registered last, so lifecycle callbacks reach this object only after the
         // view is attached.
-        activityProvider.appCompatActivity.lifecycle.a(this)
+        activityProvider.appCompatActivity.lifecycle.addObserver(this)
     }
 
     private fun teardownView(flutterView: FlutterView) {
-        (activityProvider.get() as AppCompatActivity?)?.lifecycle?.d(this)
+        (activityProvider.get() as AppCompatActivity?)?.lifecycle?.removeObserver(this)
 
-        engine.i().b()
-        platformViews?.p()
-        // Cleared so the next attach builds a fresh instance and a repeated teardown skips p().
+        engine.activityControlSurface.detachFromActivity()
+        platformViews?.destroy()
+        // Cleared so the next attach builds a fresh instance and a repeated teardown skips destroy().
         platformViews = null
 
-        engine.k().a()
-        flutterView.r()
+        engine.lifecycleChannel.appIsDetached()
+        flutterView.detachFromFlutterEngine()
     }
 
     fun detachView(flutterView: FlutterView) = teardownView(flutterView)
 
-    override fun d(owner: LifecycleOwner) {
-        super.d(owner)
-        engine.k().d()
-        platformViews?.C()
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        engine.lifecycleChannel.appIsResumed()
+        platformViews?.updateSystemUiOverlays()
     }
 
-    fun destroyEngine() = engine.g()
+    fun destroyEngine() = engine.destroy()
 
-    override fun i(owner: LifecycleOwner) {
-        super.i(owner)
-        engine.k().c()
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
+        engine.lifecycleChannel.appIsInactive()
     }
 
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
-        engine.k().b()
+        engine.lifecycleChannel.appIsPaused()
     }
 }

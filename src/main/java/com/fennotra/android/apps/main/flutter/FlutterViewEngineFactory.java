@@ -9,25 +9,25 @@ import dagger.internal.Factory;
  * is applied outside this class.
  */
 public final class FlutterViewEngineFactory implements Factory<FlutterViewEngine> {
-  private final javax.inject.Provider<io.flutter.embedding.engine.a> flutterEngineProvider;
+  private final javax.inject.Provider<io.flutter.embedding.engine.FlutterEngine> flutterEngineProvider;
 
   private final javax.inject.Provider<ActivityProvider> activityProvider;
 
   public FlutterViewEngineFactory(
-      javax.inject.Provider<io.flutter.embedding.engine.a> flutterEngineProvider,
+      javax.inject.Provider<io.flutter.embedding.engine.FlutterEngine> flutterEngineProvider,
       javax.inject.Provider<ActivityProvider> activityProvider) {
     this.flutterEngineProvider = flutterEngineProvider;
     this.activityProvider = activityProvider;
   }
 
   public static FlutterViewEngineFactory create(
-      javax.inject.Provider<io.flutter.embedding.engine.a> flutterEngineProvider,
+      javax.inject.Provider<io.flutter.embedding.engine.FlutterEngine> flutterEngineProvider,
       javax.inject.Provider<ActivityProvider> activityProvider) {
     return new FlutterViewEngineFactory(flutterEngineProvider, activityProvider);
   }
 
   public static FlutterViewEngine newInstance(
-      io.flutter.embedding.engine.a flutterEngine, ActivityProvider activity) {
+      io.flutter.embedding.engine.FlutterEngine flutterEngine, ActivityProvider activity) {
     return new FlutterViewEngine(flutterEngine, activity);
   }
 

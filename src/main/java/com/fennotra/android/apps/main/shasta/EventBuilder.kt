@@ -36,7 +36,7 @@ class EventBuilder(private val tracker: ShastaTracker, private val userInfoField
         data.toMutableMap().let { baseData ->
             userInfoFields
                 .buildUserAttributes()
-                .l {
+                .doOnSuccess {
                     tracker.track(baseData + it, timestamp)
                 }
                 .ignoreElement()

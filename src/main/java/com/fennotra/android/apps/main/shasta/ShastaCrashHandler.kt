@@ -25,9 +25,9 @@ class ShastaCrashHandler(
         try {
             logNavigationHistory()
 
-            shastaEvents.appCrash().s {
+            shastaEvents.appCrash().doOnError {
                 Timber.d(it, "nativeAppLifecycle000600")
-            }.j()
+            }.blockingAwait()
             defaultExceptionHandler?.uncaughtException(thread, e)
         } catch (e2: Throwable) {
             val composite = CompositeException(e2, e)
@@ -46,7 +46,7 @@ class ShastaCrashHandler(
     private fun logNavigationHistory() {
         try {
             val navigationHistory = navigation.b(activityProvider.appCompatActivity)
-            Timber.h("Navigation History:\n${keysSerializer.serializeHistory(navigationHistory)}")
+            Timber.i("Navigation History:\n${keysSerializer.serializeHistory(navigationHistory)}")
         } catch (e: Exception) {
             Timber.d(e, "Error logging navigation history")
         }

@@ -1,13 +1,13 @@
 package com.fennotra.android.apps.main.shasta
 
 import android.content.Context
-import com.snowplowanalytics.snowplow.a
-import com.snowplowanalytics.snowplow.configuration.e
-import com.snowplowanalytics.snowplow.configuration.p
-import com.snowplowanalytics.snowplow.configuration.q
-import com.snowplowanalytics.snowplow.controller.d
-import com.snowplowanalytics.snowplow.event.o
-import com.snowplowanalytics.snowplow.payload.b
+import com.snowplowanalytics.snowplow.Snowplow
+import com.snowplowanalytics.snowplow.configuration.NetworkConfiguration
+import com.snowplowanalytics.snowplow.configuration.SubjectConfiguration
+import com.snowplowanalytics.snowplow.configuration.TrackerConfiguration
+import com.snowplowanalytics.snowplow.controller.TrackerController
+import com.snowplowanalytics.snowplow.event.SelfDescribing
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 import com.fennotra.android.apps.main.appVersion.UserAgent
 import com.fennotra.android.apps.main.cookies.CookieStore
 import com.fennotra.android.apps.main.core.datetime.DateTimeUtils
@@ -26,10 +26,10 @@ class ShastaTracker(
      * Assigned on each environment change or by ensureTracker, and always under the ShastaTracker
      * lock.
      */
-    private lateinit var tracker: d
+    private lateinit var tracker: TrackerController
 
     init {
-        environmentService.environmentChanges.L0 {
+        environmentService.environmentChanges.subscribe {
             // This uses the same lock as track, so no event can go through a tracker while it is
             // being replaced.
             synchronized(this@ShastaTracker) {
@@ -46,12 +46,12 @@ class ShastaTracker(
             is Environment2.DevelopmentEnvironment -> ShastaEnvironment.Development
         }
 
-    private fun createTracker(environmentType: ShastaEnvironment): d {
+    private fun createTracker(environmentType: ShastaEnvironment): TrackerController {
         val emitterConfiguration = createEmitterConfiguration(environmentType)
         val trackerConfiguration = createTrackerConfiguration()
         val networkConfiguration = createNetworkConfiguration()
 
-        val tracker = a.a(
+        val tracker = Snowplow.createTracker(
             context,
             "com.fennotra.android.apps.main",
             emitterConfiguration,
@@ -71,7 +71,7 @@ class ShastaTracker(
         // On the first environment emission no tracker may exist yet, and a lateinit read would
         // throw.
         if (::tracker.isInitialized) {
-            a.d(tracker)
+            Snowplow.removeTracker(tracker)
         }
     }
 
@@ -86,25 +86,25 @@ class ShastaTracker(
     }
 
     private fun createEmitterConfiguration(environmentType: ShastaEnvironment) =
-        e(environmentType.url, com.snowplowanalytics.snowplow.network.c.POST)
+        NetworkConfiguration(environmentType.url, com.snowplowanalytics.snowplow.network.HttpMethod.POST)
 
-    private fun createNetworkConfiguration() = p()
-        .E(webSettingsService.getUserAgent())
+    private fun createNetworkConfiguration() = SubjectConfiguration()
+        .useragent(webSettingsService.getUserAgent())
 
-    private fun createTrackerConfiguration() = q("YOUR_APP_ID")
+    private fun createTrackerConfiguration() = TrackerConfiguration("YOUR_APP_ID")
         .L(true)
         .G(true)
         .E(true)
-        .F(com.snowplowanalytics.snowplow.tracker.c.OFF)
+        .logLevel(com.snowplowanalytics.snowplow.tracker.LogLevel.OFF)
 
     /**
      * Cookies are always written at once, with empty strings for missing fields; if any field was
      * null, they are written again after the first successful send.
      */
-    private fun syncSessionCookies(snowplowTracker: d, environmentType: ShastaEnvironment) {
-        var userId = snowplowTracker.h()?.userId
-        var sessionId = snowplowTracker.h()?.p()
-        var sessionIndex = snowplowTracker.h()?.i()
+    private fun syncSessionCookies(snowplowTracker: TrackerController, environmentType: ShastaEnvironment) {
+        var userId = snowplowTracker.session?.userId
+        var sessionId = snowplowTracker.session?.sessionId
+        var sessionIndex = snowplowTracker.session?.sessionIndex
         if (userId != null && sessionId != null && sessionIndex != null) {
             setSessionCookies(
                 environmentType = environmentType,
@@ -120,24 +120,24 @@ class ShastaTracker(
                 userId = userId ?: "",
             )
             // Session data is not ready yet; sync again after the first successful send.
-            snowplowTracker.s().c(SuccessCallback {
+            snowplowTracker.emitter.requestCallback = SuccessCallback {
                 // Clearing the callback first makes the resync run only once.
-                snowplowTracker.s().c(null)
-                snowplowTracker.h().let {
-                    // From here p() and i() must be non-null, or the !! below throws inside the
-                    // callback.
+                snowplowTracker.emitter.requestCallback = null
+                snowplowTracker.session.let {
+                    // From here sessionId and sessionIndex must be non-null, or the !! below throws
+                    // inside the callback.
                     if (it != null) {
                         setSessionCookies(
                             environmentType = environmentType,
-                            sessionId = it.p()!!,
-                            sessionIndex = it.i()!!.toString(),
+                            sessionId = it.sessionId!!,
+                            sessionIndex = it.sessionIndex!!.toString(),
                             userId = it.userId,
                         )
                     } else {
-                        timber.log.a.b("Unable to get initialized snowplow session")
+                        timber.log.Timber.e("Unable to get initialized snowplow session")
                     }
                 }
-            })
+            }
         }
     }
 
@@ -151,18 +151,18 @@ class ShastaTracker(
             ensureTracker()
 
             // Every event, whatever its data, goes out under this one schema.
-            val event = b(
+            val event = SelfDescribingJson(
                 "iglu:com.fennotra/bolt_event/jsonschema/1-0-0",
                 data
             )
-            val builder = o(event)
+            val builder = SelfDescribing(event)
 
             overriddenTimestamp?.let {
-                builder.h(it)
+                builder.trueTimestamp(it)
             }
 
-            timber.log.a.n("SHASTA: $data")
-            tracker.o(builder)
+            timber.log.Timber.d("SHASTA: $data")
+            tracker.track(builder)
         }
     }
 }

@@ -1,18 +1,18 @@
 package com.fennotra.android.apps.main.shasta
 
-import com.snowplowanalytics.snowplow.network.i
+import com.snowplowanalytics.snowplow.network.RequestCallback
 
 /**
  * Emitter request callback that runs [onSuccess] after a successful send.
  */
-internal class SuccessCallback(private val onSuccess: () -> Unit) : i {
-    override fun a(successCount: Int, failureCount: Int) {
+internal class SuccessCallback(private val onSuccess: () -> Unit) : RequestCallback {
+    override fun onFailure(successCount: Int, failureCount: Int) {
     }
 
     /**
      * The other override ignores its counts, so only this path calls onSuccess.
      */
-    override fun b(successCount: Int) {
+    override fun onSuccess(successCount: Int) {
         onSuccess()
     }
 }

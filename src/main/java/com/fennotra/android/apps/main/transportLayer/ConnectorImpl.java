@@ -6,7 +6,7 @@ import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.channels.s;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * The constructor is package-private, so code outside this package obtains a connector only
@@ -29,7 +29,7 @@ public final class ConnectorImpl implements OpenerFactory {
 
   @Override
   public TransportLayerOpener createOpener(RequestProvider requestProvider,
-      s<? super TransportLayerState> mutableStateFlow) {
+      SendChannel<? super TransportLayerState> mutableStateFlow) {
     // Every call builds a new opener. The factory reads its remaining dependencies from providers
     // at this point.
     return factory.openConnection(requestProvider, mutableStateFlow);

@@ -13,7 +13,7 @@ class FileMetadataFetcher(private val metadataApi: MetadataApi) {
     fun fetchInfo(url: String): Single<AttachmentMetadata> {
         // After observeOn, parseResponse runs on the main thread.
         return metadataApi.fetchHead(url)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { parseResponse(it) }
     }

@@ -17,9 +17,9 @@ class MetadataModule {
      */
     @Provides
     fun createRetrofit(endpoint: ApiEndpoints, apiComponent: ApiComponent): Retrofit = Retrofit.Builder()
-            .g(apiComponent.cookieClient)
+            .client(apiComponent.cookieClient)
             .baseUrl(endpoint.baseUrl.toString())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .build()
 
     @Provides

@@ -30,7 +30,7 @@ class AttachmentDownloader(
 
     private fun reportFailure(errCode: Int, message: String) {
         messages.showDownloadFailed(errCode)
-        Timber.b(message)
+        Timber.e(message)
     }
 
     /**

@@ -16,7 +16,7 @@ class AttachmentComponentCache(
 
     init {
         // Download storage is cleared once, when the cache is built.
-        downloadService.clearStorage().G()
+        downloadService.clearStorage().subscribe()
     }
 
     /**
@@ -28,8 +28,8 @@ class AttachmentComponentCache(
                 // Removes the component from the cache when it emits an AttachmentRequestEvent
                 it.dispatcher.events()
                         .ofType(AttachmentRequestEvent::class.java)
-                        .V0(1)
-                        .L0 { components.remove(url) }
+                        .take(1)
+                        .subscribe { components.remove(url) }
                 // Stored after subscribing, so every cached entry already has its removal hook.
                 components[url] = it
             }

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.attachments.v2
 /**
  * Exposes only the per-URL component cache to callers.
  */
-@dagger.b
+@dagger.Subcomponent
 interface AttachmentsComponent {
 
     interface AttachmentsComponentBuilder {

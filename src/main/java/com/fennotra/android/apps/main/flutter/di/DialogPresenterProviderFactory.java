@@ -31,7 +31,7 @@ public final class DialogPresenterProviderFactory implements Factory<DialogClose
   /** Proxies {@link FlutterModule#provideToastProvider(MessagingFlutterDialogManager)}. */
   public static DialogCloseListener provideDialogPresenter(
       FlutterModule instance, MessagingFlutterDialogManager dialogSource) {
-    return Preconditions.d(instance.provideToastProvider(dialogSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideToastProvider(dialogSource));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class FlutterHostProviderFactory implements Factory<EntryPointProvi
   /** Proxies {@link FlutterModule#provideEntryPointProvider(DefaultEntryPointProvider)}. */
   public static EntryPointProvider provideFlutterHost(
       FlutterModule instance, DefaultEntryPointProvider flutter) {
-    return Preconditions.d(instance.provideEntryPointProvider(flutter));
+    return Preconditions.checkNotNullFromProvides(instance.provideEntryPointProvider(flutter));
   }
 
   @Override

@@ -30,7 +30,7 @@ class FlutterModule {
 
     @Provides
     fun provideFlutterLoader(): FlutterLoader {
-        val loader = FlutterInjector.e().flutterLoader()
+        val loader = FlutterInjector.instance().flutterLoader()
         return loader
     }
 

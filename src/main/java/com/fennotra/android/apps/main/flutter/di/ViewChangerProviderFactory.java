@@ -31,7 +31,7 @@ public final class ViewChangerProviderFactory implements Factory<ViewSystem<?>> 
   /** Proxies {@link FlutterModule#provideViewSystem(FlutterViewFactory)}. */
   public static ViewSystem<?> provideViewChanger(
       FlutterModule instance, FlutterViewFactory uiView) {
-    return Preconditions.d(instance.provideViewSystem(uiView));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewSystem(uiView));
   }
 
   @Override

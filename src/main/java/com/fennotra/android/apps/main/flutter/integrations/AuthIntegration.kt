@@ -22,7 +22,7 @@ class AuthIntegration(
      * notImplemented.
      */
     private val methodCallHandler = MethodChannel.MethodCallHandler { methodCall, result ->
-        Timber.a("${this.simpleName}::${methodCall.method}")
+        Timber.d("${this.simpleName}::${methodCall.method}")
         when (methodCall.method) {
             "generateToken" -> {
                 // The token request runs on dispatcher, and result is answered from that

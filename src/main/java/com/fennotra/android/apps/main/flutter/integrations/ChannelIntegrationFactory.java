@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates an AuthIntegration from a channel provider, a refresh-token source and two further
@@ -18,15 +18,15 @@ public final class ChannelIntegrationFactory implements Factory<AuthIntegration>
 
   private final Provider<RefreshTokenRemoteDataSource> apiClientProvider;
 
-  private final Provider<n0> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  private final Provider<j0> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public ChannelIntegrationFactory(
       Provider<FlutterMethodChannelProvider> engineIntegrationProvider,
       Provider<RefreshTokenRemoteDataSource> apiClientProvider,
-      Provider<n0> coroutineScopeProvider,
-      Provider<j0> dispatcherProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.engineIntegrationProvider = engineIntegrationProvider;
     this.apiClientProvider = apiClientProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
@@ -36,8 +36,8 @@ public final class ChannelIntegrationFactory implements Factory<AuthIntegration>
   public static ChannelIntegrationFactory create(
       Provider<FlutterMethodChannelProvider> engineIntegrationProvider,
       Provider<RefreshTokenRemoteDataSource> apiClientProvider,
-      Provider<n0> coroutineScopeProvider,
-      Provider<j0> dispatcherProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new ChannelIntegrationFactory(
         engineIntegrationProvider, apiClientProvider, coroutineScopeProvider, dispatcherProvider);
   }
@@ -49,8 +49,8 @@ public final class ChannelIntegrationFactory implements Factory<AuthIntegration>
   public static AuthIntegration newInstance(
       FlutterMethodChannelProvider engineIntegration,
       RefreshTokenRemoteDataSource apiClient,
-      n0 coroutineScope,
-      j0 dispatcher) {
+      CoroutineScope coroutineScope,
+      CoroutineDispatcher dispatcher) {
     return new AuthIntegration(engineIntegration, apiClient, coroutineScope, dispatcher);
   }
 

@@ -13,6 +13,6 @@ class FlutterMethodChannelProvider @Inject constructor(
      * channel name.
      */
     fun createChannel(name: String): MethodChannel {
-        return MethodChannel(flutterViewEngine.engine.j(), name)
+        return MethodChannel(flutterViewEngine.engine.dartExecutor, name)
     }
 }

@@ -12,8 +12,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds NavigatorIntegration from eleven dependencies. Several field names differ from what they
@@ -38,9 +38,9 @@ public final class MainIntegrationFactory implements Factory<NavigatorIntegratio
    * The scope and dispatcher are only passed on to NavigatorIntegration; this class never uses
    * them itself.
    */
-  private final Provider<n0> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  private final Provider<j0> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   /**
    * Gson goes to NavigatorIntegration as supplied, with no configuration here.
@@ -62,8 +62,8 @@ public final class MainIntegrationFactory implements Factory<NavigatorIntegratio
       Provider<FlutterAppContextProvider> settingsIntegrationProvider,
       Provider<SelectedOrganizationNavigations> navigationProvider,
       Provider<NotificationCountsService> notificationCountProvider,
-      Provider<n0> coroutineScopeProvider,
-      Provider<j0> dispatcherProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Gson> gsonProvider,
       Provider<FlutterEngineKey> uiControllerProvider,
       Provider<DialogCloseListener> dialogPresenterProvider) {
@@ -87,8 +87,8 @@ public final class MainIntegrationFactory implements Factory<NavigatorIntegratio
       Provider<FlutterAppContextProvider> settingsIntegrationProvider,
       Provider<SelectedOrganizationNavigations> navigationProvider,
       Provider<NotificationCountsService> notificationCountProvider,
-      Provider<n0> coroutineScopeProvider,
-      Provider<j0> dispatcherProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Gson> gsonProvider,
       Provider<FlutterEngineKey> uiControllerProvider,
       Provider<DialogCloseListener> dialogPresenterProvider) {
@@ -118,8 +118,8 @@ public final class MainIntegrationFactory implements Factory<NavigatorIntegratio
       FlutterAppContextProvider settingsIntegration,
       SelectedOrganizationNavigations navigation,
       NotificationCountsService notificationCount,
-      n0 coroutineScope,
-      j0 dispatcher,
+      CoroutineScope coroutineScope,
+      CoroutineDispatcher dispatcher,
       Gson gson,
       FlutterEngineKey uiController,
       DialogCloseListener dialogPresenter) {

@@ -42,7 +42,7 @@ class NavigatorIntegration(
     private val methodCallHandler = MethodChannel.MethodCallHandler { call, result -> handleMethodCall(call, result) }
 
     private fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        Timber.a("${this.simpleName}::${call.method}")
+        Timber.d("${this.simpleName}::${call.method}")
 
         when (call.method) {
             "openDrawer" -> {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds the engine through FlutterEngineProvider.createEngine. The module instance is fixed at
  * construction, while the key and the manager come from providers.
  */
-public final class FlutterEngineFactory implements Factory<io.flutter.embedding.engine.a> {
+public final class FlutterEngineFactory implements Factory<io.flutter.embedding.engine.FlutterEngine> {
   private final com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider module;
 
   private final Provider<FlutterEngineKey> stateProvider;
@@ -25,7 +25,7 @@ public final class FlutterEngineFactory implements Factory<io.flutter.embedding.
   }
 
   @Override
-  public io.flutter.embedding.engine.a get() {
+  public io.flutter.embedding.engine.FlutterEngine get() {
     // stateProvider supplies the FlutterEngineKey and flutterProvider the FlutterEngineManager.
     // Both are fetched again on every call.
     return engine(module, stateProvider.get(), flutterProvider.get());
@@ -36,8 +36,8 @@ public final class FlutterEngineFactory implements Factory<io.flutter.embedding.
     return new FlutterEngineFactory(module, stateProvider, flutterProvider);
   }
 
-  public static io.flutter.embedding.engine.a engine(FlutterEngineProvider instance, FlutterEngineKey state,
+  public static io.flutter.embedding.engine.FlutterEngine engine(FlutterEngineProvider instance, FlutterEngineKey state,
       FlutterEngineManager flutter) {
-    return dagger.internal.i.d(instance.createEngine(state, flutter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createEngine(state, flutter));
   }
 }

@@ -13,7 +13,7 @@ class FlutterEngineProvider {
         return CoroutineScope(Dispatchers.Main.immediate)
     }
 
-    fun createEngine(key: FlutterEngineKey, flutterEngineManager: FlutterEngineManager): io.flutter.embedding.engine.a {
+    fun createEngine(key: FlutterEngineKey, flutterEngineManager: FlutterEngineManager): io.flutter.embedding.engine.FlutterEngine {
         return flutterEngineManager.getEngine(key.engineName)
     }
 }

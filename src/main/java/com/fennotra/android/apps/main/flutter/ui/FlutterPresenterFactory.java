@@ -9,14 +9,14 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new FlutterPresenter on every get(). Scope, view model, integration set and engine come
  * from their providers each time.
  */
 public final class FlutterPresenterFactory implements Factory<FlutterPresenter> {
-  private final Provider<n0> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<FlutterViewModel> flutterCoordinatorProvider;
 
@@ -24,7 +24,7 @@ public final class FlutterPresenterFactory implements Factory<FlutterPresenter> 
 
   private final Provider<FlutterViewEngine> engineProvider;
 
-  public FlutterPresenterFactory(Provider<n0> scopeProvider,
+  public FlutterPresenterFactory(Provider<CoroutineScope> scopeProvider,
       Provider<FlutterViewModel> flutterCoordinatorProvider,
       Provider<Set<Integration>> integrationsProvider,
       Provider<FlutterViewEngine> engineProvider) {
@@ -41,7 +41,7 @@ public final class FlutterPresenterFactory implements Factory<FlutterPresenter> 
     return newInstance(scopeProvider.get(), flutterCoordinatorProvider.get(), integrationsProvider.get(), engineProvider.get());
   }
 
-  public static FlutterPresenterFactory create(Provider<n0> scopeProvider,
+  public static FlutterPresenterFactory create(Provider<CoroutineScope> scopeProvider,
       Provider<FlutterViewModel> flutterCoordinatorProvider,
       Provider<Set<Integration>> integrationsProvider,
       Provider<FlutterViewEngine> engineProvider) {
@@ -51,7 +51,7 @@ public final class FlutterPresenterFactory implements Factory<FlutterPresenter> 
   /**
    * Lets callers build a presenter from values they already hold, without going through providers.
    */
-  public static FlutterPresenter newInstance(n0 scope, FlutterViewModel flutterCoordinator,
+  public static FlutterPresenter newInstance(CoroutineScope scope, FlutterViewModel flutterCoordinator,
       Set<Integration> integrations, FlutterViewEngine engine) {
     return new FlutterPresenter(scope, flutterCoordinator, integrations, engine);
   }

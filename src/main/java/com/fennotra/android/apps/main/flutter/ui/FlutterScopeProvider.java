@@ -2,12 +2,12 @@ package com.fennotra.android.apps.main.flutter.ui;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Produces the n0 value by calling FlutterEngineProvider.createPresenterScope on each get().
+ * Produces the CoroutineScope value by calling FlutterEngineProvider.createPresenterScope on each get().
  */
-public final class FlutterScopeProvider implements Factory<n0> {
+public final class FlutterScopeProvider implements Factory<CoroutineScope> {
   private final com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider module;
 
   public FlutterScopeProvider(FlutterEngineProvider module) {
@@ -15,7 +15,7 @@ public final class FlutterScopeProvider implements Factory<n0> {
   }
 
   @Override
-  public n0 get() {
+  public CoroutineScope get() {
     return scope(module);
   }
 
@@ -26,7 +26,7 @@ public final class FlutterScopeProvider implements Factory<n0> {
   /**
    * The module is called once per invocation, and no result is kept here.
    */
-  public static n0 scope(FlutterEngineProvider instance) {
-    return dagger.internal.i.d(instance.createPresenterScope());
+  public static CoroutineScope scope(FlutterEngineProvider instance) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createPresenterScope());
   }
 }

@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.flutter.FlutterViewEngine
 
-@dagger.b
+@dagger.Subcomponent
 interface FlutterScreenComponent: KeyComponent {
 
     override val key: Key

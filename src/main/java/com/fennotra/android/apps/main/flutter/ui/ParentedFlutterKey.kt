@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.flutter.ui
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
-import flow.w
+import flow.TreeKey
 
 /**
  * Not a data class, so keys compare by identity. Unlike other keys, initialData is non-null here.
@@ -13,10 +13,10 @@ class ParentedFlutterKey(
     override val engineName: String,
     override val initialData: Map<String, String>,
     private val parentKey: Key
-) : FlutterEngineKey, SingletonKey, w {
+) : FlutterEngineKey, SingletonKey, TreeKey {
 
     /**
      * Returns the key passed at construction.
      */
-    override fun b(): Key = parentKey
+    override fun getParentKey(): Key = parentKey
 }

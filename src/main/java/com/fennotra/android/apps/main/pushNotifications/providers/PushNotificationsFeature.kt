@@ -20,7 +20,7 @@ class PushNotificationsFeature(
     defaultHandler: EventDispatcher<PushEvent>,
 ) {
     init {
-        Timber.h("PN: Initializing feature")
+        Timber.i("PN: Initializing feature")
         // Registration runs before the first dispatch, so a handler registered here can receive
         // the ProviderStarted event below.
         defaultHandler.register()

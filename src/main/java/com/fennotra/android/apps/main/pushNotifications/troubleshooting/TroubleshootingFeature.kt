@@ -29,16 +29,16 @@ class TroubleshootingFeature(
      * flag that turns on later.
      */
     init {
-        Timber.h("PNT: Initializing feature")
+        Timber.i("PNT: Initializing feature")
         enableIfRemoteFlagSet()
     }
 
     fun enableIfRemoteFlagSet() {
-        Timber.h("PNT: Checking feature remote config flag...")
+        Timber.i("PNT: Checking feature remote config flag...")
         // Once enabled, further calls do nothing, so start and dispatch run at most once.
         if (!enabled && remoteConfig.pnTroubleshootingEnabled) {
             enabled = true
-            Timber.h("PNT: Feature remote config flag is enabled, starting...")
+            Timber.i("PNT: Feature remote config flag is enabled, starting...")
             // The handler starts before the start events are dispatched, so it is already running
             // when they go out.
             defaultHandler.start()

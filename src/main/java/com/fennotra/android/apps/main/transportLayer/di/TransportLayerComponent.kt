@@ -2,12 +2,12 @@ package com.fennotra.android.apps.main.transportLayer.di
 
 import com.fennotra.android.apps.main.transportLayer.TransportLayer
 
-import dagger.b
+import dagger.Subcomponent
 
 /**
  * Dagger component whose builder takes a log tag before build creates it.
  */
-@b
+@Subcomponent
 interface TransportLayerComponent {
 
     val transportLayer: TransportLayer

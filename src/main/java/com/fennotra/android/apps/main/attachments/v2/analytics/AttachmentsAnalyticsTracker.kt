@@ -35,14 +35,14 @@ class AttachmentsAnalyticsTracker(
     private fun sendEvent(mapper: (AttachmentState) -> Map<String, Any?>) {
         state
             .observe()
-            .X()
-            .v(mapper)
-            .o { attachmentData ->
+            .firstOrError()
+            .map(mapper)
+            .flatMap { attachmentData ->
                 userInfoFields
                     .buildUserAttributes()
-                    .v { userInfoFields -> attachmentData + userInfoFields }
+                    .map { userInfoFields -> attachmentData + userInfoFields }
             }
-            .A { shastaTracker.track(it) }
+            .subscribe { shastaTracker.track(it) }
     }
 
     /**

@@ -235,7 +235,7 @@ internal class AttachmentStateController(
             R.string.attachments_download_failed_console,
             metadata.reason
         )
-        Timber.b(errorMessage)
+        Timber.e(errorMessage)
         analytics.trackDownloadFailure(errorMessage)
     }
 

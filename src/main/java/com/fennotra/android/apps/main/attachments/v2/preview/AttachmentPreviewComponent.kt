@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 
-@dagger.b
+@dagger.Subcomponent
 interface AttachmentPreviewComponent : ComponentBinding {
 
     /**

@@ -14,9 +14,10 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 data class AttachmentPreviewComposableKey(
     override val url: String,
     override val title: String,
-    override val parentKey: Key
+    private val parentKey: Key
 ) : AttachmentPreviewKey, ComposeContent<AttachmentPreviewViewModel> {
 
+    override fun getParentKey(): Key = parentKey
 
     @Composable
     override fun composable(viewModel: AttachmentPreviewViewModel) {

@@ -6,9 +6,9 @@ import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 /**
  * The url identifies the attachment, and the toolbar provider looks up its component by it.
  */
-interface AttachmentPreviewKey : Key, flow.w, SingletonKey {
+interface AttachmentPreviewKey : Key, flow.TreeKey, SingletonKey {
 
     val url: String
-    override val parentKey: Key
+    override fun getParentKey(): Key
     val title: String
 }

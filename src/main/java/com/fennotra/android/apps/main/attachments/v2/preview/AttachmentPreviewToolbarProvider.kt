@@ -5,13 +5,13 @@ import com.fennotra.android.apps.main.attachments.v2.internal.state.metadata
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
 import com.fennotra.android.apps.main.toolbar.models.ToolbarModel
-import io.reactivex.o
+import io.reactivex.Observable
 
 class AttachmentPreviewToolbarProvider(
     private val attachments: AttachmentComponentCache
 ) : ToolbarModelProvider {
 
-    override fun observeToolbarModels(key: Key): o<ToolbarModel> {
+    override fun observeToolbarModels(key: Key): Observable<ToolbarModel> {
         // Throws ClassCastException for any key that is not an AttachmentPreviewKey. Components
         // are looked up by the key's url.
         val component = attachments[(key as AttachmentPreviewKey).url]

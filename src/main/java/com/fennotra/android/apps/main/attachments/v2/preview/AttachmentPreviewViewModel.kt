@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.errorState.ErrorState2
 import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class AttachmentPreviewViewModel(
     override val toolbar: ToolbarViewModel,
@@ -18,9 +18,9 @@ class AttachmentPreviewViewModel(
      */
     val screenStates = StateSubject<ScreenState>(HiddenScreenState)
 
-    val bindingEvents: c<LoadResult> = c.h1()
+    val bindingEvents: PublishSubject<LoadResult> = PublishSubject.create()
 
-    val closeEvents: c<Unit> = c.h1()
+    val closeEvents: PublishSubject<Unit> = PublishSubject.create()
 
     /**
      * The states the mapper chooses from: hidden while loading, empty on error, file data when

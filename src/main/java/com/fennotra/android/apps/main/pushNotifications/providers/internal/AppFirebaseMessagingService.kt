@@ -29,7 +29,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
      * The new token string itself is not forwarded. Only StopEvent is dispatched.
      */
     override fun onNewToken(token: String) {
-        Timber.h("PN: New device token is available")
+        Timber.i("PN: New device token is available")
 
         pushNotifications.dispatch(StopEvent)
     }

@@ -26,7 +26,7 @@ import com.fennotra.android.apps.main.shasta.EventType
 import com.fennotra.android.apps.main.shasta.ShastaTracker
 import com.fennotra.android.apps.main.shasta.ShastaUserAttributes
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingState
-import io.reactivex.v
+import io.reactivex.Single
 
 /**
  * Sends troubleshooting events to ShastaTracker. Each event is a fixed set of location/event keys,
@@ -40,14 +40,14 @@ internal class TroubleshootingAnalyticsReporter(
     private val resources: ResourceProvider
 ) : TroubleshootingAnalytics {
 
-    private fun observeStatusSummary(): v<String> {
-        return state.observeResults().X().v { it.summarizeStatuses() }
+    private fun observeStatusSummary(): Single<String> {
+        return state.observeResults().firstOrError().map { it.summarizeStatuses() }
     }
 
-    private fun observeFailedTestNames(): v<List<String>> {
+    private fun observeFailedTestNames(): Single<List<String>> {
         // Only Failure counts here. Tests that ended with a Warning or an ErrorStatus are not
         // listed in failed_tests.
-        return state.observeResults().X().v { statuses ->
+        return state.observeResults().firstOrError().map { statuses ->
             statuses.filterValues { it is Failure }
                 .keys
                 .map { it.testName }
@@ -114,7 +114,7 @@ internal class TroubleshootingAnalyticsReporter(
         // With map `+`, the right-hand keys replace equal keys on the left. The order is fixed
         // keys, then status params, then user attributes, so a user attribute with the same key as
         // a fixed one would overwrite it.
-        userInfoFields.buildUserAttributes().A { userInfo ->
+        userInfoFields.buildUserAttributes().subscribe { userInfo ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",
@@ -131,7 +131,7 @@ internal class TroubleshootingAnalyticsReporter(
     override fun trackTestsStarted() {
         // The user attributes and the current status summary are combined into a single event. The
         // summary goes under error_message and may be empty when no test has a problem.
-        v.J(userInfoFields.buildUserAttributes(), observeStatusSummary()) { userInfo, errorMessage ->
+        Single.zip(userInfoFields.buildUserAttributes(), observeStatusSummary()) { userInfo, errorMessage ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",
@@ -141,11 +141,11 @@ internal class TroubleshootingAnalyticsReporter(
                     "error_message" to errorMessage
                 ) + userInfo
             )
-        }.y()
+        }.subscribe()
     }
 
     override fun trackTestResult(status: TerminalStatus) {
-        userInfoFields.buildUserAttributes().A { userInfo ->
+        userInfoFields.buildUserAttributes().subscribe { userInfo ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",
@@ -160,7 +160,7 @@ internal class TroubleshootingAnalyticsReporter(
     }
 
     override fun trackRetry() {
-        v.J(userInfoFields.buildUserAttributes(), observeStatusSummary()) { userInfo, errorMessage ->
+        Single.zip(userInfoFields.buildUserAttributes(), observeStatusSummary()) { userInfo, errorMessage ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",
@@ -170,13 +170,13 @@ internal class TroubleshootingAnalyticsReporter(
                     "error_message" to errorMessage
                 ) + userInfo
             )
-        }.y()
+        }.subscribe()
     }
 
     override fun trackDone() {
         // failed_tests is sent as a list of test names rather than a joined string. This differs
         // from the summary used by the "actions" events.
-        v.J(userInfoFields.buildUserAttributes(), observeFailedTestNames()) { userInfo, failedTestNames ->
+        Single.zip(userInfoFields.buildUserAttributes(), observeFailedTestNames()) { userInfo, failedTestNames ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_home",
@@ -186,11 +186,11 @@ internal class TroubleshootingAnalyticsReporter(
                     "failed_tests" to failedTestNames,
                 ) + userInfo
             )
-        }.y()
+        }.subscribe()
     }
 
     override fun trackFailure(status: TerminalStatus) {
-        userInfoFields.buildUserAttributes().A { userInfo ->
+        userInfoFields.buildUserAttributes().subscribe { userInfo ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",
@@ -205,7 +205,7 @@ internal class TroubleshootingAnalyticsReporter(
     }
 
     override fun trackWarning(status: TerminalStatus) {
-        userInfoFields.buildUserAttributes().A { userInfo ->
+        userInfoFields.buildUserAttributes().subscribe { userInfo ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",
@@ -220,7 +220,7 @@ internal class TroubleshootingAnalyticsReporter(
     }
 
     override fun trackSettingsOpened() {
-        userInfoFields.buildUserAttributes().A { userInfo ->
+        userInfoFields.buildUserAttributes().subscribe { userInfo ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",
@@ -233,7 +233,7 @@ internal class TroubleshootingAnalyticsReporter(
     }
 
     override fun trackPlayServicesOpened() {
-        v.J(userInfoFields.buildUserAttributes(), observeStatusSummary()) { userInfo, errorMessage ->
+        Single.zip(userInfoFields.buildUserAttributes(), observeStatusSummary()) { userInfo, errorMessage ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",
@@ -243,11 +243,11 @@ internal class TroubleshootingAnalyticsReporter(
                     "error_message" to errorMessage
                 ) + userInfo
             )
-        }.y()
+        }.subscribe()
     }
 
     override fun trackDeviceSettingsOpened() {
-        v.J(userInfoFields.buildUserAttributes(), observeFailedTestNames()) { userInfo, failedTestNames ->
+        Single.zip(userInfoFields.buildUserAttributes(), observeFailedTestNames()) { userInfo, failedTestNames ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_home",
@@ -257,11 +257,11 @@ internal class TroubleshootingAnalyticsReporter(
                     "failed_tests" to failedTestNames,
                 ) + userInfo
             )
-        }.y()
+        }.subscribe()
     }
 
     override fun trackDozeModeOpened() {
-        v.J(userInfoFields.buildUserAttributes(), observeFailedTestNames()) { userInfo, failedTestNames ->
+        Single.zip(userInfoFields.buildUserAttributes(), observeFailedTestNames()) { userInfo, failedTestNames ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_home",
@@ -271,11 +271,11 @@ internal class TroubleshootingAnalyticsReporter(
                     "failed_tests" to failedTestNames,
                 ) + userInfo
             )
-        }.y()
+        }.subscribe()
     }
 
     override fun trackTestOpened(status: TerminalStatus) {
-        userInfoFields.buildUserAttributes().A { userInfo ->
+        userInfoFields.buildUserAttributes().subscribe { userInfo ->
             tracker.track(
                 mapOf(
                     "location" to "native_app_pn_troubleshooting",

@@ -126,7 +126,7 @@ internal class AttachmentCacheCleaner(
                     .run { time }
 
     private fun logDeletion(toDelete: List<DownloadState.SucceededState>) {
-        Timber.a("Attachments: will delete cached files $toDelete")
+        Timber.d("Attachments: will delete cached files $toDelete")
     }
 
     private inner class FilterChain(private val filters: List<(cached: List<DownloadState.SucceededState>) -> List<DownloadState.SucceededState>>) :

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.d
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,7 +27,7 @@ fun AttachmentPreviewScreen(
 		viewModel: AttachmentPreviewViewModel,
 		showBody: Boolean = false
 ) {
-	Column(modifier = Modifier.f().d()) {
+	Column(modifier = Modifier.fillMaxSize().d()) {
 		Toolbar(viewModel.toolbar, showBody)
 
 		Body(viewModel, showBody)
@@ -37,7 +37,7 @@ fun AttachmentPreviewScreen(
 @Composable
 private fun Body(viewModel: AttachmentPreviewViewModel, showBody: Boolean) {
 	Box(
-			modifier = Modifier.f(),
+			modifier = Modifier.fillMaxSize(),
 			contentAlignment = Alignment.Center
 	) {
 		// Each screen state maps to exactly one view. The hidden state shows the progress bar only
@@ -51,10 +51,10 @@ private fun Body(viewModel: AttachmentPreviewViewModel, showBody: Boolean) {
 				AttachmentFileDataView(state.fileData) {
 					// Closing the file-data view emits a single Unit on closeEvents. The screen
 					// does not close itself here.
-					viewModel.closeEvents.e(Unit)
+					viewModel.closeEvents.onNext(Unit)
 				}
 			is AttachmentPreviewViewModel.PreviewScreenState ->
-				PreviewState(state) { viewModel.bindingEvents.e(it) }
+				PreviewState(state) { viewModel.bindingEvents.onNext(it) }
 			is AttachmentPreviewViewModel.DownloadScreenState ->
 				AttachmentDownloadView(state.downloadData)
 		}
@@ -72,7 +72,7 @@ private fun PreviewState(previewState: AttachmentPreviewViewModel.PreviewScreenS
 	// update sets the image from the current state's uri, so a new PreviewScreenState re-points
 	// the same view instead of creating another one.
 	AndroidView(
-			modifier = Modifier.f(),
+			modifier = Modifier.fillMaxSize(),
 			factory = viewFactory,
 			update = {
 				val imageSource = ImageSource.uri(previewState.uri)

@@ -22,7 +22,7 @@ class BrazeAuthenticationWorker @AssistedInject constructor(
      * supplies the rest.
      */
     override suspend fun doWork(): Result {
-        Timber.a("PN: BrazeAuthenticationWorker: BrazeAuthenticationWorker started")
+        Timber.d("PN: BrazeAuthenticationWorker: BrazeAuthenticationWorker started")
         // This throws if the user id is missing from the input data. It runs outside the try, so
         // that failure escapes doWork.
         val input = AuthWorkerInput.fromWorkData(inputData)
@@ -31,20 +31,20 @@ class BrazeAuthenticationWorker @AssistedInject constructor(
             brazeManager.changeAndAuthenticateUser(input.userId)
         } catch (e: ApiException) {
             // ApiException takes this branch every time, without checking the retry limit.
-            return Result.b()
+            return Result.retry()
         } catch (e: ApiException2) {
             // Give up once the attempts exceed the remotely configured limit
-            if (h() > remoteConfig.brazeAuthenticationRetryCount) {
+            if (runAttemptCount > remoteConfig.brazeAuthenticationRetryCount) {
                 Timber.d(e, "PN: BrazeAuthenticationWorker: Failed to authenticate user in Braze")
 
-                return Result.a()
+                return Result.failure()
             }
 
-            return Result.b()
+            return Result.retry()
         }
 
         // Exceptions other than the two API types are not caught here and propagate out of doWork.
-        return Result.c()
+        return Result.success()
     }
 
     companion object

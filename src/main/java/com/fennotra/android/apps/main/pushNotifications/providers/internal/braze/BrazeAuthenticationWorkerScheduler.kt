@@ -19,7 +19,7 @@ class BrazeAuthenticationWorkerScheduler(
      * Cancels by the unique name, which is the same name schedule uses.
      */
     fun cancel() {
-        Timber.a("PN: BrazeAuthenticationWorkerScheduler:: cancel BrazeAuthenticationWorker")
+        Timber.d("PN: BrazeAuthenticationWorkerScheduler:: cancel BrazeAuthenticationWorker")
         workerManager.cancelUniqueWork(UNIQUE_WORK_NAME)
     }
 
@@ -27,7 +27,7 @@ class BrazeAuthenticationWorkerScheduler(
      * A network constraint keeps the worker from running offline.
      */
     fun schedule(userId: String) {
-        Timber.a("PN: BrazeAuthenticationWorkerScheduler: schedule BrazeAuthenticationWorker")
+        Timber.d("PN: BrazeAuthenticationWorkerScheduler: schedule BrazeAuthenticationWorker")
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

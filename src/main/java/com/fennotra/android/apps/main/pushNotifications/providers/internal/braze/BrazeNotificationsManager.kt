@@ -92,9 +92,9 @@ class BrazeNotificationsManager(private val context: Context) {
             val notification = NotificationCompat
                 .Builder(context, BRAZE_NOTIFICATIONS_CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification_default)
-                .t(true)
+                .setGroupSummary(true)
                 .setContentIntent(pendingIntent)
-                .s(groupName)
+                .setGroup(groupName)
                 .build()
 
             // Posting under GROUP_SUMMARY_ID is what lets the id checks above and

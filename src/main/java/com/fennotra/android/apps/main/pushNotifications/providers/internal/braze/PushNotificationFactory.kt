@@ -60,9 +60,9 @@ class PushNotificationFactory(
 
         // A null builder makes the whole chain, and so the result, null.
         return BrazeNotificationFactory.Companion.populateNotificationBuilder(payload)
-            ?.D(R.drawable.ic_notification_default)
-            ?.s(notificationsManager.groupName)
-            ?.q(payload.notificationExtras)
-            ?.c()
+            ?.setSmallIcon(R.drawable.ic_notification_default)
+            ?.setGroup(notificationsManager.groupName)
+            ?.setExtras(payload.notificationExtras)
+            ?.build()
     }
 }

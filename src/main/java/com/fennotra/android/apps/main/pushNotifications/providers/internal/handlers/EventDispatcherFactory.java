@@ -38,7 +38,7 @@ public final class EventDispatcherFactory implements Factory<EventDispatcher<Pus
   public static EventDispatcher<PushEvent> provideDispatcher(NotificationHandlerFactory module,
       Set<EventHandler<PushEvent>> handlerSet) {
     // Null check on the value returned by the module.
-    return Preconditions.d(module.createDispatcher(handlerSet));
+    return Preconditions.checkNotNullFromProvides(module.createDispatcher(handlerSet));
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class EventHandlerSetFactory implements Factory<Set<EventHandler<Pu
   public static Set<EventHandler<PushEvent>> provideHandlerSet(NotificationHandlerFactory module,
       NotificationEventsHandler eventSource, EventPublisher<PushEvent> dispatcher) {
     // Null check on the value returned by the module.
-    return Preconditions.d(module.createHandlers(eventSource, dispatcher));
+    return Preconditions.checkNotNullFromProvides(module.createHandlers(eventSource, dispatcher));
   }
 
   /**

@@ -49,6 +49,6 @@ public final class InternalHandlerFactory implements Factory<NotificationProvide
   @Override
   public NotificationProviderSelector get() {
     // The providers are wrapped as lazies and resolved only on first use.
-    return newInstance(stateProvider.get(), DoubleCheck.b(brazeProvider), DoubleCheck.b(internalProvider));
+    return newInstance(stateProvider.get(), DoubleCheck.lazy(brazeProvider), DoubleCheck.lazy(internalProvider));
   }
 }

@@ -75,7 +75,7 @@ internal class NotificationEventsHandler(
             .pairwise()
             .flatMapCompletable { (previous, _) ->
                 if (previous != null) {
-                    Timber.h("PN: Provider changed, unregistering the old ${previous.providerType} provider")
+                    Timber.i("PN: Provider changed, unregistering the old ${previous.providerType} provider")
                     providerSelector.getProvider(previous.providerType).initialize()
                 } else {
                     Completable.complete()

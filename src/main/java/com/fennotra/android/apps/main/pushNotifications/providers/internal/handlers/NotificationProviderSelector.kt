@@ -24,7 +24,7 @@ internal class NotificationProviderSelector(
      */
     val providerStream: Single<BrazeProvider> = state
         .providerTypeStream
-        .X()
+        .firstOrError()
         .map { providerType -> getProvider(providerType) }
 
     fun getProvider(providerType: NotificationProviderType): BrazeProvider =

@@ -45,7 +45,7 @@ internal class DefaultNotificationProviderState(
      * to the previous one.
      */
     val deviceTokenStream: Observable<String> = tokenRefreshRequests
-        .f0 {
+        .flatMapMaybe {
             val tokenContainer = FirebaseMessaging.getInstance().token
             TaskConverters.toMaybe(tokenContainer)
                 .doOnError { e ->
@@ -53,7 +53,7 @@ internal class DefaultNotificationProviderState(
                     // The message passed on may be null.
                     analytics.trackDeviceTokenReadFailure(e.message)
                 }
-                .o()
+                .onErrorComplete()
         }
         .distinctUntilChanged()
 

@@ -36,16 +36,16 @@ internal class AlertBannerEventsHandler(
         if (!remoteConfig.isPnTroubleshootingEnabled()) return
         // Handle events until the first stop event arrives
         dispatcher.events.ofType(TroubleshootingStopEvent::class.java)
-            .W()
-            .l()
+            .firstElement()
+            .ignoreElement()
             .let { stopSignal ->
                 dispatcher.events.ofType(TroubleshootingEvent::class.java)
-                    .c0 {
+                    .flatMapCompletable {
                         handleEvent(it)
                     }
-                    .L(stopSignal)
+                    .takeUntil(stopSignal)
             }
-            .G()
+            .subscribe()
     }
 
     /**
@@ -69,8 +69,8 @@ internal class AlertBannerEventsHandler(
             is RunTestsEvent -> {
                 // A failure from the scheduled run is logged at debug level with the PNT message.
                 testSuiteRunner.runTestsIfDue()
-                    .s { e -> Timber.d(e, "Failed to run PNT tests in background") }
-                    .D()
+                    .doOnError { e -> Timber.d(e, "Failed to run PNT tests in background") }
+                    .onErrorComplete()
             }
             else -> Completable.complete()
         }

@@ -49,7 +49,7 @@ public final class DispatcherSetFactory implements Factory<Set<EventHandler<Trou
      * distinct, so a misordering is a compile error.
      */
     public static Set<EventHandler<TroubleshootingEvent>> provideDispatchers(TroubleshootingHandlersModule troubleshootingHandlersModule, ProviderChangeHandler providerChangeHandler, NavigationEventsHandler navigationEventsHandler, AlertBannerEventsHandler alertBannerEventsHandler, EventDispatcher2<TroubleshootingEvent> eventDispatcher2) {
-        return Preconditions.d(troubleshootingHandlersModule.createEventHandlers(providerChangeHandler, navigationEventsHandler, alertBannerEventsHandler, eventDispatcher2));
+        return Preconditions.checkNotNullFromProvides(troubleshootingHandlersModule.createEventHandlers(providerChangeHandler, navigationEventsHandler, alertBannerEventsHandler, eventDispatcher2));
     }
 
     @Override // javax.inject.Provider

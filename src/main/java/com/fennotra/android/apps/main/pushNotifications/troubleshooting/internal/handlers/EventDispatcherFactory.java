@@ -31,10 +31,10 @@ public final class EventDispatcherFactory implements Factory<EventDispatcher<Tro
 
     /**
      * The module's createEventDispatcher decides how the set becomes a dispatcher. Its result
-     * passes through Preconditions.d before being returned.
+     * passes through Preconditions.checkNotNullFromProvides before being returned.
      */
     public static EventDispatcher<TroubleshootingEvent> provideEventDispatcher(TroubleshootingHandlersModule troubleshootingHandlersModule, Set<EventHandler<TroubleshootingEvent>> set) {
-        return Preconditions.d(troubleshootingHandlersModule.createEventDispatcher(set));
+        return Preconditions.checkNotNullFromProvides(troubleshootingHandlersModule.createEventDispatcher(set));
     }
 
     @Override // javax.inject.Provider

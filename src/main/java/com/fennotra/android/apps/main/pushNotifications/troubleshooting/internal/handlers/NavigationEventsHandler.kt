@@ -30,16 +30,16 @@ internal class NavigationEventsHandler(
     override fun subscribe() {
         // Handle events until the first stop event arrives
         dispatcher.events.ofType(TroubleshootingStopEvent::class.java)
-            .W()
-            .l()
+            .firstElement()
+            .ignoreElement()
             .let { stopSignal ->
                 dispatcher.events.ofType(TroubleshootingEvent::class.java)
-                    .c0 {
+                    .flatMapCompletable {
                         handleEvent(it)
                     }
-                    .L(stopSignal)
+                    .takeUntil(stopSignal)
             }
-            .G()
+            .subscribe()
     }
 
     /**

@@ -28,16 +28,16 @@ internal class ProviderChangeHandler(
     override fun subscribe() {
         // Handle events until the first stop event arrives
         dispatcher.events.ofType(TroubleshootingStopEvent::class.java)
-            .W()
-            .l()
+            .firstElement()
+            .ignoreElement()
             .let { stopSignal ->
                 dispatcher.events.ofType(TroubleshootingEvent::class.java)
-                    .c0 {
+                    .flatMapCompletable {
                         handleEvent(it)
                     }
-                    .L(stopSignal)
+                    .takeUntil(stopSignal)
             }
-            .G()
+            .subscribe()
     }
 
     private fun handleEvent(event: TroubleshootingEvent): Completable {
@@ -49,7 +49,7 @@ internal class ProviderChangeHandler(
             is ProviderSelectedEvent -> {
                 // The close result is handed to the event's observe() target so the sender of
                 // ProviderSelectedEvent can follow it.
-                stateUpdater.alert.close().pipeToSubject(event.observe()).D()
+                stateUpdater.alert.close().pipeToSubject(event.observe()).onErrorComplete()
             }
             else -> Completable.complete()
         }
@@ -60,21 +60,21 @@ internal class ProviderChangeHandler(
         // Each active provider value is paired with the provider stored in troubleshooting state
         // before the two are compared.
         return pushNotifications.state.activeProvider
-            .E()
-            .h0 { activeProvider ->
-                state.pushNotificationsProvider.X().v { troubleshootingStateProvider ->
+            .distinctUntilChanged()
+            .flatMapSingle { activeProvider ->
+                state.pushNotificationsProvider.firstOrError().map { troubleshootingStateProvider ->
                     troubleshootingStateProvider to activeProvider
                 }
             }
-            .c0 { (troubleshootingSelectedProvider, activeProvider) ->
+            .flatMapCompletable { (troubleshootingSelectedProvider, activeProvider) ->
                 if (activeProvider != NotificationProviderType.Unknown && troubleshootingSelectedProvider != activeProvider) {
                     // Reached only when the active provider is known and differs from the stored
                     // one; Unknown never clears data, and a matching provider leaves it untouched.
-                    Timber.h("PNT: Clearing data because PN provider has been changed from $troubleshootingSelectedProvider to $activeProvider.")
+                    Timber.i("PNT: Clearing data because PN provider has been changed from $troubleshootingSelectedProvider to $activeProvider.")
                     // updateProviderStatus sits inside a lambda, so it is not called while this
                     // Completable is being built.
                     stateUpdater.alert.close()
-                        .g(Completable.o {
+                        .andThen(Completable.defer {
                             stateUpdater.updateProviderStatus(activeProvider)
                         })
                 } else {

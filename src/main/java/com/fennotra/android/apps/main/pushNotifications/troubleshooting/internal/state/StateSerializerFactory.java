@@ -31,7 +31,7 @@ public final class StateSerializerFactory implements Factory<StatusSerializer> {
       JsonStatusSerializer snapshot) {
     // Callers receive only the StatusSerializer that adaptSerializer returns for the JSON
     // serializer. Code that depends on StatusSerializer never sees the JsonStatusSerializer type.
-    return dagger.internal.i.d(serializerModule.adaptSerializer(snapshot));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(serializerModule.adaptSerializer(snapshot));
   }
 
   @Override

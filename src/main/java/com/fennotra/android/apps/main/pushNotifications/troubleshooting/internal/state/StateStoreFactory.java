@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state;
 
-import androidx.datastore.preferences.core.d;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.fennotra.android.apps.main.core.android.AppDataStore;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.serializer.StatusSerializer;
@@ -14,22 +14,22 @@ import javax.inject.Provider;
  * reader, controller and updater factories all request.
  */
 public final class StateStoreFactory implements Factory<TroubleshootingDataStore> {
-  private final Provider<AppDataStore<d>> dataStoreProvider;
+  private final Provider<AppDataStore<Preferences>> dataStoreProvider;
 
   private final Provider<StatusSerializer> serializerProvider;
 
-  public StateStoreFactory(Provider<AppDataStore<d>> dataStoreProvider,
+  public StateStoreFactory(Provider<AppDataStore<Preferences>> dataStoreProvider,
       Provider<StatusSerializer> serializerProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.serializerProvider = serializerProvider;
   }
 
-  public static StateStoreFactory create(Provider<AppDataStore<d>> dataStoreProvider,
+  public static StateStoreFactory create(Provider<AppDataStore<Preferences>> dataStoreProvider,
       Provider<StatusSerializer> serializerProvider) {
     return new StateStoreFactory(dataStoreProvider, serializerProvider);
   }
 
-  public static TroubleshootingDataStore newInstance(AppDataStore<d> dataStore,
+  public static TroubleshootingDataStore newInstance(AppDataStore<Preferences> dataStore,
       StatusSerializer serializer) {
     return new TroubleshootingDataStore(dataStore, serializer);
   }

@@ -69,7 +69,7 @@ internal class PushTroubleshootingRunner(
       IllegalArgumentException("PNT: App can't run PNs troubleshooting tests because user is unauthenticated or user data isn't fetched")
     ) else state
       .observeReady()
-      .P0(Schedulers.a())
+      .subscribeOn(Schedulers.computation())
       .take(1)
       .filter { !it }
       .doOnNext { stateUpdater.setAlertsEnabled(true) }

@@ -3,13 +3,13 @@ package com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.aler
 import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
-import dagger.b
+import dagger.Subcomponent
 
 /**
  * Supplies the view model, presenter and binding strategy through ComponentBinding. Instances come
  * from Factory.create().
  */
-@b
+@Subcomponent
 interface AlertBannerComponent : ComponentBinding {
 
     override val viewModel: ViewModelState

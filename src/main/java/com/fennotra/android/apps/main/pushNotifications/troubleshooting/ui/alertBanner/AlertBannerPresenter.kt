@@ -24,22 +24,22 @@ internal class AlertBannerPresenter(
         troubleshooting.state
             .isBannerVisible
             .asObservable()
-            .W0(exitScopeEvents())
-            .L0 {
+            .takeUntil(exitScopeEvents())
+            .subscribe {
                 mapper.bindModel(AlertBannerMapper.Model(it), viewModel)
             }
 
         // Analytics is tracked before the event is dispatched in both click handlers.
         viewModel.troubleshootClicks
-            .W0(exitScopeEvents())
-            .L0 {
+            .takeUntil(exitScopeEvents())
+            .subscribe {
                 troubleshooting.analytics.trackTroubleshootClicked()
                 troubleshooting.dispatcher.dispatch(TroubleshootClicked)
             }
 
         viewModel.dismissClicks
-            .W0(exitScopeEvents())
-            .L0 {
+            .takeUntil(exitScopeEvents())
+            .subscribe {
                 troubleshooting.analytics.trackDismissClicked()
                 troubleshooting.dispatcher.dispatch(DismissClicked)
             }
@@ -52,10 +52,10 @@ internal class AlertBannerPresenter(
         troubleshooting.state
             .isBannerVisible
             .asObservable()
-            .E()
-            .U { it }
-            .W0(exitScopeEvents())
-            .L0 {
+            .distinctUntilChanged()
+            .filter { it }
+            .takeUntil(exitScopeEvents())
+            .subscribe {
                 troubleshooting.analytics.trackBannerShown()
             }
     }

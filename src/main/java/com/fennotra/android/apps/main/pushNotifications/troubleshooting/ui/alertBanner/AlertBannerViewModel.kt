@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.aler
 import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.pageBanner.PageBannerState
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 internal class AlertBannerViewModel : ViewModelState, PageBannerState {
 
@@ -21,7 +21,7 @@ internal class AlertBannerViewModel : ViewModelState, PageBannerState {
     /**
      * Click streams carry Unit. The presenter subscribes to them.
      */
-    val troubleshootClicks: c<Unit> = c.h1()
+    val troubleshootClicks: PublishSubject<Unit> = PublishSubject.create()
 
-    val dismissClicks: c<Unit> = c.h1()
+    val dismissClicks: PublishSubject<Unit> = PublishSubject.create()
 }

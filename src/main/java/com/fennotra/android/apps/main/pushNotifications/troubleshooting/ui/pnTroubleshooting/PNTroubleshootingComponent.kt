@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 /**
  * Named in PNTroubleshootingComposeKey's KeyComponentClass annotation as this screen's component.
  */
-@dagger.b
+@dagger.Subcomponent
 interface PNTroubleshootingComponent : ComponentBinding {
     override val presenter: ViewPresenter
 

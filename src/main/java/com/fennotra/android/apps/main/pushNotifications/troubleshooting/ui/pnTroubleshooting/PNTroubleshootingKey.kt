@@ -5,6 +5,6 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 /**
  * PNTroubleshootingComposeKey implements this, and its equality includes the flag.
  */
-interface PNTroubleshootingKey : Key, flow.w {
+interface PNTroubleshootingKey : Key, flow.TreeKey {
     val showNavigationInstructions: Boolean
 }

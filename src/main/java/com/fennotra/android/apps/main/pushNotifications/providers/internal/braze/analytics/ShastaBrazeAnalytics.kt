@@ -38,10 +38,10 @@ class ShastaBrazeAnalytics(
      */
     private fun trackEvent(additionalEvents: Map<String, Any?>): Completable {
         return userInfoFields.getFields()
-            .l { userInfoEvents ->
+            .doOnSuccess { userInfoEvents ->
                 tracker.track(baseEvents + additionalEvents + userInfoEvents)
             }
-            .t()
+            .ignoreElement()
     }
 
     override fun trackNetworkFailure(
@@ -60,11 +60,11 @@ class ShastaBrazeAnalytics(
         )
 
         trackEvent(eventData)
-            .G()
+            .subscribe()
     }
 
     override fun trackDeviceTokenReadFailure(errorMessage: String?) {
-        val availabilityCode = GoogleApiAvailability.getInstance().g(context)
+        val availabilityCode = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
 
         val eventData = mapOf(
             "event_label" to "reading_device_token_failure",
@@ -76,7 +76,7 @@ class ShastaBrazeAnalytics(
         )
 
         trackEvent(eventData)
-            .G()
+            .subscribe()
     }
 
     /**
@@ -100,7 +100,7 @@ class ShastaBrazeAnalytics(
         )
 
         trackEvent(eventData)
-            .G()
+            .subscribe()
     }
 
     override fun trackNotificationReceived(brazeNotification: BrazeNotification): Completable =
@@ -120,7 +120,7 @@ class ShastaBrazeAnalytics(
         )
 
         trackEvent(eventData)
-            .G()
+            .subscribe()
     }
 
     /**

@@ -42,12 +42,12 @@ class BrazeIntentHandler(
                         true -> analytics.trackDenyPushNotification()
                         false -> analytics.trackGrantPushNotification()
                     }
-                }?.G()
+                }?.subscribe()
             }
 
             else -> {
                 // Any other action is not handled.
-                Timber.c(BrazeAuthException("BRAZE: Ignoring intent with unsupported action $action"))
+                Timber.e(BrazeAuthException("BRAZE: Ignoring intent with unsupported action $action"))
             }
         }
     }

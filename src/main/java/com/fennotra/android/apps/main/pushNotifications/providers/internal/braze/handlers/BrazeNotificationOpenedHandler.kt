@@ -19,7 +19,7 @@ class BrazeNotificationOpenedHandler(
         // The open is tracked before navigating to the notification's own target.
         analytics
             .trackNotificationOpened(notification)
-            .G()
+            .subscribe()
 
         openUrl(notification.targetUrl)
     }
@@ -34,7 +34,7 @@ class BrazeNotificationOpenedHandler(
         // Only the first notification is tracked as opened, on behalf of the whole group.
         analytics
             .trackNotificationOpened(notifications.first())
-            .G()
+            .subscribe()
 
         val targetUrl = BrazeNotificationUtils.resolveGroupTargetUrl(notifications)
         openUrl(targetUrl)

@@ -40,7 +40,7 @@ class BrazeNotificationReceivedHandler(
         // parse failure leaves them done.
         analytics
             .trackNotificationReceived(brazeNotification = brazeNotification)
-            .G()
+            .subscribe()
 
         // Checked on every received push, so the summary appears as soon as the threshold is
         // reached.

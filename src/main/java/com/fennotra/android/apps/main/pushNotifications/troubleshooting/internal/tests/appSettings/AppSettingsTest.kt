@@ -37,7 +37,7 @@ internal class AppSettingsTest(
         // key.
         val settingParams = SettingParams.create()
         return appSettingsService.fetch { settingParams }
-            .subscribeOn(Schedulers.a())
+            .subscribeOn(Schedulers.computation())
             .map { result ->
                 when (result) {
                     is SettingValue -> NotificationSetting.fromValue(result.value)
@@ -56,7 +56,7 @@ internal class AppSettingsTest(
                 }
             }
             .onErrorReturn { error ->
-                Timber.b("PNT: App settings test failed: ${error.message}")
+                Timber.e("PNT: App settings test failed: ${error.message}")
                 // Any error, including SettingNotFound's exception, becomes an ErrorStatus value,
                 // so subscribers never receive onError.
                 val errorState = ErrorState.fromThrowable(resources, error)

@@ -33,19 +33,19 @@ internal class SampleNotificationTest(
                 "${Build.MANUFACTURER} ${Build.MODEL}, OS version: " +
                 "${Build.VERSION.RELEASE}, app name: ${AppDataSharing.appName()} and " +
                 "app version: ${versionService.versionName} (${versionService.buildNumber})"
-        Timber.h(deviceInfo)
+        Timber.i(deviceInfo)
 
         return pushNotifications.state
             .playerId()
-            .D(Schedulers.b())
-            .r { oneSignalId ->
+            .subscribeOn(Schedulers.io())
+            .flatMapObservable { oneSignalId ->
                 sampleNotificationService {
                     // The cast throws ClassCastException if this entry is not a String.
                     SampleNotificationParams(oneSignalId, AppDataSharing.applicationNames()[4] as String)
                 }
             }
-            .t0(::mapToStatus)
-            .C0 { throwable -> handleError(throwable, deviceInfo) }
+            .map(::mapToStatus)
+            .onErrorReturn { throwable -> handleError(throwable, deviceInfo) }
             .startWith(InProgress)
     }
 
@@ -53,13 +53,13 @@ internal class SampleNotificationTest(
         // A false answer from the backend is a Failure; only thrown errors end up as ErrorStatus
         // through handleError.
         val result = if (isNotificationSent) Success else Failure(SampleNotificationBackendError)
-        Timber.h("PNT: Sample notification test has completed: $result")
+        Timber.i("PNT: Sample notification test has completed: $result")
         return result
     }
 
     // Falls back to the start log message when the error has no message
     private fun handleError(throwable: Throwable, fallbackMessage: String): Status {
-        Timber.b("PNT: Sample notification test has failed: ${throwable.message}")
+        Timber.e("PNT: Sample notification test has failed: ${throwable.message}")
         return ErrorStatus(throwable.message ?: fallbackMessage)
     }
 }

@@ -37,22 +37,22 @@ internal class TokenRegistrationTest(
     operator fun invoke(): Observable<Status> {
         return pushNotifications.state
             .playerId()
-            .D(Schedulers.b())
-            .r { id ->
+            .subscribeOn(Schedulers.io())
+            .flatMapObservable { id ->
                 service { TokenRegistrationRequest(id) }
             }
-            .t0 { response ->
+            .map { response ->
                 val result = when (response) {
                     is TokenRegistrationSuccess -> Success
                     // This when is an expression without an else branch, so any new response type
                     // must be handled here or the code won't compile.
                     TokenNotRegisteredState -> Failure(UserNotSubscribedToPNs)
                 }
-                Timber.h("PNT: Token registration test has completed: $result")
+                Timber.i("PNT: Token registration test has completed: $result")
                 result
             }
-            .C0 { throwable ->
-                Timber.b("PNT: Token registration test has failed: ${throwable.message}")
+            .onErrorReturn { throwable ->
+                Timber.e("PNT: Token registration test has failed: ${throwable.message}")
                 // Unlike the sample test, the message comes from ErrorState, which also receives
                 // resources, rather than from the raw throwable message.
                 ErrorStatus(ErrorState.fromThrowable(resources, throwable).message)

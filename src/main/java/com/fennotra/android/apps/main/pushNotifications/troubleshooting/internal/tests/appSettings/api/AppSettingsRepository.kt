@@ -39,7 +39,7 @@ class AppSettingsRepository(private val api: Lazy<AppSettingsApi>) : Fetcher {
                     // A missing key and a key with a null value both become SettingNotFound.
                     null -> SettingNotFound
                     else -> {
-                        Timber.h(
+                        Timber.i(
                             "PNT: Fetching app settings completed for component: $componentName " +
                                 "and settingKey: $settingKey. API response: $response"
                         )

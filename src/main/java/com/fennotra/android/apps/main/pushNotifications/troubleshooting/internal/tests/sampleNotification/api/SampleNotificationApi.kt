@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.pushNotifications.troubleshooting.interna
 import com.fennotra.android.apps.main.api.graphql.GraphQuery
 import com.fennotra.android.apps.main.api.graphql.models.Variables
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.api.models.SampleNotificationResponse
-import io.reactivex.v
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -24,5 +24,5 @@ internal interface SampleNotificationApi {
 """
     )
     @POST("/api/graphql/v1")
-    fun sendSampleNotification(@Body body: Variables): v<SampleNotificationResponse>
+    fun sendSampleNotification(@Body body: Variables): Single<SampleNotificationResponse>
 }

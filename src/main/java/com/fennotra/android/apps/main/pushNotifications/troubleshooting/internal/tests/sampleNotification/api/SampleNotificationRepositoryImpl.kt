@@ -22,8 +22,8 @@ internal class SampleNotificationRepositoryImpl(
         return api
             .get()
             .sendSampleNotification(Variables("playerId" to playerId, "applicationName" to applicationName))
-            .v { response ->
-                Timber.h("PNT: App called API to send a sample notification. API response: $response")
+            .map { response ->
+                Timber.i("PNT: App called API to send a sample notification. API response: $response")
                 response.sendTestPushNotification
             }
             .toObservable()

@@ -37,7 +37,7 @@ internal class PushTokenRegistrationRepository(
                 TokenRegistrationSuccess(playerId)
             } ?: TokenNotRegisteredState).also {
                 // This log line runs for both outcomes, after the state has been chosen.
-                Timber.h("PNT: Fetching token registration from API has completed.")
+                Timber.i("PNT: Fetching token registration from API has completed.")
             }
     }
 }
