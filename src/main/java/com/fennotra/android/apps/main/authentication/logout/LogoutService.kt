@@ -118,7 +118,7 @@ class LogoutService(
      * steps are deferred, so each one runs only when the chain reaches it.
      */
     fun logout(): Completable {
-        Timber.d("SSO: Displaying UI for logout")
+        Timber.v("SSO: Displaying UI for logout")
         userState.setLoggingOut()
         return shastaEvents.pushUnsubscribe()
             .andThen(Completable.defer { logoutRemote() })

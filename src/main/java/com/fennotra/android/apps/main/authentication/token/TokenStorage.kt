@@ -31,7 +31,7 @@ class TokenStorage(
      * error.
      */
     override fun invoke(success: Boolean) {
-      Timber.d("SSO: Logging out. Succeeded to remove all cookies: $success.")
+      Timber.v("SSO: Logging out. Succeeded to remove all cookies: $success.")
       emitter.onComplete()
     }
   }

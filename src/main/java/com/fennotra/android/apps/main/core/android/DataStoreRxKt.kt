@@ -16,7 +16,7 @@ internal fun <T : Any, TSerialized> AppDataStore<Preferences>.readOrDefault(
   // An absent key yields defaultValue without calling deserialize. Errors thrown by deserialize
   // end the stream.
   it?.let(deserialize) ?: defaultValue
-}, ObservableTransformer { it.subscribeOn(Schedulers.io()) })
+}, ObservableTransformer { it.observeOn(Schedulers.computation()) })
   .doOnError {
     Timber.d(it, "Failed to read ${key.name} value from $name data store")
   }
@@ -31,7 +31,7 @@ internal fun <T : Any, TSerialized : Any> AppDataStore<Preferences>.writeSeriali
   return Single.fromCallable {
     serialize(value)
   }
-    .subscribeOn(Schedulers.io())
+    .subscribeOn(Schedulers.computation())
     .flatMapCompletable { writeValue(key, it) }
     .doOnError {
       Timber.d(it, "Failed to save ${key.name} value to $name data store")

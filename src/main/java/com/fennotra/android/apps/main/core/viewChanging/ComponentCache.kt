@@ -107,7 +107,7 @@ class ComponentCache(
         // Lazy, so a singleton key found in the cache never resolves its component class.
         val componentClass = lazy { componentClassOf(key) }
 
-        Timber.d("bindServices for ${key.simpleName()}")
+        Timber.v("bindServices for ${key.simpleName()}")
 
         // Keys without a component get no service and no scope.
         val component = findOrCreateComponent(componentClass, key) ?: return
@@ -117,9 +117,9 @@ class ComponentCache(
         enterComponentScope(component)
 
         cachedComponents[key] = component
-        Timber.d("Cached components after adding ${key.simpleName()}")
+        Timber.v("Cached components after adding ${key.simpleName()}")
         cachedComponents.forEach {
-            Timber.d("${it.key.simpleName()} -> ${it.value.simpleName()}")
+            Timber.v("${it.key.simpleName()} -> ${it.value.simpleName()}")
         }
     }
 
@@ -127,7 +127,7 @@ class ComponentCache(
         val key = services.getKey<Any>() as Key
         val component = services.getService<ComponentBinding>(DAGGER_COMPONENT)
         if (component != null) {
-            Timber.d("tearDownServices for ${key.simpleName()}")
+            Timber.v("tearDownServices for ${key.simpleName()}")
 
             // Removing first lets exitComponentScope see whether another key still holds this
             // component.
@@ -135,9 +135,9 @@ class ComponentCache(
 
             exitComponentScope(component)
 
-            Timber.d("Cached components after removing ${key.simpleName()}")
+            Timber.v("Cached components after removing ${key.simpleName()}")
             cachedComponents.forEach {
-                Timber.d("${it.key.simpleName()} -> ${it.value.simpleName()}")
+                Timber.v("${it.key.simpleName()} -> ${it.value.simpleName()}")
             }
         }
     }

@@ -8,7 +8,7 @@ import timber.log.Timber
  * after exitScope.
  */
 fun <T> ScopedPresenter<T>.enterScope() {
-    Timber.d("${this.simpleName()}::onEnterScope")
+    Timber.v("${this.simpleName()}::onEnterScope")
     checkScopeNotCompleted()
     viewEvents.onNext(ViewChangeEvent.ENTER_SCOPE)
 }
@@ -16,7 +16,7 @@ fun <T> ScopedPresenter<T>.enterScope() {
 fun <T> ScopedPresenter<T>.exitScope() {
     // Detaching first emits DETACH_VIEW before EXIT_SCOPE and before the stream completes.
     state?.let { detachView(it) }
-    Timber.d("${this.simpleName()}::onExitScope")
+    Timber.v("${this.simpleName()}::onExitScope")
     checkScopeNotCompleted()
     viewEvents.onNext(ViewChangeEvent.EXIT_SCOPE)
     viewEvents.onComplete()
@@ -28,7 +28,7 @@ fun <T> ScopedPresenter<T>.attachView(view: T) {
     // Attaching the same view again is a no-op; a different view first detaches the current one.
     if (state != view) {
         if (state != null) detachView(state!!)
-        Timber.d("${this.simpleName()}::onViewAttached")
+        Timber.v("${this.simpleName()}::onViewAttached")
         checkScopeNotCompleted()
         state = view
         viewEvents.onNext(ViewChangeEvent.ATTACH_VIEW)
@@ -39,7 +39,7 @@ fun <T> ScopedPresenter<T>.detachView(view: T) {
     if (view == null) throw NullPointerException("Dropped view must not be null")
     // Only the currently attached view is detached; any other view is ignored.
     if (state == view) {
-        Timber.d("${this.simpleName()}::onViewDetached")
+        Timber.v("${this.simpleName()}::onViewDetached")
         viewEvents.onNext(ViewChangeEvent.DETACH_VIEW)
         state = null
     }

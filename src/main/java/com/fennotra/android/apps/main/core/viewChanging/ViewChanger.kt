@@ -23,7 +23,7 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
         val newView = c.incomingView!!
         val newKey = c.incomingKey
         val newContext = c.incomingContexts[newKey]!!
-        Timber.d("Adding view for " + newKey.simpleName())
+        Timber.v("Adding view for " + newKey.simpleName())
 
         with (c.viewContainer) {
             // With one view already present, index 1 draws the incoming view above the outgoing
@@ -74,7 +74,7 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
                 }
 
                 override fun removeOutgoing() {
-                    Timber.d("Removing view for " + Flow.getKey<Key>(outgoingView)?.simpleName())
+                    Timber.v("Removing view for " + Flow.getKey<Key>(outgoingView)?.simpleName())
                     container.removeView(outgoingView)
 
                     // Completion is reported only once the outgoing view has been removed.

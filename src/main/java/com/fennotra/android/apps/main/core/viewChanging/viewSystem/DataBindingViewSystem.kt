@@ -19,7 +19,7 @@ class DataBindingViewSystem(
     ViewBinder<Indexed> {
 
     override fun createView(key: Indexed, context: Context, viewContainer: ViewGroup): View {
-        Timber.d("Inflating view for ${key.simpleName()}")
+        Timber.v("Inflating view for ${key.simpleName()}")
         // layoutId is the layout resource. With attachToRoot false, viewContainer only
         // supplies layout params and the caller attaches the view.
         return LayoutInflater.from(context).inflate(key.layoutId, viewContainer, false)
