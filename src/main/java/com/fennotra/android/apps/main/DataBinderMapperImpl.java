@@ -16,17 +16,17 @@ import java.util.List;
 
 /**
  * Maps layout resource ids and view tags to binding classes. layoutIds, the switch in
- * getDataBinder and LayoutTags must all list the same 39 layouts.
+ * getDataBinder and LayoutTags must all list the same 40 layouts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * The capacity equals the 39 entries added below.
+   * The capacity equals the 40 entries added below.
    */
-  private static final SparseIntArray layoutIds = new SparseIntArray(39);
+  private static final SparseIntArray layoutIds = new SparseIntArray(40);
 
   static {
-    // Local indices run from 1 to 39 with no gaps. The value 0 stays unused because
+    // Local indices run from 1 to 40 with no gaps. The value 0 stays unused because
     // SparseIntArray.get returns 0 for a missing key, and getDataBinder reads 0 as an unknown
     // layout.
     layoutIds.put(R.layout.actionable_alert_view, 1);
@@ -68,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.user_data_view, 37);
     layoutIds.put(R.layout.user_info, 38);
     layoutIds.put(R.layout.web_page, 39);
+    layoutIds.put(R.layout.web_view_pre_render, 40);
   }
 
   @Override
@@ -299,6 +300,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.fennotra.android.apps.main.databinding.WebPageFlipperBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for web_page is invalid. Received: " + tag);
+        case  40:
+          if ("layout/web_view_pre_render_0".equals(tag)) {
+            return new com.fennotra.android.apps.main.databinding.WebViewPreRenderBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for web_view_pre_render is invalid. Received: " + tag);
       }
     }
     // Reached only for layout ids absent from layoutIds. Every listed id either returns a binding
@@ -342,9 +348,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class LayoutTags {
     /**
-     * The capacity equals the 39 entries added below.
+     * The capacity equals the 40 entries added below.
      */
-    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(39);
+    static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(40);
 
     static {
       tagToLayoutId.put("layout/actionable_alert_view_0", com.fennotra.android.apps.client.R.layout.actionable_alert_view);
@@ -386,6 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/user_data_view_0", com.fennotra.android.apps.client.R.layout.user_data_view);
       tagToLayoutId.put("layout/user_info_0", com.fennotra.android.apps.client.R.layout.user_info);
       tagToLayoutId.put("layout/web_page_0", com.fennotra.android.apps.client.R.layout.web_page);
+      tagToLayoutId.put("layout/web_view_pre_render_0", com.fennotra.android.apps.client.R.layout.web_view_pre_render);
     }
   }
 

@@ -1,9 +1,9 @@
 package com.fennotra.android.apps.main.activity
 
-import androidx.appcompat.app.c
+import androidx.appcompat.app.AppCompatActivity
 
-interface ActivityProvider : javax.inject.Provider<c> {
+interface ActivityProvider : javax.inject.Provider<AppCompatActivity> {
 
-    val appCompatActivity: c
+    val appCompatActivity: AppCompatActivity
         get() = get()!!
 }

@@ -9,7 +9,7 @@ import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.trello.rxlifecycle3.components.support.a
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.application.AppComponent
 import com.fennotra.android.apps.main.core.viewChanging.Key
@@ -25,9 +25,9 @@ import com.fennotra.android.apps.main.theme.ThemeRepository
 import javax.inject.Inject
 
 @Suppress("LiftReturnOrAssignment")
-class MainActivity : a() {
+class MainActivity : RxAppCompatActivity() {
 
-  val viewSubject: io.reactivex.subjects.a<Key> = io.reactivex.subjects.a.create()
+  val viewSubject: io.reactivex.subjects.BehaviorSubject<Key> = io.reactivex.subjects.BehaviorSubject.create()
 
   val currentViewChange: Key?
     get() = viewSubject.value
@@ -59,13 +59,13 @@ class MainActivity : a() {
    * Injection runs first, so themeRepository and component are set before onCreate uses them.
    */
   override fun attachBaseContext(newBase: Context) {
-    injectComponent(this, newBase)
-    super.attachBaseContext(wrapBaseContext(this, newBase))
+    injectComponent(newBase)
+    super.attachBaseContext(wrapBaseContext(newBase))
   }
 
   override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
     // While keys are changing, touches are consumed here and never reach the views.
-    return activityKeyChanger.isChangingKeys || super.dispatchTouchEvent(ev)
+    return activityKeyChanger.isChangingKeys() || super.dispatchTouchEvent(ev)
   }
 
   override fun getSystemService(name: String): Any? {
@@ -79,17 +79,17 @@ class MainActivity : a() {
   }
 
   override fun onBackPressed() {
-    if (!MainActivityBackHandler.handleBackPress(this)) {
+    if (!handleBackPress()) {
       super.onBackPressed()
     }
   }
 
   override fun onCreate(bundle: Bundle?) {
     // The theme must be set before super.onCreate so it applies to the views created afterwards.
-    setTheme(themeRepository.currentTheme.themeResId)
+    setTheme(themeRepository.currentTheme.resId)
     super.onCreate(bundle)
 
-    component.activityProvider.activity = this
+    component.activityProvider.setActivity(this)
     lifecycle.addObserver(component.activityLifecycleOwner)
 
     WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -102,8 +102,8 @@ class MainActivity : a() {
     if (!isLaunchedFromHistory) {
       component.activityOwner.onNewIntent(intent)
     }
-    attachView(component.activityOwner, this)
-    attachView(component.permissionOwner, this)
+    component.activityOwner.attachView(this)
+    component.permissionOwner.attachView(this)
 
     // Requested only so that the deep link handling gets created.
     component.deepLinks
@@ -112,15 +112,15 @@ class MainActivity : a() {
   override fun onDestroy() {
     super.onDestroy()
     lifecycle.removeObserver(component.activityLifecycleOwner)
-    detachView(component.activityOwner, this)
-    detachView(component.permissionOwner, this)
-    component.activityProvider.activity = null
+    component.activityOwner.detachView(this)
+    component.permissionOwner.detachView(this)
+    component.activityProvider.setActivity(null)
     // On a configuration change the scope and component are not released. They are released only
     // when the activity goes away for good.
     if (!isChangingConfigurations) {
-      exitScope(component.activityOwner)
+      component.activityOwner.exitScope()
       component.deepLinks.dispatcher.dispatch(ReadyEvent)
-      appComponent.activityComponent.release(component)
+      appComponent.activityComponent.onComponentReleased(component)
     }
   }
 
@@ -140,7 +140,7 @@ class MainActivity : a() {
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     // The menu handler gets the first chance. The toolbar home button then goes through the same
     // back handling.
-    return if (component.menuClicksOwner.handleClick(item)) {
+    return if (component.menuClicksOwner.onMenuItemSelected(item)) {
       true
     } else if (item.itemId == android.R.id.home) {
       onBackPressed()

@@ -12,18 +12,18 @@ import flow.MultiKey
 
 // Returns true when the back press was consumed; otherwise exits the app and returns false.
 fun MainActivity.handleBackPress(): Boolean {
-    if (activityKeyChanger.canGoBack()) return true
+    if (activityKeyChanger.isChangingKeys()) return true
 
     val viewContainer: ViewGroup = findViewById(R.id.viewContainer)
     val currentView = viewContainer[0]
     val navigation = component.navigation
-    val topKey = currentKey!!
+    val topKey = currentViewChange!!
     val keyIntentedForCurrentView = topKey.keyViewMatches(currentView)
 
     return if (keyIntentedForCurrentView || navigation.canHandleBack(this) || navigation.backStack(this).size > 1) {
         true
     } else {
-        appComponent.sessionManager().navigationHandler().exitApp()
+        navigation.finish(this)
         false
     }
 }
@@ -34,7 +34,7 @@ private fun MultiKey.keyHierarchyMatches(keyView: View): Boolean {
         index to key
     }.fold(false) { match, (index, key) ->
         if (match) true else {
-            val container = findKeyContainer(keyView, index)
+            val container = keyView.findKeyContainer(index)
             if (container == null) false else {
                 val layer = container.getChildAt(0)
 
@@ -52,4 +52,4 @@ private fun Key.keyViewMatches(keyView: View): Boolean = isViewPermitted(keyView
 }
 
 private fun isViewPermitted(keyView: View): Boolean =
-    (findPresenter(keyView.context) as? BackHandler)?.consumeBack() ?: false
+    (keyView.context.findPresenter() as? BackHandler)?.consumeBack() ?: false

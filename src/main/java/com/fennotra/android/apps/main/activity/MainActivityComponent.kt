@@ -36,10 +36,10 @@ import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentComp
 import com.fennotra.android.apps.main.userData.UserDataComponent
 import com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.FullscreenMenuComponent
 import com.fennotra.android.apps.main.webViews.WebViewsInitializer
-import dagger.b
-import flow.n
+import dagger.Subcomponent
+import flow.KeyParceler
 
-@b
+@Subcomponent
 interface MainActivityComponent {
 
   interface Factory {
@@ -116,7 +116,7 @@ interface MainActivityComponent {
 
   val attachmentPreviewComponent: AttachmentPreviewComponent
 
-  val keyParceler: n
+  val keyParceler: KeyParceler
 
   val logoutComponent: LogoutComponent
 

@@ -35,16 +35,15 @@ class MainActivityComponentHolder(
   /**
    * Builds the component lazily and caches it until onComponentReleased clears it.
    */
-  fun getComponent(): MainActivityComponent {
-    return activityComponent ?: createComponent()
-  }
+  val component: MainActivityComponent
+    get() = activityComponent ?: createComponent()
 
   private fun createComponent(): MainActivityComponent {
     return mainActivityComponentBuilder.create().also {
       activityComponent = it
       componentFlow.tryEmit(it)
 
-      val activityOwner: ActivityLifecycleOwner = it.activityOwner
+      val activityOwner: MainActivityPresenter = it.activityOwner
       // Once the view is attached, forward the activity lifecycle events to the shared flow
       activityOwner.presenterScope.launch {
         activityOwner.replayLifecycleEvents().asFlow()

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.core.viewChanging.ActivityViewChanger
-import com.fennotra.android.apps.main.core.viewChanging.KeyParcelable
+import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.keyChanger.ActivityKeyChanger
 import flow.Flow
 
@@ -14,12 +14,12 @@ fun MainActivity.injectComponent(newBase: Context) {
   // Must be set before the holder is read below, which goes through appComponent.
   this.appComponent = application.appComponent
 
-  val component = this.appComponent.mainActivityComponentHolder.component.apply {
+  val component = this.appComponent.activityComponent.component.apply {
     inject(this@injectComponent)
   }
   this.component = component
   // The service is registered only after inject(), so Flow sees a fully injected component.
-  this.component.daggerServiceFactory.registerService(this.component)
+  this.component.daggerServiceFactory.parentComponent = this.component
 
   // This default is process-wide, so the activity injected most recently replaces any earlier one.
   DataBindingUtil.setDefaultComponent(this.defaultDataBindingComponent)
@@ -31,14 +31,14 @@ fun MainActivity.injectComponent(newBase: Context) {
 fun MainActivity.wrapBaseContext(newBase: Context): Context {
   activityKeyChanger = ActivityKeyChanger(
     activity = this,
-    changeView = {
+    onKeyChanged = {
       viewSubject.onNext(it.incomingKey)
     },
     defaultKeyChanger = component.defaultKeyChanger
   )
 
   // Flow uses this key only when there is no saved history to restore.
-  val defaultKey: KeyParcelable = component.defaultKeyProvider.getKey()
+  val defaultKey: Key = component.defaultKeyProvider.key
 
   return Flow.configure(newBase, this)
     .addServicesFactory(component.daggerServiceFactory)

@@ -25,7 +25,7 @@ import com.fennotra.android.apps.main.theme.ThemeRepository
 import com.fennotra.android.apps.main.toolbar.ToolbarHost
 import com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent
 
-import flow.n
+import flow.KeyParceler
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -59,7 +59,7 @@ class MainActivityModule {
      * Keys are written and read through KeyTypeAdapter; without it Gson would reflect over each
      * Key's fields.
      */
-    fun provideFlowRegistry(): n = MainFlowReferenceRegistry(
+    fun provideFlowRegistry(): KeyParceler = MainFlowReferenceRegistry(
         GsonBuilder().registerTypeAdapter(Key::class.java, KeyTypeAdapter())
             .create()
     )

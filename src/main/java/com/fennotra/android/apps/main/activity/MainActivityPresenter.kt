@@ -24,7 +24,7 @@ import com.fennotra.android.apps.main.toolbar.ToolbarCallbacks
 import com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyPresenter
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class MainActivityPresenter(
     foregroundRunner: ForegroundRunner,
@@ -43,9 +43,9 @@ class MainActivityPresenter(
 
     val lifecycleObservable: Observable<ActivityEvent> get() = mainActivity.lifecycle()
 
-    private val refreshSubject = c.h1<Unit>()
+    private val refreshSubject = PublishSubject.create<Unit>()
 
-    val refreshObservable = refreshSubject.m0()!!
+    val refreshObservable = refreshSubject.hide()!!
 
     init {
         bindChildLifecycle(trackingTransparencyPresenter)
@@ -56,10 +56,10 @@ class MainActivityPresenter(
 
         val viewEvents = attachViewEvents()
 
-        viewEvents.R0 { lifecycleObservable }
-            .Y { lifecycle -> completableForEvent(lifecycle).h(Observable.just(lifecycle)) }
-            .U { it == ActivityEvent.CREATE }
-            .L0 {
+        viewEvents.switchMap { lifecycleObservable }
+            .flatMap { lifecycle -> completableForEvent(lifecycle).andThen(Observable.just(lifecycle)) }
+            .filter { it == ActivityEvent.CREATE }
+            .subscribe {
                 uncaughtExceptionHandler.install()
 
                 authentication.bindLogoutToActivity(lifecycleObservable, mainActivity)
@@ -70,33 +70,33 @@ class MainActivityPresenter(
 
     private fun subscribePushTroubleshooting() {
         attachViewEvents()
-            .Y {
-                Observable.m(pnTroubleshooting.get().state.d(), lifecycleObservable) { isInitializationPending, lifecycleEvent ->
+            .flatMap {
+                Observable.combineLatest(pnTroubleshooting.get().state.observeReady(), lifecycleObservable) { isInitializationPending, lifecycleEvent ->
                     isInitializationPending && lifecycleEvent == ActivityEvent.RESUME
                 }
-            }.W0(exitScopeEvents())
-            .L0 {
+            }.takeUntil(exitScopeEvents())
+            .subscribe {
                 if (it) {
-                    pnTroubleshooting.get().dispatcher.b(PendingInitializationResumedEvent)
+                    pnTroubleshooting.get().dispatcher.dispatch(PendingInitializationResumedEvent)
                 }
             }
     }
 
     private fun subscribeTroubleshootingInit() {
         attachViewEvents()
-            .R0 {
+            .switchMap {
                 lifecycleObservable
             }
-            .U {
+            .filter {
                 it == ActivityEvent.RESUME
             }
-            .L0 {
+            .subscribe {
                 pnTroubleshooting.get().enableIfRemoteFlagSet()
             }
     }
 
     fun refresh() {
-        refreshSubject.e(Unit)
+        refreshSubject.onNext(Unit)
     }
 
     private fun handleInitialization(activityIntent: MainActivityIntent) {
@@ -115,7 +115,7 @@ class MainActivityPresenter(
         if (activityIntent.isDebugModeEnabled()) {
             appDataService.setDebugMode(true)
         }
-        if (appDataService.isDebugMode()) {
+        if (appDataService.isDebugMode) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
     }
@@ -140,11 +140,11 @@ class MainActivityPresenter(
 
     fun awaitActiveState(): Completable {
         return state?.let {
-            lifecycleObservable.U { it == ActivityEvent.RESUME }
-                .W().l()
+            lifecycleObservable.filter { it == ActivityEvent.RESUME }
+                .firstElement().ignoreElement()
         } ?: attachViewEvents()
-            .Y { lifecycleObservable.U { it == ActivityEvent.RESUME } }
-            .W0(detachViewEvents())
-            .W().l()
+            .flatMap { lifecycleObservable.filter { it == ActivityEvent.RESUME } }
+            .takeUntil(detachViewEvents())
+            .firstElement().ignoreElement()
     }
 }

@@ -1,14 +1,14 @@
 package com.fennotra.android.apps.main.application
 
 import android.content.Context
-import com.fennotra.android.apps.main.activity.ActivityComponentProvider
-import com.fennotra.android.apps.main.appUpdate.AppUpdateManager
+import com.fennotra.android.apps.main.activity.MainActivityComponentHolder
+import com.fennotra.android.apps.main.appUpdate.AppUpdateChecker
 import com.fennotra.android.apps.main.core.glide.GlideModule
 import com.fennotra.android.apps.main.logging.trees.TinyLogTree
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.AppFirebaseMessagingService
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.receivers.BrazeNotificationReceiver
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
-import com.fennotra.android.apps.main.routing.intents.IntentRouter
+import com.fennotra.android.apps.main.routing.intents.IntentsDispatcher
 import com.fennotra.android.apps.main.shasta.EventBuilder
 import com.fennotra.android.apps.main.work.WorkComponent
 
@@ -19,11 +19,11 @@ import com.fennotra.android.apps.main.work.WorkComponent
 interface AppComponent {
     val shastaComponent: EventBuilder
 
-    val appUpdateManager: AppUpdateManager
+    val appUpdateManager: AppUpdateChecker
 
     val workComponent: WorkComponent
-    val activityComponent: ActivityComponentProvider
-    val intentRouter: IntentRouter
+    val activityComponent: MainActivityComponentHolder
+    val intentRouter: IntentsDispatcher
     val crashLogTree: TinyLogTree
     val remoteConfig: RemoteConfigManager
     val appPreferences: AppPreferences

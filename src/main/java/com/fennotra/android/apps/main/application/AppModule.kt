@@ -5,10 +5,10 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import androidx.security.crypto.MasterKey
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.google.firebase.remoteconfig.remoteConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.fennotra.android.apps.main.core.ResourceProvider
@@ -27,10 +27,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
-import me.tatarka.bindingcollectionadapter2.i
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class AppModule {
-    fun provideDispatcher(): CoroutineDispatcher = Dispatchers.a()
+    fun provideDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     /**
      * Each call returns a new scope on the main dispatcher, with a SupervisorJob.
@@ -63,14 +63,14 @@ class AppModule {
 
     fun provideGson(): Gson {
         return GsonBuilder()
-                .c(Boolean::class.java, BooleanTypeAdapter())
-                .c(JsonField::class.java, JsonOptionalTypeAdapter())
+                .registerTypeAdapter(Boolean::class.java, BooleanTypeAdapter())
+                .registerTypeAdapter(JsonField::class.java, JsonOptionalTypeAdapter())
                 .registerTypeAdapterFactory(NullSafeTypeAdapterFactory())
-                .g()
+                .serializeNulls()
                 .create()
     }
 
-    fun provideBindingCollectionAdapter(): i<ViewModelState> {
+    fun provideBindingCollectionAdapter(): OnItemBind<ViewModelState> {
         return ViewModelItemBinder()
     }
 

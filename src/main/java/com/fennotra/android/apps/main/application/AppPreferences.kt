@@ -137,15 +137,15 @@ class AppPreferences(private val context: Context
      */
     fun observeDebugMode(): Observable<Boolean> {
         registerListener()
-        return changes.U { key -> key == debugMode }
-                .t0 { isDebugMode }
+        return changes.filter { key -> key == debugMode }
+                .map { isDebugMode }
                 .distinctUntilChanged()
     }
 
     fun observeExperiments(): Observable<Boolean> {
         registerListener()
-        return changes.U { key -> key == experiments }
-                .t0 { isExperimentsEnabled() }
+        return changes.filter { key -> key == experiments }
+                .map { isExperimentsEnabled() }
                 .distinctUntilChanged()
     }
 

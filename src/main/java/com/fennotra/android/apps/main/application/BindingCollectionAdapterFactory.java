@@ -4,13 +4,13 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.tatarka.bindingcollectionadapter2.i;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Supplies an i typed to ViewModelState, taken from AppModule.provideBindingCollectionAdapter on
  * every get().
  */
-public final class BindingCollectionAdapterFactory implements Factory<i<ViewModelState>> {
+public final class BindingCollectionAdapterFactory implements Factory<OnItemBind<ViewModelState>> {
   private final AppModule moduleProvider;
 
   public BindingCollectionAdapterFactory(AppModule module) {
@@ -21,13 +21,13 @@ public final class BindingCollectionAdapterFactory implements Factory<i<ViewMode
     return new BindingCollectionAdapterFactory(module);
   }
 
-  public static i<ViewModelState> provideBindingCollectionAdapter(AppModule instance) {
+  public static OnItemBind<ViewModelState> provideBindingCollectionAdapter(AppModule instance) {
     // If the module returns null, NullPointerException is thrown instead of injecting null.
     return Preconditions.checkNotNullFromProvides(instance.provideBindingCollectionAdapter());
   }
 
   @Override
-  public i<ViewModelState> get() {
+  public OnItemBind<ViewModelState> get() {
     return provideBindingCollectionAdapter(moduleProvider);
   }
 }

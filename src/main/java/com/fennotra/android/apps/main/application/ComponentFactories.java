@@ -30,17 +30,17 @@ import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateDefaultFa
 import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateModule;
 import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdatePresenter;
 import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdatePresenterFactory;
-import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdatePresenter_Factory;
+import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateRepositoryFactory;
 import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateRepositoryFactory;
 import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateResponse;
 import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateViewModel;
 import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateViewModelFactory;
-import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateViewModel_Factory;
+import com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateDefaultFactory;
 import com.fennotra.android.apps.main.appVersion.AppVersion;
 import com.fennotra.android.apps.main.appVersion.UserAgent;
 import com.fennotra.android.apps.main.attachments.AttachmentLauncher;
 import com.fennotra.android.apps.main.attachments.AttachmentsFacade;
-import com.fennotra.android.apps.main.attachments.downloads.DownloadNotifier;
+import com.fennotra.android.apps.main.attachments.v2.internal.DownloadNotifier;
 import com.fennotra.android.apps.main.attachments.downloads.DownloadProviders;
 import com.fennotra.android.apps.main.attachments.downloads.DownloadScheduler;
 import com.fennotra.android.apps.main.attachments.downloads.DownloadsApi;
@@ -222,29 +222,29 @@ import com.fennotra.android.apps.main.devHeaders.DevHeadersComponent;
 import com.fennotra.android.apps.main.devHeaders.DevHeadersService;
 import com.fennotra.android.apps.main.developerSettings.DeveloperSettings;
 import com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsComponent;
-import com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule;
-import com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule_ProvideActionsFactory;
-import com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule_ProvideDeveloperSettingsFactory;
-import com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule_ProvideEnvironmentMessagesFactory;
-import com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule_ProvideEventDispatcherFactory;
-import com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule_ProvideNavigatorFactory;
-import com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule_ProvideStateFactory;
+import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule;
+import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule_ProvideActionsFactory;
+import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule_ProvideDeveloperSettingsFactory;
+import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule_ProvideEnvironmentMessagesFactory;
+import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule_ProvideEventDispatcherFactory;
+import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule_ProvideNavigatorFactory;
+import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule_ProvideStateFactory;
 import com.fennotra.android.apps.main.developerSettings.internal.events.DeveloperSettingsEvent;
 import com.fennotra.android.apps.main.developerSettings.internal.handlers.ActionDispatcherFactory;
 import com.fennotra.android.apps.main.developerSettings.internal.handlers.DeveloperSettingsActionHandler;
-import com.fennotra.android.apps.main.developerSettings.internal.handlers.DeveloperSettingsActionHandler_Factory;
+import com.fennotra.android.apps.main.developerSettings.internal.handlers.HandlerFactory;
 import com.fennotra.android.apps.main.developerSettings.internal.handlers.DeveloperSettingsEffects;
-import com.fennotra.android.apps.main.developerSettings.internal.handlers.DeveloperSettingsEffects_Factory;
+import com.fennotra.android.apps.main.developerSettings.internal.handlers.DispatcherHandlerFactory;
 import com.fennotra.android.apps.main.developerSettings.internal.handlers.DeveloperSettingsHandlersModule;
 import com.fennotra.android.apps.main.developerSettings.internal.handlers.DeveloperSettingsHandlersModule_ProvideEventBusFactory;
 import com.fennotra.android.apps.main.developerSettings.internal.messages.EnvironmentMessages;
 import com.fennotra.android.apps.main.developerSettings.internal.messages.SnackbarEnvironmentMessages;
-import com.fennotra.android.apps.main.developerSettings.internal.messages.SnackbarEnvironmentMessages_Factory;
+import com.fennotra.android.apps.main.developerSettings.internal.messages.MessagesFactory;
 import com.fennotra.android.apps.main.developerSettings.internal.navigation.DeveloperSettingsNavigator;
 import com.fennotra.android.apps.main.developerSettings.internal.navigation.DeveloperSettingsNavigatorImpl;
 import com.fennotra.android.apps.main.developerSettings.internal.navigation.DeveloperSettingsNavigatorImpl_Factory;
 import com.fennotra.android.apps.main.developerSettings.internal.state.DeveloperSettingsActionDispatcher;
-import com.fennotra.android.apps.main.developerSettings.internal.state.DeveloperSettingsActionDispatcher_Factory;
+import com.fennotra.android.apps.main.developerSettings.internal.state.ThemeStateFactory;
 import com.fennotra.android.apps.main.developerSettings.internal.state.DeveloperSettingsActions;
 import com.fennotra.android.apps.main.developerSettings.internal.state.DeveloperSettingsState;
 import com.fennotra.android.apps.main.developerSettings.internal.state.DeveloperSettingsStateStore;
@@ -257,13 +257,13 @@ import com.fennotra.android.apps.main.drawer.viewModels.DrawerViewModelFactory;
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutComponent;
 import com.fennotra.android.apps.main.environment.EnvironmentConfig;
 import com.fennotra.android.apps.main.environment.EnvironmentManager;
-import com.fennotra.android.apps.main.environment.EnvironmentModule;
+import com.fennotra.android.apps.main.application.EnvironmentModule;
 import com.fennotra.android.apps.main.environment.EnvironmentStorage;
 import com.fennotra.android.apps.main.environment.EnvironmentSwitcher;
-import com.fennotra.android.apps.main.flutter.FlutterEngineFactory;
+import com.fennotra.android.apps.main.flutter.ui.FlutterEngineFactory;
 import com.fennotra.android.apps.main.flutter.FlutterEngineProvider_Factory;
 import com.fennotra.android.apps.main.flutter.FlutterViewEngine;
-import com.fennotra.android.apps.main.flutter.FlutterViewEngine_Factory;
+import com.fennotra.android.apps.main.flutter.FlutterViewEngineFactory;
 import com.fennotra.android.apps.main.flutter.di.FlutterModule;
 import com.fennotra.android.apps.main.flutter.integrations.AnalyticsIntegration;
 import com.fennotra.android.apps.main.flutter.integrations.AnalyticsIntegration_Factory;
@@ -285,14 +285,14 @@ import com.fennotra.android.apps.main.flutter.ui.FlutterEngineModule_ProvideFlut
 import com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider;
 import com.fennotra.android.apps.main.flutter.ui.FlutterModalKey;
 import com.fennotra.android.apps.main.flutter.ui.FlutterPresenter;
-import com.fennotra.android.apps.main.flutter.ui.FlutterPresenter_Factory;
+import com.fennotra.android.apps.main.flutter.ui.FlutterPresenterFactory;
 import com.fennotra.android.apps.main.flutter.ui.FlutterRouteKey;
 import com.fennotra.android.apps.main.flutter.ui.FlutterScreenComponent;
 import com.fennotra.android.apps.main.flutter.ui.FlutterScreenKey;
 import com.fennotra.android.apps.main.flutter.ui.FlutterScreenModule;
 import com.fennotra.android.apps.main.flutter.ui.FlutterTabKey;
 import com.fennotra.android.apps.main.flutter.ui.FlutterViewModel;
-import com.fennotra.android.apps.main.flutter.ui.FlutterViewModel_Factory;
+import com.fennotra.android.apps.main.flutter.ui.FlutterCoordinatorFactory;
 import com.fennotra.android.apps.main.flutter.ui.view.FlutterViewSystem;
 import com.fennotra.android.apps.main.foregroundRunner.ForegroundRunner;
 import com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportComponent;
@@ -324,7 +324,7 @@ import com.fennotra.android.apps.main.logging.internal.navigation.NavigationLogF
 import com.fennotra.android.apps.main.logging.internal.state.LoggingState;
 import com.fennotra.android.apps.main.logging.internal.state.LoggingState_Factory;
 import com.fennotra.android.apps.main.logging.internal.state.PageInfoStateUpdater;
-import com.fennotra.android.apps.main.logging.internal.state.PageInfoStateUpdater_Factory;
+import com.fennotra.android.apps.main.logging.internal.state.LogStateHolderFactory;
 import com.fennotra.android.apps.main.logging.internal.state.PageInfoUpdater;
 import com.fennotra.android.apps.main.logging.internal.tinylog.TinylogConfigurator;
 import com.fennotra.android.apps.main.logging.internal.tinylog.TinylogLogger;
@@ -427,7 +427,7 @@ import com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeople
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule;
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsLocalRepository;
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsRepository;
-import com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomModule;
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule;
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepository;
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.RoomsCreateRoomModule;
 import com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule;
@@ -452,7 +452,7 @@ import com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repositor
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomClickHandler;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomClickHandler_Factory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper;
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper_Factory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomMessagePreviewMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomMessagePreviewMapper_Factory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter;
@@ -468,7 +468,7 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule_ProvideTool
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule_ProvideToolbarPresenterFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule_ProvideToolbarViewModelFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter;
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter_Factory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenterFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsStandaloneKey;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsTabKey;
@@ -718,7 +718,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracke
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter;
-import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter_Factory;
+import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeScreenFactory;
 import com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker;
 import com.fennotra.android.apps.main.messaging.stories.workers.SyncStoriesWorkerFactory;
 import com.fennotra.android.apps.main.messaging.stories.workers.SyncStoriesWorker_Factory;
@@ -798,10 +798,10 @@ import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavi
 import com.fennotra.android.apps.main.onboarding.OnboardingComponent;
 import com.fennotra.android.apps.main.onboarding.OnboardingFactory;
 import com.fennotra.android.apps.main.onboarding.OnboardingPresenter;
-import com.fennotra.android.apps.main.onboarding.OnboardingPresenter_Factory;
+import com.fennotra.android.apps.main.onboarding.OnboardingFactory;
 import com.fennotra.android.apps.main.onboarding.OnboardingStateFactory;
 import com.fennotra.android.apps.main.onboarding.OnboardingViewModel;
-import com.fennotra.android.apps.main.onboarding.OnboardingViewModel_Factory;
+import com.fennotra.android.apps.main.onboarding.OnboardingStateFactory;
 import com.fennotra.android.apps.main.openOtherApp.OpenOtherAppComponent;
 import com.fennotra.android.apps.main.pageBanner.PageBannerModule;
 import com.fennotra.android.apps.main.pageBanner.PageBannerModule_ProvideAlertBannerComponentFactory;
@@ -810,7 +810,7 @@ import com.fennotra.android.apps.main.pageBanner.PageBannerModule_ProvidePageBan
 import com.fennotra.android.apps.main.pageBanner.PageBannerPresenter;
 import com.fennotra.android.apps.main.pageBanner.PageBannerViewModel;
 import com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver;
-import com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver_Factory;
+import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryMapperFactory;
 import com.fennotra.android.apps.main.pagesRegistry.PageRouter;
 import com.fennotra.android.apps.main.pagesRegistry.PageRouter_Factory;
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryApi;
@@ -905,19 +905,19 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.TroubleshootingTestSuite;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.TroubleshootingTestSuite_Factory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.AppSettingsTest;
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.AppSettingsTest_Factory;
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.AppSettingsTestFactory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.api.AppSettingsApi;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.api.AppSettingsRepository;
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.api.AppSettingsRepository_Factory;
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.api.AppSettingsApiFactory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.SampleNotificationTest;
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.SampleNotificationTest_Factory;
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.SampleNotificationTestFactory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.api.SampleNotificationApi;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.api.SampleNotificationRepositoryImpl;
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.api.SampleNotificationRepositoryImpl_Factory;
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.api.SampleNotificationApiFactory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.TokenRegistrationTest;
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.TokenRegistrationTest_Factory;
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.TokenRegistrationTestFactory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.api.PushTokenRegistrationRepository;
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.api.PushTokenRegistrationRepository_Factory;
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.api.TokenRegistrationApiFactory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.api.TokenRegistrationApi;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerBindingStrategy;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerBindingStrategy_Factory;
@@ -925,9 +925,9 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alert
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerContentMapper;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerContentMapper_Factory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerPresenter;
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerPresenter_Factory;
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerViewModelFactory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerViewModel;
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerViewModel_Factory;
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerStateFactory;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingComponent;
 import com.fennotra.android.apps.main.qaFlags.QaFlagsStorage;
 import com.fennotra.android.apps.main.qaFlags.ui.QaFlagsComponent;
@@ -963,21 +963,21 @@ import com.fennotra.android.apps.main.signup.SignupModule_ProvideWebPageComponen
 import com.fennotra.android.apps.main.signup.SignupModule_ProvideWebPagePresenterFactory;
 import com.fennotra.android.apps.main.signup.SignupModule_ProvideWebPageViewModelFactory;
 import com.fennotra.android.apps.main.signup.SignupPresenter;
-import com.fennotra.android.apps.main.signup.SignupPresenter_Factory;
+import com.fennotra.android.apps.main.signup.SignUpScreenFactory;
 import com.fennotra.android.apps.main.signup.SignupViewModel;
-import com.fennotra.android.apps.main.signup.SignupViewModel_Factory;
+import com.fennotra.android.apps.main.signup.SignUpPresenterFactory;
 import com.fennotra.android.apps.main.singlePage.SinglePageComponent;
 import com.fennotra.android.apps.main.singlePage.SinglePageModule;
 import com.fennotra.android.apps.main.singlePage.SinglePageModule_ProvideToolbarComponentFactory;
-import com.fennotra.android.apps.main.singlePage.SinglePageModule_ProvideToolbarPresenterFactory;
-import com.fennotra.android.apps.main.singlePage.SinglePageModule_ProvideToolbarViewModelFactory;
+import com.fennotra.android.apps.main.singlePage.SinglePageToolbarPresenterFactory;
+import com.fennotra.android.apps.main.singlePage.SinglePageToolbarViewModelFactory;
 import com.fennotra.android.apps.main.singlePage.SinglePageModule_ProvideWebPageComponentFactory;
 import com.fennotra.android.apps.main.singlePage.SinglePageModule_ProvideWebPagePresenterFactory;
 import com.fennotra.android.apps.main.singlePage.SinglePageModule_ProvideWebPageViewModelFactory;
 import com.fennotra.android.apps.main.singlePage.SinglePagePresenter;
-import com.fennotra.android.apps.main.singlePage.SinglePagePresenter_Factory;
+import com.fennotra.android.apps.main.singlePage.SinglePageControllerFactory;
 import com.fennotra.android.apps.main.singlePage.SinglePageViewModel;
-import com.fennotra.android.apps.main.singlePage.SinglePageViewModel_Factory;
+import com.fennotra.android.apps.main.singlePage.SinglePageControllerDependencyFactory;
 import com.fennotra.android.apps.main.theme.ThemeManager;
 import com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.view.ThemeModesBottomSheetViewSystem;
 import com.fennotra.android.apps.main.toolbar.ToolbarComponent;
@@ -1043,7 +1043,7 @@ import com.fennotra.android.apps.main.userData.UserDataPresenter_Factory;
 import com.fennotra.android.apps.main.userData.UserDataService;
 import com.fennotra.android.apps.main.userData.UserDataStorage;
 import com.fennotra.android.apps.main.userData.UserDataViewModel;
-import com.fennotra.android.apps.main.userData.UserDataViewModel_Factory;
+import com.fennotra.android.apps.main.userData.UserDataViewModelFactory;
 import com.fennotra.android.apps.main.webAuthn.WebAuthnPresenter;
 import com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker;
 import com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponent;
@@ -1067,7 +1067,7 @@ import com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent;
 import com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuMapper;
 import com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuMapper_Factory;
 import com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuPresenter;
-import com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuPresenter_Factory;
+import com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuFactory;
 import com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuViewModelFactory;
 import com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuViewModelFactory_Factory;
 import com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.FullscreenMenuComponent;
@@ -1123,8 +1123,8 @@ import com.fennotra.android.apps.main.webViews.di.WebViewsModule_ProvideStateFac
 import com.fennotra.android.apps.main.webViews.di.WebViewsModule_ProvideStateStoreFactory;
 import com.fennotra.android.apps.main.webViews.di.WebViewsModule_ProvideStateUpdaterFactory;
 import com.fennotra.android.apps.main.webViews.di.WebViewsModule_ProvideWebViewsFactory;
-import com.fennotra.android.apps.main.webViews.internal.WebViewChromeClient;
-import com.fennotra.android.apps.main.webViews.internal.WebViewChromeClient_Factory;
+import com.fennotra.android.apps.main.webViews.webView.WebViewChromeClient;
+import com.fennotra.android.apps.main.webViews.webView.WebViewChromeClient_Factory;
 import com.fennotra.android.apps.main.webViews.internal.WebViewClientImpl;
 import com.fennotra.android.apps.main.webViews.internal.WebViewClientImpl_Factory;
 import com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer;
@@ -1133,7 +1133,7 @@ import com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler;
 import com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler_Factory;
 import com.fennotra.android.apps.main.webViews.internal.events.WebViewsEvent;
 import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler;
-import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler_Factory;
+import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewEventRouterFactory;
 import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule;
 import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule_ProvideEventBusFactory;
 import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule_ProvideEventHandlersFactory;
@@ -1151,7 +1151,7 @@ import com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewSta
 import com.fennotra.android.apps.main.webViews.redirects.LoginRedirectHandler;
 import com.fennotra.android.apps.main.webViews.redirects.LoginRedirectHandler_Factory;
 import com.fennotra.android.apps.main.webViews.redirects.RedirectResolver;
-import com.fennotra.android.apps.main.webViews.redirects.RedirectResolver_Factory;
+import com.fennotra.android.apps.main.webViews.redirects.RedirectHandlerFactory;
 import com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler;
 import com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler_Factory;
 import com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker;
@@ -1303,7 +1303,7 @@ public final class ComponentFactories {
             // created. The presenter and getViewModel() therefore share one OnboardingViewModel
             // per component instance. Both are wrapped in DoubleCheck, so each is built at most
             // once per OnboardingComponentImpl.
-            onboardingPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.onboarding.OnboardingPresenter_Factory.create(stateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.onboarding.OnboardingViewModel_Factory.create()),
+            onboardingPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.onboarding.OnboardingFactory.create(stateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.onboarding.OnboardingStateFactory.create()),
                     MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), ApplicationComponentImpl.navigationFacadeOf(appComponentImpl), ApplicationComponentImpl.userSessionOf(appComponentImpl), ApplicationComponentImpl.preferencesStoreOf(appComponentImpl), ApplicationComponentImpl.remoteConfigOf(appComponentImpl)));
         }
 
@@ -1602,7 +1602,7 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.i18n.LocaleRepository> localeRepositoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.connectivity.ConnectivityMonitor> connectivityMonitorProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.NavigationFacade> navigationFacade;
-        private javax.inject.Provider<com.fennotra.android.apps.main.work.AppWorkManager> workManagerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.work.AppWorkerManager> workManagerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.userData.UserDataApi> userDataApiProvider;
         private javax.inject.Provider<retrofit2.Retrofit> qtRetrofitProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.authentication.AuthenticationEvents> authenticationEventsProvider;
@@ -1760,11 +1760,11 @@ public final class ComponentFactories {
             // contextProvider is created here and always returns the same Context. Every later
             // factory that takes contextProvider depends on this line coming first. The local
             // alias and the field hold the same scoped provider.
-            javax.inject.Provider sharedPreferences = sharedPreferencesProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.AppModule_ProvideSharedPreferencesFactory.create(appModuleParam,
+            javax.inject.Provider sharedPreferences = sharedPreferencesProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.SharedPreferencesFactory.create(appModuleParam,
                     contextProvider = dagger.internal.InstanceFactory.create(context)));
             // Reads the same contextProvider and sharedPreferences assigned on the line above.
             preferencesStoreProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.PreferencesStore_Factory.create(contextProvider, sharedPreferences));
-            com.fennotra.android.apps.main.appVersion.AppVersionFactory_Factory appVersionFactoryFactory = (com.fennotra.android.apps.main.appVersion.AppVersionFactory_Factory) (appVersionFactoryProvider = com.fennotra.android.apps.main.appVersion.AppVersionFactory_Factory.create(coreServiceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.AppModule_ProvideCoreServiceFactory.create(appModuleParam,
+            com.fennotra.android.apps.main.appVersion.AppVersionFactory_Factory appVersionFactoryFactory = (com.fennotra.android.apps.main.appVersion.AppVersionFactory_Factory) (appVersionFactoryProvider = com.fennotra.android.apps.main.appVersion.AppVersionFactory_Factory.create(coreServiceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.CoreComponentFactory.create(appModuleParam,
                     contextProvider))));
             appVersionManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.appVersion.AppVersionManager_Factory.create(contextProvider, appVersionFactoryFactory));
             cookiesFactoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.cookies.CookiesFactory_Factory.create());
@@ -1780,18 +1780,18 @@ public final class ComponentFactories {
             // seen on their first get(). A later environment change will not reach an already
             // built retrofit.
             navigationServiceProvider = com.fennotra.android.apps.main.userData.UserDataModule_ProvideNavigationServiceFactory.create(userDataModuleParam,
-                    userDataRetrofitProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.api.di.ApiModule_ProvideUserDataRetrofitFactory.create(apiModuleParam,
+                    userDataRetrofitProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.api.di.ApiRetrofitSixthFactory.create(apiModuleParam,
                     apiBaseUrlProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.api.di.ApiModule_ProvideBaseUrlFactory.create(apiModuleParam,
                     apiEndpointsProvider = com.fennotra.android.apps.main.api.di.ApiModule_ProvideEndpointsFactory.create(apiModuleParam, environmentPreferencesProvider))), apiComponentProvider)));
             navigationsRepositoryProvider = com.fennotra.android.apps.main.userData.UserDataModule_ProvideNavigationsRepositoryFactory.create(userDataModuleParam);
             repositoryStorageProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.AppModule_ProvideRepositoryStorageFactory.create(appModuleParam, contextProvider));
-            javax.inject.Provider coroutineScope = coroutineScopeProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.AppModule_ProvideCoroutineScopeFactory.create(appModuleParam));
+            javax.inject.Provider coroutineScope = coroutineScopeProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.CoroutineScopeFactory.create(appModuleParam));
             navigationsManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.navigation.NavigationsManager_Factory.create(navigationServiceProvider, navigationsRepositoryProvider, repositoryStorageProvider, coroutineScope));
             javax.inject.Provider localeRepository = localeRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.i18n.LocaleRepository_Factory.create(environmentPreferencesProvider, cookiesFactoryProvider, contextProvider));
             navigationFacade = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.navigation.facade.NavigationFacade_Factory.create(navigationsManagerProvider, preferencesStoreProvider, environmentPreferencesProvider, localeRepository));
             // Unwrapped, so each get() creates a new UserDataApi. All of them are built on the one
             // scoped user data retrofit.
-            userDataApiProvider = com.fennotra.android.apps.main.userData.UserDataModule_ProvideUserDataApiFactory.create(userDataModuleParam, userDataRetrofitProvider);
+            userDataApiProvider = com.fennotra.android.apps.main.userData.AuthServiceFactory.create(userDataModuleParam, userDataRetrofitProvider);
             // Unwrapped store provider. The cast only recovers the concrete type for
             // UserSession_Factory on the next line.
             com.fennotra.android.apps.main.userData.UserDataModule_ProvideUserDataStoreFactory userDataStoreFactory = (com.fennotra.android.apps.main.userData.UserDataModule_ProvideUserDataStoreFactory) (userDataStoreProvider = com.fennotra.android.apps.main.userData.UserDataModule_ProvideUserDataStoreFactory.create(userDataModuleParam));
@@ -1799,7 +1799,7 @@ public final class ComponentFactories {
             // Scoped, and reads the shared preferences and date time providers assigned earlier.
             authenticationService = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.AuthenticationService_Factory.create(sharedPreferencesProvider, dateTimeProvider));
             firebaseRemoteConfigProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.AppModule_ProvideFirebaseRemoteConfigFactory.create(appModuleParam));
-            javax.inject.Provider firebaseAnalytics = firebaseAnalyticsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.AppModule_ProvideFirebaseAnalyticsFactory.create(appModuleParam));
+            javax.inject.Provider firebaseAnalytics = firebaseAnalyticsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.FirebaseAnalyticsFactory.create(appModuleParam));
             remoteConfigProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.remoteConfig.RemoteConfigProvider_Factory.create(firebaseRemoteConfigProvider, firebaseAnalytics, coreServiceProvider, preferencesStoreProvider));
             javax.inject.Provider trackingTransparencyData = trackingTransparencyDataProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyModule_ProvideDataFactory.create(trackingTransparencyModuleParam,
                     contextProvider));
@@ -1824,7 +1824,7 @@ public final class ComponentFactories {
             com.fennotra.android.apps.main.logging.internal.tinylog.TinylogWriter_Factory tinylogWriterFactory = (com.fennotra.android.apps.main.logging.internal.tinylog.TinylogWriter_Factory) (tinylogWriterProvider = com.fennotra.android.apps.main.logging.internal.tinylog.TinylogWriter_Factory.create(contextProvider));
             loggingTreesProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.logging.trees.LoggingTrees_Factory.create(logMessageFilterProvider, tinylogWriterFactory));
             retrofitProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.api.di.ApiModule_ProvideRetrofitFactory.create(apiModuleParam, apiEndpointsProvider, apiComponentProvider));
-            javax.inject.Provider notificationCountsParser = notificationCountsParserProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.NotificationCountsParser_Factory.create(gsonProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.AppModule_ProvideGsonFactory.create(appModuleParam))));
+            javax.inject.Provider notificationCountsParser = notificationCountsParserProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.NotificationCountsParser_Factory.create(gsonProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.application.GsonFactory.create(appModuleParam))));
             javax.inject.Provider notificationCountsConverter = notificationCountsConverterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsModule_ProvideConverterFactory.create(notificationCountsModuleParam,
                     gsonProvider, notificationCountsParser));
             notificationCountsApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsModule_ProvideApiFactory.create(notificationCountsModuleParam, retrofitProvider, notificationCountsConverter));
@@ -1862,10 +1862,10 @@ public final class ComponentFactories {
             brazeAuthenticationChildWorkerFactoryProvider = com.fennotra.android.apps.main.work.WorkModule_ProvideBrazeAuthenticationWorkerFactory.create(workModuleParam, notificationProvidersManagerProvider);
             dagger.internal.MapProviderFactory workerFactories = (dagger.internal.MapProviderFactory) (workerFactoriesProvider = dagger.internal.MapProviderFactory.builder(3).put(ResendStoriesWorker.class, resendStoriesChildWorkerFactoryProvider)
                     .put(SyncLastReadTimestampWorker.class, syncLastReadTimestampChildWorkerFactoryProvider).put(BrazeAuthenticationWorker.class, brazeAuthenticationChildWorkerFactoryProvider).build());
-            appWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.work.AppWorkerFactory_Factory.create(coroutineDispatchersProvider, workerFactories));
+            appWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.work.AppWorkerFactory_Factory.create(workerFactories));
             qaFlagsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.QaFlags_Factory.create(sharedPreferencesProvider));
-            connectivityMonitorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.connectivity.ConnectivityMonitor_Factory.create(contextProvider));
-            workManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.work.AppWorkManager_Factory.create(contextProvider));
+            connectivityMonitorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.connectivity.ConnectivityMonitorFactory.create(contextProvider));
+            workManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.work.AppWorkerManager_Factory.create(contextProvider));
             // Built from the base URL provider, while the other retrofits take the endpoints
             // provider. It is scoped, so the URL is fixed at first use.
             qtRetrofitProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.api.di.ApiModule_ProvideQtRetrofitFactory.create(apiModuleParam, apiBaseUrlProvider, apiComponentProvider));
@@ -1874,7 +1874,7 @@ public final class ComponentFactories {
             // A separate scoped synchronizer over the same navigation manager, facade and
             // preferences store. Only ApiHeaders uses it here.
             javax.inject.Provider navigationSynchronizer = navigationSynchronizerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.navigation.facade.NavigationSynchronizer_Factory.create(navigationsManagerProvider, navigationFacade, preferencesStoreProvider));
-            apiHeadersProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.api.ApiHeaders_Factory.create(appVersionManagerProvider, navigationSynchronizer));
+            apiHeadersProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.api.ApiConfigurationFactory.create(appVersionManagerProvider, navigationSynchronizer));
             devHeadersRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.devHeaders.DevHeadersRepository_Factory.create(gsonProvider, sharedPreferencesProvider));
             authenticationEventsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.AuthenticationEvents_Factory.create());
             okHttpClientProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.api.di.ApiModule_ProvideOkHttpClientFactory.create(apiModuleParam, apiComponentProvider));
@@ -2470,7 +2470,7 @@ public final class ComponentFactories {
       this.clientFactoryProvider = com.fennotra.android.apps.main.transportLayer.TransportLayerClientFactory_Impl.create(this.clientFactory);
       // This is memoized per component, so repeated getTransportLayer calls on the same component
       // return one instance.
-      this.transportLayerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.transportLayer.TransportLayerImpl_Factory.create(this.clientFactoryProvider));
+      this.transportLayerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.transportLayer.TransportFactory.create(this.clientFactoryProvider));
     }
 
     @Override
@@ -2552,7 +2552,7 @@ public final class ComponentFactories {
                 com.fennotra.android.apps.main.monitoring.performance.PerformanceModule performanceModule,
                 com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule roomsRemoteModule,
                 com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerModule newRoomWorkerModule,
-                com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomModule createRoomModule,
+                com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule createRoomModule,
                 com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomModule updatedRoomModule,
                 com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerModule removeUserWorkerModule,
                 com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerModule addUserWorkerModule,
@@ -2622,7 +2622,7 @@ public final class ComponentFactories {
                     ApplicationComponentImpl.graphQlClientProvider(appComponentImpl)));
             roomsRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsRemoteDataSourceFactory.create(roomsRestApiProvider, roomsRemoteApiProvider, roomMapperProvider, roomsUpdatesApiProvider,
                     roomsGraphQlApi));
-            createRoomApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomModuleApiFactory.create(createRoomModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
+            createRoomApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModuleApiFactory.create(createRoomModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
             createdRoomMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreatedRoomMapperFactory.create());
             roomsAnalyticsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleRoomsAnalyticsFactory.create(messengerModule,
                     roomsAnalyticsTrackerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalyticsTrackerFactory.create(ApplicationComponentImpl.shastaClientProvider(appComponentImpl), ApplicationComponentImpl.shastaProvider2(appComponentImpl)))));
@@ -3198,7 +3198,7 @@ public final class ComponentFactories {
          * throws.
          */
         @SuppressWarnings("unchecked")
-        private void initialize(final com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule messengerModuleArg, final com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationModule changeOrganizationModuleArg, final com.fennotra.android.apps.main.messaging.messenger.ping.PingModule pingModuleArg, final com.fennotra.android.apps.main.monitoring.performance.PerformanceMonitoringModule performanceModuleArg, final com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule roomsRemoteModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerModule newRoomWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomModule createRoomModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomWorkerModule updatedRoomModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerModule removeUserWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerModule addUserWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule addPeopleRemoteModuleArg, final com.fennotra.android.apps.main.messaging.stories.StoriesModule storiesModuleArg, final com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryWorkerModule newStoryWorkerModuleArg, final com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorkerModule updatedStoryModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.AttachmentUploadsModule attachmentUploadsModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.ObjectReferencesModule objectReferencesModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceUpdatesModule objectReferenceUpdatesModuleArg, final com.fennotra.android.apps.main.messaging.users.UsersModule usersModuleArg, final com.fennotra.android.apps.main.messaging.users.userContacts.UserContactsModule userContactsModuleArg, final com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsModule roomParticipantsModuleArg, final com.fennotra.android.apps.main.messaging.presence.PresenceModule presenceModuleArg, final com.fennotra.android.apps.main.messaging.organizations.OrganizationsModule organizationsModuleArg) {
+        private void initialize(final com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule messengerModuleArg, final com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationModule changeOrganizationModuleArg, final com.fennotra.android.apps.main.messaging.messenger.ping.PingModule pingModuleArg, final com.fennotra.android.apps.main.monitoring.performance.PerformanceMonitoringModule performanceModuleArg, final com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule roomsRemoteModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerModule newRoomWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule createRoomModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomWorkerModule updatedRoomModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerModule removeUserWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerModule addUserWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule addPeopleRemoteModuleArg, final com.fennotra.android.apps.main.messaging.stories.StoriesModule storiesModuleArg, final com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryWorkerModule newStoryWorkerModuleArg, final com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorkerModule updatedStoryModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.AttachmentUploadsModule attachmentUploadsModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.ObjectReferencesModule objectReferencesModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceUpdatesModule objectReferenceUpdatesModuleArg, final com.fennotra.android.apps.main.messaging.users.UsersModule usersModuleArg, final com.fennotra.android.apps.main.messaging.users.userContacts.UserContactsModule userContactsModuleArg, final com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsModule roomParticipantsModuleArg, final com.fennotra.android.apps.main.messaging.presence.PresenceModule presenceModuleArg, final com.fennotra.android.apps.main.messaging.organizations.OrganizationsModule organizationsModuleArg) {
             // Neither the paging source factory nor the factory it wraps is memoized, so each
             // request builds a fresh search paging source. The inner provider is assigned inside
             // the argument, so both fields are set before the stories repository on the next step
@@ -3769,7 +3769,7 @@ public final class ComponentFactories {
         public DeveloperSettingsComponent build() {
             // The two module objects are created fresh on each call and passed after the parents,
             // in the order the constructor declares.
-            return new ComponentFactories.DeveloperSettingsComponentImpl(appComponentVar, mainActivityComponentVar, new com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule(), new com.fennotra.android.apps.main.developerSettings.internal.handlers.ActionDispatcherFactory());
+            return new ComponentFactories.DeveloperSettingsComponentImpl(appComponentVar, mainActivityComponentVar, new com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule(), new com.fennotra.android.apps.main.developerSettings.internal.handlers.ActionDispatcherFactory());
         }
         private final ApplicationComponentImpl applicationComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
@@ -3995,7 +3995,7 @@ public final class ComponentFactories {
 
         // Wires the menu, dialog, attachments, flutter, messaging and web view API bindings.
         private void initializeBindings(com.fennotra.android.apps.main.activity.MainActivityModule mainActivityModule,
-                com.fennotra.android.apps.main.environment.EnvironmentModule environmentModule,
+                com.fennotra.android.apps.main.application.EnvironmentModule environmentModule,
                 com.fennotra.android.apps.main.attachments.metadata.AttachmentsMetadataModule attachmentsMetadataModule,
                 com.fennotra.android.apps.main.attachments.downloads.DownloadsModule downloadProviders,
                 com.fennotra.android.apps.main.attachments.v1.AttachmentsV1Module attachmentsV1Module,
@@ -4006,7 +4006,7 @@ public final class ComponentFactories {
                 com.fennotra.android.apps.main.webViews.di.WebViewsModule webViewsModule,
                 com.fennotra.android.apps.main.biometrics.BiometricsModule biometricEnrollmentFactory,
                 com.fennotra.android.apps.main.webAuthn.di.WebAuthnModule webAuthnModule,
-                com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule developerSettingsModule,
+                com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule developerSettingsModule,
                 com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyModule trackingTransparencyProvider,
                 com.fennotra.android.apps.main.logging.di.LoggingModule loggingModule2,
                 com.fennotra.android.apps.main.core.text.textProcessing.TextProcessingModule textProcessingModule,
@@ -4102,7 +4102,7 @@ public final class ComponentFactories {
                     ComponentFactories.ApplicationComponentImpl.contextOf(component)))))))));
             attachmentLoaderProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v1.AttachmentLoader_Factory.create(metadataRepositoryProvider, downloaderProvider, attachmentDownloader));
             activityFilesProvider = com.fennotra.android.apps.main.core.files.ActivityFiles_Factory.create(activityHelper2);
-            javax.inject.Provider attachmentOpener = attachmentOpenerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.attachments.AttachmentOpener_Factory.create(fileOpenerProvider = com.fennotra.android.apps.main.core.files.FileOpener_Factory.create(ComponentFactories.ApplicationComponentImpl.contextOf(component),
+            javax.inject.Provider attachmentOpener = attachmentOpenerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.attachments.AttachmentsRepositoryFactory.create(fileOpenerProvider = com.fennotra.android.apps.main.core.files.FileOpener_Factory.create(ComponentFactories.ApplicationComponentImpl.contextOf(component),
                     activityFilesProvider, fileDirectoriesProvider), attachmentPickerProvider));
             com.fennotra.android.apps.main.attachments.v1.AttachmentsHandler_Factory attachmentsHandlerFactory = (com.fennotra.android.apps.main.attachments.v1.AttachmentsHandler_Factory) (attachmentsHandlerProvider = com.fennotra.android.apps.main.attachments.v1.AttachmentsHandler_Factory.create(attachmentPickerProvider,
                     attachmentLoaderProvider, attachmentOpener));
@@ -4572,7 +4572,7 @@ public final class ComponentFactories {
 
     private MainActivityComponentImpl(ApplicationComponentImpl component,
         com.fennotra.android.apps.main.activity.MainActivityModule mainActivityModule,
-        com.fennotra.android.apps.main.environment.EnvironmentModule environmentModule,
+        com.fennotra.android.apps.main.application.EnvironmentModule environmentModule,
         com.fennotra.android.apps.main.attachments.metadata.MetadataModule metadataModule,
         com.fennotra.android.apps.main.attachments.downloads.DownloadsModule downloadsModule,
         com.fennotra.android.apps.main.attachments.v1.AttachmentsV1Module attachmentsV1Module,
@@ -4583,7 +4583,7 @@ public final class ComponentFactories {
         com.fennotra.android.apps.main.webViews.di.WebViewsModule webViewsModule,
         com.fennotra.android.apps.main.biometrics.BiometricsModule biometricsModule,
         com.fennotra.android.apps.main.webAuthn.di.WebAuthnModule webAuthnModule,
-        com.fennotra.android.apps.main.developerSettings.di.DeveloperSettingsModule developerSettingsModule,
+        com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule developerSettingsModule,
         com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyModule trackingTransparencyModule,
         com.fennotra.android.apps.main.logging.di.LoggingModule loggingModule,
         com.fennotra.android.apps.main.core.text.textProcessing.TextProcessingModule textProcessingModule,
@@ -5466,7 +5466,7 @@ public final class ComponentFactories {
          * hand null to that factory.
          */
         private void initialize() {
-            this.toolbarProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsToolbar_Factory.create(ApplicationComponentImpl.getStringLocalizerProvider(appComponentImpl)));
+            this.toolbarProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.StateHolderFactory.create(ApplicationComponentImpl.getStringLocalizerProvider(appComponentImpl)));
 
             // Cached, and shared by the toolbar view model and toolbar presenter, so both come
             // from the same ToolbarComponent.
@@ -5498,7 +5498,7 @@ public final class ComponentFactories {
             // ThemeItemViewModel.
             this.themeItemViewModelProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsScreenModule_ThemeItemViewModelFactory.create(module));
 
-            this.developerSettingsMapperProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsMapper_Factory.create(ApplicationComponentImpl.getStringLocalizerProvider(appComponentImpl),
+            this.developerSettingsMapperProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.ScreenModelFactory.create(ApplicationComponentImpl.getStringLocalizerProvider(appComponentImpl),
                     environmentViewModelProvider, themeItemViewModelProvider));
 
             this.environmentMapperProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentMapper_Factory.create());
@@ -5511,18 +5511,18 @@ public final class ComponentFactories {
             this.passwordPresenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.password.PasswordPresenter_Factory.create(MainActivityComponentImpl.getDialogsProvider(mainActivityComponentImpl),
                     MainActivityComponentImpl.getActivityProvider(mainActivityComponentImpl), passwordMapperProvider));
 
-            this.themeMapperProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.theme.ThemeMapper_Factory.create(ApplicationComponentImpl.getStringLocalizerProvider(appComponentImpl)));
+            this.themeMapperProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.theme.ThemeViewModelFactory.create(ApplicationComponentImpl.getStringLocalizerProvider(appComponentImpl)));
 
             // Not cached: each get() builds a new ThemePresenter. Every one of them still gets the
             // same cached theme item view model and theme mapper.
-            this.themePresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.theme.ThemePresenter_Factory.create(themeItemViewModelProvider, themeMapperProvider,
+            this.themePresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.theme.ThemeSettingsViewModelFactory.create(themeItemViewModelProvider, themeMapperProvider,
                     MainActivityComponentImpl.getActivityProvider(mainActivityComponentImpl));
 
             this.toolbarPresenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsScreenModule_ToolbarPresenterFactory.create(module, toolbarFactoryProvider));
 
             // Cached, so getPresenter() always returns one presenter per component. Its view model
             // is the same cached instance that getViewModel() returns.
-            this.presenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsPresenter_Factory.create(viewModelProvider, customUrlPresenterProvider,
+            this.presenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.ScreenPresenterFactory.create(viewModelProvider, customUrlPresenterProvider,
                     developerSettingsMapperProvider, environmentPresenterProvider, passwordPresenterProvider, themePresenterProvider, toolbarPresenterProvider,
                     MainActivityComponentImpl.getActivityProvider(mainActivityComponentImpl)));
         }
@@ -5588,11 +5588,11 @@ public final class ComponentFactories {
             // one events object.
             this.eventsProvider = DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsModule_EventsFactory.create(settingsModule));
 
-            this.viewModelProvider = DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsViewModel_Factory.create(toolbarViewModelProvider, eventsProvider));
+            this.viewModelProvider = DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsStateFactory.create(toolbarViewModelProvider, eventsProvider));
 
             // Combines per-activity state (user info, navigator, app settings) with app-wide
             // config, localizer and session. Only the events binding comes from this component.
-            this.settingsMapperProvider = DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsMapper_Factory.create(MainActivityComponentImpl.getUserInfoProvider(mainActivityComponentImpl),
+            this.settingsMapperProvider = DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsViewModelFactory.create(MainActivityComponentImpl.getUserInfoProvider(mainActivityComponentImpl),
                     MainActivityComponentImpl.getNavigatorProvider(mainActivityComponentImpl), MainActivityComponentImpl.getAppSettingsProvider(mainActivityComponentImpl),
                     ApplicationComponentImpl.getAppConfigProvider(appComponentImpl), ApplicationComponentImpl.getStringLocalizerProvider(appComponentImpl), eventsProvider,
                     ApplicationComponentImpl.getSessionProvider(appComponentImpl)));
@@ -5601,7 +5601,7 @@ public final class ComponentFactories {
 
             // Cached. It gets the same view model instance as getViewModel() and the same mapper
             // that holds the shared events object.
-            this.presenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsPresenter_Factory.create(viewModelProvider, ApplicationComponentImpl.getCommonStateProvider(appComponentImpl),
+            this.presenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsScreenFactory.create(viewModelProvider, ApplicationComponentImpl.getCommonStateProvider(appComponentImpl),
                     MainActivityComponentImpl.getNavigatorProvider(mainActivityComponentImpl), ApplicationComponentImpl.getSchedulersProvider(appComponentImpl),
                     MainActivityComponentImpl.getActivityLauncherProvider(mainActivityComponentImpl), MainActivityComponentImpl.getUserInfoProvider(mainActivityComponentImpl),
                     settingsMapperProvider, toolbarPresenterProvider));
@@ -5661,13 +5661,13 @@ public final class ComponentFactories {
             this.toolbarViewModelProvider = DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppModule_ToolbarViewModelFactory.create(openOtherAppModule,
                     toolbarComponentProvider));
 
-            this.viewModelProvider = DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppViewModel_Factory.create(toolbarViewModelProvider));
+            this.viewModelProvider = DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppRouterFactory.create(toolbarViewModelProvider));
 
             this.toolbarPresenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppModule_ToolbarPresenterFactory.create(openOtherAppModule, toolbarComponentProvider));
 
             // Cached. It gets the same view model that getViewModel() returns and the cached
             // toolbar presenter.
-            this.presenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppPresenter_Factory.create(viewModelProvider,
+            this.presenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppPresenterFactory.create(viewModelProvider,
                     ApplicationComponentImpl.getIntentLauncherProvider(appComponentImpl), MainActivityComponentImpl.getRouterProvider(mainActivityComponentImpl),
                     ApplicationComponentImpl.getStringLocalizerProvider(appComponentImpl), MainActivityComponentImpl.getActivityLauncherProvider(mainActivityComponentImpl),
                     toolbarPresenterProvider));
@@ -5853,9 +5853,9 @@ public final class ComponentFactories {
 
             this.redirectsTrackerProvider = com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker_Factory.create(ApplicationComponentImpl.getAppConfigProvider(appComponentImpl), loginUrlsProvider);
 
-            this.deepLinkResolverProvider = com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver_Factory.create(MainActivityComponentImpl.getNavigatorProvider(mainActivityComponentImpl));
+            this.deepLinkResolverProvider = com.fennotra.android.apps.main.pagesRegistry.PagesRegistryMapperFactory.create(MainActivityComponentImpl.getNavigatorProvider(mainActivityComponentImpl));
 
-            this.redirectResolverProvider = com.fennotra.android.apps.main.webViews.redirects.RedirectResolver_Factory.create(redirectsTrackerProvider, deepLinkResolverProvider,
+            this.redirectResolverProvider = com.fennotra.android.apps.main.webViews.redirects.RedirectHandlerFactory.create(redirectsTrackerProvider, deepLinkResolverProvider,
                     MainActivityComponentImpl.getDeepLinkHandlerProvider(mainActivityComponentImpl));
 
             // Cached and shared by the web page view model and web page presenter, so both come
@@ -5936,9 +5936,9 @@ public final class ComponentFactories {
          * presenter factory takes their current values.
          */
         private void initialize() {
-            viewModelProvider = DoubleCheck.provider(AlertBannerViewModel_Factory.create());
+            viewModelProvider = DoubleCheck.provider(AlertBannerStateFactory.create());
             contentMapperProvider = DoubleCheck.provider(AlertBannerContentMapper_Factory.create(ApplicationComponentImpl.resourcesProvider(appComponent)));
-            presenterProvider = DoubleCheck.provider(AlertBannerPresenter_Factory.create(viewModelProvider,
+            presenterProvider = DoubleCheck.provider(AlertBannerViewModelFactory.create(viewModelProvider,
                     MainActivityComponentImpl.activityProvider(mainActivityComponent), contentMapperProvider));
             bindingStrategyProvider = DoubleCheck.provider(AlertBannerBindingStrategy_Factory.create());
         }
@@ -6011,7 +6011,7 @@ public final class ComponentFactories {
             // this one toolbar component.
             toolbarComponentProvider = DoubleCheck.provider(SinglePageModule_ProvideToolbarComponentFactory.create(singlePageModule,
                     MainActivityComponentImpl.toolbarComponentBuilderProvider(mainActivityComponent), resourcesWrapperProvider));
-            toolbarViewModelProvider = DoubleCheck.provider(SinglePageModule_ProvideToolbarViewModelFactory.create(singlePageModule, toolbarComponentProvider));
+            toolbarViewModelProvider = DoubleCheck.provider(SinglePageToolbarViewModelFactory.create(singlePageModule, toolbarComponentProvider));
             // Each request builds a fresh alert banner builder bound to this single-page component.
             alertBannerComponentFactoryProvider = new Provider<AlertBannerComponent.Factory>() {
                 @Override
@@ -6042,8 +6042,8 @@ public final class ComponentFactories {
             // All three child view model providers must already be assigned here. The factory
             // receives the field values as they stand at this call, so moving this line above any
             // of them would hand it a null provider.
-            viewModelProvider = DoubleCheck.provider(SinglePageViewModel_Factory.create(toolbarViewModelProvider, pageBannerViewModelProvider, webPageViewModelProvider));
-            toolbarPresenterProvider = DoubleCheck.provider(SinglePageModule_ProvideToolbarPresenterFactory.create(singlePageModule, toolbarComponentProvider));
+            viewModelProvider = DoubleCheck.provider(SinglePageControllerDependencyFactory.create(toolbarViewModelProvider, pageBannerViewModelProvider, webPageViewModelProvider));
+            toolbarPresenterProvider = DoubleCheck.provider(SinglePageToolbarPresenterFactory.create(singlePageModule, toolbarComponentProvider));
             primaryToolbarActionProvider = ToolbarModule_ProvidePrimaryActionFactory.create(toolbarModule, ApplicationComponentImpl.resourcesProvider(appComponent));
             secondaryToolbarActionProvider = ToolbarModule_ProvideSecondaryActionFactory.create(toolbarModule, ApplicationComponentImpl.resourcesProvider(appComponent));
             // Uses the same memoized alert banner component as the page banner view model, so
@@ -6053,7 +6053,7 @@ public final class ComponentFactories {
             // Every dependency provider listed here must be assigned above this call. The
             // presenter is memoized and takes the same view model provider that getViewModel
             // reads, so the presenter and the bound view model are the same pair.
-            presenterProvider = DoubleCheck.provider(SinglePagePresenter_Factory.create(viewModelProvider,
+            presenterProvider = DoubleCheck.provider(SinglePageControllerFactory.create(viewModelProvider,
                     MainActivityComponentImpl.viewChangerProvider(mainActivityComponent), ApplicationComponentImpl.navigationProvider(appComponent),
                     toolbarPresenterProvider, primaryToolbarActionProvider, secondaryToolbarActionProvider,
                     MainActivityComponentImpl.backPressedProvider(mainActivityComponent), pageBannerPresenterProvider, webPagePresenterProvider));
@@ -6098,9 +6098,9 @@ public final class ComponentFactories {
          * captures both providers.
          */
         private void initialize() {
-            viewModelProvider = DoubleCheck.provider(AlertBannerViewModel_Factory.create());
+            viewModelProvider = DoubleCheck.provider(AlertBannerStateFactory.create());
             contentMapperProvider = DoubleCheck.provider(AlertBannerContentMapper_Factory.create(ApplicationComponentImpl.resourcesProvider(appComponent)));
-            presenterProvider = DoubleCheck.provider(AlertBannerPresenter_Factory.create(viewModelProvider,
+            presenterProvider = DoubleCheck.provider(AlertBannerViewModelFactory.create(viewModelProvider,
                     MainActivityComponentImpl.activityProvider(mainActivityComponent), contentMapperProvider));
             bindingStrategyProvider = DoubleCheck.provider(AlertBannerBindingStrategy_Factory.create());
         }
@@ -6143,7 +6143,7 @@ public final class ComponentFactories {
         private void initialize() {
             // The error state view model factory is passed without DoubleCheck, so it is not
             // memoized at this level. The user data view model around it is.
-            viewModelProvider = DoubleCheck.provider(UserDataViewModel_Factory.create(ErrorStateViewModel_Factory.create()));
+            viewModelProvider = DoubleCheck.provider(UserDataViewModelFactory.create(ErrorStateViewModel_Factory.create()));
             // The mapper and error state presenter are unscoped, so each get() on
             // errorStatePresenterProvider builds a new presenter with a new mapper.
             errorStateMapperProvider = ErrorStateMapper_Factory.create(ApplicationComponentImpl.connectivityProvider(appComponent));
@@ -6225,10 +6225,10 @@ public final class ComponentFactories {
             webPageComponentProvider = DoubleCheck.provider(SignupModule_ProvideWebPageComponentFactory.create(signupModule,
                     MainActivityComponentImpl.webPageComponentBuilderProvider(mainActivityComponent), signUpHandlerProvider));
             webPageViewModelProvider = DoubleCheck.provider(SignupModule_ProvideWebPageViewModelFactory.create(signupModule, webPageComponentProvider));
-            viewModelProvider = DoubleCheck.provider(SignupViewModel_Factory.create(webPageViewModelProvider));
+            viewModelProvider = DoubleCheck.provider(SignUpPresenterFactory.create(webPageViewModelProvider));
             webPagePresenterProvider = DoubleCheck.provider(SignupModule_ProvideWebPagePresenterFactory.create(signupModule, webPageComponentProvider));
             // Memoized and given the same view model provider that getViewModel returns from.
-            presenterProvider = DoubleCheck.provider(SignupPresenter_Factory.create(viewModelProvider, webPagePresenterProvider,
+            presenterProvider = DoubleCheck.provider(SignUpScreenFactory.create(viewModelProvider, webPagePresenterProvider,
                     signUpPageMatcherProvider, MainActivityComponentImpl.backPressedProvider(mainActivityComponent)));
         }
 
@@ -6311,7 +6311,7 @@ public final class ComponentFactories {
             this.scopeProvider = InstanceFactory.create(scope);
             // The manager is memoized per MetaComponentImpl, so every getMetaComponentManager()
             // call on one component returns the same manager.
-            this.metaComponentManagerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.meta.MetaComponentManager_Factory.create(
+            this.metaComponentManagerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.meta.MetaPresenterFactory.create(
                     this.pageMetaProvider, this.metaRendererProvider, this.pageMetaStateProvider, this.metaUpdaterProvider,
                     ApplicationComponentImpl.jsonProvider(appComponent), ApplicationComponentImpl.metaHandlerProvider(appComponent),
                     this.pageActionHandlersProvider, this.scopeProvider, ApplicationComponentImpl.dispatchersProvider(appComponent)));
@@ -6564,13 +6564,13 @@ public final class ComponentFactories {
                     this.analyticsProvider, MainActivityComponentImpl.toastProvider(mainActivityComponent),
                     ApplicationComponentImpl.contextProvider(appComponent), ApplicationComponentImpl.fileOpenerProvider(appComponent),
                     ApplicationComponentImpl.dispatchersProvider(appComponent)));
-            this.metadataFetcherProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.AttachmentMetadataFetcher_Factory.create(
+            this.metadataFetcherProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.AttachmentStoreFactory.create(
                     ApplicationComponentImpl.contextProvider(appComponent),
                     MainActivityComponentImpl.uploadsApiProvider(mainActivityComponent), MainActivityComponentImpl.fileInfoProvider(mainActivityComponent),
                     attachmentsComponent.fileRepositoryProvider, attachmentsComponent.fileRepositoryImplProvider,
                     MainActivityComponentImpl.toastProvider(mainActivityComponent),
                     this.analyticsProvider));
-            this.actionHandlerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.AttachmentActionHandler_Factory.create(
+            this.actionHandlerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.AttachmentPresenterFactory.create(
                     this.metadataFetcherProvider, this.fileActionsProvider,
                     this.attachmentDownloadProvider, attachmentsComponent.attachmentsRepositoryProvider));
             this.eventsHandlerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler_Factory.create(
@@ -6642,7 +6642,7 @@ public final class ComponentFactories {
                     MainActivityComponentImpl.webBridgeProvider(mainActivityComponent));
             // The navigator receives the builder provider, not one builder, so it can create a
             // menu component each time it needs one.
-            this.menuNavigatorProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuNavigator_Factory.create(
+            this.menuNavigatorProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuNavigatorFactory.create(
                     MainActivityComponentImpl.activityProvider(mainActivityComponent), this.menuComponentBuilderProvider, this.menuBridgeProvider));
             // Has no inputs. It is memoized, so there is exactly one storage per
             // MenusComponentImpl, and it is dropped with that component.
@@ -6901,7 +6901,7 @@ public final class ComponentFactories {
       // Binds this component itself, so the dialog presenter receives the component it belongs to,
       // not a new one.
       this.menuComponentProvider = InstanceFactory.create(self);
-      this.dialogMenuPresenterProvider = DoubleCheck.provider(DialogMenuPresenter_Factory.create(dialogMenuRendererProvider, dialogMenuFactoryProvider, menuBuilderPresenterProvider, menuComponentProvider, MenusComponentImpl.menuBridgeOf(menusComponent), MainActivityComponentImpl.getCoreWindow(mainActivityComponent), menuFacadeProvider, menuProvider, menuModelProvider));
+      this.dialogMenuPresenterProvider = DoubleCheck.provider(DialogMenuFactory.create(dialogMenuRendererProvider, dialogMenuFactoryProvider, menuBuilderPresenterProvider, menuComponentProvider, MenusComponentImpl.menuBridgeOf(menusComponent), MainActivityComponentImpl.getCoreWindow(mainActivityComponent), menuFacadeProvider, menuProvider, menuModelProvider));
       // Assigned last. It is only read later through menuViewModelProviderOf, after construction
       // has finished.
       this.menuOptionsViewModelProvider = DoubleCheck.provider(CheckableMenuGroup_Factory.create(menuViewModelProviderParam, viewModelProvider));
@@ -7168,7 +7168,7 @@ public final class ComponentFactories {
         LoggingModule_ProvideEventDispatcherFactory.create(loggingModule)
       );
       this.pageInfoStateUpdater = DoubleCheck.provider(
-        PageInfoStateUpdater_Factory.create(loggingState)
+        LogStateHolderFactory.create(loggingState)
       );
       this.pageInfoUpdater = DoubleCheck.provider(
         LoggingModule_ProvidePageInfoUpdaterFactory.create(
@@ -7273,7 +7273,7 @@ public final class ComponentFactories {
         DeveloperSettingsModule_ProvideEventDispatcherFactory.create(developerSettingsModule)
       );
       this.snackbarEnvironmentMessages = DoubleCheck.provider(
-        SnackbarEnvironmentMessages_Factory.create(
+        MessagesFactory.create(
           ApplicationComponentImpl.deviceProvider(appComponent),
           ApplicationComponentImpl.settingsProvider(appComponent),
           MainActivityComponentImpl.activityProvider2(mainActivityComponent)
@@ -7287,7 +7287,7 @@ public final class ComponentFactories {
       // developerSettingsState reads from. Actions and state therefore operate on one store per
       // component.
       this.actionDispatcher = DoubleCheck.provider(
-        DeveloperSettingsActionDispatcher_Factory.create(
+        ThemeStateFactory.create(
           developerSettingsStateStore,
           ApplicationComponentImpl.applicationProvider(appComponent),
           ApplicationComponentImpl.environmentProvider2(appComponent),
@@ -7312,7 +7312,7 @@ public final class ComponentFactories {
       // The action handler and effects are scoped. One handler instance serves all effects, even
       // though the state, actions and navigator it receives are unscoped providers.
       this.actionHandler = DoubleCheck.provider(
-        DeveloperSettingsActionHandler_Factory.create(
+        HandlerFactory.create(
           MainActivityComponentImpl.activityProvider2(mainActivityComponent),
           developerSettingsState,
           actions,
@@ -7322,7 +7322,7 @@ public final class ComponentFactories {
         )
       );
       this.effects = DoubleCheck.provider(
-        DeveloperSettingsEffects_Factory.create(
+        DispatcherHandlerFactory.create(
           developerSettingsEventDispatcher,
           developerSettingsState,
           actions,
@@ -7452,10 +7452,10 @@ public final class ComponentFactories {
         ApplicationComponentImpl.pagesRegistryProvider3(appComponent),
         loginUrls
       );
-      this.deepLinkResolver = DeepLinkResolver_Factory.create(
+      this.deepLinkResolver = PagesRegistryMapperFactory.create(
         MainActivityComponentImpl.messengerHelper(mainActivityComponent)
       );
-      this.redirectResolver = RedirectResolver_Factory.create(
+      this.redirectResolver = RedirectHandlerFactory.create(
         redirectsTracker,
         deepLinkResolver,
         MainActivityComponentImpl.storiesBuilder(mainActivityComponent)
@@ -7513,7 +7513,7 @@ public final class ComponentFactories {
         )
       );
       this.webViewsEventsHandler = DoubleCheck.provider(
-        WebViewsEventsHandler_Factory.create(
+        WebViewEventRouterFactory.create(
           eventsDispatcher,
           webViewState,
           stateUpdater,
@@ -7688,7 +7688,7 @@ public final class ComponentFactories {
       // The deep link navigator takes the debug info opener and the tab and back navigators. All
       // three must be assigned above. The navigator is cached and shared by the processor, the
       // page opener and the page handler.
-      deepLinkNavigatorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator_Factory.create(MainActivityComponentImpl.viewChangerProvider(mainActivityComponentImpl), ApplicationComponentImpl.routesProvider(applicationComponentImpl),
+      deepLinkNavigatorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigatorFactory.create(MainActivityComponentImpl.viewChangerProvider(mainActivityComponentImpl), ApplicationComponentImpl.routesProvider(applicationComponentImpl),
           ApplicationComponentImpl.screenFactoryProvider(applicationComponentImpl), ApplicationComponentImpl.externalBrowserProvider(applicationComponentImpl), MainActivityComponentImpl.pageRegistrationsProvider(mainActivityComponentImpl), debugInfoOpenerProvider, MainActivityComponentImpl.navigationProvider(mainActivityComponentImpl), MainActivityComponentImpl.webPageOpenerProvider(mainActivityComponentImpl), tabNavigatorProvider, backNavigatorProvider));
       // The tracker is created inline and cached, then passed to the module to produce the
       // analytics. The processor and DeepLinks both get the same analytics instance.
@@ -7721,7 +7721,7 @@ public final class ComponentFactories {
       // DeepLinks is built last. It needs the dispatcher and the analytics provider, and both
       // exist only after the handler set is complete. It gets the same dispatch channel the
       // handlers use.
-      deepLinksProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule_ProvideDeepLinksFactory.create(deepLinksModule, dispatchChannelProvider, dispatcher, deepLinksAnalyticsProvider));
+      deepLinksProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.deepLinks.di.DeepLinkHandlerFactory.create(deepLinksModule, dispatchChannelProvider, dispatcher, deepLinksAnalyticsProvider));
     }
 
     @Override
@@ -7813,7 +7813,7 @@ public final class ComponentFactories {
       // The story observer is cached. The view model, the files and links mapper and the base info
       // mapper all receive this same provider, so they observe one instance.
       javax.inject.Provider storyObserver = storyObserverProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule_ProvideStoryObserverFactory.create(filesAndLinksModule));
-      filesAndLinksorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel_Factory.create(provideToolbarComponentProvider,
+      filesAndLinksorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksModelFactory.create(provideToolbarComponentProvider,
           storyObserver));
       // The key supplied to the component is exposed as a provider. Every get() returns that same
       // key object.
@@ -7827,7 +7827,7 @@ public final class ComponentFactories {
       // This reads storyObserverProvider and the filter mapper, both assigned just above.
       filesAndLinksMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FilesAndLinksMapper_Factory.create(roomUsersProvider,
           filterMapper, storyObserverProvider));
-      analyticsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics_Factory.create(ApplicationComponentImpl.analyticsProvider(applicationComponentImpl),
+      analyticsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalyticsFactory.create(ApplicationComponentImpl.analyticsProvider(applicationComponentImpl),
           ApplicationComponentImpl.trackerProvider(applicationComponentImpl)));
       searchPresenterAdapterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchPresenterAdapter_Factory.create(ApplicationComponentImpl.messengerProvider(applicationComponentImpl),
           analyticsProvider, ApplicationComponentImpl.coroutineDispatchersProvider(applicationComponentImpl)));
@@ -7837,7 +7837,7 @@ public final class ComponentFactories {
           filesAndLinksKeyProvider, filesAndLinksMapperProvider, ApplicationComponentImpl.coroutineScopeProvider(applicationComponentImpl), searchPresenterAdapterProvider, ApplicationComponentImpl.coroutineDispatchersProvider(applicationComponentImpl)));
       // This reads filterMapperProvider, assigned earlier. The base info mapper thus uses the same
       // filter mapper as the files and links mapper.
-      baseInfoMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.BaseInfoMapper_Factory.create(storyObserverProvider,
+      baseInfoMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FilesAndLinksFlowMapperFactory.create(storyObserverProvider,
           filterMapperProvider));
       attachmentSizeFormatterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule_ProvideAttachmentSizeFormatterFactory.create(filesAndLinksModule,
           com.fennotra.android.apps.main.messaging.stories.ui.attachments.AttachmentSizeFormatterImpl_Factory.create()));
@@ -7868,7 +7868,7 @@ public final class ComponentFactories {
       // The presenter is assembled last because it takes nearly every provider set above. The view
       // model, links presenter, analytics and both list presenters it receives are the same cached
       // instances the other providers hold.
-      filesAndLinksorProvider2 = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter_Factory.create(filesAndLinksorProvider,
+      filesAndLinksorProvider2 = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenterFactory.create(filesAndLinksorProvider,
           MainActivityComponentImpl.lifecycleProvider(mainActivityComponentImpl), MainActivityComponentImpl.uiEventsProvider(mainActivityComponentImpl), linksPresenterProvider, ApplicationComponentImpl.coroutineScopeProvider(applicationComponentImpl), ApplicationComponentImpl.messengerProvider(applicationComponentImpl), analyticsProvider, filesAndLinksProvider, searchListPresenterProvider, toolbarPresenterProvider));
     }
 
@@ -8591,7 +8591,7 @@ public final class ComponentFactories {
                     ApplicationComponentImpl.resourcesProvider(applicationComponentImpl));
             // The memoized item mapper receives the same events provider as the click handler, so
             // item events and clicks share one flow.
-            roomItemMapperProvider = DoubleCheck.provider(RoomItemMapper_Factory.create(
+            roomItemMapperProvider = DoubleCheck.provider(RoomsScreenFactory.create(
                     ApplicationComponentImpl.contextProvider(applicationComponentImpl), roomTitleMapperProvider,
                     userViewModelMapperProvider, eventsProvider, roomMessagePreviewMapperProvider, roomTimestampFormatterProvider));
             // Only the events flow is needed, so this can be built as soon as events exist.
@@ -8656,7 +8656,7 @@ public final class ComponentFactories {
             // This is assigned last because it takes providers from every group above. It is
             // memoized, so getPresenter returns one presenter per component, and that presenter
             // shares the events, view model and toolbar presenter of this component.
-            roomsPresenterProvider = DoubleCheck.provider(RoomsPresenter_Factory.create(keyProvider, roomsViewModelProvider,
+            roomsPresenterProvider = DoubleCheck.provider(RoomsPresenterFactory.create(keyProvider, roomsViewModelProvider,
                     ApplicationComponentImpl.usersRepositoryProvider(applicationComponentImpl),
                     ApplicationComponentImpl.navigationProvider(applicationComponentImpl),
                     roomItemMapperProvider, roomClickHandlerProvider,
@@ -8832,7 +8832,7 @@ public final class ComponentFactories {
             // The coroutine scope is memoized and handed to both the navigation integration and
             // the presenter, so they share one scope.
             coroutineScopeProvider = DoubleCheck.provider(FlutterEngineModule_ProvideCoroutineScopeFactory.create(flutterEngineModule));
-            flutterViewModelProvider = DoubleCheck.provider(FlutterViewModel_Factory.create());
+            flutterViewModelProvider = DoubleCheck.provider(FlutterCoordinatorFactory.create());
             // This must be assigned before the engine provider, which is created from it.
             keyProvider = InstanceFactory.create(keyParam);
             // The engine is memoized per screen component. It is resolved from this screen's key
@@ -8841,7 +8841,7 @@ public final class ComponentFactories {
             flutterEngineProvider = DoubleCheck.provider(FlutterEngineModule_ProvideFlutterEngineFactory.create(flutterEngineModule,
                     keyProvider, HomeComponentImpl.getFlutterEngineProvider(homeComponentImpl)));
             // The view engine is built on the memoized engine and the activity context.
-            flutterViewEngineProvider = DoubleCheck.provider(FlutterViewEngine_Factory.create(flutterEngineProvider,
+            flutterViewEngineProvider = DoubleCheck.provider(FlutterViewEngineFactory.create(flutterEngineProvider,
                     MainActivityComponentImpl.activityContextProvider(mainActivityComponentImpl)));
             // The messenger is built on the single view engine, and all three integrations below
             // take this one messenger.
@@ -8879,7 +8879,7 @@ public final class ComponentFactories {
                     .build();
             // Assigned last because it needs the scope, view model, integration set and view
             // engine already assigned.
-            flutterPresenterProvider = DoubleCheck.provider(FlutterPresenter_Factory.create(coroutineScopeProvider,
+            flutterPresenterProvider = DoubleCheck.provider(FlutterPresenterFactory.create(coroutineScopeProvider,
                     flutterViewModelProvider, setOfFlutterIntegrationProvider, flutterViewEngineProvider));
         }
 
@@ -10139,7 +10139,7 @@ public final class ComponentFactories {
       // welcomeMapperProvider and welcomeFactory are the same scoped provider; the raw local only
       // passes it on.
       Provider welcomeMapperProvider = welcomeFactory = DoubleCheck.provider(WelcomeStoryMapper_Factory.create());
-      welcomePresenter = DoubleCheck.provider(WelcomeStoryPresenter_Factory.create(storiesViewModel, headerMapper, welcomeMapperProvider,
+      welcomePresenter = DoubleCheck.provider(WelcomeScreenFactory.create(storiesViewModel, headerMapper, welcomeMapperProvider,
           ApplicationComponentImpl.userDataCacheProvider(applicationComponent)));
       roomActionHandler = DoubleCheck.provider(RoomActionsPresenter_Factory.create(storiesViewModel, toolbarPresenter,
           (Provider) roomActionsAnalytics));
@@ -10554,15 +10554,15 @@ public final class ComponentFactories {
 			// Each backend API here and below is created by the module from the parent's backend
 			// provider. Each repository wraps exactly one of them.
 			this.appSettingsApi = DoubleCheck.provider(AppSettingsModule_ProvideAppSettingsApiBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.appSettingsClient = DoubleCheck.provider(AppSettingsRepository_Factory.create(appSettingsApi));
-			this.appSettingsTest = DoubleCheck.provider(AppSettingsTest_Factory.create(appSettingsClient, analytics, ApplicationComponentImpl.resourcesProviderOf(appComponent)));
+			this.appSettingsClient = DoubleCheck.provider(AppSettingsApiFactory.create(appSettingsApi));
+			this.appSettingsTest = DoubleCheck.provider(AppSettingsTestFactory.create(appSettingsClient, analytics, ApplicationComponentImpl.resourcesProviderOf(appComponent)));
 			this.deviceTest = DoubleCheck.provider(DeviceTest_Factory.create(analytics, ApplicationComponentImpl.contextProviderOf(appComponent)));
 			this.tokenApiService = DoubleCheck.provider(TokenRegistrationModule_ProvideTokenRegistrationBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.tokenApiClient = DoubleCheck.provider(PushTokenRegistrationRepository_Factory.create(tokenApiService));
-			this.tokenRegistrationTest = DoubleCheck.provider(TokenRegistrationTest_Factory.create(tokenApiClient, analytics, ApplicationComponentImpl.resourcesProviderOf(appComponent), ApplicationComponentImpl.workProviderOf(appComponent)));
+			this.tokenApiClient = DoubleCheck.provider(TokenRegistrationApiFactory.create(tokenApiService));
+			this.tokenRegistrationTest = DoubleCheck.provider(TokenRegistrationTestFactory.create(tokenApiClient, analytics, ApplicationComponentImpl.resourcesProviderOf(appComponent), ApplicationComponentImpl.workProviderOf(appComponent)));
 			this.sampleNotificationApi = DoubleCheck.provider(SampleNotificationModule_ProvideSampleNotificationBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.sampleNotificationApiClient = DoubleCheck.provider(SampleNotificationRepositoryImpl_Factory.create(sampleNotificationApi));
-			this.sampleNotificationTest = DoubleCheck.provider(SampleNotificationTest_Factory.create(sampleNotificationApiClient, ApplicationComponentImpl.appVersionProviderOf(appComponent), ApplicationComponentImpl.workProviderOf(appComponent)));
+			this.sampleNotificationApiClient = DoubleCheck.provider(SampleNotificationApiFactory.create(sampleNotificationApi));
+			this.sampleNotificationTest = DoubleCheck.provider(SampleNotificationTestFactory.create(sampleNotificationApiClient, ApplicationComponentImpl.appVersionProviderOf(appComponent), ApplicationComponentImpl.workProviderOf(appComponent)));
 			this.tokenTest = DoubleCheck.provider(PushTokenTest_Factory.create(analytics, ApplicationComponentImpl.contextProviderOf(appComponent)));
 			// The suite receives every individual test plus updateFlow and navigationState. All
 			// tests are memoized, so the suite and anything else holding them see the same test
@@ -10777,7 +10777,7 @@ public final class ComponentFactories {
       this.pageBridgeProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PageBridge_Factory.create(batchHandlerProvider, webViewProvider, appComponent.sharedStorageProvider, getCoroutineScopeProvider));
       // Built last because it takes nearly every provider above. It stays lazy: nothing in the
       // graph is instantiated until getPageController is first called.
-      this.pageControllerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PageController_Factory.create(providesTransactionsRegistryProvider, pageLifecycleObserverProvider, menuComponentProvider, dialogComponentProvider, ssoCredentialsProvider, pageComponentHandlerProvider, navigationComponentHandlerProvider, androidUtilsHelperProvider, credentialsHelperProvider, counterHandlerProvider, shareHandlerProvider, viewProvider, pageBridgeProvider, webViewProvider, mainActivityComponent.fileUploaderProvider));
+      this.pageControllerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PageControllerFactory.create(providesTransactionsRegistryProvider, pageLifecycleObserverProvider, menuComponentProvider, dialogComponentProvider, ssoCredentialsProvider, pageComponentHandlerProvider, navigationComponentHandlerProvider, androidUtilsHelperProvider, credentialsHelperProvider, counterHandlerProvider, shareHandlerProvider, viewProvider, pageBridgeProvider, webViewProvider, mainActivityComponent.fileUploaderProvider));
     }
 
     @Override

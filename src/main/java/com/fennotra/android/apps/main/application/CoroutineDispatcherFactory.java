@@ -2,12 +2,12 @@ package com.fennotra.android.apps.main.application;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import kotlinx.coroutines.j0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the j0 from AppModule.provideMainDispatcher. The module is asked anew on each get().
  */
-public final class CoroutineDispatcherFactory implements Factory<j0> {
+public final class CoroutineDispatcherFactory implements Factory<CoroutineDispatcher> {
   private final AppModule moduleProvider;
 
   public CoroutineDispatcherFactory(AppModule module) {
@@ -18,12 +18,12 @@ public final class CoroutineDispatcherFactory implements Factory<j0> {
     return new CoroutineDispatcherFactory(module);
   }
 
-  @Override public j0 get() {
+  @Override public CoroutineDispatcher get() {
     return provideDispatcher(moduleProvider);
   }
 
-  public static j0 provideDispatcher(AppModule instance) {
+  public static CoroutineDispatcher provideDispatcher(AppModule instance) {
     // A null from the module fails here with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideMainDispatcher());
+    return Preconditions.checkNotNullFromProvides(instance.provideDispatcher());
   }
 }

@@ -2,13 +2,13 @@ package com.fennotra.android.apps.main.application;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import kotlinx.coroutines.n0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the n0 returned by AppModule.provideCoroutineScope, asking the module again on every
  * get().
  */
-public final class CoroutineScopeFactory implements Factory<n0> {
+public final class CoroutineScopeFactory implements Factory<CoroutineScope> {
   private final AppModule moduleProvider;
 
   public CoroutineScopeFactory(AppModule module) {
@@ -16,11 +16,11 @@ public final class CoroutineScopeFactory implements Factory<n0> {
   }
 
   @Override
-  public n0 get() {
+  public CoroutineScope get() {
     return provideScope(moduleProvider);
   }
 
-  public static n0 provideScope(AppModule instance) {
+  public static CoroutineScope provideScope(AppModule instance) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideCoroutineScope());
   }

@@ -21,11 +21,10 @@ class MainApplication : Application(), Configuration.Provider {
                 .build()
     }
 
-    override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
-                .b(appComponent.workComponent)
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+                .setWorkerFactory(appComponent.workComponent)
                 .build()
-    }
 
     // Lets callers reach the app component through the context by this key
     override fun getSystemService(name: String): Any? {
@@ -45,7 +44,7 @@ class MainApplication : Application(), Configuration.Provider {
         // Wraps whatever default handler exists at this point. A handler set afterwards by someone
         // else replaces this one.
         initCrashHandler()
-        Timber.h("${MainApplication::class.java.simpleName}::onCreate")
+        Timber.i("${MainApplication::class.java.simpleName}::onCreate")
         setRxErrorHandler()
         appComponent.appUpdateManager.checkForUpdate()
         initLaunchState()
@@ -53,7 +52,7 @@ class MainApplication : Application(), Configuration.Provider {
         initLogging()
     }
 
-    private fun initLogging() = appComponent.activityComponent.component.coreServices().logging.eventBus()
+    private fun initLogging() = appComponent.activityComponent.component.logging.dispatcher
             .post(ClearTinyLogsEvent)
 
     private fun initCrashHandler() {
@@ -64,13 +63,13 @@ class MainApplication : Application(), Configuration.Provider {
 
     private fun initRemoteConfig() = appComponent.remoteConfig.initialize()
 
-    private fun setRxErrorHandler() = RxJavaPlugins.A(ErrorLoggingConsumer())
+    private fun setRxErrorHandler() = RxJavaPlugins.setErrorHandler(ErrorLoggingConsumer())
 
     private fun initLogTrees() {
         (if (appComponent.appPreferences.isDebugMode) LogcatTree() else null)
-                ?.let { Timber.q(it) }
-        Timber.q(appComponent.crashLogTree)
-        Timber.q(CrashlyticsTree(this))
+                ?.let { Timber.plant(it) }
+        Timber.plant(appComponent.crashLogTree)
+        Timber.plant(CrashlyticsTree(this))
     }
 
     private fun initCrashlytics() = FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
@@ -83,9 +82,9 @@ class MainApplication : Application(), Configuration.Provider {
         // appStart is sent on every launch.
         if (appPreferences.isFirstLaunchAfterInstall) {
             appPreferences.markFirstLaunchDone()
-            builder.appInstall().send()
+            builder.appInstall().subscribe()
         }
 
-        builder.appStart().send()
+        builder.appStart().subscribe()
     }
 }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.application;
 
-import com.google.firebase.remoteconfig.j;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the j from AppModule.provideRemoteConfig, calling the module on every get().
  */
-public final class RemoteConfigFactory implements Factory<j> {
+public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
   private final AppModule moduleProvider;
 
   public RemoteConfigFactory(AppModule module) {
@@ -19,13 +19,13 @@ public final class RemoteConfigFactory implements Factory<j> {
     return new RemoteConfigFactory(module);
   }
 
-  public static j provideRemoteConfig(AppModule instance) {
+  public static FirebaseRemoteConfig provideRemoteConfig(AppModule instance) {
     // Null from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfig());
   }
 
   @Override
-  public j get() {
+  public FirebaseRemoteConfig get() {
     return provideRemoteConfig(moduleProvider);
   }
 }

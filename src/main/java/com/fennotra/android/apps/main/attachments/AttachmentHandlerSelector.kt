@@ -18,7 +18,7 @@ class AttachmentHandlerSelector(
     fun open(url: String) {
         // The flag is read on every open, so two opens can take different handlers if the remote
         // config value changes between them.
-        if (remoteConfig.attachmentsV2Enabled()) {
+        if (remoteConfig.attachmentsV2Enabled) {
             attachmentHandlerV2.openAttachment(url)
         } else {
             attachmentHandlerV1.startDownload(url)

@@ -24,7 +24,7 @@ class AttachmentLauncher(
 
         val uri = Uri.parse(url)
         if (uri.authority == null) {
-            val baseUrl = environmentService.getEndpoints().getBaseUri()
+            val baseUrl = environmentService.endpoints.baseUri
             resolved = UriUtils.resolve(uri, baseUrl).toString()
         }
 
@@ -32,7 +32,7 @@ class AttachmentLauncher(
     }
 
     fun isResolved(metadataLookUpResult: PageMetadata2): Boolean =
-        metadataLookUpResult.isResolved
+        metadataLookUpResult.metadata?.isFile == 1
 
     fun open(url: String) {
         handlerSelector.open(resolveUrl(url))

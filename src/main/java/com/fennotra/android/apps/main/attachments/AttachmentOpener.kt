@@ -25,7 +25,7 @@ class AttachmentOpener(
         Timber.d(e, "Can't find any application to handle attachment")
         // When readFileText gives null for the title, the generic unopenable-file message is shown
         // instead of the per-extension one.
-        val fileText = fileUtils.readFileText(title)
+        val fileText = fileUtils.getExtensionFromFileName(title)
         if (fileText == null) {
             messages.showUnknownFileNotOpenable()
         } else {
@@ -55,7 +55,7 @@ class AttachmentOpener(
         } catch (e: SecurityException) {
             reportFailure(e)
         } catch (e: ActivityNotFoundException) {
-            handleMissingViewer(e, attachment.title)
+            handleMissingViewer(e, attachment.fileName)
         }
     }
 

@@ -12,9 +12,9 @@ import io.reactivex.subjects.PublishSubject
  */
 interface AuthenticationContract : ViewModelState {
 
-	fun getWebPage(): WebPageViewModel
+	val webPage: WebPageViewModel
 
-	fun getBinding(): ObservableBoolean
+	val binding: ObservableBoolean
 
-	fun getCloseEvents(): PublishSubject<Unit>
+	val closeEvents: PublishSubject<Unit>
 }

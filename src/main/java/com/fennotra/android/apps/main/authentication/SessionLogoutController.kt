@@ -44,7 +44,7 @@ class SessionLogoutController
 		// Holds only this activity's DESTROY events.
 		val destroyEvents = activityEvent.filter { it == ActivityEvent.DESTROY }
 		// Logout navigation is reached only after the session state is logged in or later.
-		userState.stateObservable.filter { it.isLoggedInOrLater }
+		userState.getStateObservable().filter { it.isLoggedInOrLater() }
 				.switchMap { o -> loggedOutSubject.take(1) }
 				.takeUntil(destroyEvents)
 				.subscribe { o -> performLogout(view) }

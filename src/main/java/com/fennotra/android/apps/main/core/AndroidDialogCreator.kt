@@ -17,7 +17,7 @@ import com.fennotra.android.apps.main.activity.ActivityProvider
 import com.fennotra.android.apps.main.core.android.AndroidDialog
 import com.fennotra.android.apps.main.core.binding.ViewModelBinder
 import com.fennotra.android.apps.main.core.compose.TextEditorComposeView
-import com.fennotra.android.apps.main.core.compose.theme.AppTheme
+import com.fennotra.android.apps.main.core.compose.theme.ProvideAppTheme
 import com.fennotra.android.apps.main.core.dialog.DialogButton
 import com.fennotra.android.apps.main.core.dialog.DialogViewModel
 import com.fennotra.android.apps.main.core.dialog.InputDialog
@@ -106,7 +106,7 @@ class AndroidDialogCreator(
         val composeView = TextEditorComposeView(
             context, viewModel.content.isInputDialog
         ) {
-            AppTheme {
+            ProvideAppTheme {
                 content(onCloseEvent)
             }
         }

@@ -85,7 +85,7 @@ public class CoordinatorBinding extends ContentBaseBinding {
         // Runs only after full invalidation, since no other bit exists.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            mBindingComponent.c().bindInsetsPadding(this.rootLayout, true, false, false);
+            mBindingComponent.getView().bindInsetsPadding(this.rootLayout, true, false, false);
         }
     }
 }

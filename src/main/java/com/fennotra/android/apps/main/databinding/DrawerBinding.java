@@ -61,9 +61,9 @@ public class DrawerBinding extends AbstractDrawerBinding {
 
         // The scrim and insets are applied only after invalidateAll; no other path sets this bit.
         if ((dirtyFlags & 0x1L) != 0) {
-            mBindingComponent.n().
-                setScrimColor(this.drawerLayout, R.attr.colorScrim);
-            mBindingComponent.c().applyInsets(
+            mBindingComponent.getDrawerLayout().
+                applyScrimColor(this.drawerLayout, R.attr.colorScrim);
+            mBindingComponent.getView().applyInsets(
                 this.drawerLayout
                 , false
                 , false

@@ -64,7 +64,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
     /**
      * Slot 1, environments, marks 0x2.
      */
-    private boolean onEnvironmentsChanged(androidx.databinding.o<com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel> environments, int fieldId) {
+    private boolean onEnvironmentsChanged(androidx.databinding.ObservableList<com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel> environments, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
         case 0 :
             return onEnvironmentTextChanged((ObservableBoolean) object, fieldId);
         case 1 :
-            return onEnvironmentsChanged((androidx.databinding.o<com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel>) object, fieldId);
+            return onEnvironmentsChanged((androidx.databinding.ObservableList<com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel>) object, fieldId);
         case 2 :
             return onProgressChanged((ObservableBoolean) object, fieldId);
         case 3 :
@@ -187,7 +187,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.setButtonClicks
-        io.reactivex.subjects.c<kotlin.Unit> viewModelSetButtonClicks = null;
+        io.reactivex.subjects.PublishSubject<kotlin.Unit> viewModelSetButtonClicks = null;
 
 
 
@@ -199,7 +199,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
 
             if (viewModelSetButtonClicks != null) {
 
-                viewModelSetButtonClicks.e(kotlin.Unit.INSTANCE);
+                viewModelSetButtonClicks.onNext(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -227,8 +227,8 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
         boolean viewModelButtonEnabledValue = false;
         com.fennotra.android.apps.main.core.binding.ObservableValue<com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel> viewModelSelectedEnvironment = null;
         com.fennotra.android.apps.main.core.binding.ObservableValue<java.lang.String> viewModelCustomUrl = null;
-        androidx.databinding.o<com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel> viewModelEnvironments = null;
-        me.tatarka.bindingcollectionadapter2.h viewModelItemBinding = null;
+        androidx.databinding.ObservableList<com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel> viewModelEnvironments = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         boolean viewModelCustomUrlVisibleValue = false;
 
         // 0x7f is every bit. Each nested mask picks one observable plus 0x20 and 0x40; for
@@ -300,7 +300,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.c.a(this.environmentSpinner, viewModelItemBinding, null, viewModelEnvironments, null, R.layout.environment_type_dropdown_item, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.environmentSpinner, viewModelItemBinding, null, viewModelEnvironments, null, R.layout.environment_type_dropdown_item, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -309,13 +309,13 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Without a view model the input layout receives false.
-            mBindingComponent.c().bindVisibility(this.environmentInput, viewModelCustomUrlVisibleValue);
+            mBindingComponent.getView().bindVisibility(this.environmentInput, viewModelCustomUrlVisibleValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // The button text is resolved from resources on each 0x64 pass. Enabled follows
             // buttonEnabled and is false without a view model.
-            mBindingComponent.k().bindButton(this.setButton, com.fennotra.android.apps.main.core.compose.ui.ButtonVariant.Outlined, null, this.setButton.getResources().getString(R.string.developer_settings_set), viewModelButtonEnabledValue, null, this.clickHandler);
+            mBindingComponent.getComposeUi().bindButton(this.setButton, com.fennotra.android.apps.main.core.compose.ui.ButtonVariant.Outlined, null, this.setButton.getResources().getString(R.string.developer_settings_set), viewModelButtonEnabledValue, null, this.clickHandler);
         }
     }
 }

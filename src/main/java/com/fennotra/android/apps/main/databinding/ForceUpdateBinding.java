@@ -107,7 +107,7 @@ public class ForceUpdateBinding extends ForceUpdateBaseBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		kotlin.jvm.functions.a viewModelOnDismiss = null;
+		kotlin.jvm.functions.Function0 viewModelOnDismiss = null;
 		com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateViewModel viewModel = this.mViewModel;
 
 		// 0x3 covers view model or full rebind. A null view model leaves the action null.

@@ -139,7 +139,7 @@ public class LogoutBinding extends LogoutBaseBinding {
         // The insets padding is applied only on full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            mBindingComponent.c().bindInsetsPadding(this.rootLayout, true, false, false);
+            mBindingComponent.getView().bindInsetsPadding(this.rootLayout, true, false, false);
         }
         // Runs last, so the view model handed to the child in this pass is bound now rather than
         // in a later pass.

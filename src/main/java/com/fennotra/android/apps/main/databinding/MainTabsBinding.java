@@ -86,7 +86,7 @@ public class MainTabsBinding extends MainTabsBaseBinding {
     /**
      * Tracks slot 1, viewModel.tabSelections, and marks bit 0x2.
      */
-    private boolean onTabEventChanged(androidx.databinding.j<kotlin.Pair<Key, Context>> tabSelections, int fieldId) {
+    private boolean onTabEventChanged(androidx.databinding.ObservableArrayList<kotlin.Pair<Key, Context>> tabSelections, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class MainTabsBinding extends MainTabsBaseBinding {
         case 0 :
             return onTabIdsChanged((ObservableField<List<Integer>>) object, fieldId);
         case 1 :
-            return onTabEventChanged((androidx.databinding.j<kotlin.Pair<Key, Context>>) object, fieldId);
+            return onTabEventChanged((androidx.databinding.ObservableArrayList<kotlin.Pair<Key, Context>>) object, fieldId);
         case 2 :
             return onTabsEnabledChanged((ObservableBoolean) object, fieldId);
         case 3 :
@@ -189,7 +189,7 @@ public class MainTabsBinding extends MainTabsBaseBinding {
         // The local copy keeps one view model for the whole pass, even if setViewModel runs
         // meanwhile.
         com.fennotra.android.apps.main.home.HomeViewModel viewModel = this.viewModel;
-        androidx.databinding.j<kotlin.Pair<Key, Context>> viewModelTabSelections = null;
+        androidx.databinding.ObservableArrayList<kotlin.Pair<Key, Context>> viewModelTabSelections = null;
         List<Integer> tabIdsViewModelGetValueJava0UtilListValue = null;
         com.fennotra.android.apps.main.core.binding.ObservableValue<Integer> viewModelSelectedIndex = null;
         ObservableField<List<Integer>> viewModelNotificationCounts = null;
@@ -255,11 +255,11 @@ public class MainTabsBinding extends MainTabsBaseBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            mBindingComponent.c().bindAnimatedVisibility(this.bottomNavigation, viewModelTabsEnabledValue, true);
+            mBindingComponent.getView().bindAnimatedVisibility(this.bottomNavigation, viewModelTabsEnabledValue, true);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
-            mBindingComponent.l().bindTabNavigation(this.tabsFrame, viewModelTabSelections, this.bottomNavigation, viewModelSelectedIndex
+            mBindingComponent.getViewGroup().bindTabNavigation(this.tabsFrame, viewModelTabSelections, this.bottomNavigation, viewModelSelectedIndex
                 , R.anim.bottom_tab_left_enter_anim, R.anim.bottom_tab_left_exit_anim
                 , R.anim.bottom_tab_right_enter_anim, R.anim.bottom_tab_right_exit_anim
                 );
@@ -268,8 +268,8 @@ public class MainTabsBinding extends MainTabsBaseBinding {
         // change alone leaves the insets padding as it is.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            mBindingComponent.c().bindInsetsPadding(this.tabsFrame, false, true, false);
-            mBindingComponent.c().bindInsetsPadding(this.rootLayout, true, false, true);
+            mBindingComponent.getView().bindInsetsPadding(this.tabsFrame, false, true, false);
+            mBindingComponent.getView().bindInsetsPadding(this.rootLayout, true, false, true);
         }
     }
 }

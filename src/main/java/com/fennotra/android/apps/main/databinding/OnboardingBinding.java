@@ -136,7 +136,7 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 	}
 
 	public void setViewModel(@androidx.annotation.Nullable com.fennotra.android.apps.main.onboarding.OnboardingViewModel ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized(this) {
 			// Flag 0x8 makes every block re-read from the new view model. Null is accepted and
 			// leaves the bound values empty or false.
@@ -158,11 +158,11 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 		java.lang.String viewModelEnvironmentNameGet = null;
 		androidx.databinding.ObservableList<com.fennotra.android.apps.main.onboarding.OnboardingStep> viewModelSteps = null;
 		boolean viewModelDeveloperOptionsVisibleGet = false;
-		com.fennotra.android.apps.main.onboarding.OnboardingViewModel viewModel = this.viewModel;
+		com.fennotra.android.apps.main.onboarding.OnboardingViewModel viewModel = this.mViewModel;
 		int viewModelStepsSize = 0;
-		io.reactivex.subjects.c<kotlin.Unit> viewModelDeveloperSettingsClicks = null;
+		io.reactivex.subjects.PublishSubject<kotlin.Unit> viewModelDeveloperSettingsClicks = null;
 		androidx.databinding.ObservableField<java.lang.String> viewModelEnvironmentName = null;
-		me.tatarka.bindingcollectionadapter2.h viewModelStepItemBinding = null;
+		me.tatarka.bindingcollectionadapter2.ItemBinding viewModelStepItemBinding = null;
 		androidx.databinding.ObservableBoolean viewModelDeveloperOptionsVisible = null;
 
 		if ((dirtyFlags & 0x1fL) != 0) {
@@ -224,25 +224,25 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 		}
 		if ((dirtyFlags & 0x1eL) != 0) {
 
-			this.mBindingComponent.k().bindTextButton(this.headerView, viewModelEnvironmentNameGet, mCallback2, null, viewModelDeveloperOptionsVisibleGet, java.lang.Boolean.TRUE);
+			this.mBindingComponent.getComposeUi().bindTextButton(this.headerView, viewModelEnvironmentNameGet, mCallback2, null, viewModelDeveloperOptionsVisibleGet, java.lang.Boolean.TRUE);
 		}
 		if ((dirtyFlags & 0x19L) != 0) {
 
 			this.pageIndicator.setCount(viewModelStepsSize);
-			me.tatarka.bindingcollectionadapter2.c.b(this.viewPager, viewModelStepItemBinding, viewModelSteps, null, null);
+			me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.viewPager, viewModelStepItemBinding, viewModelSteps, null, null);
 		}
 		// These bindings use only constants and fixed callbacks, so they run only on a full
 		// rebind.
 		if ((dirtyFlags & 0x10L) != 0) {
 
-			this.mBindingComponent.a().bindViewPager(this.pageIndicator, this.viewPager);
-			this.mBindingComponent.k().bindButton(this.footerView, null, null, this.footerView.getResources().getString(R.string.log_in), null, null, mCallback1);
+			this.mBindingComponent.getViewPager().bindViewPager(this.pageIndicator, this.viewPager);
+			this.mBindingComponent.getComposeUi().bindButton(this.footerView, null, null, this.footerView.getResources().getString(R.string.log_in), null, null, mCallback1);
 			this.viewPager.setOffscreenPageLimit(3);
-			this.mBindingComponent.k().bindTextButton(this.bottomView, this.bottomView.getResources().getString(R.string.sign_up), mCallback6, null, null, null);
+			this.mBindingComponent.getComposeUi().bindTextButton(this.bottomView, this.bottomView.getResources().getString(R.string.sign_up), mCallback6, null, null, null);
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
 
-			this.mBindingComponent.c().bindClicks(this.imageView, viewModelDeveloperSettingsClicks);
+			this.mBindingComponent.getView().bindClicks(this.imageView, viewModelDeveloperSettingsClicks);
 		}
 	}
 	// callback impls
@@ -251,11 +251,11 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 		switch(sourceId) {
 			case 2: {
 				// viewModel
-				com.fennotra.android.apps.main.onboarding.OnboardingViewModel viewModel = this.viewModel;
+				com.fennotra.android.apps.main.onboarding.OnboardingViewModel viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 				// viewModel.getLoginClicks()
-				io.reactivex.subjects.c<kotlin.Unit> viewModelLoginClicks = null;
+				io.reactivex.subjects.PublishSubject<kotlin.Unit> viewModelLoginClicks = null;
 
 
 
@@ -267,18 +267,18 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 					viewModelLoginClicks = viewModel.getLoginClicks();
 
 					if (viewModelLoginClicks != null) {
-						viewModelLoginClicks.e(kotlin.Unit.INSTANCE);
+						viewModelLoginClicks.onNext(kotlin.Unit.INSTANCE);
 					}
 				}
 				break;
 			}
 			case 3: {
 				// viewModel
-				com.fennotra.android.apps.main.onboarding.OnboardingViewModel viewModel = this.viewModel;
+				com.fennotra.android.apps.main.onboarding.OnboardingViewModel viewModel = this.mViewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 				// viewModel.getSignUpClicks()
-				io.reactivex.subjects.c<kotlin.Unit> viewModelSignUpClicks = null;
+				io.reactivex.subjects.PublishSubject<kotlin.Unit> viewModelSignUpClicks = null;
 
 
 
@@ -289,7 +289,7 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 					viewModelSignUpClicks = viewModel.getSignUpClicks();
 
 					if (viewModelSignUpClicks != null) {
-						viewModelSignUpClicks.e(kotlin.Unit.INSTANCE);
+						viewModelSignUpClicks.onNext(kotlin.Unit.INSTANCE);
 					}
 				}
 				break;
@@ -298,9 +298,9 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 				// viewModel
-				com.fennotra.android.apps.main.onboarding.OnboardingViewModel viewModel = this.viewModel;
+				com.fennotra.android.apps.main.onboarding.OnboardingViewModel viewModel = this.mViewModel;
 				// viewModel.getDeveloperSettingsTriggers()
-				io.reactivex.subjects.c<kotlin.Unit> viewModelDeveloperSettingsTriggers = null;
+				io.reactivex.subjects.PublishSubject<kotlin.Unit> viewModelDeveloperSettingsTriggers = null;
 
 
 
@@ -311,7 +311,7 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 					viewModelDeveloperSettingsTriggers = viewModel.getDeveloperSettingsTriggers();
 
 					if (viewModelDeveloperSettingsTriggers != null) {
-						viewModelDeveloperSettingsTriggers.e(kotlin.Unit.INSTANCE);
+						viewModelDeveloperSettingsTriggers.onNext(kotlin.Unit.INSTANCE);
 					}
 				}
 				break;

@@ -124,7 +124,7 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding  {
             viewModelSubtitle = null;
         }
         if (viewModelFlags != 0) {
-            mBindingComponent.e().setThemedImageResource(this.imageView, viewModelIllustration);
+            mBindingComponent.getImageView().setThemedImageResource(this.imageView, viewModelIllustration);
             this.titleView.setText(viewModelTitle);
             this.subtitleView.setText(viewModelSubtitle);
             // Content descriptions copy the texts and are set only when the build SDK level is 4

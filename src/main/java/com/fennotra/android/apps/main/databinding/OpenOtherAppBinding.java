@@ -248,7 +248,7 @@ public class OpenOtherAppBinding extends OpenOtherAppBaseBinding implements com.
 		}
 		if ((dirtyFlags & 0x19L) != 0) {
 
-			this.mBindingComponent.k().bindButton(this.composeView, null, null, viewModelButtonTextGet, null, null, mCallback1);
+			this.mBindingComponent.getComposeUi().bindButton(this.composeView, null, null, viewModelButtonTextGet, null, null, mCallback1);
 		}
 		// Runs on every pass, so the toolbar applies its own pending changes after receiving its
 		// view model.
@@ -262,7 +262,7 @@ public class OpenOtherAppBinding extends OpenOtherAppBaseBinding implements com.
 		// viewModel
 		com.fennotra.android.apps.main.openOtherApp.OpenOtherAppViewModel viewModel = this.mViewModel;
 		// viewModel.getEventSubject()
-		io.reactivex.subjects.c<kotlin.Unit> viewModelEventSubject = null;
+		io.reactivex.subjects.PublishSubject<kotlin.Unit> viewModelEventSubject = null;
 
 
 
@@ -274,7 +274,7 @@ public class OpenOtherAppBinding extends OpenOtherAppBaseBinding implements com.
 			viewModelEventSubject = viewModel.getEventSubject();
 
 			if (viewModelEventSubject != null) {
-				viewModelEventSubject.e(kotlin.Unit.INSTANCE);
+				viewModelEventSubject.onNext(kotlin.Unit.INSTANCE);
 			}
 		}
 	}

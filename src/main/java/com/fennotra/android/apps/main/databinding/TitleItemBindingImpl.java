@@ -281,32 +281,32 @@ public class TitleItemBindingImpl extends TitleItemBinding implements ClickCallb
         if ((dirtyFlags & 0x220L) != 0) {
             // descriptionNotEmpty is false for both null and empty text. The click callback is the
             // shared one built in the constructor.
-            mBindingComponent.k().bindButton(this.composeView, null, null, description, null, descriptionNotEmpty, this.mCallback42);
+            mBindingComponent.getComposeUi().bindButton(this.composeView, null, null, description, null, descriptionNotEmpty, this.mCallback42);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);
             // The visibility flag is false for null or empty titles.
-            mBindingComponent.c().setVisible(this.titleView, titleNotEmpty);
+            mBindingComponent.getView().setVisible(this.titleView, titleNotEmpty);
         }
         if (subtitleFlags != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-            mBindingComponent.c().setVisible(this.subtitleView, subtitleNotEmpty);
+            mBindingComponent.getView().setVisible(this.subtitleView, subtitleNotEmpty);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            mBindingComponent.e().setThemedImageResource(this.iconView, iconResIdValue);
-            mBindingComponent.c().setVisible(this.iconView, iconResIdNotNull);
+            mBindingComponent.getImageView().setThemedImageResource(this.iconView, iconResIdValue);
+            mBindingComponent.getView().setVisible(this.iconView, iconResIdNotNull);
         }
         if ((0x204L & dirtyFlags) != 0) {
             // Tint has its own bit, so changing only iconTint (0x4) does not re-set the image
             // resource.
-            mBindingComponent.e().setImageTint(this.iconView, iconTint);
+            mBindingComponent.getImageView().setImageTint(this.iconView, iconTint);
         }
         if (backgroundFlags != 0) {
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0x210L) != 0) {
             TextViewBindingAdapter.setText(this.captionView, caption);
-            mBindingComponent.c().setVisible(this.captionView, captionNotEmpty);
+            mBindingComponent.getView().setVisible(this.captionView, captionNotEmpty);
         }
     }
 

@@ -93,11 +93,11 @@ public class ToolbarContentBinding extends ToolbarBinding {
         // Each id matches the updateRegistration id used in executeBindings for that observable.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelActions((androidx.databinding.o<ToolbarItemViewModel>) object, fieldId);
+                return onChangeViewModelActions((androidx.databinding.ObservableList<ToolbarItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeViewModelItems((androidx.databinding.j<ViewModelState>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<ViewModelState>) object, fieldId);
             case 3:
                 return onChangeViewModelVisible((ObservableBoolean) object, fieldId);
             case 4:
@@ -114,7 +114,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelActions(androidx.databinding.o<ToolbarItemViewModel> ViewModelActions, int fieldId) {
+    private boolean onChangeViewModelActions(androidx.databinding.ObservableList<ToolbarItemViewModel> ViewModelActions, int fieldId) {
         // Only fieldId 0 marks the bit; any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized (this) {
@@ -135,7 +135,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelItems(androidx.databinding.j<ViewModelState> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<ViewModelState> ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.dirtyFlags |= 0x4L;
@@ -229,19 +229,19 @@ public class ToolbarContentBinding extends ToolbarBinding {
         }
         ToolbarViewModel viewModel = mViewModel;
         float navigationPadding = 0.0F;
-        me.tatarka.bindingcollectionadapter2.i<ViewModelState> viewModelItemBinding;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ViewModelState> viewModelItemBinding;
         boolean viewModelLoadingGet;
         boolean viewModelAvatarNotNull;
         int avatarTintAttr;
         String viewModelTitleGet;
-        androidx.databinding.j<ViewModelState> viewModelItems;
+        androidx.databinding.ObservableArrayList<ViewModelState> viewModelItems;
         ToolbarActionFactory actionFactory;
         boolean hasActions;
         String viewModelAvatarUrl;
         boolean viewModelVisibleGet;
         ToolbarCounts viewModelAvatarGet;
         int titleTextAppearanceAttr;
-        io.reactivex.subjects.c<View> viewModelNavigationClicks;
+        io.reactivex.subjects.PublishSubject<View> viewModelNavigationClicks;
         int viewModelTitleIconGet;
         boolean hasSubtitle;
         String viewModelSubtitleGet;
@@ -256,7 +256,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
                     actionFactory = null;
                 }
                 if ((dirtyFlags & 0x601L) != 0L) {
-                    androidx.databinding.o<ToolbarItemViewModel> viewModelActions;
+                    androidx.databinding.ObservableList<ToolbarItemViewModel> viewModelActions;
                     if (actionFactory != null) {
                         viewModelActions = actionFactory.getActions();
                     } else {
@@ -508,42 +508,42 @@ public class ToolbarContentBinding extends ToolbarBinding {
             imageAttr = 0;
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            me.tatarka.bindingcollectionadapter2.f.a(this.actionsRecyclerView, me.tatarka.bindingcollectionadapter2.c.c(viewModelItemBinding), viewModelItems, null, null, null
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.actionsRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null
                 , null);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            mBindingComponent.c().setVisible(this.separatorView, viewModelVisibleGet);
+            mBindingComponent.getView().setVisible(this.separatorView, viewModelVisibleGet);
         }
         // With no view model, both get null: no action factory and no click subject.
         if ((dirtyFlags & 0x600L) != 0L) {
             ToolbarBindingAdapters.bindActionsMenu(this.overflowButton, actionFactory);
-            mBindingComponent.c().setOnClick(this.navigationButton, viewModelNavigationClicks);
+            mBindingComponent.getView().setOnClick(this.navigationButton, viewModelNavigationClicks);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            mBindingComponent.c().setVisible(this.overflowButton, hasActions);
+            mBindingComponent.getView().setVisible(this.overflowButton, hasActions);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            mBindingComponent.c().setImageResource(this.navigationButton, viewModelTitleIconGet);
+            mBindingComponent.getView().setImageResource(this.navigationButton, viewModelTitleIconGet);
         }
         // A navigation-icon-only change (0x20) does not reach here, so the padding from the last
         // avatar state stays.
         if ((dirtyFlags & 0x680L) != 0L) {
-            mBindingComponent.c().setPadding(this.navigationButton, navigationPadding);
+            mBindingComponent.getView().setPadding(this.navigationButton, navigationPadding);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            mBindingComponent.c().setVisible(this.navigationButton, viewModelLoadingGet);
+            mBindingComponent.getView().setVisible(this.navigationButton, viewModelLoadingGet);
         }
         if (imageDirty != 0L) {
             // One call sets URL, fallback drawable and tint together, so all three must come from
             // the same avatar state.
-            mBindingComponent.e().loadImage(this.navigationButton, viewModelAvatarUrl, imageAttr, avatarTintAttr);
+            mBindingComponent.getImageView().loadImage(this.navigationButton, viewModelAvatarUrl, imageAttr, avatarTintAttr);
         }
         // Text, visibility and title appearance change together so the title style always matches
         // whether a subtitle is shown.
         if ((dirtyFlags & 0x640L) != 0L) {
             this.subtitleText.setText(viewModelSubtitleGet);
-            mBindingComponent.c().setVisible(this.subtitleText, hasSubtitle);
-            mBindingComponent.f().setTextAppearance(this.titleText, titleTextAppearanceAttr);
+            mBindingComponent.getView().setVisible(this.subtitleText, hasSubtitle);
+            mBindingComponent.getTextView().setTextAppearance(this.titleText, titleTextAppearanceAttr);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             this.titleText.setText(viewModelTitleGet);

@@ -122,7 +122,7 @@ public class WebPageBindingImpl extends WebPageBinding implements ClickCallback.
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.closeEvents
-        io.reactivex.subjects.c<kotlin.Unit> viewModelCloseEvents = null;
+        io.reactivex.subjects.PublishSubject<kotlin.Unit> viewModelCloseEvents = null;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != null;
         if (viewModelJavaLangObjectNull) {
@@ -130,7 +130,7 @@ public class WebPageBindingImpl extends WebPageBinding implements ClickCallback.
             viewModelCloseEvents = viewModel.getCloseEvents();
 
             if (viewModelCloseEvents != null) {
-                viewModelCloseEvents.e(kotlin.Unit.INSTANCE);
+                viewModelCloseEvents.onNext(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -178,7 +178,7 @@ public class WebPageBindingImpl extends WebPageBinding implements ClickCallback.
             }
         }
         if (bindingFlags != 0) {
-            mBindingComponent.k().bindTextButton(this.composeView, this.composeView.getResources().getString(R.string.debug_page_title), this.mCallback138, null, viewModelBindingGet, java.lang.Boolean.TRUE);
+            mBindingComponent.getComposeUi().bindTextButton(this.composeView, this.composeView.getResources().getString(R.string.debug_page_title), this.mCallback138, null, viewModelBindingGet, java.lang.Boolean.TRUE);
         }
         // The stub's layout is set only on a full rebind and only before inflation, while the
         // ViewStub is still in the tree.
@@ -187,7 +187,7 @@ public class WebPageBindingImpl extends WebPageBinding implements ClickCallback.
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Passes null when the view model is null.
-            mBindingComponent.i().bindWebPage(this.viewStub, viewModelWebPage);
+            mBindingComponent.getViewStub().bind(this.viewStub, viewModelWebPage);
         }
         // Runs the inner binding in this same pass so the stub's views update together with this
         // layout.

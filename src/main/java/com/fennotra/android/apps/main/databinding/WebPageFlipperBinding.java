@@ -14,7 +14,7 @@ import com.fennotra.android.apps.main.webPage.WebPageViewModel;
  * 1 is message, 2 is the included pageWebView, 4 is description, 8 is pageViewState, 16 is the
  * webPage variable, and 32 is a full invalidation.
  */
-public class WebPageFlipperBinding extends WebPageFlipperBaseBinding {
+public class WebPageFlipperBinding extends WebPageBindingBase {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
@@ -64,7 +64,7 @@ public class WebPageFlipperBinding extends WebPageFlipperBaseBinding {
     this.viewFlipper.setTag(null);
     this.actionableAlertBinding = (TitleItemBinding) object[2];
     setContainedBinding(this.actionableAlertBinding);
-    setContainedBinding(pageWebView);
+    setContainedBinding(webViewLayout);
     setRootTag(root);
     // Sets bit 32 so the first pass applies everything, including the fixed alert texts.
     invalidateAll();
@@ -112,7 +112,7 @@ public class WebPageFlipperBinding extends WebPageFlipperBaseBinding {
     int viewFlipperPageViewState = 0;
     CharSequence contentFrameVisibilityGetValue = null;
     String holderErrorTextToDisplaygetNull = null;
-    kotlin.jvm.functions.a webPageHolderClickAction = null;
+    kotlin.jvm.functions.Function0 webPageHolderClickAction = null;
 
     // 61 = 32|16|8|4|1: any change that needs fields of webPage read again. Bit 2 is in no mask
     // here, but the included web view is still run by executeBindingsOn below.
@@ -179,7 +179,7 @@ public class WebPageFlipperBinding extends WebPageFlipperBaseBinding {
     if ((dirtyFlagsHolder & 48) != 0) {
 
       this.actionableAlertBinding.setAction(webPageHolderClickAction);
-      pageWebView.setWebPage(webPage);
+      webViewLayout.setWebPage(webPage);
     }
     // Bit 32 alone: the fixed texts, loading flag and error illustration are applied only after
     // invalidateAll, not on each webPage change.
@@ -199,7 +199,7 @@ public class WebPageFlipperBinding extends WebPageFlipperBaseBinding {
       this.actionableAlertBinding.setMessage(contentFrameVisibilityGetValue);
     }
     // Included bindings run after this binding's values are pushed, on every pass.
-    executeBindingsOn(pageWebView);
+    executeBindingsOn(webViewLayout);
     executeBindingsOn(this.actionableAlertBinding);
   }
 
@@ -214,7 +214,7 @@ public class WebPageFlipperBinding extends WebPageFlipperBaseBinding {
       }
     }
     // A pending change in either included binding also counts as pending here.
-    if (pageWebView.hasPendingBindings()) {
+    if (webViewLayout.hasPendingBindings()) {
       return true;
     }
     if (this.actionableAlertBinding.hasPendingBindings()) {
@@ -233,7 +233,7 @@ public class WebPageFlipperBinding extends WebPageFlipperBaseBinding {
       // executeBindings.
       this.dirtyFlags = 32;
     }
-    pageWebView.invalidateAll();
+    webViewLayout.invalidateAll();
     this.actionableAlertBinding.invalidateAll();
     requestRebind();
   }
@@ -246,7 +246,7 @@ public class WebPageFlipperBinding extends WebPageFlipperBaseBinding {
   @Override
   public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    pageWebView.setLifecycleOwner(lifecycleOwner);
+    webViewLayout.setLifecycleOwner(lifecycleOwner);
     this.actionableAlertBinding.setLifecycleOwner(lifecycleOwner);
   }
 

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  */
 @dagger.Subcomponent
 interface DevHeadersComponent : ComponentBinding {
-    override fun getViewModel(): ViewModelState
+    override val viewModel: ViewModelState
 
-    override fun getPresenter(): ViewPresenter<*>
+    override val presenter: ViewPresenter<*>
 }

@@ -13,7 +13,9 @@ import flow.TreeKey
  * DevHeadersView when composed.
  */
 @KeyComponentClass(DevHeadersComponent::class)
-class DevHeadersKey(override val parentKey: Key) : Key, TreeKey, ComposeContent<DevHeadersViewModel> {
+class DevHeadersKey(private val parentKey: Key) : Key, TreeKey, ComposeContent<DevHeadersViewModel> {
+    override fun getParentKey(): Any = parentKey
+
     @Composable
     override fun composable(viewModel: DevHeadersViewModel) {
         DevHeadersView(viewModel)

@@ -20,7 +20,7 @@ class DevHeadersPresenter(
 ) : ViewPresenter<DevHeadersViewModel>() {
     init {
         // Ties the toolbar presenter's lifecycle to this screen.
-        bindChildLifecycle(this, toolbar)
+        bindChildLifecycle(toolbar)
 
         // Loads the stored JSON on the first view event only, so later events do not overwrite
         // text being edited.

@@ -71,8 +71,8 @@ class DrawerPresenter(
     private fun bindDrawerVisibility() {
         viewModel.userInfo.viewEvents
             // Each click toggles the organization switcher
-            .t0 { viewModel.userInfo.contentEnabled.get().not() }
-            .Y {
+            .map { viewModel.userInfo.contentEnabled.get().not() }
+            .flatMap {
                 // The new state is applied only after the click event completes; userInfo.name
                 // must already be set or name.get()!! throws.
                 val eventPropKey = navigation.resolveCurrentUrl(view!!)
@@ -80,8 +80,8 @@ class DrawerPresenter(
                 shastaEvents.drawerOrganizationSwitcherClick(eventPropKey, updatedReference)
                     .andThen(Observable.just(it))
             }
-            .W0(exitScopeEvents())
-            .L0 {
+            .takeUntil(exitScopeEvents())
+            .subscribe {
                 // Stores the negated value computed at click time, so false becomes true and back.
                 viewModel.userInfo.contentEnabled.set(it!!)
             }
@@ -89,33 +89,33 @@ class DrawerPresenter(
 
     private fun bindLogout() {
         viewModel.closeRequests
-            .Y {
+            .flatMap {
                 // Logout starts only after the logout click event completes.
                 val eventPropKey = navigation.resolveCurrentUrl(view!!)
                 shastaEvents.drawerLogOutClick(eventPropKey, viewModel.userStatusName.get())
                     .andThen(Observable.just(Unit))
             }
-            .W0(exitScopeEvents())
-            .L0 { authentication.logoutIntentionally() }
+            .takeUntil(exitScopeEvents())
+            .subscribe { authentication.logoutIntentionally() }
     }
 
     private fun bindDeveloperSettings() {
         viewModel.openRequests
-            .U0 { drawerLayoutPresenter.observeOpened() }
-            .L {
+            .switchMap { drawerLayoutPresenter.observeOpened() }
+            .doOnNext {
                 // The current history top is passed into DeveloperSettingsKey.
                 val currentKey = navigation.history(view!!.context).top()
                 navigation.goTo(view!!.context, DeveloperSettingsKey(currentKey))
             }
-            .W0(exitScopeEvents())
-            .K0()
+            .takeUntil(exitScopeEvents())
+            .subscribe()
     }
 
     private fun bindNotificationCounts() {
         attachViewEvents()
-            .R0 { notificationCountsService.countersObservable }
-            .W0(exitScopeEvents())
-            .L0 { organizationNotificationCountersResponse ->
+            .switchMap { notificationCountsService.countersObservable }
+            .takeUntil(exitScopeEvents())
+            .subscribe { organizationNotificationCountersResponse ->
                 val countersHeap = navigationFacade.getSelectedOrganization().get()
                 // Each counter emission is combined with the organization selected at that moment.
                 viewModel.userInfo.badgeCount.set(
@@ -133,9 +133,9 @@ class DrawerPresenter(
      */
     private fun bindAccountItems() {
         navigationFacade.navigationObservable
-            .J0(navigationFacade.getSelectedOrganization())
-            .W0(exitScopeEvents())
-            .L0 { accountItems ->
+            .startWith(navigationFacade.getSelectedOrganization())
+            .takeUntil(exitScopeEvents())
+            .subscribe { accountItems ->
                 val defaultCounters = OrganizationNotificationCountersResponse()
                 // Cached counters only, falling back to empty ones
                 val organizationCounters = notificationCountsService

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 
 data class HomeKey(
   val selectedOrgId: String,
-  val keys: List<Key>
+  @get:JvmName("keyList") val keys: List<Key>
 ) : Key,
   flow.MultiKey,
   Indexed,

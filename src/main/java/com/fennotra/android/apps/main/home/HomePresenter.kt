@@ -39,7 +39,7 @@ class HomePresenter constructor(
     viewModel.selectedIndex
       .observe()
       .pairwise()
-      .Y { (oldIndex, newIndex) ->
+      .flatMap { (oldIndex, newIndex) ->
         if (viewModel.pages.isNotEmpty() && view != null) {
           // A null oldIndex means no previous tab: no old URL, and false is passed to the event.
           val oldUrl = oldIndex?.let { resolveUrlForKey(viewModel.pages[oldIndex].first) }
@@ -49,7 +49,7 @@ class HomePresenter constructor(
           findHomeKeyFromHistory(navigation, (view!! as View).context)?.currentKey = selectedKey
           // Every selection key must be a BottomTabItemKey, or this cast throws.
           val id = (selectedKey as BottomTabItemKey).id
-          appDataService.navigationTabId = id
+          appDataService.setNavigationTabId(id)
           shastaEvents
             .bottomBarTabEvent(id, oldIndex != null, oldUrl, newUrl, selectedKey.title)
             .andThen(Observable.just(Unit))
@@ -57,11 +57,11 @@ class HomePresenter constructor(
           Observable.just(Unit)
         }
       }
-      .K0()
+      .subscribe()
 
     attachViewEvents()
-      .W0(exitScopeEvents())
-      .L0 {
+      .takeUntil(exitScopeEvents())
+      .subscribe {
         val homeKey = navigation.getKey((view!! as View).context) as HomeKey
 
         // Runs before the new listener is installed; the check below then applies the chosen key
@@ -82,18 +82,18 @@ class HomePresenter constructor(
       }
 
     detachViewEvents()
-      .t0 { navigation.getKeyFromView(view!! as View) as HomeKey }
-      .L0 {
+      .map { navigation.getKeyFromView(view!! as View) as HomeKey }
+      .subscribe {
         // The key stays in history after the view goes, so its listener must not keep reaching
         // this view model.
         it.onSelected = null
       }
 
     attachViewEvents()
-      .R0 { notificationCountsService.getNotificationCounts() }
-      .W0(exitScopeEvents())
-      .L0 { response ->
-        val selectedOrganization = getSelectedOrganization(navigationFacade)
+      .switchMap { notificationCountsService.getNotificationCounts() }
+      .takeUntil(exitScopeEvents())
+      .subscribe { response ->
+        val selectedOrganization = navigationFacade.getSelectedOrganization()
         // Zero or several matching organizations both give no counters.
         val countersForOrganization = response.organizations.singleOrNull {
           it.id == selectedOrganization.id

@@ -80,7 +80,7 @@ class LocaleRepository(
             else -> navigationItem
         }
 
-    fun currentLocale(): UpworkLocale = cookieManager.getCookies(environmentService.baseUrl)
+    fun currentLocale(): UpworkLocale = cookieManager.getCookies(environmentService.getBaseUrl())
         .run(::resolveLocale)
 
     /**
@@ -89,7 +89,7 @@ class LocaleRepository(
      */
     fun getUpworkLocaleChanges(): Flow<UpworkLocale> =
         cookieManager.observeCookies(
-            environmentService.baseUrl,
+            environmentService.getBaseUrl(),
             context.resources
                 .getInteger(R.integer.i18n_locale_cookie_poll_changes_seconds)
                 .toFloat(),

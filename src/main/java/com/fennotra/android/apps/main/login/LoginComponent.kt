@@ -11,7 +11,7 @@ interface LoginComponent : ComponentBinding {
     /**
      * Return types stay general; callers needing concrete presenter or view model types must cast.
      */
-    override fun getPresenter() : ViewPresenter<*>
+    override val presenter: ViewPresenter<*>
 
-    override fun getViewModel() : ViewModelState
+    override val viewModel: ViewModelState
 }

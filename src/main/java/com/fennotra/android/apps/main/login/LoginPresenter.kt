@@ -20,10 +20,10 @@ class LoginPresenter(
 ) : ViewPresenter<LoginViewModel>() {
 
     init {
-        Timber.d("${simpleName(this)} has been instantiated")
+        Timber.d("${simpleName()} has been instantiated")
 
         // Ties the embedded web page presenter to this presenter's lifecycle.
-        bindChildLifecycle(this, webPage)
+        bindChildLifecycle(webPage)
 
         // Built once, so the client id for the environment at construction is used for this whole
         // screen.
@@ -33,10 +33,10 @@ class LoginPresenter(
         // current URL.
         attachViewEvents()
             .take(1)
-            .subscribe { viewModel.webPage.urlState.onNext(authorizeUri.toString()) }
+            .subscribe { viewModel.webPage.urlState.set(authorizeUri.toString()) }
 
         // Mirrors the logging-enabled flag into binding until this scope exits.
-        logging.state.enabled
+        logging.state.observeLoggingEnabled()
             .takeUntil(exitScopeEvents())
             .subscribe(viewModel.binding::set)
 
@@ -47,8 +47,8 @@ class LoginPresenter(
             .subscribe {
                 viewModel.webPage.debugInfoSubject.onNext(
                     WebPageViewModel.PageDebugInfo(
-                        debugInfoVisible = false,
-                        currentUrl = authorizeUri.toString()
+                        false,
+                        authorizeUri.toString()
                     )
                 )
             }

@@ -28,12 +28,12 @@ fun Navigation.resolveCurrentUrl(view: View): String {
  * which must be a TabPageKey.
  */
 fun resolveUrlForKey(first: Key): String = when (first) {
-    is WebPageUrlHolder -> first.getUrl()
+    is WebPageUrlHolder -> first.url
     is MultiPageScreen ->
-        if (first.getAttachedView() == null) {
-            (first.getKeys()[0] as TabPageKey).getUrl()
+        if (first.attachedView == null) {
+            first.tabPages[0].url
         } else {
-            (first.getAttachedView() as TabPageKey).getUrl()
+            (first.attachedView as TabPageKey).url
         }
 
     is UrlBearingKey -> first.getKeyUrl()
@@ -52,15 +52,15 @@ fun resolveDrawerLayoutUrl(parentKey: Key): String {
             is HomeKey -> {
 
                 // With no current key, the first key is used, so an empty key list throws.
-                if (key.getCurrentKey() == null) {
-                    val first = key.getKeys()[0]
+                if (key.currentKey == null) {
+                    val first = key.keys[0]
                     val resolvedUrl = resolveUrlForKey(first)
 
-                    println("333333 selected key is ${key.getCurrentKey()}, $resolvedUrl")
+                    println("333333 selected key is ${key.currentKey}, $resolvedUrl")
 
                     resolvedUrl
                 } else {
-                    resolveUrlForKey(key.getCurrentKey()!!)
+                    resolveUrlForKey(key.currentKey!!)
                 }
             }
             else -> ""

@@ -7,6 +7,6 @@ class PreviewLogsStateDispatcher {
         viewModel: PreviewLogsViewModel
     ) {
         // Forwards the state unchanged to the view model's state consumer.
-        viewModel.state.accept(state)
+        viewModel.state.value = state
     }
 }

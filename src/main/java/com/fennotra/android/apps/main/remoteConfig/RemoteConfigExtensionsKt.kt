@@ -94,8 +94,8 @@ val RemoteConfigManager.webViewCacheSize: Int
  * The raw text goes to AppTheme.fromValue unparsed, so that function decides what an unexpected
  * value means.
  */
-val RemoteConfigManager.theme: AppTheme
-    inline get() = AppTheme.fromValue(getStringValue("Appearance_Android").value)
+val RemoteConfigManager.theme: AppTheme?
+    inline get() = AppTheme.fromRemoteConfigValue(getStringValue("Appearance_Android").value)
 
 /**
  * Returned still wrapped as raw text, so callers parse it themselves.

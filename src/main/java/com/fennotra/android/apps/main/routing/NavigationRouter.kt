@@ -44,21 +44,21 @@ class NavigationRouter(
     }
 
     private fun subscribeToState() {
-        val sessionStates = userState.observeState().U { state ->
+        val sessionStates = userState.observeState().filter { state ->
             state == SessionState.LOGGED_IN ||
                 state == SessionState.USER_DATA_FETCHED ||
                 state == SessionState.LOGGED_OUT
         }
 
-        val trackingTransparency = trackingTransparencyAppState.observeConsentUpdates().U { it }
+        val trackingTransparency = trackingTransparencyAppState.observeConsentUpdates().filter { it }
 
-        Observable.u0(
+        Observable.merge(
             sessionStates,
             trackingTransparency,
-        ).R0 { activityOwner.awaitActiveState().h(Observable.r0(it)) }
-            .y0(AndroidSchedulers.mainThread())
-            .W0(exitScopeEvents(activityOwner))
-            .L0 {
+        ).switchMap { activityOwner.awaitActiveState().andThen(Observable.just(it)) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .takeUntil(activityOwner.exitScopeEvents())
+            .subscribe {
                 // The root is read from the current state, not from the emitted value, so it
                 // reflects the latest session state.
                 val rootKey = resolveRootView()

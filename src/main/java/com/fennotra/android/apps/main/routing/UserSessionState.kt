@@ -36,7 +36,7 @@ class UserSessionState(
      * read at that moment.
      */
     private val stateSubjectLazy by lazy { BehaviorSubject.createDefault(computeState()) }
-    private val stateObservableLazy by lazy { stateSubjectLazy.m0() }
+    private val stateObservableLazy by lazy { stateSubjectLazy.hide() }
 
     /**
      * The isXOrLater checks compare declaration order, so reordering these constants changes their
@@ -67,7 +67,7 @@ class UserSessionState(
     private fun <T> readFromRepository(fetcher: Fetcher<FetcherStrategyParams<T>, T>): T? =
         try {
             fetcher.fetch { FetcherStrategyParams(StorageOnlyFetcher()) }
-                .d()
+                .blockingFirst()
         } catch (e: NoSuchElementException) {
             null
         }
@@ -136,7 +136,7 @@ class UserSessionState(
      */
     fun getCurrentState(): SessionState = getStateSubject().value!!
 
-    fun observeState(): Observable<SessionState> = getStateObservable().I0(1)
+    fun observeState(): Observable<SessionState> = getStateObservable().skip(1)
 
     fun getStateObservable(): Observable<SessionState> {
         return stateObservableLazy

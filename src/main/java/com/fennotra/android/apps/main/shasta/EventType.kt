@@ -21,5 +21,13 @@ enum class EventType(val value: String) {
     UNSUBSCRIBE("unsubscribe"),
     GRANT("grant"),
     DENY("deny"),
-    ENTER("enter")
+    ENTER("enter");
+
+    /** The same string as [value], under the name the impression callers use. */
+    val type: String get() = value
 }
+
+/** The event types under the names other analytics callers use. */
+typealias SUITEvent = EventType
+typealias ImpressionType = EventType
+

@@ -9,9 +9,9 @@ private fun setCookie(
     name: String,
     value: String,
 ) {
-    // Each call computes getOneYearFromNow afresh and passes it to d for this cookie.
+    // Each call computes getOneYearFromNow afresh and passes it to expiresAt for this cookie.
     CookieUtils.setCookie(tracker.cookieManager, environment.url, name, value) {
-        d(tracker.dateTimeUtils.getOneYearFromNow())
+        expiresAt(tracker.dateTimeUtils.getOneYearFromNow())
     }
 }
 
@@ -39,6 +39,6 @@ fun ShastaTracker.setUserAgent(environmentType: ShastaEnvironment) {
         tracker = this,
         environment = environmentType,
         name = "native_app_user_agent",
-        value = Uri.encode(webSettingsService.getAppUserAgentSuffix())
+        value = Uri.encode(webSettingsService.appUserAgentSuffix)
     )
 }

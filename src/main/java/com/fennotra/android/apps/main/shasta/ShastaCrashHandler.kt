@@ -45,7 +45,7 @@ class ShastaCrashHandler(
      */
     private fun logNavigationHistory() {
         try {
-            val navigationHistory = navigation.b(activityProvider.appCompatActivity)
+            val navigationHistory = navigation.getHistory(activityProvider.appCompatActivity)
             Timber.i("Navigation History:\n${keysSerializer.serializeHistory(navigationHistory)}")
         } catch (e: Exception) {
             Timber.d(e, "Error logging navigation history")

@@ -11,7 +11,7 @@ import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 import com.fennotra.android.apps.main.appVersion.UserAgent
 import com.fennotra.android.apps.main.cookies.CookieStore
 import com.fennotra.android.apps.main.core.datetime.DateTimeUtils
-import com.fennotra.android.apps.main.environment.Environment2
+import com.fennotra.android.apps.main.environment.Environment
 import com.fennotra.android.apps.main.environment.EnvironmentService
 
 class ShastaTracker(
@@ -39,11 +39,11 @@ class ShastaTracker(
         }
     }
 
-    private val Environment2.trackerEnvironmentType: ShastaEnvironment
+    private val Environment.trackerEnvironmentType: ShastaEnvironment
         get() = when (this) {
-            Environment2.ProductionEnvironment -> ShastaEnvironment.Production
-            is Environment2.StagingEnvironment -> ShastaEnvironment.Staging
-            is Environment2.DevelopmentEnvironment -> ShastaEnvironment.Development
+            Environment.ProductionEnvironment -> ShastaEnvironment.Production
+            is Environment.Staging -> ShastaEnvironment.Staging
+            is Environment.Development -> ShastaEnvironment.Development
         }
 
     private fun createTracker(environmentType: ShastaEnvironment): TrackerController {
@@ -89,12 +89,12 @@ class ShastaTracker(
         NetworkConfiguration(environmentType.url, com.snowplowanalytics.snowplow.network.HttpMethod.POST)
 
     private fun createNetworkConfiguration() = SubjectConfiguration()
-        .useragent(webSettingsService.getUserAgent())
+        .useragent(webSettingsService.userAgent)
 
     private fun createTrackerConfiguration() = TrackerConfiguration("YOUR_APP_ID")
-        .L(true)
-        .G(true)
-        .E(true)
+        .sessionContext(true)
+        .platformContext(true)
+        .applicationContext(true)
         .logLevel(com.snowplowanalytics.snowplow.tracker.LogLevel.OFF)
 
     /**

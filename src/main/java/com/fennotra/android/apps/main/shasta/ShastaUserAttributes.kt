@@ -13,16 +13,16 @@ class ShastaUserAttributes(
     private val userState: UserSessionState
 ) {
     /**
-     * Emits an empty map when currentState.b() is false, or when no user id is available.
+     * Emits an empty map when the user is not logged in, or when no user id is available.
      */
     fun buildUserAttributes(): Single<Map<String, Any>> {
-        return if (userState.currentState.b()) {
+        return if (userState.getCurrentState().isLoggedInOrLater()) {
             identityInfoService.getUserIdMaybe().map { uid ->
                 buildMap<String, Any> {
                     put("user_uid", uid)
-                    // organization_uid is added only when currentState.f() also holds; otherwise
+                    // organization_uid is added only when user data is also fetched; otherwise
                     // the map holds just user_uid.
-                    if (userState.currentState.f()) {
+                    if (userState.getCurrentState().isDataFetchedOrLater()) {
                         put("organization_uid", currentOrganizationUid)
                     }
                 }
@@ -33,5 +33,5 @@ class ShastaUserAttributes(
     }
 
     private val currentOrganizationUid: String
-        get() = navigationFacade.selectedOrganization.g()
+        get() = navigationFacade.selectedOrganization.id
 }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.signup
 
 import com.fennotra.android.apps.main.authentication.signUp.SignUpUrls
-import com.fennotra.android.apps.main.core.presenter.addChildPresenter
+import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
 import com.fennotra.android.apps.main.core.viewChanging.ViewChangeEvent
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.attachViewEvents
@@ -18,7 +18,7 @@ class SignupPresenter(
 ) : ViewPresenter<SignupViewModel>() {
 
     init {
-        addChildPresenter(this, webPage)
+        bindChildLifecycle(webPage)
 
         // Load the sign-up page on the first view attach only
         attachViewEvents()

@@ -11,5 +11,5 @@ import flow.ClassKey
  */
 @KeyComponentClass(SignupComponent::class)
 class SignupScreen : ClassKey(), Key, Indexed {
-    override val layoutResId = R.layout.authentication_page
+    override val layoutId = R.layout.authentication_page
 }

@@ -68,7 +68,7 @@ class ThemeRepository(
     }
 
     private fun loadThemeModeCookie(): ThemeMode? {
-        val uriString = environmentService.baseUrl
+        val uriString = environmentService.getBaseUrl()
         // The literal must match THEME_MODE_COOKIE_NAME, or a saved mode is never read back.
         val cookieValue =
             CookieUtils.getCookie(cookieManager, uriString, "uThemeMode")?.value
@@ -87,7 +87,7 @@ class ThemeRepository(
         }
         CookieUtils.setCookie(
             cookieManager = cookieManager,
-            uriString = environmentService.baseUrl,
+            uriString = environmentService.getBaseUrl(),
             key = THEME_MODE_COOKIE_NAME,
             value = mode.cookieValue,
         ) {
@@ -95,7 +95,7 @@ class ThemeRepository(
         }
         CookieUtils.setCookie(
             cookieManager = cookieManager,
-            uriString = environmentService.baseUrl,
+            uriString = environmentService.getBaseUrl(),
             key = THEME_ID_COOKIE_NAME,
             value = themeId,
         ) {

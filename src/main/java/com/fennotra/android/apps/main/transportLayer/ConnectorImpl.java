@@ -6,7 +6,7 @@ import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * The constructor is package-private, so code outside this package obtains a connector only
@@ -29,7 +29,7 @@ public final class ConnectorImpl implements OpenerFactory {
 
   @Override
   public TransportLayerOpener createOpener(RequestProvider requestProvider,
-      SendChannel<? super TransportLayerState> mutableStateFlow) {
+      ProducerScope<? super TransportLayerState> mutableStateFlow) {
     // Every call builds a new opener. The factory reads its remaining dependencies from providers
     // at this point.
     return factory.openConnection(requestProvider, mutableStateFlow);

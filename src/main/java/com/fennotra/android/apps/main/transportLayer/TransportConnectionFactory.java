@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
@@ -44,13 +44,13 @@ public final class TransportConnectionFactory {
    * after client.
    */
   public static TransportLayerOpener newInstance(Provider<OkHttpClient> client,
-      RequestProvider requestProvider, SendChannel<? super TransportLayerState> mutableStateFlow,
+      RequestProvider requestProvider, ProducerScope<? super TransportLayerState> mutableStateFlow,
       MessageParser config, RemoteConfigManager remoteConfig, CoroutineScope scope, String endpoint) {
     return new TransportLayerOpener(client, requestProvider, mutableStateFlow, config, remoteConfig, scope, endpoint);
   }
 
   public TransportLayerOpener openConnection(RequestProvider requestProvider,
-      SendChannel<? super TransportLayerState> mutableStateFlow) {
+      ProducerScope<? super TransportLayerState> mutableStateFlow) {
     // client is handed over as the provider itself, not resolved, so the opener decides when to
     // obtain it. Every other dependency, endpoint included, is read again on each call.
     return newInstance(client, requestProvider, mutableStateFlow, config.get(), remoteConfig.get(), scope.get(), endpoint.get());

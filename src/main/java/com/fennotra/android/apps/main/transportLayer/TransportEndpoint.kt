@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.transportLayer
 
-import com.fennotra.android.apps.main.environment.EnvironmentType
+import com.fennotra.android.apps.main.environment.Environment
 
 /**
  * Production uses a fixed URL. Staging goes through toSocketUrl. Development prefixes the host
@@ -8,11 +8,11 @@ import com.fennotra.android.apps.main.environment.EnvironmentType
  */
 sealed class TransportEndpoint(val url: String) {
   companion object {
-    fun fromEnvironment(environmentType: EnvironmentType): TransportEndpoint =
+    fun fromEnvironment(environmentType: Environment): TransportEndpoint =
         when (environmentType) {
-          EnvironmentType.ProductionEnvironment -> ProductionEndpoint
-          is EnvironmentType.StagingEnvironment -> CustomEndpoint(environmentType.url)
-          is EnvironmentType.DevelopmentEnvironment -> PrefixedEndpoint(environmentType.url)
+          Environment.ProductionEnvironment -> ProductionEndpoint
+          is Environment.Staging -> CustomEndpoint(environmentType.url)
+          is Environment.Development -> PrefixedEndpoint(environmentType.url)
         }
   }
 

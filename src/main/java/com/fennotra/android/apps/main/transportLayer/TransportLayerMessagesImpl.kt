@@ -80,7 +80,7 @@ class TransportLayerMessagesImpl(
     val message = gson.toJson(payload)
     // Start listening for the response before sending, so it cannot be missed
     val deferred = messengerScope.async(SupervisorJob()) {
-      val timeout = remoteConfig.transportLayerRpcRequestTimeout()
+      val timeout = remoteConfig.transportLayerRpcRequestTimeout
       withTimeout(timeout) {
         // Only this Open state's stream is watched; the reply is matched to the request by
         // requestId.

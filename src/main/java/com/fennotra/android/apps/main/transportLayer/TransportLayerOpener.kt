@@ -114,17 +114,17 @@ class TransportLayerOpener(
 
         try {
             retry(
-                policy = RetryPolicy(
-                    retryCount = remoteConfig.messengerMaxRetryCount(),
-                    retryDelayMs = TimeUnit.SECONDS.toMillis(2)
+                retryPolicy = RetryPolicy(
+                    maxAttempts = remoteConfig.messengerMaxRetryCount,
+                    initialDelay = TimeUnit.SECONDS.toMillis(2)
                 ),
-                onRetrying = { retryIn ->
+                onWillDelayToRetry = { retryIn ->
                     producer.send(Retrying(retryIn))
                 },
-                request = { e ->
+                body = { e ->
                     doOpenNewSocket(e ?: previousError)
                 },
-                shouldRetry = { it is ApiException2 && it.isRetryable() }
+                isRetriableError = { it is ApiException2 && it.isRetryable() }
             )
         } catch (e: ApiException2) {
             Timber.d("$logTag::TransportLayer::openNewSocket::$e")

@@ -12,7 +12,7 @@ interface UserDataComponent : ComponentBinding {
     /**
      * Both members override ComponentBinding, so this component can be bound like any other.
      */
-    override val presenter: ViewPresenter
+    override val presenter: ViewPresenter<*>
 
     override val viewModel: ViewModelState
 }

@@ -7,6 +7,8 @@ import com.fennotra.android.apps.main.database.messenger.objectReferences.quotes
 import com.fennotra.android.apps.main.database.messenger.rooms.RemoteRoom
 import com.fennotra.android.apps.main.database.messenger.rooms.Room
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomType
+import com.fennotra.android.apps.main.database.messenger.rooms.getLastReadTimestamp
+import com.fennotra.android.apps.main.database.messenger.rooms.getNumUnread
 import com.fennotra.android.apps.main.database.messenger.stories.ActionType
 import com.fennotra.android.apps.main.database.messenger.stories.Story
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
@@ -52,7 +54,7 @@ class DatabaseTest {
         externalId = externalId, messageId = externalId, nextOldestStoryId = null, roomId = "room1",
         userId = "user1", orgId = "org", message = "hi", header = null, isSystemStory = false,
         isDeleted = false, isModified = false, isMarkedAsAbusive = false, blockedTimestamp = null,
-        areAttachmentsConfirmed = true, status = StoryStatus.SENT, actionType = ActionType.Post,
+        areAttachmentsConfirmed = true, status = StoryStatus.SENT, actionType = ActionType.PostActionType,
         created = created, createdLocal = null, updated = null, notes = null, integrationData = null,
     )
 
@@ -119,6 +121,10 @@ class DatabaseTest {
 
         val stored = database.roomDao.getLastReadTimestamps("org", "room1")!!
         assertEquals(250L, stored.localLastReadTimestamp)
-        assertEquals(2, database.roomDao.getOldestRoomFromNetwork("org", 1)!!.local.numRead)
+        val room = database.roomDao.getOldestRoomFromNetwork("org", 1)!!
+        assertEquals(2, room.local.numRead)
+        // The screens read the newer mark and the server's unread count less the stories read here.
+        assertEquals(250L, room.getLastReadTimestamp())
+        assertEquals(1, room.getNumUnread())
     }
 }

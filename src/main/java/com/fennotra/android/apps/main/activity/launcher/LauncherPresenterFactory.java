@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.activity.launcher;
 
-import com.fennotra.android.apps.main.api.di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared factory instance serves every caller.

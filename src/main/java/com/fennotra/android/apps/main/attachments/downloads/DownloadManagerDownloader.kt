@@ -37,8 +37,8 @@ class DownloadManagerDownloader(
 
         val uri = Uri.parse(url)
         return DownloadManager.Request(uri).apply {
-            setTitle(metadata.title)
-            setDescription(resources.getText(R.string.attachments_download_description, metadata.title))
+            setTitle(metadata.fileName)
+            setDescription(resources.getText(R.string.attachments_download_description, metadata.fileName))
             setMimeType(metadata.mimeType)
             // When the store has no cookie for this url, no Cookie header is sent.
             cookie?.let { addRequestHeader("Cookie", cookie) }

@@ -24,20 +24,20 @@ internal class DownloadManagerStorage(
      * No matching download row yields IdleState rather than null.
      */
     override fun findById(downloadId: Long): DownloadState {
-        return queryAttachmentMetadata(downloadManager, fileProvider, queryById(downloadId)) {
-            firstAttachment(this)
+        return downloadManager.queryFirst(fileProvider, queryById(downloadId)) {
+            it.firstAttachment()
         } ?: IdleState
     }
 
     override fun findByUri(uri: Uri): DownloadState {
         // An empty Query has no status filter, so a download in any state can match.
-        return findByUri(downloadManager, fileProvider, DownloadManager.Query(), uri)
+        return downloadManager.findByUri(fileProvider, DownloadManager.Query(), uri)
     }
 
     override fun findFinishedByUri(uri: Uri): DownloadState {
         // The status flags are OR'ed into one filter, so a row matching any of the three counts.
         val query = queryByStatus(DownloadManager.STATUS_PENDING or DownloadManager.STATUS_RUNNING or DownloadManager.STATUS_PAUSED)
-        return findByUri(downloadManager, fileProvider, query, uri)
+        return downloadManager.findByUri(fileProvider, query, uri)
     }
 
     override fun getAll(): Single<List<SucceededState>> {
@@ -45,7 +45,7 @@ internal class DownloadManagerStorage(
         // The query runs on subscription, not when getAll is called. Rows that do not map to
         // SucceededState are dropped.
         return Single.fromCallable {
-            queryAll(downloadManager, fileProvider, query).filterIsInstance<SucceededState>()
+            downloadManager.queryAll(fileProvider, query).filterIsInstance<SucceededState>()
         }
     }
 

@@ -55,7 +55,7 @@ class FileMetadataFetcher(private val metadataApi: MetadataApi) {
 
     private fun parseDisposition(contentDisposition: String, contentType: String): FileNameAndType {
 
-        val decodedFileName = mozilla.components.support.utils.a.e(contentDisposition, null, null, null)
+        val decodedFileName = android.webkit.URLUtil.guessFileName("", contentDisposition, null)
 
         // Everything after the first dot counts as the extension, so "report.tar.gz" yields
         // "tar.gz".

@@ -6,4 +6,4 @@ import com.fennotra.android.apps.main.attachments.metadata.FileSize
 /**
  * Throws if the row's title is null; a missing media type arrives as an empty string.
  */
-fun DownloadCursorRow.toMetadata() = AttachmentMetadata(title, FileSize.Factory(totalSize), mediaType)
+fun DownloadCursorRow.toMetadata() = AttachmentMetadata(title, FileSize.of(totalSize), mediaType)

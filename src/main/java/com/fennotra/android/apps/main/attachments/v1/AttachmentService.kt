@@ -1,14 +1,14 @@
 package com.fennotra.android.apps.main.attachments.v1
 
 import android.net.Uri
-import com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloadApi
+import com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader
 import com.fennotra.android.apps.main.attachments.metadata.FileMetadataFetcher
 import com.fennotra.android.apps.main.attachments.models.DownloadState
 import io.reactivex.Single
 
 class AttachmentService(
         private val metadataService: FileMetadataFetcher,
-        private val downloadApi: AttachmentDownloadApi,
+        private val downloadApi: AttachmentDownloader,
         private val repository: AttachmentRepository
 ) {
     fun findAttachmentStatus(url: String) : DownloadState {

@@ -9,6 +9,7 @@ import com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentSt
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 
 class AttachmentsModule {
 
@@ -18,8 +19,8 @@ class AttachmentsModule {
      * Every bound AttachmentAction handler goes into one dispatcher. JvmSuppressWildcards keeps
      * the Set type matching what Dagger multibinding supplies.
      */
-    fun provideHandlerDispatcher(handlers: Set<@JvmSuppressWildcards EventHandler<AttachmentAction>>): EventDispatcher<AttachmentAction> {
-        return EventDispatcher(handlers)
+    fun provideHandlerDispatcher(handlers: Set<@JvmSuppressWildcards EventHandler<AttachmentAction>>): EventHandlersDispatcher<AttachmentAction> {
+        return EventHandlersDispatcher(handlers)
     }
 
     /**

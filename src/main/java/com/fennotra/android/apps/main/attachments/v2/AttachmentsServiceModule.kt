@@ -14,7 +14,7 @@ import com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.Fil
 import com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.MediaStoreFileRepository
 import javax.inject.Provider
 
-class AttachmentsServiceModule {
+internal class AttachmentsServiceModule {
 
     /**
      * The cache clears download storage when it is built, so it needs the download service.

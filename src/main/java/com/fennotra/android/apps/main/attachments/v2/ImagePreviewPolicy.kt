@@ -13,11 +13,11 @@ class ImagePreviewPolicy(private val remoteConfig: RemoteConfigManager) : Attach
 
     private fun isImageMimeType(mimeType: String): Boolean {
         // Locale.US keeps lowercasing stable in locales such as Turkish, so "IMAGE/PNG" matches.
-        return mimeType.toLowerCase(Locale.US) in imageMimeTypes
+        return mimeType.lowercase(Locale.US) in imageMimeTypes
     }
 
     override fun canPreview(metadata: AttachmentMetadata): Boolean {
-        val maxSizeBytes = remoteConfig.filePreviewMaxSizeMB().megabytesToBytes()
+        val maxSizeBytes = remoteConfig.filePreviewMaxSizeMB.megabytesToBytes()
         // Sizes that are not FileSize.Bytes never preview. The limit is strict, so a file exactly
         // at the limit is rejected.
         return metadata.size is FileSize.Bytes && metadata.size.value < maxSizeBytes && isImageMimeType(metadata.mimeType)

@@ -66,7 +66,7 @@ class LoginRedirectResolver(
       }
       // Login paths are loaded in the webview
       loginUrls.matchesLoginPath(requestedUri) -> {
-        LoadPageRedirect(requestedPage, showRecovery = false, showFullscreenProgress = true)
+        LoadPageRedirect(requestedPage, shouldUpdateTitle = false, forceNotify = true)
       }
       // Redirect from oauth
       loginUrls.isOauthRedirect(requestedUri, loginConfig.redirectUri) -> {
@@ -81,18 +81,18 @@ class LoginRedirectResolver(
 
       // Everything else is loaded in the same webview
       else -> {
-        SameWebViewRedirect(requestedPage, showFullscreenProgress = true)
+        SameWebViewRedirect(requestedPage, shouldUpdateTitle = true)
       }
     }
   }
 
   /**
-   * Loads the oauth authorize url with recovery shown, unlike plain login-path loads.
+   * Loads the oauth authorize url and updates the title, unlike plain login-path loads.
    */
   fun buildSsoRedirect(): RedirectDecision {
     val authorizeUri = loginUrls.getAuthorizeUri(loginConfig.clientId, loginConfig.redirectUri)
     val requestedPage = requestedPageProvider.toDeepLink(authorizeUri.toString())
-    return LoadPageRedirect(requestedPage, showRecovery = true, showFullscreenProgress = false)
+    return LoadPageRedirect(requestedPage, shouldUpdateTitle = true, forceNotify = false)
   }
 
   private fun saveAccessToken(uri: Uri) {

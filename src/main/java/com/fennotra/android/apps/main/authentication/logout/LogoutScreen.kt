@@ -10,5 +10,5 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
  */
 @KeyComponentClass(LogoutComponent::class)
 class LogoutScreen : flow.ClassKey(), Key, Indexed {
-    override val view: Int = R.layout.logout_view
+    override val layoutId: Int = R.layout.logout_view
 }

@@ -12,7 +12,7 @@ class SignUpRedirectHandler(
   private val requestedPageProvider: DeepLinkResolver
 ) : RedirectsHandler {
 
-  override fun resolveRedirect(
+  override fun resolve(
     currentUrl: String,
     requestedUrl: String,
     hasLoaded: Boolean
@@ -30,7 +30,7 @@ class SignUpRedirectHandler(
       // Sign-up pages, including registration success, stay in this web view, not highlighted.
       signUpUrls.matchesSignUp(requestedPageUri) -> SameWebViewRedirect(
         requestedPage,
-        isHighlighted = false
+        shouldUpdateTitle = false
       )
 
       else -> loginRedirectsHandler.resolve(

@@ -111,7 +111,7 @@ class SsoService @Inject constructor(
         fun resolveReply() {
             val token = tokenStorage.get()
             when {
-                token != null -> sendToken(token.value())
+                token != null -> sendToken(token.value)
                 else -> {
                     Timber.e(SsoStateException("SSO: Got request to send token, " +
                         "the app is on SSO, but no token available in local cookies! " +

@@ -25,7 +25,7 @@ class FileIntents(private val activityProvider: ActivityProvider) {
         emailRecipient: Array<String>? = null,
         emailSubject: String? = null,
         emailBody: String? = null
-    ): Intent = ShareCompat.IntentBuilder(activityProvider.getAppCompatActivity())
+    ): Intent = ShareCompat.IntentBuilder(activityProvider.appCompatActivity)
         .setStream(uri)
         .setEmailTo(emailRecipient)
         .setType(type)
@@ -52,7 +52,7 @@ class FileIntents(private val activityProvider: ActivityProvider) {
         // Distinct request codes keep PendingIntents for different files from being matched and
         // reused.
         return PendingIntent.getActivity(
-            activityProvider.getAppCompatActivity(),
+            activityProvider.appCompatActivity,
             requestCode,
             intent,
             PendingIntent.FLAG_IMMUTABLE

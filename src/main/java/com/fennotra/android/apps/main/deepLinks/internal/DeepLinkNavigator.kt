@@ -48,7 +48,7 @@ internal class DeepLinkNavigator(
      * A BehaviorSubject keeps the latest request, so loadRequest can read it back through value.
      */
     private val navigationRequestSubject = BehaviorSubject.create<NavigationRequest>()
-    private val navigationRequests = navigationRequestSubject.U { it.isCached }
+    private val navigationRequests = navigationRequestSubject.filter { it.isCached }
 
     init {
         subscribeToUserStates()
@@ -60,7 +60,7 @@ internal class DeepLinkNavigator(
      */
     private fun resumeOnError(error: Throwable): Observable<NavigationRequest> {
         return if (error is NoSuchElementException)
-            navigationRequests.J0(createDefaultRequest())
+            navigationRequests.startWith(createDefaultRequest())
         else Observable.error(error)
     }
 
@@ -86,7 +86,7 @@ internal class DeepLinkNavigator(
         // The link's company is not available, so let the user pick one
         return companySelector
                 .selectCompany(activityOwner.mainActivity)
-                .w()
+                .toObservable()
                 .map { selectedOrgId ->
                     intent.putCompanyIdExtra(selectedOrgId)
 
@@ -165,15 +165,15 @@ internal class DeepLinkNavigator(
                 }
             }
 
-            else -> Observable.R()
+            else -> Observable.empty()
         }
     }
 
     private fun waitForUserConsent(): Observable<NavigationRequest> = loadRequest()
-            .r {
+            .flatMapObservable {
                 // A loaded request always asks for a company switch.
                 val request = it.copy(needsCompanySwitch = true)
-                navigationRequests.I0(1).J0(request)
+                navigationRequests.skip(1).startWith(request)
             }.onErrorResumeNext(this::resumeOnError)
 
     private fun emitRequest(navigationRequest: NavigationRequest) {
@@ -184,24 +184,24 @@ internal class DeepLinkNavigator(
 
     private fun subscribeToUserStates() {
         userState
-                .stateObservable
-                .J0(UNKNOWN)
+                .getStateObservable()
+                .startWith(UNKNOWN)
                 .buffer(2, 1)
-                .R0 {
+                .switchMap {
                     resolveNavigation(it)
-                            .Y {
+                            .flatMap {
                                 activityOwner
                                         .awaitActiveState()
-                                        .h(Observable.just(it))
+                                        .andThen(Observable.just(it))
                             }
-                            .y0(AndroidSchedulers.mainThread())
-                            .R0 {
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .switchMap {
                                 prepareNavigation(it)
-                                        .L(this::emitRequest)
-                                        .Q0(Observable.B { emitRequest(it).let { Observable.R() } })
-                            }.L(this::dispatchNavigation)
-                }.W0(activityOwner.exitScopeEvents())
-                .K0()
+                                        .doOnNext(this::emitRequest)
+                                        .switchIfEmpty(Observable.defer { emitRequest(it).let { Observable.empty() } })
+                            }.doOnNext(this::dispatchNavigation)
+                }.takeUntil(activityOwner.exitScopeEvents())
+                .subscribe()
     }
 
     /**

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
 
 class DevHeadersViewModel(
-    override val toolbar: ToolbarViewModel
+    val toolbar: ToolbarViewModel
 ) : ViewModelState {
     /**
      * Empty until the presenter loads the stored JSON on the first view event.

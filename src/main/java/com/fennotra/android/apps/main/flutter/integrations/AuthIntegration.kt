@@ -22,7 +22,7 @@ class AuthIntegration(
      * notImplemented.
      */
     private val methodCallHandler = MethodChannel.MethodCallHandler { methodCall, result ->
-        Timber.d("${this.simpleName}::${methodCall.method}")
+        Timber.d("${this.simpleName()}::${methodCall.method}")
         when (methodCall.method) {
             "generateToken" -> {
                 // The token request runs on dispatcher, and result is answered from that
@@ -48,8 +48,8 @@ class AuthIntegration(
                 // The expiry is sent as a decimal string, so 1700000000000 becomes
                 // "1700000000000".
                 val map = mapOf(
-                    "accessToken" to token.accessToken,
-                    "expiresTimeMillis" to token.expiresTimeMillis.toString()
+                    "accessToken" to token.token,
+                    "expiresTimeMillis" to token.expireTime.toString()
                 )
 
                 result.success(HashMap(map))

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.fennotra.android.apps.main.userData.getUserId
 import javax.inject.Inject
 
-class FlutterAppContextProviderNoTC @Inject constructor(
+class FlutterAppContextProvider @Inject constructor(
     private val environmentService: EnvironmentService,
     private val identityInfoService: IdentityInfoRepository,
     private val selectedOrganizationNavigations: SelectedOrganizationNavigations,
@@ -20,12 +20,12 @@ class FlutterAppContextProviderNoTC @Inject constructor(
      */
     suspend fun appContext(): AppContext {
         return AppContext(
-            environment = environmentService.getEndpoints().environment.flutterName(),
-            authenticationEndpoint = environmentService.getEndpoints().environment.authorizationEndpoint,
-            userId = identityInfoService.getUserId(),
-            organizationId = selectedOrganizationNavigations.awaitOrganizationId(),
-            localeTop = selectedOrganizationNavigations.get().organization.interfaceLocale,
-            userAgent = webSettingsService.getUserAgent()
+            environment = environmentService.endpoints.environment.flutterName(),
+            baseURL = environmentService.getBaseUrl(),
+            userUid = identityInfoService.getUserId(),
+            orgUid = selectedOrganizationNavigations.awaitOrganizationId(),
+            orgThumbnail = selectedOrganizationNavigations.get().organization.photoUrl,
+            userAgent = webSettingsService.userAgent
         )
     }
 }
@@ -35,6 +35,6 @@ private fun Environment.flutterName(): String = when (this) {
     // The when has no else branch, so a new Environment subtype will not compile until it is
     // mapped here.
     Environment.ProductionEnvironment -> "prod"
-    is Environment.StagingEnvironment -> "stage"
-    is Environment.DevelopmentEnvironment -> "dev"
+    is Environment.Staging -> "stage"
+    is Environment.Development -> "dev"
 }

@@ -42,7 +42,7 @@ class NavigatorIntegration(
     private val methodCallHandler = MethodChannel.MethodCallHandler { call, result -> handleMethodCall(call, result) }
 
     private fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        Timber.d("${this.simpleName}::${call.method}")
+        Timber.d("${this.simpleName()}::${call.method}")
 
         when (call.method) {
             "openDrawer" -> {
@@ -51,15 +51,15 @@ class NavigatorIntegration(
             }
             "close" -> {
                 // A null argument is allowed; a non-map argument fails the cast and throws.
-                flutterDialogManager.closeWithMessage(call.arguments as HashMap<*, *>?)
+                flutterDialogManager.closeWithMessage(call.arguments as HashMap<String, String>?)
                 result.success(null)
             }
             "routeToURL" -> routeToUrl(call.arguments as String).also { result.success(null) }
             "appContext" -> scope.launch(dispatcher) {
-                val context = appContextProvider.getAppContext()
+                val context = appContextProvider.appContext()
                 // Copied into a mutable map so "initialData" can be added.
                 val map = gson.convertToMap(context, LinkedHashMap<String, Any?>()).toMutableMap()
-                val initialData = flutterKey.getInitialData()
+                val initialData = flutterKey.initialData
                 // The "initialData" key is left out entirely when the data is null or empty.
                 if (!initialData.isNullOrEmpty()) {
                     map["initialData"] = initialData
@@ -74,14 +74,14 @@ class NavigatorIntegration(
         deepLinks.dispatcher.dispatch(DeepLinkUrlEvent(url))
     }
 
-    override fun setup() {
+    override fun register() {
         methodChannel.setMethodCallHandler(methodCallHandler)
 
         // Nothing is observed until an organization id is available. After that, every emission is
         // forwarded to Flutter.
         scope.launch {
             val organizationId = selectedOrganizationNavigations.awaitOrganizationId()
-            notificationCountService.observeOtherOrgHasUnreadNotifications(organizationId)
+            notificationCountService.otherOrgHasUnreadNotificationsFlow(organizationId)
                 .collect {
                     methodChannel.invokeMethod("hasUnreadInOtherOrgs", it)
                 }

@@ -28,7 +28,7 @@ class RemoteConfigIntegration(
         }
     }
 
-    override fun setup() {
+    override fun register() {
         methodChannel.setMethodCallHandler(methodCallHandler)
     }
 }

@@ -32,7 +32,7 @@ class NotificationsEntryPointProvider constructor(
 
         // Only the exact, case-sensitive value "Treatment" yields the configured entry point; any
         // other variant gives null.
-        return if (flutterQtTestAllocator.notificationsFeedVariant == "Treatment")
+        return if (flutterQtTestAllocator.getNotificationsFeedVariant() == "Treatment")
             flutterConfig.notifications?.entryPoint
         else null
     }

@@ -36,7 +36,7 @@ class FlutterPresenter(
     ): FlowCollector<ViewChangeEvent> {
         override suspend fun emit(value: ViewChangeEvent) {
             // The attached view must be a FlutterView; the cast throws otherwise.
-            engine.detachView(presenter.attachedView() as FlutterView)
+            engine.detachView(presenter.view as FlutterView)
         }
     }
 

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.flutter.FlutterViewEngine
 
 @dagger.Subcomponent
-interface FlutterScreenComponent: KeyComponent {
+interface FlutterScreenComponent: KeyComponent<Key, ViewModelState, ViewPresenter<*>> {
 
     override val key: Key
     override val presenter: ViewPresenter<*>

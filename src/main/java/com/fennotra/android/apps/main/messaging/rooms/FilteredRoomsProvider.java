@@ -25,7 +25,7 @@ public final class FilteredRoomsProvider implements RoomRemoteMediatorFactory {
      * Yields a new FilteredRooms on every call, even for an equal filter.
      */
     @Override
-    public FilteredRooms filter(RoomFilter filter) {
+    public FilteredRooms create(RoomFilter filter) {
         return factory.filterRooms(filter);
     }
 }

@@ -54,10 +54,10 @@ class SynchronizedRoomsDataReplacer(
                     }
 
                     roomsRepository.fetchAndSaveRooms(
-                        perPage = syncInterval,
-                        null,
-                        organizationId = selectedOrganizationNavigations.awaitOrganizationId(),
-                        includeAttachmentsCount = true,
+                        pageSize = syncInterval,
+                        cursor = null,
+                        selectedOrgId = selectedOrganizationNavigations.awaitOrganizationId(),
+                        deleteOthers = true,
                     )
                 }
 

@@ -6,12 +6,12 @@ import com.fennotra.android.apps.main.database.messenger.rooms.RemoteRoom
 import com.fennotra.android.apps.main.messaging.users.UserMentionResolver
 
 /**
- * Null text stays null without calling the resolver; only text changes.
+ * A null message stays null without calling the resolver; only the message changes.
  */
 private suspend fun LatestStory.resolveUserMentions(
     userMentionResolver: UserMentionResolver
 ) = copy(
-    text = text?.let { originalText -> userMentionResolver.resolve(originalText) }
+    message = message?.let { originalText -> userMentionResolver.resolve(originalText) }
 )
 
 suspend fun RemoteRoom.resolveUserMentions(

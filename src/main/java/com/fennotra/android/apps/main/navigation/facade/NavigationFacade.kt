@@ -34,7 +34,7 @@ class NavigationFacade(
     navigationService.stateFlow.map { findActiveOrganizationNavigations(it) }
 
   private val baseUri: Uri
-    get() = environmentService.getEndpoints().baseUri
+    get() = environmentService.endpoints.baseUri
 
   private fun findActiveOrganizationNavigations(navigationsResponse: OrganizationNavigationsResponse): OrganizationNavigations {
     // The !! throws when no organization is selected, and single throws unless exactly one
@@ -139,7 +139,7 @@ class NavigationFacade(
           NavigationItem(
             "openCustomUrl",
             "Open custom URL",
-            environmentService.baseUrl
+            environmentService.getBaseUrl()
           )
         )
       )

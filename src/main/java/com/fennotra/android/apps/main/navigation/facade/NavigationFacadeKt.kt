@@ -30,7 +30,7 @@ private fun NavigationFacade.runEnsureSelectedOrganization() = ensureSelectedOrg
 
 fun NavigationFacade.selectOrganization(orgId: String) {
     if (appDataService.selectedOrgId != orgId) {
-        appDataService.selectedOrgId = orgId
+        appDataService.setSelectedOrgId(orgId)
         navigationSubject.onNext(getSelectedOrganization())
     }
 }

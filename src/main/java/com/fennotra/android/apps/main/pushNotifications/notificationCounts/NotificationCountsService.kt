@@ -22,7 +22,7 @@ class NotificationCountsService @Inject constructor(
     private val api: Lazy<NotificationCountersApi>,
     private val mediator: StrategyFetcher<OrganizationNotificationCountersResponse>,
     private val storage: NotificationCountersStorage
-) : Fetcher<OrganizationNotificationCountersResponse> {
+) : Fetcher<FetcherStrategyParams<OrganizationNotificationCountersResponse>, OrganizationNotificationCountersResponse> {
 
     private val countersObservable: Observable<OrganizationNotificationCountersResponse> = storage.observe()
 
@@ -36,17 +36,17 @@ class NotificationCountsService @Inject constructor(
         val params = paramsCreator.invoke()
         return mediator.fetch {
             FetcherParams(
-                storageReader = { Single.fromCallable { storage.read() } },
-                apiReader = {
+                storageGetter = { Single.fromCallable { storage.read() } },
+                networkGetter = {
                     api.get().fetchCounters()
                 },
-                storageWriter = { value ->
+                storageCreator = { value ->
                     Completable.fromAction { storage.save(value) }
                 },
-                inMemoryWriter = { value ->
+                storageUpdater = { value ->
                     Completable.fromAction { storage.save(value) }
                 },
-                params = FetcherStrategyParams(fetcherStrategy = params.fetcherStrategy)
+                fetcherStrategyParams = FetcherStrategyParams(fetcherStrategy = params.fetcherStrategy)
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.providers
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.pushNotifications.providers.events.ProviderStarted
 import com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent
@@ -17,7 +17,7 @@ class PushNotificationsFeature(
     private val dispatcher: EventDispatcher2<PushEvent>,
     val state: NotificationProviderState,
     val brazeAuthWorkerFactory: BrazeAuthenticationWorkerFactory,
-    defaultHandler: EventDispatcher<PushEvent>,
+    defaultHandler: EventHandlersDispatcher<PushEvent>,
 ) {
     init {
         Timber.i("PN: Initializing feature")

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting
 
 import com.fennotra.android.apps.main.core.dispatcher.Dispatcher
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.analytics.TroubleshootingAnalytics
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingStartEvents
@@ -14,7 +14,7 @@ class TroubleshootingFeature(
     val state: TroubleshootingState,
     val dispatcher: Dispatcher<TroubleshootingEvent>,
     val analytics: TroubleshootingAnalytics,
-    private val defaultHandler: EventDispatcher<TroubleshootingEvent>,
+    private val defaultHandler: EventHandlersDispatcher<TroubleshootingEvent>,
     private val remoteConfig: RemoteConfigManager
 ) {
 

@@ -64,7 +64,7 @@ class OneTrustInitializer(
                     try {
                         val cookiesConsent = CookiesConsent(
                             data = buildConsentUiModel(),
-                            isGdprAudience = isGdprAudience,
+                            isFromGdpr = isGdprAudience,
                         )
                         dispatcher.dispatch(UpdateConsentInfoModel(Result.Success(cookiesConsent)))
                     } catch (e: JsonSyntaxException) {

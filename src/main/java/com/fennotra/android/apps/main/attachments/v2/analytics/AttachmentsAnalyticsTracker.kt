@@ -24,7 +24,7 @@ class AttachmentsAnalyticsTracker(
      */
     private fun buildAttachmentData(attachment: AttachmentState) = mapOf(
         "filetype" to attachment.metadata?.mimeType,
-        "file_size" to attachment.metadata?.size?.let(FileSize.Factory::bytesOf),
+        "file_size" to attachment.metadata?.size?.let(FileSize.Factory::toLength),
         "url" to attachment.url
     )
 
@@ -95,7 +95,7 @@ class AttachmentsAnalyticsTracker(
             "sublocation" to "page",
             "event" to EventType.IMPRESSION.value,
             "event_label" to "page_load",
-            "preview_available" to if (attachmentData is AttachmentDownloadState) attachmentData.isPreviewAvailable else false
+            "preview_available" to if (attachmentData is AttachmentDownloadState) attachmentData.isPreviewable else false
         )
     }
 

@@ -24,7 +24,7 @@ internal class AttachmentActionHandler(
      */
     fun hideAttachments(): Completable {
         return metadataFetcher.observeAttachmentState()
-            .filter { fileData -> previewer.isVisible(fileData.metadata) }
+            .filter { fileData -> previewer.canPreview(fileData.metadata) }
             .flatMap {
                 attachmentDownloader.observeAttachment(DownloadVisibility.HIDDEN)
             }

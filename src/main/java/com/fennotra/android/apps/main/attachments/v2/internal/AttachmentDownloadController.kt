@@ -17,7 +17,7 @@ import timber.log.Timber
 
 private const val NOTIFICATION_REQUEST_CODE = 101
 
-class AttachmentDownloadController(
+internal class AttachmentDownloadController(
     private val context: Context,
     private val viewer: AttachmentOpener,
     private val filesIntents: FileIntents,
@@ -85,9 +85,9 @@ class AttachmentDownloadController(
         notifications.showDownloadComplete(uri.hashCode(), name, pendingIntent)
         messages.showDownloadCompleted(name) {
             markDownloaded(data.metadata, uri)
-            analytics.trackNotificationTapped()
+            analytics.onFileReadyOpenClicked()
         }
-        analytics.trackNotificationPosted()
+        analytics.onFileReadyShown()
     }
 
     /**

@@ -45,12 +45,12 @@ internal class AttachmentMetadataFetcher(
      * Only the first emitted state is used. If the stream ends without emitting, this errors
      * instead of completing empty.
      */
-    fun observeAttachmentState(): Maybe<LoadedAttachmentState> = state.observeStates()
+    fun observeAttachmentState(): Maybe<LoadedAttachmentState> = state.observe()
         .firstOrError()
         .flatMapMaybe { attachment ->
             val attachmentUrl = attachment.url
             // Reuses metadata already held in the state and fetches only when it is absent.
-            val attachmentMetadata = attachment.toMetaAvailable()
+            val attachmentMetadata = attachment.toMetaAvailable
             if (attachmentMetadata != null) {
                 Maybe.just(attachmentMetadata)
             } else {

@@ -71,12 +71,12 @@ internal class AttachmentStateController(
             is InProgressState -> AttachmentStateWithMetadata(url, fileState.toMetadataOrNull()!!)
             is PausedState -> AttachmentStateWithMetadata(url, fileState.toMetadataOrNull()!!)
             is SucceededState -> {
-                if (isReadable(fileState.localUri, context))
+                if (fileState.localUri.isReadable(context))
                     AttachmentDownloadState(
                         id = url,
                         metadata = fileState.metadata,
                         localUri = fileState.localUri,
-                        isPreviewable = previewer.isPreviewable(fileState.metadata)
+                        isPreviewable = previewer.canPreview(fileState.metadata)
                     )
                 else AttachmentStateWithMetadata(url, fileState.metadata)
             }
@@ -105,10 +105,10 @@ internal class AttachmentStateController(
             // when an existing one is resumed or reused.
             if (showDownloadingMessage) {
                 messages.showDownloadInProgress()
-                analytics.trackDownloadStarted()
+                analytics.onDownloadingShown()
             }
             return observeAttachmentState(
-                downloadService.download(url, metadata, notificationVisibility),
+                downloadService.startDownload(url, metadata, notificationVisibility),
                 url,
                 metadata
             )
@@ -128,7 +128,7 @@ internal class AttachmentStateController(
                 is AttachmentDownloadState -> {
                     // A readable local file is returned as is. Otherwise the file is downloaded
                     // again with the stored metadata.
-                    if (isReadable(attachmentState.localUri, context)) {
+                    if (attachmentState.localUri.isReadable(context)) {
                         Maybe.just(attachmentState)
                     } else {
                         startDownload(url, attachmentState.metadata)
@@ -177,7 +177,7 @@ internal class AttachmentStateController(
                 )
                 is SucceededState -> {
                     val localUri = state.localUri
-                    val isPreviewable = previewer.isPreviewable(state.metadata)
+                    val isPreviewable = previewer.canPreview(state.metadata)
                     AttachmentDownloadState(
                         id = url,
                         metadata = state.metadata,
@@ -201,7 +201,7 @@ internal class AttachmentStateController(
                 }
             }
             .switchMap { attachmentMetadata ->
-                if (attachmentMetadata.isTerminal) return@switchMap Observable.just(
+                if (attachmentMetadata.isTerminal()) return@switchMap Observable.just(
                     attachmentMetadata.toStateSnapshot()
                 )
 
@@ -236,7 +236,7 @@ internal class AttachmentStateController(
             metadata.reason
         )
         Timber.e(errorMessage)
-        analytics.trackDownloadFailure(errorMessage)
+        analytics.onDownloadFailed(errorMessage)
     }
 
     private fun getStatusMessage(

@@ -76,7 +76,7 @@ class TokenStorage @Inject constructor(
     internal fun getCookieForUrl(cookieUrl: String): Cookie? {
         val cookieName = tokenCookieName(environmentService.get())
         val cookie = cookieManager.getCookie(cookieUrl, cookieName)
-        Timber.v("SSO: Tried to extract '$cookieName', has value: ${cookie?.value() != null}, url: $cookieUrl")
+        Timber.v("SSO: Tried to extract '$cookieName', has value: ${cookie?.value != null}, url: $cookieUrl")
         return cookie
     }
 
@@ -87,7 +87,7 @@ class TokenStorage @Inject constructor(
         // The token expires one year after each write, is limited to the account-security path and
         // is httpOnly.
         cookieManager.setCookie(setCookieUrl, cookieName, token) {
-            expiresAt(dateTimeUtils.getYearFromNowInMillis())
+            expiresAt(dateTimeUtils.getOneYearFromNow())
             path(tokenCookiePathUri.path!!)
             httpOnly()
         }

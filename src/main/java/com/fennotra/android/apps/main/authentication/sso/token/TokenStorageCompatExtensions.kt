@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.authentication.sso.token
 
 import com.fennotra.android.apps.main.cookies.remove
-import com.fennotra.android.apps.main.core.withOrigin
+import com.fennotra.android.apps.main.core.replaceSchemeAndAuthority
 
 import okhttp3.Cookie
 
@@ -22,7 +22,7 @@ fun TokenStorage.moveCookieFromFullUrlIfExists() {
 }
 
 fun TokenStorage.getFullCookieUri() =
-    tokenCookiePathUri.withOrigin(environmentService.get().uri())
+    tokenCookiePathUri.replaceSchemeAndAuthority(environmentService.get().uri())
 
 fun TokenStorage.getFullCookieUrl() =
     getFullCookieUri().toString()
@@ -31,7 +31,7 @@ private fun TokenStorage.getAndRemoveFullUrlCookieIfExists(): Cookie? {
     val cookieUrl = getFullCookieUrl()
     val tokenCookie = getCookieForUrl(cookieUrl) ?: return null
     Timber.v("SSO: Full url cookie exists, will move to domain only url")
-    cookieManager.remove(cookieUrl, tokenCookie.name())
+    cookieManager.remove(cookieUrl, tokenCookie.name)
     return tokenCookie
 }
 
@@ -39,5 +39,5 @@ private fun TokenStorage.moveCookieFromFullUrl(fullUrlTokenCookie: Cookie) {
     Timber.v("SSO: Moving cookie from full url")
     // Only the value carries over. Expiry restarts at one year, and the name and domain come from
     // the current environment.
-    setCookie(fullUrlTokenCookie.value())
+    setCookie(fullUrlTokenCookie.value)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION", "DEPRECATION_ERROR")
+
 package com.fennotra.android.apps.main.core.compose.theme
 
 import android.content.res.Resources

@@ -15,35 +15,35 @@ fun ProvideAppStyles(theme: Resources.Theme, content: @Composable () -> Unit) {
     // throws here.
     val appTheme = theme.resolveThemeModel()
     CompositionLocalProvider(
-        TextStyleProvider.getDefaultStyle().provides(LazyThemeStyle(theme)),
-        TextMessageStyles.getDefaultLocal().provides(ThemeChipStyle(theme)),
-        CheckableStyles.getDefaultStyle().provides(LazyBorderStyle(theme)),
-        ButtonStyleProvider.getLocalButtonStyle().provides(ThemeIndicatorStyle(theme)),
-        ShapeStyleProvider.getLocalShapeStyle()
+        TextStyleProvider.defaultStyle.provides(LazyThemeStyle(theme)),
+        TextMessageStyles.provides(ThemeChipStyle(theme)),
+        CheckableStyles.defaultStyle.provides(LazyBorderStyle(theme)),
+        ButtonStyleProvider.LocalButtonStyle.provides(ThemeIndicatorStyle(theme)),
+        ShapeStyleProvider.LocalShapeStyle
             .provides(ShapeStyle.create(appTheme, MaterialTheme.dimens)),
-        StyleProvider.getLocalStyle().provides(LazyTypedStyle(theme)),
-        CardStyleProvider.getLocalCardStyle().provides(LazyRadiusStyle(theme)),
-        getLocalContainerStyle().provides(ThemeSurfaceColor(theme)),
-        getLocalColorStyle().provides(ThemeColorScheme(theme)),
-        getLocalTypographyStyle().provides(ThemeButtonStyle(theme)),
-        ColorStyleLocal.getDefaultLocal().provides(ThemeAccentColor(theme)),
-        ActionStyleLocal.getDefaultLocal()
+        StyleProvider.LocalStyle.provides(LazyTypedStyle(theme)),
+        CardStyleProvider.LocalCardStyle.provides(LazyRadiusStyle(theme)),
+        LocalContainerStyle.provides(ThemeSurfaceColor(theme)),
+        LocalColorStyle.provides(ThemeColorScheme(theme)),
+        LocalTypographyStyle.provides(ThemeButtonStyle(theme)),
+        ColorStyleLocal.provides(ThemeAccentColor(theme)),
+        ActionStyleLocal
             .provides(ActionStyle.create(appTheme, MaterialTheme.dimens)),
-        ChatStyleLocal.getDefaultLocal()
+        ChatStyleLocal
             .provides(LayoutStyle.create(appTheme, MaterialTheme.dimens)),
-        GroupStyles.getDefaultLocal()
+        GroupStyles
             .provides(AvatarStyles.create(theme, appTheme, MaterialTheme.dimens)),
-        BadgeStyleProvider.getDefaultStyle().provides(ThemeBadgeDimens(theme)),
-        SpacingStyleProvider.getLocalSpacingStyle()
+        BadgeStyleProvider.defaultStyle.provides(ThemeBadgeDimens(theme)),
+        SpacingStyleProvider.LocalSpacingStyle
             .provides(SpacingStyle.create(appTheme, MaterialTheme.dimens)),
-        getLocalAttachmentStyle().provides(AttachmentStyle.create()),
-        IconStyleLocal.getDefaultLocal()
+        LocalAttachmentStyle.provides(AttachmentStyle.create()),
+        IconStyleLocal
             .provides(IconStyle.create(appTheme, MaterialTheme.dimens)),
-        StatusStyleProvider.getDefaultStyle().provides(StatusStyle.create(appTheme)),
-        CheckStyleProvider.getLocalCheckStyle().provides(LazyCheckStyle(theme)),
-        StoriesMessagesStyles.getDefaultLocal().provides(StoriesMessagesStyle.create()),
-        ComposerStyleLocal.getDefaultLocal().provides(ComposerStyle.create()),
-        ChipDimensProvider.getDefaultStyle().provides(LazySpacingStyle(theme)),
+        StatusStyleProvider.defaultStyle.provides(StatusStyle.create(appTheme)),
+        CheckStyleProvider.LocalCheckStyle.provides(LazyCheckStyle(theme)),
+        StoriesMessagesStyles.provides(StoriesMessagesStyle.create()),
+        ComposerStyleLocal.provides(ComposerStyle.create()),
+        ChipDimensProvider.defaultStyle.provides(LazySpacingStyle(theme)),
         content = content
     )
 }
@@ -53,7 +53,7 @@ fun ProvideAppStyles(theme: Resources.Theme, content: @Composable () -> Unit) {
  * and any id other than 0 is rejected.
  */
 private fun Resources.Theme.resolveThemeModel(): AppTheme {
-    val attrs = obtainStyledAttributes(StyleableAttrIds.themeIdAttrs)
+    val attrs = obtainStyledAttributes(StyleableAttrIds.attrsLowerI)
     val theme = when (val themeId = attrs.getIntOrThrow(0)) {
         0 -> AppTheme.AIR_3
         else -> throw IllegalStateException("Unknown theme id: $themeId")

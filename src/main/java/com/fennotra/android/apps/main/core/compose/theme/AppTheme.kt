@@ -15,15 +15,15 @@ fun ProvideAppTheme(content: @Composable () -> Unit) {
     MdcTheme {
         // Content alpha is fixed at full opacity, and deprecation warnings from these providers
         // are suppressed.
-        @Suppress("DEPRECATION")
+        @Suppress("DEPRECATION", "DEPRECATION_ERROR")
         CompositionLocalProvider(
             LocalContentAlpha provides 1f,
             LocalRippleTheme provides AppRippleTheme(LocalContext.current.theme),
             getLocalFonts() provides LocalContext.current.theme.readFonts(),
             getLocalIcons() provides LocalContext.current.theme.readIcons(),
-            getLocalDimens() provides LocalContext.current.theme.createDimens(),
-            getLocalExtraColors() provides LocalContext.current.theme.createExtraColors(),
-            getLocalTypography() provides ExtraTypography.create(MaterialTheme.typography),
+            LocalDimens provides LocalContext.current.theme.createDimens(),
+            LocalExtraColors provides LocalContext.current.theme.createExtraColors(),
+            getLocalTypography() provides ExtraTypography.fromTypography(MaterialTheme.typography),
             getLocalIllustrations() provides LocalContext.current.theme.readIllustrations()
         ) {
             // This sits inside the provider block, so the styles built here can see the fonts,

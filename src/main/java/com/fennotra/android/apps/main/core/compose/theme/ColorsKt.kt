@@ -66,9 +66,9 @@ val Colors.info: Color
     get() = LocalExtraColors.current.info
 
 internal fun Resources.Theme.createExtraColors(): ExtraColors {
-    // Each index must match its attribute's position in StyleableAttrIds.extraColorsAttrs;
+    // Each index must match its attribute's position in StyleableAttrIds.attrsUpperY;
     // reordering that array silently swaps colors without any error.
-    val attrs = obtainStyledAttributes(StyleableAttrIds.extraColorsAttrs)
+    val attrs = obtainStyledAttributes(StyleableAttrIds.attrsUpperY)
     // Indices point into the extra colors styleable array
     val extraColors = ExtraColors(
         onSurfaceSecondary = attrs.readColor(8),

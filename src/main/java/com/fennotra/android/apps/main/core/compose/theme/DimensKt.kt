@@ -22,7 +22,7 @@ val MaterialTheme.dimens: Dimens
     get() = LocalDimens.current
 
 internal fun Resources.Theme.createDimens(): Dimens {
-    val array = obtainStyledAttributes(StyleableAttrIds.dimensAttrs)
+    val array = obtainStyledAttributes(StyleableAttrIds.attrsLowerO0)
     // Indices point into the dimens styleable array
     val gridUnit = array.readDp(7)
     val dimens = Dimens(

@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.core.content.res.l
+import androidx.core.content.res.getFontOrThrow
 import com.fennotra.android.apps.main.StyleableAttrIds
 
 /**
@@ -21,8 +21,8 @@ val MaterialTheme.fonts: Fonts
 fun getLocalFonts(): ProvidableCompositionLocal<Fonts> = localFonts
 
 internal fun Resources.Theme.readFonts(): Fonts {
-    val ta = obtainStyledAttributes(StyleableAttrIds.fontsAttrs)
-    val fonts = Fonts(fontRegular = l.f(ta, 0))
+    val ta = obtainStyledAttributes(StyleableAttrIds.attrsLowerT)
+    val fonts = Fonts(fontRegular = ta.getFontOrThrow(0))
     // The TypedArray is recycled only after fontRegular is read, and must not be touched
     // afterwards.
     ta.recycle()

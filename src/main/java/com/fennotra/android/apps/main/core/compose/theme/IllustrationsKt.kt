@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.core.content.res.l
+import androidx.core.content.res.getResourceIdOrThrow
 import com.fennotra.android.apps.main.StyleableAttrIds
 
 /**
@@ -21,14 +21,14 @@ val MaterialTheme.illustrations: Illustrations
 fun getLocalIllustrations(): ProvidableCompositionLocal<Illustrations> = localIllustrations
 
 /**
- * color reads index 1 and blackAndWhite index 0, matching StyleableAttrIds.illustrationsAttrs.
+ * color reads index 1 and blackAndWhite index 0, matching StyleableAttrIds.attrsLowerG.
  * Swapping entries there silently swaps the two fields.
  */
 internal fun Resources.Theme.readIllustrations(): Illustrations {
-    val ta = obtainStyledAttributes(StyleableAttrIds.illustrationsAttrs)
+    val ta = obtainStyledAttributes(StyleableAttrIds.attrsLowerG)
     val illustrations = Illustrations(
-        color = l.h(ta, 1),
-        blackAndWhite = l.h(ta, 0),
+        color = ta.getResourceIdOrThrow(1),
+        blackAndWhite = ta.getResourceIdOrThrow(0),
     )
     ta.recycle()
     return illustrations

@@ -9,5 +9,5 @@ import com.fennotra.android.apps.main.core.android.getAttrData
  * The int from getAttrData is taken as packed ARGB, e.g. 0xFF000000 is opaque black.
  */
 internal fun Resources.Theme.readThemeColor(@AttrRes attrId: Int): Color {
-    return Color(getAttrData(this, attrId))
+    return Color(getAttrData(attrId))
 }

@@ -8,10 +8,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import androidx.core.content.res.l
+import androidx.core.content.res.getColorOrThrow
+import androidx.core.content.res.getDimensionOrThrow
+import androidx.core.content.res.getIntOrThrow
 
 internal fun TypedArray.readColor(@StyleableRes index: Int): Color {
-    return Color(l.c(this, index))
+    return Color(getColorOrThrow(index))
 }
 
 /**
@@ -20,11 +22,11 @@ internal fun TypedArray.readColor(@StyleableRes index: Int): Color {
  */
 internal fun TypedArray.readDp(@StyleableRes index: Int): Dp {
     val density = Resources.getSystem().displayMetrics.density
-    return Dp(l.d(this, index) / density)
+    return Dp(getDimensionOrThrow(index) / density)
 }
 
 internal fun TypedArray.readFontWeight(@StyleableRes index: Int): FontWeight {
-    return FontWeight(l.g(this, index))
+    return FontWeight(getIntOrThrow(index))
 }
 
 /**

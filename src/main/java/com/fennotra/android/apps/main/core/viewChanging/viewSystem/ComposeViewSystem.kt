@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.platform.ComposeView
-import com.fennotra.android.apps.main.core.compose.theme.AppTheme
+import com.fennotra.android.apps.main.core.compose.theme.ProvideAppTheme
 import com.fennotra.android.apps.main.core.presenter.localRegistry
 import com.fennotra.android.apps.main.core.viewChanging.ComposeContent
 import com.fennotra.android.apps.main.core.viewChanging.Presenter
@@ -28,7 +28,7 @@ class ComposeViewSystem : ViewSystem<ComposeContent<*>> {
         val registry = presenter.getStateHolder().getRegistry()
 
         composeView.setContent {
-            AppTheme {
+            ProvideAppTheme {
                 CompositionLocalProvider(
                     LocalSaveableStateRegistry provides registry,
                     localRegistry provides registry

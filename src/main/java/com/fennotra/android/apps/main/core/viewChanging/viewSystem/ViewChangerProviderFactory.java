@@ -32,6 +32,6 @@ public final class ViewChangerProviderFactory implements Factory<ViewSystem<?>> 
    * Static, so it can be called without building a factory.
    */
   public static ViewSystem<?> provideViewProvider(ViewSystemUpcasts module, ComposeViewSystem viewChanger) {
-    return dagger.internal.i.d(module.toComposeViewSystem(viewChanger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.toComposeViewSystem(viewChanger));
   }
 }

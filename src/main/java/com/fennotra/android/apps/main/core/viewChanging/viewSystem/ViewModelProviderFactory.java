@@ -33,6 +33,6 @@ public final class ViewModelProviderFactory implements Factory<ViewSystem<?>> {
 
   public static ViewSystem<?> provideBindingViewProvider(ViewSystemUpcasts module,
       DataBindingViewSystem bindingViewChanger) {
-    return dagger.internal.i.d(module.toDataBindingViewSystem(bindingViewChanger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.toDataBindingViewSystem(bindingViewChanger));
   }
 }

@@ -4,3 +4,6 @@ enum class ReceiptStatus(val value : Int) {
     DELIVERED(1),
     SEEN(2);
 }
+
+/** The name the stories screens use for these receipt states. */
+typealias ReadReceiptStatus = ReceiptStatus

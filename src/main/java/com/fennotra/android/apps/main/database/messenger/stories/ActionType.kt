@@ -9,12 +9,12 @@ sealed class ActionType private constructor(val id: String) {
          */
         fun fromId(id: String): ActionType {
             return when (id) {
-                Post.id -> Post
+                PostActionType.id -> PostActionType
                 else -> CustomActionType(id)
             }
         }
     }
 
-    data object Post : ActionType("eo:post")
+    data object PostActionType : ActionType("eo:post")
     class CustomActionType(id: String) : ActionType(id)
 }

@@ -180,7 +180,7 @@ internal class DeepLinkHandler(
             } else {
                 // This runs even when eventId is null, which clears the stored id, so the next
                 // link is never compared against the older one.
-                appDataService.lastBranchEventId = eventId
+                appDataService.setLastBranchEventId(eventId)
                 navigationRequests.navigateToUrl(url, true)
             }
         }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.deepLinks.internal.navigator
 
+import com.fennotra.android.apps.main.navigation.resolveUrlForKey
 import android.content.Context
 import android.net.Uri
 import com.fennotra.android.apps.main.activity.ActivityProvider
@@ -48,7 +49,7 @@ class HomeTabLinkHandler(
         return homeKey.keys
             .map { it as BottomTabItemKey }
             .firstOrNull { tab ->
-                val tabUrl = Uri.parse(tab.url)
+                val tabUrl = Uri.parse(resolveUrlForKey(tab))
                 tabUrl.path == uri.path
             }?.id
     }

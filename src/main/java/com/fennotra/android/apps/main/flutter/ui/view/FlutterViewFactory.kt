@@ -24,7 +24,7 @@ class FlutterViewFactory : ViewSystem<FlutterEngineKey> {
         // The context must resolve to a FlutterScreenComponent; any other component makes this
         // cast throw ClassCastException.
         val component = ComponentCache
-            .findComponent(context) as FlutterScreenComponent
+            .getCachedComponent(context) as FlutterScreenComponent
 
         // Only createView calls this, passing a FlutterView, so this cast holds.
         component.flutterViewEngine.attachView(view as FlutterView)

@@ -51,7 +51,7 @@ class LoggingEventHandler(
       tinyLogManager.emailLogs(
         recipients = event.recipients,
         subject = event.subject,
-        extraBody = event.extraBody
+        emailText = event.extraBody
       )
     }
     // Matched with equals rather than a type check, so only values equal to this one take this
@@ -67,7 +67,7 @@ class LoggingEventHandler(
         event.screenName(),
         url,
         event.tag(),
-        pageMetadataProvider.resolve(url).aggregatorPageId().toString(),
+        pageMetadataProvider.resolve(url).urlRegex.toString(),
         headersService.getMatchingUrlHeaders(url)
       )))
       // The preview opens only after the page info has been stored, so it picks up the new text.

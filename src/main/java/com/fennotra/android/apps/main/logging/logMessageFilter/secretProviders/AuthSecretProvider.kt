@@ -10,6 +10,6 @@ class AuthSecretProvider(
      * Ignores the message; the stored auth token is masked wherever it appears.
      */
     override fun getSecret(message: String): String? {
-        return authService.authToken
+        return authService.getAuthToken()
     }
 }

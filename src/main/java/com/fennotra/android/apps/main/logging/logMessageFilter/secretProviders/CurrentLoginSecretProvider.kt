@@ -8,6 +8,6 @@ class CurrentLoginSecretProvider : SecretProvider {
      * Holds no state; the secret comes only from the message text.
      */
     override fun getSecret(message: String): String? {
-        return LoginUrls.extractSecret(message)
+        return LoginUrls.extractToken(message)
     }
 }

@@ -25,7 +25,7 @@ public final class RoomsAnalyticsFactory implements Factory<RoomsAnalytics> {
     }
 
     public static RoomsAnalytics provide(ShastaUserAttributes shasta, ShastaTracker tracker) {
-        return new RoomsAnalytics(shasta, tracker);
+        return new RoomsAnalyticsImpl(shasta, tracker);
     }
 
     /**

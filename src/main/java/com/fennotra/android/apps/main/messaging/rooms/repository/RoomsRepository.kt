@@ -12,7 +12,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import com.fennotra.android.apps.main.core.android.paging.PagingResult
 import com.fennotra.android.apps.main.core.android.paging.PagingStateHolder
-import com.fennotra.android.apps.main.core.exceptions.ApiRequestException
+import com.fennotra.android.apps.main.core.exceptions.ApiException
 import com.fennotra.android.apps.main.core.kotlin.withPrevious
 import com.fennotra.android.apps.main.core.retry.NetworkRetryPolicy
 import com.fennotra.android.apps.main.core.retry.RetriableErrorFilter
@@ -23,7 +23,7 @@ import com.fennotra.android.apps.main.database.messenger.rooms.RemoteRoom
 import com.fennotra.android.apps.main.database.messenger.rooms.Room
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomDao
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomLatestStoryUpdate
-import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipantRef
+import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipant
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomReadState
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomWithUsers
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.models.Role
@@ -43,7 +43,7 @@ import com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddCo
 import com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsRemoteDataSource
 import com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository
 import com.fennotra.android.apps.main.messaging.rooms.RoomRemoteMediatorFactory
-import com.fennotra.android.apps.main.messaging.rooms.resolveMentions
+import com.fennotra.android.apps.main.messaging.rooms.resolveUserMentions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -87,9 +87,9 @@ class RoomsRepository(
         timestamp: Long
     ) {
         val updatedTimestamp =
-            roomDao.updateLastReadTimestamp(
+            roomDao.markLocalLastReadIfNewer(
                 selectedOrgId = selectedOrgId,
-                roomExternalId = roomExternalId,
+                externalId = roomExternalId,
                 timestamp = timestamp
             )
 
@@ -129,15 +129,15 @@ class RoomsRepository(
         val selectedOrgId = selectedOrganizationNavigations.awaitOrganizationId()
         val update = RoomLatestStoryUpdate(
             selectedOrgId = selectedOrgId,
-            roomExternalId = roomExternalId,
+            externalId = roomExternalId,
             recentTimestamp = recentTimestamp,
             latestStory = latestStory
         )
-        roomDao.updateLatestStory(update)
+        roomDao.updateRoomSummary(update)
     }
 
     suspend fun saveRoom(room: RemoteRoom) {
-        roomDao.insertRoom(room)
+        roomDao.upsertRoom(room)
     }
 
     override suspend fun fetchAndSaveRooms(
@@ -166,7 +166,7 @@ class RoomsRepository(
     suspend fun create1on1Room(targetUserId: String, targetOrgId: String): RemoteRoom {
         val selectedOrgId = selectedOrganizationNavigations.awaitOrganizationId()
         val room = roomsRemoteDataSource.createOneOnOneRoom(targetUserId, targetOrgId, selectedOrgId)
-        roomDao.insertRoom(room)
+        roomDao.upsertRoom(room)
         return room
     }
 
@@ -190,8 +190,8 @@ class RoomsRepository(
                 if (retryPolicy != null) {
                     retry(
                         retryPolicy,
-                        block = { fetchRemoteRoom(selectedOrgId, externalId) },
-                        errorFilter = RetriableErrorFilter.NETWORK_ERRORS
+                        body = { fetchRemoteRoom(selectedOrgId, externalId) },
+                        isRetriableError = RetriableErrorFilter
                     )
                 } else {
                     fetchRemoteRoom(selectedOrgId, externalId)
@@ -202,17 +202,17 @@ class RoomsRepository(
     suspend fun fetchRemoteRoom(selectedOrgId: String, externalId: String): RemoteRoom {
         // Cache-first: a locally stored room is returned without any network call, so this never
         // refreshes an existing room. synchronizeRoom does that.
-        val remoteRoom = roomDao.getRemoteRoom(selectedOrgId = selectedOrgId, roomExternalId = externalId)
+        val remoteRoom = roomDao.getRoom(selectedOrgId = selectedOrgId, externalId = externalId)
             ?: run {
                 roomsRemoteDataSource.fetchRoom(externalId, selectedOrgId)
-                    .resolveMentions(userMentionResolver)
-                    .also { roomDao.insertRoom(it) }
+                    .resolveUserMentions(userMentionResolver)
+                    .also { roomDao.upsertRoom(it) }
             }
         return remoteRoom
     }
 
     suspend fun getRoomReadState(selectedOrgId: String, externalId: String): RoomReadState? {
-        return roomDao.getRoomReadState(selectedOrgId, externalId)
+        return roomDao.getLastReadTimestamps(selectedOrgId, externalId)
     }
 
     suspend fun getLatestStoryId(roomId: String): String? {
@@ -225,7 +225,7 @@ class RoomsRepository(
     }
 
     fun observeRoomSummary(selectedOrgId: String, externalId: String): Flow<RoomWithUsers> {
-        return roomDao.observeRoomWithUsers(selectedOrgId, externalId)
+        return roomDao.observeRoomWithParticipants(selectedOrgId, externalId)
     }
 
     @OptIn(ExperimentalPagingApi::class)
@@ -240,7 +240,7 @@ class RoomsRepository(
         val pagingData = Pager(
             config = PagingConfig(pageSize),
             remoteMediator = stateUpdatable,
-            pagingSourceFactory = { roomDao.getRoomsPagingSource(selectedOrgId, roomFilter.toQuery()) }
+            pagingSourceFactory = { roomDao.getRoomsPagedByFilter(selectedOrgId, roomFilter.toQuery()) }
         )
 
         return PagingResult(
@@ -267,13 +267,13 @@ class RoomsRepository(
 
     suspend fun removeUserLocally(roomId: String, userId: String, orgId: String) {
         val selectedOrgId = selectedOrganizationNavigations.awaitOrganizationId()
-        val participant = RoomParticipantRef(selectedOrgId, roomId, userId, orgId)
+        val participant = RoomParticipant(selectedOrgId, roomId, userId)
 
         // The participant removal and the room touch commit together, so observers never see one
         // without the other.
         database.withTransaction {
             roomParticipantsRepository.deleteParticipant(participant)
-            roomDao.touchRoom(selectedOrgId, roomId, -1)
+            roomDao.adjustNumUsers(selectedOrgId, roomId, -1)
         }
     }
 
@@ -288,7 +288,7 @@ class RoomsRepository(
             .map { }
     }
 
-    fun searchRoomsPaged(query: String, pageSize: Int): Flow<PagingData<SearchedRoom>> =
+    fun searchRoomsPaged(query: String, pageSize: Int): Flow<PagingData<SearchRoomItem>> =
         Pager(
             PagingConfig(
                 pageSize = pageSize,
@@ -302,26 +302,26 @@ class RoomsRepository(
         selectedOrgId: String,
         roomExternalId: String
     ): Boolean {
-        val readState = roomDao.getRoomReadState(selectedOrgId, roomExternalId)
+        val readState = roomDao.getLastReadTimestamps(selectedOrgId, roomExternalId)
         // True means "nothing left to do". This covers a room with no local read state, and a room
-        // already read up to its most recent activity. The worker can treat it as success.
-        if (readState == null || readState.lastReadTimestamp >= readState.recentTimestamp) {
+        // whose server read mark is already at the local one. The worker can treat it as success.
+        if (readState == null || readState.lastReadTimestamp >= readState.localLastReadTimestamp) {
             return true
         }
         try {
             val userId = identityInfoService.getUserId()
-            // The room is marked read up to its recentTimestamp, not the stored lastReadTimestamp.
-            // For example, with lastRead 100 and recent 150, the value sent is 150.
+            // The room is marked read up to the local read mark, not the stored lastReadTimestamp.
+            // For example, with lastRead 100 and local 150, the value sent is 150.
             roomsRemoteDataSource.updateLastReadTimestamp(
                 externalId = roomExternalId,
                 userId = userId,
                 organizationId = selectedOrgId,
-                lastReadTimestamp = readState.recentTimestamp
+                lastReadTimestamp = readState.localLastReadTimestamp
             )
             return true
-        } catch (exception: ApiRequestException) {
+        } catch (exception: ApiException) {
             // Both expected and unexpected API failures return false; only unexpected ones are
-            // logged. Exceptions other than ApiRequestException propagate to the caller.
+            // logged. Exceptions other than ApiException propagate to the caller.
             if (!exception.isExpected()) {
                 Timber.d(exception, "Failed to update a room's lastReadTimestamp, error type ${exception::class.java}")
             }
@@ -333,15 +333,15 @@ class RoomsRepository(
         val selectedOrgId = selectedOrganizationNavigations.awaitOrganizationId()
         val remoteRoom = roomsRemoteDataSource
             .fetchRoom(externalId, selectedOrgId)
-            .resolveMentions(userMentionResolver)
+            .resolveUserMentions(userMentionResolver)
         // The remote copy replaces local data, except that filterFromNetwork is kept from an
         // existing local row. The remote value is used only when the room is new locally.
-        roomDao.upsertRoom(
-            selectedOrgId,
-            externalId
-        ) { localRoom ->
-            remoteRoom.copy(
-                filterFromNetwork = if (localRoom != null) localRoom.filterFromNetwork else remoteRoom.filterFromNetwork
+        database.withTransaction {
+            val localRoom = roomDao.getRoom(selectedOrgId, externalId)
+            roomDao.upsertRoom(
+                remoteRoom.copy(
+                    filterFromNetwork = if (localRoom != null) localRoom.filterFromNetwork else remoteRoom.filterFromNetwork
+                )
             )
         }
     }
@@ -349,12 +349,12 @@ class RoomsRepository(
     suspend fun updateRoom(
         selectedOrgId: String,
         externalId: String,
-        updateBlock: (RemoteRoom?) -> RemoteRoom
+        updateBlock: (RemoteRoom) -> RemoteRoom
     ) {
-        roomDao.updateRoom(
+        roomDao.updateRoomWithTransform(
             selectedOrgId = selectedOrgId,
             externalId = externalId,
-            updateBlock = updateBlock
+            transform = updateBlock
         )
     }
 }

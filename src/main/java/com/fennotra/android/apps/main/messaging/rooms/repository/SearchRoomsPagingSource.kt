@@ -37,7 +37,7 @@ class SearchRoomsPagingSource(
                 Timber.d(e, "Failed to search rooms, error type ${e::class.java}")
             }
             // Paging receives the wrapped cause, not the wrapper.
-            return LoadResult.Error(e.cause)
+            return LoadResult.Error(e.cause ?: e)
         }
 
         // A failed user lookup fails the whole page instead of showing rooms without users.
@@ -57,7 +57,7 @@ class SearchRoomsPagingSource(
                 )
             }
 
-            LoadResult.Error(e.cause)
+            LoadResult.Error(e.cause ?: e)
         }
     }
 

@@ -94,8 +94,8 @@ class StoriesRemoteDataSource(
         return StoriesResponse(
             stories = stories,
             userTokens = userTokens,
-            objectReferenceIds = { apiResponse.stories?.let { objectReferenceIdsMapper.extractIds(it) } ?: emptyList() },
-            mapObjectReferences = { map ->
+            objectReferencesIds = { apiResponse.stories?.let { objectReferenceIdsMapper.extractIds(it) } ?: emptyList() },
+            objectReferences = { map ->
                 objectReferencesMapper.map(
                     apiStories = apiResponse.stories.orEmpty(),
                     localStoryIdPerExternalIdMap = map,
@@ -105,20 +105,20 @@ class StoriesRemoteDataSource(
     }
 
     suspend fun searchStories(
-        roomId: String,
-        searchTerm: String,
+        organizationId: String,
+        query: String,
         limit: Int,
-        offset: Int?,
-        correctOrgId: String,
-        requestId: String,
+        page: Int?,
+        requestId: String?,
+        roomId: String?,
     ) = nonFatalRetrofitRequest {
         searchStoriesApi.searchStories(
-            conversationId = roomId,
-            searchTerm = searchTerm.lowercase(),
+            callerOrgId = organizationId,
+            query = query.lowercase(),
             limit = limit,
-            offset = offset,
-            organizationId = correctOrgId,
+            page = page,
             requestId = requestId,
+            roomId = roomId,
         )
     }
 
@@ -156,10 +156,10 @@ class StoriesRemoteDataSource(
 
     suspend fun startCall(
         roomId: String,
-        correctOrgId: String,
-        withVideo: Boolean,
+        organizationId: String,
+        isRecorded: Boolean,
     ) = nonFatalRetrofitRequest {
-        sendStoryApi.createZoomMeeting(roomId, withVideo, correctOrgId)
+        sendStoryApi.createZoomMeeting(roomId, isRecorded, organizationId)
     }
 
     /**

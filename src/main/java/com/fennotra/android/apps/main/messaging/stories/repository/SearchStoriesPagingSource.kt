@@ -92,13 +92,13 @@ class SearchStoriesPagingSource(
             userIds,
             MessageSource.DatabaseOrNetwork,
             UserFetchOptions
-        ).associateBy { it.userId }
+        ).associateBy { it.id }
 
         // Record order is kept, and the sender is null when that user was not returned.
         return stories.map { storyRecord ->
             StoryItem(
-                record = storyRecord,
-                sender = storyRecord.snippet.firstOrNull()?.let { users[it.userId] }
+                response = storyRecord,
+                user = storyRecord.snippet.firstOrNull()?.let { users[it.userId] }
             )
         }
     }

@@ -67,11 +67,11 @@ internal class StoriesRepositoryImpl(
       storiesRemoteDataSource.deleteStory(story)
     } catch (error: ApiException) {
       // Other server errors are not logged. Every ApiException still reaches the caller as
-      // StoryErrors.ApiRequestError.
+      // StoryRepositoryError.ApiRequestError.
       if (error.isOtherServerError().not()) {
         Timber.d(error, "Failed to delete story: $story, error type ${error::class.java}")
       }
-      throw StoryErrors.ApiRequestError
+      throw StoryRepositoryError.ApiRequestError
     }
     // This is reached only if the server delete succeeded. The row is kept and marked deleted, and
     // its object references are cleared.
@@ -114,7 +114,7 @@ internal class StoriesRepositoryImpl(
         intervalInMs = timeToHideEditAction,
       )
     ) {
-      throw StoryErrors.EditTimeConstraintError
+      throw StoryRepositoryError.EditTimeConstraintError
     }
 
     try {
@@ -127,11 +127,11 @@ internal class StoriesRepositoryImpl(
       throw error
     } catch (error: ApiException) {
       // Other server errors are not logged. Every ApiException still reaches the caller as
-      // StoryErrors.ApiRequestError.
+      // StoryRepositoryError.ApiRequestError.
       if (error.isOtherServerError().not()) {
         Timber.d(error, "Failed to edit story: $story, error type ${error::class.java}")
       }
-      throw StoryErrors.ApiRequestError
+      throw StoryRepositoryError.ApiRequestError
     }
 
     // This runs only after the server accepts the edit, so the local row never shows an edit the

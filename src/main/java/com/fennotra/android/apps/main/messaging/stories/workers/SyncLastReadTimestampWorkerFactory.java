@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import dagger.internal.f;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ public final class SyncLastReadTimestampWorkerFactory implements SyncLastReadTim
    */
   public static Provider<SyncLastReadTimestampWorkerAssistedFactory> create(
       SyncLastReadTimestampWorkerProvider workerFactory) {
-    return f.b(new SyncLastReadTimestampWorkerFactory(workerFactory));
+    return InstanceFactory.create(new SyncLastReadTimestampWorkerFactory(workerFactory));
   }
 
   @Override

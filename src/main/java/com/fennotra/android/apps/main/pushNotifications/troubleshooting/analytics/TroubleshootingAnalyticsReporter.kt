@@ -33,7 +33,7 @@ import io.reactivex.Single
  * plus status parameters for the per-status methods, plus the user attributes from
  * ShastaUserAttributes.
  */
-internal class TroubleshootingAnalyticsReporter(
+class TroubleshootingAnalyticsReporter(
     private val state: TroubleshootingState,
     private val tracker: ShastaTracker,
     private val userInfoFields: ShastaUserAttributes,

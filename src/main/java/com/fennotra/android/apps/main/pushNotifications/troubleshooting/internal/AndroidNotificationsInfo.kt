@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import javax.inject.Inject
 
-internal class AndroidNotificationsInfo @Inject constructor(
+class AndroidNotificationsInfo @Inject constructor(
     context: Context,
 ) : NotificationsInfo {
 

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 
-internal interface NotificationsInfo {
+interface NotificationsInfo {
 
     /**
      * Null when no channel is disabled.

@@ -22,7 +22,7 @@ import io.reactivex.Completable
  * Turns tracking-transparency events into side effects on OneTrust, consent state and navigation
  * for as long as the subscription lasts.
  */
-internal class ConsentEventHandler(
+class ConsentEventHandler(
     private val dispatcher: EventDispatcher2<TrackingTransparencyEvent>,
     private val oneTrust: OneTrustInitializer,
     private val stateUpdater: StateUpdater,
@@ -44,8 +44,8 @@ internal class ConsentEventHandler(
             is ConsentFlowFinished -> Completable.fromAction {
                 // Once user data has been fetched, finishing the flow is reported to the session.
                 // Before that, the consent screen is closed instead.
-                if (userState.currentState == UserSessionState.SessionState.USER_DATA_FETCHED) {
-                    userState.setConsentReceived()
+                if (userState.getCurrentState() == UserSessionState.SessionState.USER_DATA_FETCHED) {
+                    userState.updateAfterDataFetch()
                 } else {
                     navigation.close()
                 }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.activity.ActivityProvider
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentKey
 
-internal class ConsentNavigator(
+class ConsentNavigator(
     private val navigation: Navigation,
     private val activityProvider: ActivityProvider
 ) : ConsentNavigation {

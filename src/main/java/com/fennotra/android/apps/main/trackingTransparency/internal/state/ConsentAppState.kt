@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.remoteConfig.mobileAppConsentEnabled
 import io.reactivex.subjects.BehaviorSubject
 
-internal class ConsentAppState(
+class ConsentAppState(
     private val remoteConfig: RemoteConfigManager,
     private val otPublishersHeadlessSDK: OTPublishersHeadlessSDK
 ) : AppState {

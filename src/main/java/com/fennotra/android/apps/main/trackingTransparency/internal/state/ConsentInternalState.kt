@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.Result
 import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsent
 import io.reactivex.subjects.BehaviorSubject
 
-internal class ConsentInternalState(
+class ConsentInternalState(
     override val appState: ConsentAppState
 ) : InternalState {
 

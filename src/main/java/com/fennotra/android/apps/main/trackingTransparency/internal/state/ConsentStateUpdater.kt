@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsent
 import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentData
 import java.io.UnsupportedEncodingException
 
-internal class ConsentStateUpdater(
+class ConsentStateUpdater(
     private val internalState: ConsentInternalState,
     private val appState: ConsentAppState,
     private val transparencyCookies: CookieConsentManager,

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * Read side: the consent model stream and the app-level consent state.
  */
-internal interface InternalState {
+interface InternalState {
     val stateSubject: Observable<Result<CookiesConsent>>
 
     val appState: AppState

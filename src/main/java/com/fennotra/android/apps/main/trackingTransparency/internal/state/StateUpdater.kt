@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.Result
 import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsent
 import java.io.UnsupportedEncodingException
 
-internal interface StateUpdater {
+interface StateUpdater {
     fun acceptAll()
 
     @Throws(UnsupportedEncodingException::class)

@@ -45,7 +45,7 @@ class PageComponentManager(
      * Read once at construction, so subscribe and unsubscribe always agree on whether the
      * prerendering handlers are registered, even if the remote value changes later.
      */
-    private val prerenderingEnabled = remoteConfig.preRenderEnabled()
+    private val prerenderingEnabled = remoteConfig.preRenderEnabled
 
     /**
      * Built on the first call to subscribe or unsubscribe. "update" is always advertised, and

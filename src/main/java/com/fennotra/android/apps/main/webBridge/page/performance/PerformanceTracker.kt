@@ -34,7 +34,7 @@ class PerformanceTracker(
      */
     fun markWebViewLoading() {
         // Traced without any attributes and without resolving a URL.
-        tracer.trace(WebViewLoading)
+        tracer.startTrace(WebViewLoading)
     }
 
     /**
@@ -49,7 +49,7 @@ class PerformanceTracker(
      * Traces the transition closing.
      */
     fun markTransitionClosing() {
-        tracer.trace(TransitionClosing)
+        tracer.startTrace(TransitionClosing)
     }
 
     /**
@@ -64,7 +64,7 @@ class PerformanceTracker(
      * Traces the transition opening.
      */
     fun markTransitionOpening() {
-        tracer.trace(TransitionOpening)
+        tracer.startTrace(TransitionOpening)
     }
 
     /**
@@ -78,6 +78,6 @@ class PerformanceTracker(
         // trace.
         val url = pageMetadataProvider.resolveTraceName(name, *this)
         // The URL entry is added last and overrides any "URL" key already in extraAttributes.
-        tracer.traceWithAttributes(name, extraAttributes + mapOf(PageUrl to url))
+        tracer.stopTrace(name, extraAttributes + mapOf(PageUrl to url))
     }
 }

@@ -21,7 +21,7 @@ fun PagesRegistryLookup.resolveTraceName(
     // URLs are tried in argument order. The lazy sequence stops resolving at the first registered
     // page. With no match, an empty PageMetadata2 is used.
     val pageMetadata = findPageMetadata(urls)
-    val url = pageMetadata.url
+    val url = pageMetadata.urlRegex
 
     // Covers both no matching URL and a matched page whose URL is null or blank.
     if (url.isNullOrBlank()) {
@@ -43,5 +43,5 @@ private fun PagesRegistryLookup.findPageMetadata(urls: Array<out String>) =
     urls
         .asSequence()
         .map { resolve(it) }
-        .firstOrNull { it.page != null }
+        .firstOrNull { it.metadata != null }
         ?: PageMetadata2()

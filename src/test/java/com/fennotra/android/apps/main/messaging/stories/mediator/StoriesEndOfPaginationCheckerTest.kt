@@ -19,7 +19,7 @@ class StoriesEndOfPaginationCheckerTest {
         id = id, externalId = "s$id", messageId = "m$id", nextOldestStoryId = nextOldest, roomId = "room",
         userId = "u", orgId = "o", message = "hi", header = null, isSystemStory = false, isDeleted = false,
         isModified = false, isMarkedAsAbusive = false, blockedTimestamp = null, areAttachmentsConfirmed = true,
-        status = StoryStatus.SENT, actionType = ActionType.Post, created = id, createdLocal = null,
+        status = StoryStatus.SENT, actionType = ActionType.PostActionType, created = id, createdLocal = null,
         updated = null, notes = null, integrationData = null,
     )
 

@@ -65,7 +65,7 @@ internal class AttachmentCacheCleaner(
                     .subscribeOn(Schedulers.io())
 
     private fun keepNotDownloaded(attachments: List<DownloadState.SucceededState>): List<DownloadState.SucceededState> =
-            attachments.filterNot { isReadable(it.localUri, context) }
+            attachments.filterNot { it.localUri.isReadable(context) }
 
     private fun keepExpired(attachments: List<DownloadState.SucceededState>): List<DownloadState.SucceededState> =
             getCutoffDate()
@@ -85,9 +85,9 @@ internal class AttachmentCacheCleaner(
             return all
         }
 
-        val filtered = all.filter { it.metadata.fileSize is FileSize.Bytes }
+        val filtered = all.filter { it.metadata.size is FileSize.Bytes }
 
-        var totalFileSize = filtered.sumOf { (it.metadata.fileSize as FileSize.Bytes).value }
+        var totalFileSize = filtered.sumOf { (it.metadata.size as FileSize.Bytes).value }
         val toRemove: MutableList<DownloadState.SucceededState> = mutableListOf()
         var ascending = filtered.sortedWith(NewestFirst())
         // Uses >=, so reaching the limit exactly still removes: with a 100 MB limit, 90 MB cached
@@ -96,7 +96,7 @@ internal class AttachmentCacheCleaner(
         while ((totalFileSize + requiredSizeBytes) >= getMaxStorageBytes()) {
             ascending.first().let {
                 toRemove += it
-                totalFileSize -= (it.metadata.fileSize as FileSize.Bytes).value
+                totalFileSize -= (it.metadata.size as FileSize.Bytes).value
                 ascending = ascending.drop(1)
             }
         }
@@ -130,7 +130,7 @@ internal class AttachmentCacheCleaner(
     }
 
     private inner class FilterChain(private val filters: List<(cached: List<DownloadState.SucceededState>) -> List<DownloadState.SucceededState>>) :
-            ((cached: List<DownloadState.SucceededState>) -> Completable) {
+            ((List<DownloadState.SucceededState>) -> Completable) {
 
         /**
          * Each filter gets a snapshot of leftOvers, so its picks can be removed from leftOvers

@@ -22,7 +22,7 @@ class DownloadManagerImpl(
         url: String,
         metadata: AttachmentMetadata,
         notificationVisibility: DownloadVisibility,
-    ): Observable<DownloadState> = storageManager.clearFor(metadata.id)
+    ): Observable<DownloadState> = storageManager.freeSpaceFor(metadata.size)
         .andThen(Observable.defer { startDownloadFlow(url, metadata, notificationVisibility) })
 
     override fun getDownloadByUri(uri: Uri): DownloadState = repository.findByUri(uri)
@@ -38,7 +38,7 @@ class DownloadManagerImpl(
         }
     }
 
-    override fun clearStorage(): Completable = storageManager.clearStorage()
+    override fun clearStorage(): Completable = storageManager.cleanUpCache()
 
     override fun removeDownload(url: String) {
         repository.findFinishedByUri(Uri.parse(url)).apply {

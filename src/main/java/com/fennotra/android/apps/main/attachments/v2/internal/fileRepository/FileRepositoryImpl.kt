@@ -35,8 +35,8 @@ internal class FileRepositoryImpl(
         // !! throws when the public Downloads directory is unavailable; inside toSingle that
         // becomes onError.
         val downloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)!!
-        val uniqueFile = UniqueFileCreator(downloadFolder).createUniqueFile(metadata.name)
-                ?: error("Failed to create file for ${metadata.name}")
+        val uniqueFile = UniqueFileCreator(downloadFolder).enumerateFileName(metadata.fileName)
+                ?: error("Failed to create file for ${metadata.fileName}")
         return Uri.fromFile(uniqueFile)
     }
 

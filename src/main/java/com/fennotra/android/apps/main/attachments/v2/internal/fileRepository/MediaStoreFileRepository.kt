@@ -14,7 +14,7 @@ import io.reactivex.Single
  * Entries are inserted with IS_PENDING set and stay hidden from other apps until copyAndScan
  * clears the flag.
  */
-class MediaStoreFileRepository(
+internal class MediaStoreFileRepository(
     private val context: Context,
     private val contentResolverFileSaver: ContentResolverFileSaver
 ) : FileRepository {

@@ -23,7 +23,7 @@ import com.fennotra.android.apps.main.core.dispatcher.EventHandler
 import io.reactivex.Completable
 import io.reactivex.Observable
 
-class AttachmentEventsHandler(
+internal class AttachmentEventsHandler(
     private val navigation: AttachmentNavigator,
     private val dispatcher: EventDispatcher2<AttachmentAction>,
     private val stateUpdater: AttachmentStateUpdater,
@@ -46,7 +46,7 @@ class AttachmentEventsHandler(
      */
     private val replayedRequestCancel = events.ofType(CancelRequestEvent::class.java)
 
-    override fun subscribeToEvents() {
+    override fun subscribe() {
         // Consecutive events of the same class are dropped, so repeated download starts pass only
         // after another event type comes between them.
         val downloadStarts = events.distinctUntilChanged { e1, e2 -> e1.javaClass == e2.javaClass }
@@ -100,7 +100,7 @@ class AttachmentEventsHandler(
             // The state change runs when the event is mapped, not when the returned stream is
             // subscribed.
             stateUpdater.update {
-                if (it is AttachmentDownloadState) it.copy(isDownloading = false) else it
+                if (this is AttachmentDownloadState) copy(isDownloading = false) else this
             }
         }
     }

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler
 import com.fennotra.android.apps.main.core.dispatcher.NamedEventHandler
 
-class AttachmentHandlersProvider {
+internal class AttachmentHandlersProvider {
 
     /**
      * The set holds each instance once, so passing the same handler twice registers it only once.

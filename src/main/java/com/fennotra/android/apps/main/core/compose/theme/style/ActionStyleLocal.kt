@@ -6,6 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * No default: readers outside a provider throw.
  */
-val LocalActionStyle: ProvidableCompositionLocal<ActionStyle> = staticCompositionLocalOf {
+val ActionStyleLocal: ProvidableCompositionLocal<ActionStyle> = staticCompositionLocalOf {
     throw UnsupportedOperationException("Style must be provided")
 }

@@ -23,16 +23,16 @@ interface AvatarStyles {
             }
         }
 
-        private fun createAir3Styles(theme: Resources.Theme, dimens: Dimens): ThemedAvatarStyles =
-            ThemedAvatarStyles(theme) {
+        private fun createAir3Styles(theme: Resources.Theme, dimens: Dimens): LazySurfaceStyle =
+            LazySurfaceStyle(theme) {
                 AvatarPlaceholderDrawableStyle(
                     drawable = R.drawable.ic_air_3_users,
                     size = SizeSpec.FixedSize(
                         value = dimens.grid5x,
                         padding = dimens.grid1_5x
                     ),
-                    tint = Color.i(),
-                    backgroundColor = Color.g()
+                    tint = Color.Yellow,
+                    backgroundColor = Color.Green
                 )
             }
     }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.core.compose.theme.style
 
 /**
- * BadgeStyleValues fills this from the featureBadgeStyle attributes.
+ * BadgeStyleValues fills this from the attrsLowerH attributes.
  */
 interface BadgeDimens {
 

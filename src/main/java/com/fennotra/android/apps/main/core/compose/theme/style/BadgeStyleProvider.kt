@@ -21,7 +21,7 @@ object BadgeStyleProvider {
     }
 
     private fun obtainBadgeStyle(theme: Resources.Theme): BadgeStyleValues {
-        val attrs = theme.obtainStyledAttributes(StyleableAttrIds.featureBadgeStyle)
+        val attrs = theme.obtainStyledAttributes(StyleableAttrIds.attrsLowerH)
         // Both fields are read in the constructor, before the array is recycled.
         return BadgeStyleValues(attrs).also {
             attrs.recycle()
@@ -30,10 +30,10 @@ object BadgeStyleProvider {
 
     class BadgeStyleValues(attrs: TypedArray) : BadgeDimens {
 
-        override val cornerRadius: Float = attrs.readDp(1)
+        override val cornerRadius: Float = attrs.readDp(1).value
 
         /**
-         * Throws if slot 0 of featureBadgeStyle is undefined.
+         * Throws if slot 0 of attrsLowerH is undefined.
          */
         override val maxLength: Int = attrs.getIntOrThrow(0)
     }

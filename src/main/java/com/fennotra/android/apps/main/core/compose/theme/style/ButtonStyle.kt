@@ -10,9 +10,9 @@ interface ButtonStyle {
      * elevation is a plain Float, unlike the Dp paddings.
      */
     val elevation: Float
-    val horizontalPadding: Dp
-    val verticalPadding: Dp
+    val horizontalPadding: Float
+    val verticalPadding: Float
     val imageScale: ImageScale
     val textSize: TextSize
-    val variant: ButtonVariant2
+    val variant: ButtonVariant
 }

@@ -25,19 +25,19 @@ object ButtonStyleProvider {
    * initializers.
    */
   private fun Resources.Theme.buttonStyle() =
-    obtainStyledAttributes(StyleableAttrIds.TypedPlain2)
+    obtainStyledAttributes(StyleableAttrIds.attrsLowerE)
       .use { ButtonStyleValues(it) }
 
   /**
-   * Indices are positions in StyleableAttrIds.TypedPlain2. getBooleanOrThrow throws
+   * Indices are positions in StyleableAttrIds.attrsLowerE. getBooleanOrThrow throws
    * IllegalArgumentException if the theme leaves index 5 undefined.
    */
   class ButtonStyleValues(a: TypedArray) : TrackStyle {
     override val cornerRadius = a.readColor(0)
     override val backgroundColor = a.readColor(1)
     override val contentColor = a.readColor(4)
-    override val contentPadding = a.readDp(2)
-    override val elevation = a.readDp(3)
+    override val contentPadding = a.readDp(2).value
+    override val elevation = a.readDp(3).value
     override val enabled = a.getBooleanOrThrow(5)
   }
 }

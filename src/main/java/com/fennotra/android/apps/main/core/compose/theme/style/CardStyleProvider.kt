@@ -23,7 +23,7 @@ object CardStyleProvider {
    * be invalid.
    */
   private fun Resources.Theme.cardStyle() =
-    obtainStyledAttributes(StyleableAttrIds.TypedPlain0)
+    obtainStyledAttributes(StyleableAttrIds.attrsLowerP0)
       .use { CardStyleValues(it) }
 
   class CardStyleValues(a: TypedArray) : SurfaceStyle {

@@ -6,6 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * No default is supplied, so every reader must sit inside a provider or it throws.
  */
-val LocalChatStyleLocal: ProvidableCompositionLocal<LayoutStyle> = staticCompositionLocalOf {
+val ChatStyleLocal: ProvidableCompositionLocal<LayoutStyle> = staticCompositionLocalOf {
     throw UnsupportedOperationException("Style must be provided")
 }

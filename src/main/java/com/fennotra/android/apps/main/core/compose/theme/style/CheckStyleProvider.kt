@@ -23,11 +23,11 @@ object CheckStyleProvider {
    * The array is recycled after construction, so both values are read eagerly.
    */
   private fun Resources.Theme.checkStyle() =
-    obtainStyledAttributes(StyleableAttrIds.TypedPlain3)
+    obtainStyledAttributes(StyleableAttrIds.attrsLowerP)
       .use { CheckStyleValues(it) }
 
   /**
-   * Indices 7 and 8 are positions in TypedPlain3. Both OrThrow calls throw
+   * Indices 7 and 8 are positions in attrsLowerP. Both OrThrow calls throw
    * IllegalArgumentException when the theme leaves that attribute undefined.
    */
   class CheckStyleValues(a: TypedArray) : CheckStyle {

@@ -23,7 +23,7 @@ object CheckableStyles {
      * Every value is copied out in the constructor, so recycling right after it is fine.
      */
     private fun obtainCheckable(theme: Resources.Theme): CheckableThemeValues {
-        val attrs = theme.obtainStyledAttributes(StyleableAttrIds.featureCheckable)
+        val attrs = theme.obtainStyledAttributes(StyleableAttrIds.attrsLowerS0)
         return CheckableThemeValues(attrs).also {
             attrs.recycle()
         }

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.core.compose.theme.style
 import androidx.compose.ui.graphics.Color
 
 /**
- * ChipDimensValues fills this from the featureChipDimens attributes.
+ * ChipDimensValues fills this from the attrsLowerE1 attributes.
  */
 interface ChipDimens {
 

@@ -23,7 +23,7 @@ object ChipDimensProvider {
     }
 
     private fun obtainChipDimens(theme: Resources.Theme): ChipDimensValues {
-        val attrs = theme.obtainStyledAttributes(StyleableAttrIds.featureChipDimens)
+        val attrs = theme.obtainStyledAttributes(StyleableAttrIds.attrsLowerE1)
         // All fields are read in the constructor before the array is recycled.
         return ChipDimensValues(attrs).also {
             attrs.recycle()
@@ -31,32 +31,32 @@ object ChipDimensProvider {
     }
 
     /**
-     * Indices are slots in featureChipDimens: 0 paddingStart, 1 spacing, 2 strokeWidth, 3
+     * Indices are slots in attrsLowerE1: 0 paddingStart, 1 spacing, 2 strokeWidth, 3
      * paddingEnd, 4 fillColor, 5 textSize, 6 elevation, 7 iconSize, 8 cornerRadius, 9 maxLines.
      */
     class ChipDimensValues(attrs: TypedArray) : ChipDimens {
 
-        override val elevation: Float = attrs.readDp(6)
+        override val elevation: Float = attrs.readDp(6).value
 
-        override val textSize: Float = attrs.readDp(5)
+        override val textSize: Float = attrs.readDp(5).value
 
         override val fillColor: Color = attrs.readColor(4)
 
-        override val cornerRadius: Float = attrs.readDp(8)
+        override val cornerRadius: Float = attrs.readDp(8).value
 
-        override val iconSize: Float = attrs.readDp(7)
+        override val iconSize: Float = attrs.readDp(7).value
 
         /**
          * Read as a plain integer rather than a dimension. Throws if undefined.
          */
         override val maxLines: Int = attrs.getIntegerOrThrow(9)
 
-        override val paddingStart: Float = attrs.readDp(0)
+        override val paddingStart: Float = attrs.readDp(0).value
 
-        override val spacing: Float = attrs.readDp(1)
+        override val spacing: Float = attrs.readDp(1).value
 
-        override val paddingEnd: Float = attrs.readDp(3)
+        override val paddingEnd: Float = attrs.readDp(3).value
 
-        override val strokeWidth: Float = attrs.readDp(2)
+        override val strokeWidth: Float = attrs.readDp(2).value
     }
 }

@@ -3,10 +3,10 @@ package com.fennotra.android.apps.main.core.compose.theme.style
 import android.content.res.TypedArray
 import com.fennotra.android.apps.main.core.compose.theme.readColor
 
-// Indices refer to the attributes of StyleableAttrIds.colorStyleAttrs
-class ColorStyleImpl(array: TypedArray): ColorStyle {
+// Indices refer to the attributes of StyleableAttrIds.attrsUpperR
+class ColorStyleImpl(array: TypedArray): ColorScheme {
     /**
-     * Indices follow the attribute order in colorStyleAttrs, not property order: border is 3 and
+     * Indices follow the attribute order in attrsUpperR, not property order: border is 3 and
      * disabled is 2.
      */
     override val primaryColor = array.readColor(0)

@@ -9,8 +9,8 @@ import com.fennotra.android.apps.main.StyleableAttrIds
  * Reading this outside a provider throws. Being static, a new value recomposes the whole provided
  * subtree.
  */
-val LocalColorStyle: ProvidableCompositionLocal<ColorStyle> =
-    staticCompositionLocalOf<ColorStyle> { throw UnsupportedOperationException("Style must be provided") }
+val LocalColorStyle: ProvidableCompositionLocal<ColorScheme> =
+    staticCompositionLocalOf<ColorScheme> { throw UnsupportedOperationException("Style must be provided") }
 
 fun Resources.Theme.obtainColorStyle(): ColorStyleImpl {
     return readColorStyle()
@@ -21,7 +21,7 @@ fun Resources.Theme.obtainColorStyle(): ColorStyleImpl {
  * not be used once recycled.
  */
 private fun Resources.Theme.readColorStyle(): ColorStyleImpl {
-    val array = obtainStyledAttributes(StyleableAttrIds.colorStyleAttrs)
+    val array = obtainStyledAttributes(StyleableAttrIds.attrsUpperR)
     val style = ColorStyleImpl(array)
     array.recycle()
 

@@ -11,22 +11,22 @@ import com.fennotra.android.apps.main.core.compose.theme.readColor
 /**
  * No default is supplied, so reading this without a provider throws.
  */
-val LocalColorStyle: ProvidableCompositionLocal<ColorStyle> = staticCompositionLocalOf {
+val ColorStyleLocal: ProvidableCompositionLocal<ColorStyle> = staticCompositionLocalOf {
     throw UnsupportedOperationException("Style must be provided")
 }
 
-internal fun colorStyleFromTheme(theme: Resources.Theme): ColorStyleImpl {
-    return theme.readStyle()
+internal fun colorStyleFromTheme(theme: Resources.Theme): AccentColorStyleImpl {
+    return theme.readAccentColorStyle()
 }
 
-private fun Resources.Theme.readStyle(): ColorStyleImpl {
-    val array = obtainStyledAttributes(StyleableAttrIds.ColorStyleLocal)
+private fun Resources.Theme.readAccentColorStyle(): AccentColorStyleImpl {
+    val array = obtainStyledAttributes(StyleableAttrIds.attrsUpperJ)
     // The constructor reads index 0 before recycle runs in also.
-    return ColorStyleImpl(array).also {
+    return AccentColorStyleImpl(array).also {
         array.recycle()
     }
 }
 
-internal class ColorStyleImpl(array: TypedArray) : ColorStyle {
+internal class AccentColorStyleImpl(array: TypedArray) : ColorStyle {
     override val color: Color = array.readColor(0)
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * No default, so reading this outside a provider throws.
  */
-val LocalComposerStyle: ProvidableCompositionLocal<ComposerStyle> = staticCompositionLocalOf {
+val ComposerStyleLocal: ProvidableCompositionLocal<ComposerStyle> = staticCompositionLocalOf {
     throw UnsupportedOperationException("Style must be provided")
 }

@@ -20,7 +20,7 @@ fun Resources.Theme.obtainContainerStyle(): ContainerStyleImpl {
  * once and must not be read afterwards.
  */
 private fun Resources.Theme.readContainerStyle(): ContainerStyleImpl {
-    val array = obtainStyledAttributes(StyleableAttrIds.containerStyleAttrs)
+    val array = obtainStyledAttributes(StyleableAttrIds.attrsLowerF0)
     val style = ContainerStyleImpl(array)
     array.recycle()
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.fennotra.android.apps.main.core.compose.theme.Dimens
 
-class DefaultShapeStyle(dimens: Dimens<*>) : ShapeStyle {
+class DefaultShapeStyle(dimens: Dimens) : ShapeStyle {
   override val padding: Color = Color.Black.copy(alpha = 0.5f)
   /**
    * Both values scale from grid1_5x (14x and 7x), so radius is always twice height.

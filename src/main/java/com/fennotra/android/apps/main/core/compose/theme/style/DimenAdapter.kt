@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.compose.theme.Dimens
 /*
 * Provide SpacingStyle implementation based on the dimensions
 */
-private class DimenAdapter(private val dimens: Dimens) : SpacingStyle {
+internal class DimenAdapter(private val dimens: Dimens) : SpacingStyle {
     /**
      * A getter, so dimens is read on every access.
      */

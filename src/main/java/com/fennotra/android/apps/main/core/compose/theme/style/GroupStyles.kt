@@ -8,12 +8,13 @@ import androidx.compose.ui.graphics.Color
 import com.fennotra.android.apps.main.StyleableAttrIds
 import com.fennotra.android.apps.main.core.compose.theme.readColor
 import com.fennotra.android.apps.main.core.compose.theme.readDp
+import androidx.core.content.res.getResourceIdOrThrow
 
 /**
  * With no default, reading this local outside a provider throws rather than falling back to some
  * style.
  */
-val LocalGroupStyleLocal: ProvidableCompositionLocal<AvatarStyles> =
+val GroupStyles: ProvidableCompositionLocal<AvatarStyles> =
     staticCompositionLocalOf { throw UnsupportedOperationException("Style must be provided") }
 
 internal fun groupStylesFromTheme(theme: Resources.Theme, groupPlaceholder: AvatarPlaceholderDrawableStyle): GroupStylesImpl {
@@ -21,12 +22,12 @@ internal fun groupStylesFromTheme(theme: Resources.Theme, groupPlaceholder: Avat
 }
 
 private fun Resources.Theme.readGroupStyle(groupPlaceholder: AvatarPlaceholderDrawableStyle): GroupStylesImpl {
-    val array = obtainStyledAttributes(StyleableAttrIds.GroupStyles)
-    // Indices are attribute positions within StyleableAttrIds.GroupStyles
+    val array = obtainStyledAttributes(StyleableAttrIds.attrsLowerF)
+    // Indices are attribute positions within StyleableAttrIds.attrsLowerF
     val customSize = array.readDp(4)
     // A positive dimension gives a fixed size; zero or a negative value falls back to filling the
     // available width.
-    val size = if (customSize > 0f) SizeSpec.FixedSize(customSize) else SizeSpec.FillMaxWidthSize()
+    val size = if (customSize.value > 0f) SizeSpec.FixedSize(customSize) else SizeSpec.FillMaxWidth()
     val tint = array.readColor(5)
     val backgroundColor = array.readColor(3)
     // The constructor reads indices 0 to 2 from the array, so recycle must run only after
@@ -49,13 +50,13 @@ internal class GroupStylesImpl(
      */
     override val small: AvatarPlaceholderDrawableStyle =
         AvatarPlaceholderDrawableStyle(
-            androidx.core.content.res.l.h(array, 0),
+            array.getResourceIdOrThrow(0),
             size, tint, backgroundColor
         )
 
     override val large: AvatarPlaceholderDrawableStyle =
         AvatarPlaceholderDrawableStyle(
-            androidx.core.content.res.l.h(array, 1),
+            array.getResourceIdOrThrow(1),
             size, tint, backgroundColor
         )
     override val defaultColor: Color = array.readColor(2)

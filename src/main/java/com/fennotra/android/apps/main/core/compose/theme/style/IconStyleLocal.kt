@@ -6,6 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * Reading this outside a provider throws; there is no default.
  */
-val LocalIconStyle: ProvidableCompositionLocal<IconStyle> = staticCompositionLocalOf {
+val IconStyleLocal: ProvidableCompositionLocal<IconStyle> = staticCompositionLocalOf {
     throw UnsupportedOperationException("Style must be provided")
 }

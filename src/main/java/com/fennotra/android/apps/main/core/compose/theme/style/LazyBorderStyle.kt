@@ -7,7 +7,7 @@ import android.content.res.Resources
  */
 class LazyBorderStyle(private val theme: Resources.Theme) : Checkable {
 
-  private val resolvedStyle: CheckableThemeValues by lazy(LazyThreadSafetyMode.NONE) {
+  private val resolvedStyle: CheckableStyles.CheckableThemeValues by lazy(LazyThreadSafetyMode.NONE) {
     CheckableStyles.resolveCheckable(theme)
   }
 

@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.core.compose.theme.style
 
 import android.content.res.Resources
+import androidx.compose.ui.graphics.Color
 
 /**
  * Every getter delegates to one ChipDimensValues, resolved from the theme on first access and
@@ -12,7 +13,7 @@ class LazySpacingStyle(private val theme: Resources.Theme) : ChipDimens {
    * NONE skips locking, so this assumes single-thread access. Concurrent first reads could resolve
    * the theme twice.
    */
-  private val resolvedStyle: ChipDimensValues by lazy(LazyThreadSafetyMode.NONE) {
+  private val resolvedStyle: ChipDimensProvider.ChipDimensValues by lazy(LazyThreadSafetyMode.NONE) {
     ChipDimensProvider.resolveChipDimens(theme)
   }
 
@@ -20,7 +21,7 @@ class LazySpacingStyle(private val theme: Resources.Theme) : ChipDimens {
     get() = resolvedStyle.paddingStart
   override val paddingEnd: Float
     get() = resolvedStyle.paddingEnd
-  override val fillColor: Long
+  override val fillColor: Color
     get() = resolvedStyle.fillColor
   override val textSize: Float
     get() = resolvedStyle.textSize

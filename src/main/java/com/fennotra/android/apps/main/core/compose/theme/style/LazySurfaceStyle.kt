@@ -12,7 +12,7 @@ class LazySurfaceStyle(
    * lock.
    */
   private val resolvedStyle by lazy(LazyThreadSafetyMode.NONE) {
-    GroupStyles.fromTheme(theme, groupPlaceholderStyle())
+    groupStylesFromTheme(theme, groupPlaceholderStyle())
   }
 
   override val defaultColor get() = resolvedStyle.defaultColor

@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.core.compose.theme.style
 
 import android.content.res.Resources
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
 /**
@@ -13,7 +14,7 @@ class LazyThemeStyle(private val theme: Resources.Theme) : TextStyleSpec {
    * NONE takes no lock, so this assumes access from one thread. Two threads reading it first at
    * once could both resolve.
    */
-  private val resolvedStyle: TextStyleValues by lazy(LazyThreadSafetyMode.NONE) {
+  private val resolvedStyle: TextStyleProvider.TextStyleValues by lazy(LazyThreadSafetyMode.NONE) {
     TextStyleProvider.resolveTextStyle(theme = theme)
   }
 
@@ -29,16 +30,16 @@ class LazyThemeStyle(private val theme: Resources.Theme) : TextStyleSpec {
     get() = resolvedStyle.lineSpacing
   override val placement: ContentPlacement
     get() = resolvedStyle.placement
-  override val textColor: Long
+  override val textColor: Color
     get() = resolvedStyle.textColor
-  override val backgroundColor: Long
+  override val backgroundColor: Color
     get() = resolvedStyle.backgroundColor
   override val minHeight: Float
     get() = resolvedStyle.minHeight
   override val horizontalPadding: Float
     get() = resolvedStyle.horizontalPadding
-  override val variant: StyleVariant
+  override val variant: ButtonVariant
     get() = resolvedStyle.variant
-  override val secondaryVariant: StyleVariant
+  override val secondaryVariant: ButtonVariant
     get() = resolvedStyle.secondaryVariant
 }

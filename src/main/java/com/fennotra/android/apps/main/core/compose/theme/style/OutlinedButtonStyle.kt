@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.core.compose.theme.style
 import android.content.res.Resources
 import androidx.compose.ui.graphics.Color
 import androidx.core.content.res.use
-import com.fennotra.android.apps.main.R
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.getComposeColorOrThrow
 
 /**
@@ -21,7 +21,7 @@ interface OutlinedButtonStyle {
 }
 
 // Reads all attributes eagerly, so the values stay valid after the TypedArray is recycled.
-internal fun Resources.Theme.readStyle() =
+internal fun Resources.Theme.readOutlinedButtonStyle() =
     obtainStyledAttributes(R.style.OutlinedButton, R.styleable.OutlinedButton).use { array ->
         object : OutlinedButtonStyle {
             // Keep these as initialized properties. Turning any of them into a custom getter would

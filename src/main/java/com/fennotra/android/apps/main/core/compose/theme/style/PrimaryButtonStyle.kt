@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.core.content.res.getFloatOrThrow
 import androidx.core.content.res.use
-import com.fennotra.android.apps.main.R
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.getComposeColorOrThrow
 import com.fennotra.android.apps.main.core.compose.theme.getComposeDimensionOrThrow
 import com.fennotra.android.apps.main.core.compose.theme.getComposeTextUnitOrThrow
@@ -30,7 +30,7 @@ interface PrimaryButtonStyle {
 }
 
 // Reads all attributes eagerly, so the values stay valid after the TypedArray is recycled.
-internal fun Resources.Theme.readStyle() =
+internal fun Resources.Theme.readPrimaryButtonStyle() =
     obtainStyledAttributes(R.style.PrimaryButton, R.styleable.PrimaryButton).use { array ->
         object : PrimaryButtonStyle {
             override val color: Color = array.getComposeColorOrThrow(R.styleable.PrimaryButton_colorComposeControl)

@@ -13,7 +13,7 @@ internal class ResourcesOutlinedButtonStyle(private val theme: Resources.Theme) 
      * cached and the next access tries again.
      */
     private val style by lazy {
-        theme.readStyle()
+        theme.readOutlinedButtonStyle()
     }
 
     override val color: Color

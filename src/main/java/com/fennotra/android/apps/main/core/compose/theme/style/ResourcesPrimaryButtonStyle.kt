@@ -15,7 +15,7 @@ internal class ResourcesPrimaryButtonStyle(private val theme: Resources.Theme) :
      * By default lazy is synchronized, so concurrent first reads still obtain the styled
      * attributes only once. After that, the values are fixed for this instance.
      */
-    private val style by lazy { theme.readStyle() }
+    private val style by lazy { theme.readPrimaryButtonStyle() }
 
     override val color: Color
         get() = style.color

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
  */
 internal class ResourcesTextButtonStyle(private val theme: Resources.Theme) : TextButtonStyle {
 
-    private val style by lazy { theme.readStyle() }
+    private val style by lazy { theme.readTextButtonStyle() }
 
     override val height: Dp
         get() = style.height

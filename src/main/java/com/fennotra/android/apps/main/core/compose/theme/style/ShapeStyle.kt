@@ -27,7 +27,7 @@ interface ShapeStyle {
      * The when must be exhaustive over AppTheme, so a new theme value won't compile until it gets
      * a branch here.
      */
-    fun create(theme: AppTheme, dimens: Dimens<*>): ShapeStyle = when (theme) {
+    fun create(theme: AppTheme, dimens: Dimens): ShapeStyle = when (theme) {
       AppTheme.AIR_3 -> DefaultShapeStyle(dimens)
     }
   }

@@ -9,18 +9,18 @@ import com.fennotra.android.apps.main.core.compose.theme.readColor
 /**
  * Reading this without a provider throws rather than using a default.
  */
-val LocalStoriesMessagesStyle: ProvidableCompositionLocal<StoriesMessagesStyle> = staticCompositionLocalOf {
+val StoriesMessagesStyles: ProvidableCompositionLocal<StoriesMessagesStyle> = staticCompositionLocalOf {
     throw UnsupportedOperationException("Style must be provided")
 }
 
 internal fun storiesMessagesStyleFromTheme(theme: Resources.Theme): StoriesMessagesStyle {
-    return theme.readStyle()
+    return theme.readStoriesMessagesStyle()
 }
 
-private fun Resources.Theme.readStyle(): StoriesMessagesStyle {
-    // Only positions 2 and 10 of StoriesMessagesStyles are used; they are array positions, not
+private fun Resources.Theme.readStoriesMessagesStyle(): StoriesMessagesStyle {
+    // Only positions 2 and 10 of attrsLowerR1 are used; they are array positions, not
     // attribute ids.
-    val array = obtainStyledAttributes(StyleableAttrIds.StoriesMessagesStyles)
+    val array = obtainStyledAttributes(StyleableAttrIds.attrsLowerR1)
     return StoriesMessagesStyle(
         codeBackground = array.readColor(2),
         quoteBorder = array.readColor(10),

@@ -48,19 +48,19 @@ class StyleProvider {
      * constructor.
      */
     private fun Resources.Theme.obtainTypedStyle() =
-      obtainStyledAttributes(StyleableAttrIds.TypedPlain)
+      obtainStyledAttributes(StyleableAttrIds.attrsLowerO)
         .use { TypedStyle(it) }
   }
 
   /**
-   * The numbers are positions in StyleableAttrIds.TypedPlain, not attribute ids.
+   * The numbers are positions in StyleableAttrIds.attrsLowerO, not attribute ids.
    */
   class TypedStyle(a: TypedArray) : ButtonStyle {
 
-    override val horizontalPadding: Float = a.readDp(3)
-    override val verticalPadding: Float = a.readDp(1)
+    override val horizontalPadding: Float = a.readDp(3).value
+    override val verticalPadding: Float = a.readDp(1).value
 
-    override val elevation: Float = a.readDp(4)
+    override val elevation: Float = a.readDp(4).value
     override val backgroundColor: Color = a.readColor(5)
     override val contentColor: Color = a.readColor(6)
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.core.content.res.getBooleanOrThrow
 import androidx.core.content.res.use
-import com.fennotra.android.apps.main.R
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.getComposeColorOrThrow
 import com.fennotra.android.apps.main.core.compose.theme.getComposeDimensionOrThrow
 
@@ -23,7 +23,7 @@ interface TextButtonStyle {
 }
 
 // Reads all attributes eagerly, so the values stay valid after the TypedArray is recycled.
-internal fun Resources.Theme.readStyle() =
+internal fun Resources.Theme.readTextButtonStyle() =
     obtainStyledAttributes(R.style.TextButton, R.styleable.TextButton).use { array ->
         object : TextButtonStyle {
             override val height: Dp = array.getComposeDimensionOrThrow(R.styleable.TextButton_sizeComposeHeight)

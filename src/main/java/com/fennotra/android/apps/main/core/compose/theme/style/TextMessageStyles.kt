@@ -10,30 +10,31 @@ import com.fennotra.android.apps.main.StyleableAttrIds
 import com.fennotra.android.apps.main.core.compose.theme.readColor
 import com.fennotra.android.apps.main.core.compose.theme.readDp
 import com.fennotra.android.apps.main.core.compose.theme.readSp
+import androidx.core.content.res.getFloatOrThrow
 
 /**
  * Reading this without a provider throws instead of returning a default style.
  */
-val LocalTextMessageStyle: ProvidableCompositionLocal<MessageStyle> = staticCompositionLocalOf {
+val TextMessageStyles: ProvidableCompositionLocal<MessageStyle> = staticCompositionLocalOf {
     throw UnsupportedOperationException("Style must be provided")
 }
 
 internal fun textMessageStyleFromTheme(theme: Resources.Theme): TextMessageStyleImpl {
-    return theme.readStyle()
+    return theme.readTextMessageStyle()
 }
 
 /**
  * The constructor reads every index before the recycle in also runs; recycling earlier would leave
  * it reading a recycled array.
  */
-private fun Resources.Theme.readStyle(): TextMessageStyleImpl {
-    val array = obtainStyledAttributes(StyleableAttrIds.MessageStyles)
+private fun Resources.Theme.readTextMessageStyle(): TextMessageStyleImpl {
+    val array = obtainStyledAttributes(StyleableAttrIds.attrsLowerM0)
     return TextMessageStyleImpl(array).also {
         array.recycle()
     }
 }
 
-// Indices are attribute positions within StyleableAttrIds.MessageStyles
+// Indices are attribute positions within StyleableAttrIds.attrsLowerM0
 internal class TextMessageStyleImpl(array: TypedArray) : MessageStyle {
     /**
      * Indices do not follow declaration order; each property is bound to a fixed position in
@@ -46,8 +47,8 @@ internal class TextMessageStyleImpl(array: TypedArray) : MessageStyle {
     override val borderColor: TextUnit = array.readSp(9)
     override val hoverColor: TextUnit = array.readSp(10)
     override val tintColor: Color = array.readColor(2)
-    override val cornerRadius: Float = androidx.core.content.res.l.e(array, 6)
-    override val paddingStart: Float = array.readDp(3)
-    override val paddingTop: Float = array.readDp(4)
-    override val lineHeight: Float = array.readDp(5)
+    override val cornerRadius: Float = array.getFloatOrThrow(6)
+    override val paddingStart: Float = array.readDp(3).value
+    override val paddingTop: Float = array.readDp(4).value
+    override val lineHeight: Float = array.readDp(5).value
 }

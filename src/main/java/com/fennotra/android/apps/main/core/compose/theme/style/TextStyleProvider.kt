@@ -47,7 +47,7 @@ object TextStyleProvider {
     }
 
     private fun obtainTextStyle(theme: Resources.Theme): TextStyleValues {
-        val attrs = theme.obtainStyledAttributes(StyleableAttrIds.featureText)
+        val attrs = theme.obtainStyledAttributes(StyleableAttrIds.attrsLowerJ)
         // The constructor reads every field first, so the array is recycled only after use.
         return TextStyleValues(attrs).also {
             attrs.recycle()
@@ -55,24 +55,24 @@ object TextStyleProvider {
     }
 
     /**
-     * Indices are slots in featureText, not the order of the fields here. For example, 0 is
+     * Indices are slots in attrsLowerJ, not the order of the fields here. For example, 0 is
      * textColor, 4 is placement, 10 is variant, and 11 is secondaryVariant.
      */
     class TextStyleValues(attrs: TypedArray) : TextStyleSpec {
 
-        override val lineHeight: Float = attrs.readDp(8)
+        override val lineHeight: Float = attrs.readDp(8).value
 
-        override val minHeight: Float = attrs.readDp(6)
+        override val minHeight: Float = attrs.readDp(6).value
 
         override val textColor: Color = attrs.readColor(0)
 
         override val backgroundColor: Color = attrs.readColor(1)
 
-        override val fontSize: Float = attrs.readDp(2)
+        override val fontSize: Float = attrs.readDp(2).value
 
-        override val horizontalPadding: Float = attrs.readDp(3)
+        override val horizontalPadding: Float = attrs.readDp(3).value
 
-        override val lineSpacing: Float = attrs.readDp(5)
+        override val lineSpacing: Float = attrs.readDp(5).value
 
         override val placement: ContentPlacement = resolvePlacement(attrs, 4)
 
@@ -80,7 +80,7 @@ object TextStyleProvider {
 
         override val secondaryVariant: ButtonVariant = resolveVariant(attrs, 11)
 
-        override val letterSpacing: Float = attrs.readDp(7)
+        override val letterSpacing: Float = attrs.readDp(7).value
 
         override val fontWeight: FontWeight = attrs.readFontWeight(9)
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * TextStyleValues fills this from the featureText attributes. Float sizes come from readDp, and
+ * TextStyleValues fills this from the attrsLowerJ attributes. Float sizes come from readDp, and
  * enums come from stored ordinals.
  */
 interface TextStyleSpec {

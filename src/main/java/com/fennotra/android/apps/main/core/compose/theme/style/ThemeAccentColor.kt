@@ -9,9 +9,9 @@ class ThemeAccentColor(private val theme: Resources.Theme) : ColorStyle {
      * The theme is read on the first color access and cached without locking.
      */
     private val lazyValues by lazy(LazyThreadSafetyMode.NONE) {
-        ThemeLoader.fromTheme(theme)
+        colorStyleFromTheme(theme)
     }
-    private fun resolveValues(): ColorStyleLocal {
+    private fun resolveValues(): AccentColorStyleImpl {
         return lazyValues
     }
 

@@ -3,6 +3,7 @@ package com.fennotra.android.apps.main.core.compose.theme.style
 import android.content.res.Resources
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 
 /**
  * Implements TypographyStyle with values from TypographyStyleProvider, not from a button style.
@@ -15,9 +16,9 @@ class ThemeButtonStyle(private val theme: Resources.Theme) : TypographyStyle {
      * has no locking, so first access should happen on one thread.
      */
     private val lazyValues by lazy(mode = LazyThreadSafetyMode.NONE) {
-        TypographyStyleProvider.obtainTypographyStyle(theme)
+        theme.obtainTypographyStyle()
     }
-    private fun resolveValues(): TypographyStyleProvider.TypographyStyleValues = lazyValues
+    private fun resolveValues(): TypographyStyleImpl = lazyValues
 
     override val titleColor: Color get() {
         return resolveValues().titleColor
@@ -27,11 +28,11 @@ class ThemeButtonStyle(private val theme: Resources.Theme) : TypographyStyle {
         return resolveValues().captionColor
     }
 
-    override val letterSpacing: Float get() {
+    override val letterSpacing: Dp get() {
         return resolveValues().letterSpacing
     }
 
-    override val placement: TextContentPlacement get() {
+    override val placement: TestPlacement get() {
         return resolveValues().placement
     }
 
@@ -47,11 +48,11 @@ class ThemeButtonStyle(private val theme: Resources.Theme) : TypographyStyle {
         return resolveValues().bodyFont
     }
 
-    override val titleSize: Float get() {
+    override val titleSize: Dp get() {
         return resolveValues().titleSize
     }
 
-    override val bodySize: Float get() {
+    override val bodySize: Dp get() {
         return resolveValues().bodySize
     }
 

@@ -11,10 +11,10 @@ internal class ThemeChipStyle(
 ) : MessageStyle {
 
     private val lazyValues by lazy(LazyThreadSafetyMode.NONE) {
-        TextMessageStyles.fromTheme(theme = theme)
+        textMessageStyleFromTheme(theme)
     }
 
-    private fun resolveValues(): TextMessageStyles.MessageStyleValues {
+    private fun resolveValues(): TextMessageStyleImpl {
         return lazyValues
     }
 

@@ -10,9 +10,9 @@ class ThemeColorScheme(private val theme: Resources.Theme) : ColorScheme {
      * NONE skips synchronization, so the first access must not race across threads.
      */
     private val lazyValues by lazy(LazyThreadSafetyMode.NONE) {
-        ColorLoader.getColorStyle(theme)
+        theme.obtainColorStyle()
     }
-    private fun resolveColors(): ColorLoader.ColorStyleValues {
+    private fun resolveColors(): ColorStyleImpl {
         return lazyValues
     }
 

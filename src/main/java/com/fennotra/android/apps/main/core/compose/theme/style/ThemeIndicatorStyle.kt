@@ -16,11 +16,11 @@ class ThemeIndicatorStyle(private val theme: Resources.Theme) : TrackStyle {
         return lazyValues
     }
 
-    override val contentPadding: Color get() {
+    override val contentPadding: Float get() {
         return resolveValues().contentPadding
     }
 
-    override val cornerRadius: Float get() {
+    override val cornerRadius: Color get() {
         return resolveValues().cornerRadius
     }
 

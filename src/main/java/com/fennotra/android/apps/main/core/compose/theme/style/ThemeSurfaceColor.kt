@@ -10,9 +10,9 @@ class ThemeSurfaceColor(private val theme: Resources.Theme) : ContainerStyle {
      * without locking.
      */
     private val lazyValues by lazy(LazyThreadSafetyMode.NONE) {
-        ContainerStyleProvider.obtainContainerStyle(theme)
+        theme.obtainContainerStyle()
     }
-    private fun resolveValues(): ContainerStyleProvider.ContainerStyleValues {
+    private fun resolveValues(): ContainerStyleImpl {
         return lazyValues
     }
 

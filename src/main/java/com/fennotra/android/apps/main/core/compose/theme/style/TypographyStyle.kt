@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.core.compose.theme.style
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.b0
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -16,8 +16,8 @@ interface TypographyStyle {
     val bodyColor: Color
     val captionColor: Color
 
-    val titleFont: b0
-    val bodyFont: b0
+    val titleFont: FontWeight
+    val bodyFont: FontWeight
 
     val placement: TestPlacement
     val maxLines: Int

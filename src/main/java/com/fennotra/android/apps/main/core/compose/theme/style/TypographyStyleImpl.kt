@@ -2,17 +2,17 @@ package com.fennotra.android.apps.main.core.compose.theme.style
 
 import android.content.res.TypedArray
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.b0
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import androidx.core.content.res.l
+import androidx.core.content.res.getResourceIdOrThrow
 import com.fennotra.android.apps.main.core.compose.theme.readColor
 import com.fennotra.android.apps.main.core.compose.theme.readDp
 import com.fennotra.android.apps.main.core.compose.theme.readFontWeight
 
-// Indices refer to the attributes of StyleableAttrIds.typographyStyleAttrs
+// Indices refer to the attributes of StyleableAttrIds.attrsUpperM
 class TypographyStyleImpl(array: TypedArray): TypographyStyle {
     /**
-     * Indices follow typographyStyleAttrs, not property order. For example, title size is index 4
+     * Indices follow attrsUpperM, not property order. For example, title size is index 4
      * while body size is 3.
      */
     override val titleSize: Dp = array.readDp(4)
@@ -27,12 +27,12 @@ class TypographyStyleImpl(array: TypedArray): TypographyStyle {
     override val bodyColor: Color = array.readColor(2)
     override val captionColor: Color = array.readColor(7)
 
-    override val titleFont: b0 = array.readFontWeight(5)
-    override val bodyFont: b0 = array.readFontWeight(8)
+    override val titleFont: FontWeight = array.readFontWeight(5)
+    override val bodyFont: FontWeight = array.readFontWeight(8)
 
     /**
      * Index 6 must hold a valid TestPlacement ordinal, or construction throws.
      */
     override val placement: TestPlacement = array.getTestPlacement(6)
-    override val maxLines: Int = l.h(array, 1)
+    override val maxLines: Int = array.getResourceIdOrThrow(1)
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.content.res.TypedArray
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.core.content.res.l
+import androidx.core.content.res.getIntOrThrow
 import com.fennotra.android.apps.main.StyleableAttrIds
 
 /**
@@ -26,7 +26,7 @@ fun Resources.Theme.obtainTypographyStyle(): TypographyStyleImpl {
  * value throws IndexOutOfBoundsException.
  */
 private fun TypedArray.readTestPlacement(index: Int): TestPlacement {
-    val placement = l.g(this, index)
+    val placement = getIntOrThrow(index)
     return TestPlacement.entries[placement]
 }
 
@@ -34,7 +34,7 @@ private fun TypedArray.readTestPlacement(index: Int): TestPlacement {
  * TypographyStyleImpl reads every value in its constructor, so recycling before returning is fine.
  */
 private fun Resources.Theme.readTypographyStyle(): TypographyStyleImpl {
-    val array = obtainStyledAttributes(StyleableAttrIds.typographyStyleAttrs)
+    val array = obtainStyledAttributes(StyleableAttrIds.attrsUpperM)
     val style = TypographyStyleImpl(array)
 
     array.recycle()

@@ -25,7 +25,7 @@ internal fun DeepLinkNavigator.navigateToMatch(
     // Without a URL regex there is nothing to match against the history, so the deep link is
     // reported as unhandled.
     val regex = match.urlRegex ?: return false
-    val homeKey = findHomeKeyFromHistory(navigation, context, history)
+    val homeKey = navigation.findHomeKeyFromHistory(context, history)
     // Null when the history has no home key, or when no page or more than one page matches.
     val pageKey = homeKey?.findMatchingPage(regex)
     // A single page already in the history is reused: it becomes the current key and loads the new

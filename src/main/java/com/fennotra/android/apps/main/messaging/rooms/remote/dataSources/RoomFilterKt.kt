@@ -5,12 +5,12 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.filters.models.RoomFilt
 /**
  * True only for Unread; a null filter counts as not unread.
  */
-private fun isUnreadFilter(filter: RoomFilter?) = filter == RoomFilter.Unread
+internal fun isUnreadFilter(filter: RoomFilter?) = filter == RoomFilter.Unread
 
 /**
  * Unread is matched by its own flag, so it has no tag value and yields null.
  */
-private fun getFilterTagValue(filter: RoomFilter): String? = when (filter) {
+internal fun getFilterTagValue(filter: RoomFilter): String? = when (filter) {
     RoomFilter.Unread -> null
     RoomFilter.AllContracts -> "PEOPLE"
     RoomFilter.FixedPricedContracts -> "FIXED_PRICE_CONTRACTS"

@@ -13,30 +13,29 @@ class CreatedRoomMapper {
 
   private fun ApiCreatedRoom.toRoom(): RemoteRoom {
     // Fields the create response doesn't carry get fixed defaults: both timestamps take the
-    // creation time, the unread-update time is 0, reactions stay enabled, and story and
-    // per-message unread data start null.
+    // creation time, a new room is not hidden, and the latest story and read receipts start null.
     return RemoteRoom(
-      roomId = roomId,
-      orgId = orgId,
+      externalId = roomId,
+      selectedOrgId = orgId,
       targetUserId = targetUserId,
       targetOrgId = targetOrgId,
-      name = roomName,
+      roomName = roomName,
       topic = topic,
       numUsers = numUsers,
       numUnread = numUnread,
       isFavorite = isFavorite,
       isReadOnly = isReadOnly,
-      isReactButtonsDisabled = false,
-      isPublicRoom = isPublic,
-      lastViewedAt = created,
-      lastMessageSent = created,
-      unreadUpdatedAt = 0L,
+      isHidden = false,
+      isPublic = isPublic,
+      created = created,
+      recentTimestamp = created,
+      lastReadTimestamp = created,
       roomType = RoomType.fromValue(roomType),
-      unreadMessagesPerMessage = null,
+      latestStory = null,
       context = context,
       recruiterIds = recruiterIds,
       roomTypeExtended = roomTypeExtended,
-      lastStory = null
+      readReceipts = null
     )
   }
 }

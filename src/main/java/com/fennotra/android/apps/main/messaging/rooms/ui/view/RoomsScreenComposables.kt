@@ -1,20 +1,16 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.view
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
+import com.fennotra.android.apps.main.messaging.rooms.ui.view.CancelButtonContent.renderCancelButton
 
+/**
+ * The rooms screen's cached composable lambdas, so the same instances are reused across
+ * recompositions.
+ */
 internal object RoomsScreenComposables {
-    /**
-     * The key -1252317281 must match the one in renderCancelButton; false leaves the lambda
-     * untracked.
-     */
-    val cancelButtonContent: (RowScope, Composer, Int) -> Unit =
-        composableLambdaInstance(-1252317281, false, CancelButtonContent) as (RowScope, Composer, Int) -> Unit
 
-    /**
-     * The key -416066258 must likewise match the one in renderPlaceholder.
-     */
-    val placeholderContent: (Composer, Int) -> Unit =
-        composableLambdaInstance(-416066258, false, PlaceholderContent) as (Composer, Int) -> Unit
+    val cancelButtonContent: @Composable RowScope.() -> Unit = { with(CancelButtonContent) { renderCancelButton() } }
+
+    val placeholderContent: @Composable () -> Unit = { PlaceholderContent.renderPlaceholder() }
 }

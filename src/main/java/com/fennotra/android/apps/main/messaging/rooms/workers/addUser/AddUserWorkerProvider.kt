@@ -16,7 +16,7 @@ class AddUserWorkerProvider {
         return {
             transportLayerMessages.observeEvents(
                 eventNames = eventNames.asList(),
-                eventType = TLAddUser::class.java
+                classOfT = TLAddUser::class.java
             )
         }
     }

@@ -17,7 +17,7 @@ class NewRoomWorkerProvider {
         return {
             transportLayerMessages.observeEvents(
                 eventNames = eventNames.asList(),
-                eventType = TLRoom::class.java
+                classOfT = TLRoom::class.java
             )
         }
     }

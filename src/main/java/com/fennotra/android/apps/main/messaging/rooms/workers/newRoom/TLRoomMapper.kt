@@ -11,11 +11,11 @@ class TLRoomMapper {
      */
     fun map(tlRoom: TLRoom, selectedOrgId: String): RemoteRoom {
         // orgId is the selected organization, not the event's targetOrgId. A null topic is stored
-        // as an empty string. latestStory and draft always start as null because the event does
+        // as an empty string. latestStory and readReceipts always start as null because the event does
         // not carry them.
         return RemoteRoom(
-            roomId = tlRoom.roomId,
-            orgId = selectedOrgId,
+            externalId = tlRoom.roomId,
+            selectedOrgId = selectedOrgId,
             targetUserId = tlRoom.targetUserId,
             targetOrgId = tlRoom.targetOrgId,
             roomName = tlRoom.roomName,
@@ -29,12 +29,12 @@ class TLRoomMapper {
             created = tlRoom.created,
             recentTimestamp = tlRoom.recentTimestamp,
             lastReadTimestamp = tlRoom.lastReadTimestamp,
-            type = RoomType.fromValue(tlRoom.roomType),
+            roomType = RoomType.fromValue(tlRoom.roomType),
             latestStory = null,
             context = tlRoom.context,
             recruiterIds = tlRoom.recruiterIds,
             roomTypeExtended = tlRoom.roomTypeExtended,
-            draft = null
+            readReceipts = null
         )
     }
 }

@@ -22,7 +22,7 @@ class RemoveUserWorkerFactory2 {
         private val events: Array<String>,
     ) : () -> Flow<TLRemoveUser> {
         override fun invoke(): Flow<TLRemoveUser> = transportLayerMessages.observeEvents(
-            events = events.asList(),
+            eventNames = events.asList(),
             TLRemoveUser::class.java
         )
     }

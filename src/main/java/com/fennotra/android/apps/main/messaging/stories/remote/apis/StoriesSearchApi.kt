@@ -14,7 +14,7 @@ interface StoriesSearchApi {
       @Query("query") query: String,
       @Query("limit") limit: Int,
       @Query("page") page: Int?,
-      @Query("requestId") requestId: String,
-      @Query("selectedRoomIds") roomId: String
+      @Query("requestId") requestId: String?,
+      @Query("selectedRoomIds") roomId: String?
   ): SearchStoriesResponse
 }

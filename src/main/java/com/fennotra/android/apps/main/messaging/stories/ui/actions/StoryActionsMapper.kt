@@ -7,7 +7,6 @@ import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.database.messenger.stories.ActionType.PostActionType
 import com.fennotra.android.apps.main.database.messenger.stories.Story
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
-import com.fennotra.android.apps.main.database.messenger.stories.isSystemStory
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ExecuteStoryActionEvent
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.remoteConfig.messagingTimeInSecondsBeforeHidingEditAction
@@ -82,7 +81,7 @@ class StoryActionsMapper(
         } else {
             // The remote value is in seconds, for example 900 seconds gives 900000 ms.
             val timeBeforeHideEdit = TimeUnit.SECONDS.toMillis(
-                remoteConfig.messagingTimeInSecondsBeforeHidingEditAction()
+                remoteConfig.messagingTimeInSecondsBeforeHidingEditAction
             )
 
             // Sent stories can only be edited until the configured interval has passed

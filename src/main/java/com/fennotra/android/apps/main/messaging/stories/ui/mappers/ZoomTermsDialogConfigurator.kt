@@ -14,16 +14,15 @@ class ZoomTermsDialogConfigurator(private val resources: ResourceProvider) : Con
 
     override fun map(viewModel: DialogViewModel<MessageDialog>) {
         viewModel.apply {
-            title.set(resources.getText(R.string.stories_meeting_zoom_terms_of_service_title))
+            title.value = resources.getText(R.string.stories_meeting_zoom_terms_of_service_title)
 
-            content.message.set(buildTermsContent())
+            content.message.value = buildTermsContent()
 
-            buttons.set(
+            buttons.value =
                 listOf(
                     DialogButton(resources.getText(R.string.agree)),
                     DialogButton(resources.getText(R.string.cancel))
                 )
-            )
         }
     }
 

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.messaging.users.ui.AvatarModel
  * Avatar is null when a story has neither a user nor integration data.
  */
 data class MessageStoryHeaderViewModel(
-    val header: kotlinx.collections.immutable.b<ProcessedText>,
+    val header: kotlinx.collections.immutable.ImmutableList<ProcessedText>,
     val avatar: AvatarModel?,
     val createdTime: String
 )

@@ -36,7 +36,7 @@ class MessageStoryHeaderViewModelFactory(
         header: String?,
         user: User2?,
         integrationData: StoryIntegrationData?
-    ): kotlinx.collections.immutable.c<ProcessedText> =
+    ): kotlinx.collections.immutable.ImmutableList<ProcessedText> =
         header?.let { textProcessor.process(it) }.takeUnless { it.isNullOrEmpty() }
             ?: plainText(
                 user?.let { displayName(it) }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * model is built.
  */
 data class StoriesToolbarContentViewModel(
-    override val title: String,
+    val title: String,
     val avatars: ImmutableList<AvatarModel>,
     val subtitle: Flow<String>,
     val totalUserCount: Int,

@@ -6,27 +6,27 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Each get() builds a new StoriesToolbarModelMapperNoTC. Whether two mappers share a
  * StoriesToolbarRoomMapper depends only on that provider.
  */
 public final class StoryToolbarViewModelFactory implements Factory<StoriesToolbarModelMapperNoTC> {
-  private final Provider<x<Object>> flow;
+  private final Provider<MutableSharedFlow<Object>> flow;
 
   private final Provider<StoriesToolbarRoomMapper> toolbarViewModel;
 
   private final Provider<ResourceProvider> schedulers;
 
-  public StoryToolbarViewModelFactory(Provider<x<Object>> flow,
+  public StoryToolbarViewModelFactory(Provider<MutableSharedFlow<Object>> flow,
       Provider<StoriesToolbarRoomMapper> toolbarViewModel, Provider<ResourceProvider> schedulers) {
     this.flow = flow;
     this.toolbarViewModel = toolbarViewModel;
     this.schedulers = schedulers;
   }
 
-  public static StoryToolbarViewModelFactory create(Provider<x<Object>> flow,
+  public static StoryToolbarViewModelFactory create(Provider<MutableSharedFlow<Object>> flow,
       Provider<StoriesToolbarRoomMapper> toolbarViewModel, Provider<ResourceProvider> schedulers) {
     return new StoryToolbarViewModelFactory(flow, toolbarViewModel, schedulers);
   }
@@ -35,7 +35,7 @@ public final class StoryToolbarViewModelFactory implements Factory<StoriesToolba
    * The ResourceProvider parameter is named schedulers. Only its position ties it to the
    * constructor.
    */
-  public static StoriesToolbarModelMapperNoTC newInstance(x<Object> flow,
+  public static StoriesToolbarModelMapperNoTC newInstance(MutableSharedFlow<Object> flow,
       StoriesToolbarRoomMapper toolbarViewModel, ResourceProvider schedulers) {
     return new StoriesToolbarModelMapperNoTC(flow, toolbarViewModel, schedulers);
   }

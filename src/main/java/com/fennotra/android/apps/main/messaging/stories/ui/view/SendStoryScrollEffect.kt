@@ -16,7 +16,7 @@ internal fun SendStoryScrollEffect(
     items: LazyPagingItems<*>,
     sendStoryFlow: Flow<Unit>
 ) {
-    val scrollFlow = remember { ChannelFactory.create<Unit>() }
+    val scrollFlow = remember { ChannelFactory.createEventFlow<Unit>() }
 
     // Runs again on every change in item count, including the first composition, and signals it.
     LaunchedEffect(items.itemCount) {

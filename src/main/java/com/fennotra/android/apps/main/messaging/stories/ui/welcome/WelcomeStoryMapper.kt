@@ -18,11 +18,11 @@ class WelcomeStoryMapper {
     ): WelcomeStoryViewModel {
         // Counts the room's members minus the current user, so it can exceed the listed users. The
         // gap is shown as "others". An empty member list gives -1, which adds no "others".
-        val totalUserCount = roomWithUsers.roomCopy.users.size - 1
+        val totalUserCount = roomWithUsers.room.remote.numUsers - 1
 
         return WelcomeStoryViewModel(
-            users = roomWithUsers.usersCopy
-                .filter { it.id != userId }
+            users = roomWithUsers.users
+                .filter { it.externalId != userId }
                 .map { it.toStoryUser() }
                 .toImmutableList(),
             totalUserCount = totalUserCount

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.main.userData.getUserId
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.filterNotNull
 
 class WelcomeStoryPresenter @Inject constructor(
     override val viewModel: StoriesViewModel,
@@ -34,9 +34,8 @@ class WelcomeStoryPresenter @Inject constructor(
      * Init blocks run in declaration order, so emissions always overwrite the initial state above.
      */
     init {
-        collectInScope(
-            flow = i.A(storyRoomFlowProvider.roomWithUsers),
-            collector = object : FlowCollector<RoomWithUsers> {
+        storyRoomFlowProvider.roomWithUsers.filterNotNull().collectInScope(
+            object : FlowCollector<RoomWithUsers> {
                 override suspend fun emit(value: RoomWithUsers) {
                     viewModel.headerState.value = mapper.buildWelcomeState(
                         roomWithUsers = value,

@@ -4,19 +4,19 @@ import com.fennotra.android.apps.main.messaging.stories.workers.newStory.models.
 import com.fennotra.android.apps.main.transportLayer.RpcTransport;
 
 import dagger.internal.Factory;
-import dagger.internal.i;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.g;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The NewStoryFlowFactory is held directly rather than through a Provider, so every get() calls
  * createFlow on the same instance.
  */
-public final class NewStoryFlowProviderFactory implements Factory<Function0<g<TLStory>>> {
+public final class NewStoryFlowProviderFactory implements Factory<Function0<Flow<TLStory>>> {
   private final NewStoryFlowFactory factory;
 
   private final Provider<RpcTransport> transportClient;
@@ -31,9 +31,9 @@ public final class NewStoryFlowProviderFactory implements Factory<Function0<g<TL
    * Builds the supplier from the given transport on every call. In get(), the transport is
    * resolved from its provider each time.
    */
-  public static Function0<g<TLStory>> provideStories(
+  public static Function0<Flow<TLStory>> provideStories(
       NewStoryFlowFactory factory, RpcTransport transportClient) {
-    return i.d(factory.createFlow(transportClient));
+    return Preconditions.checkNotNullFromProvides(factory.createFlow(transportClient));
   }
 
   public static NewStoryFlowProviderFactory create(NewStoryFlowFactory factory,
@@ -42,7 +42,7 @@ public final class NewStoryFlowProviderFactory implements Factory<Function0<g<TL
   }
 
   @Override
-  public Function0<g<TLStory>> get() {
+  public Function0<Flow<TLStory>> get() {
     return provideStories(factory, transportClient.get());
   }
 }

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.g;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Assembles NewStoryUseCase from eight dependencies. Every get() resolves all eight, left to
@@ -28,7 +28,7 @@ public final class NewStoryUseCaseFactory implements Factory<NewStoryUseCase> {
    * The use case receives the Function0 itself rather than its result, so the use case decides
    * when the supplier is invoked.
    */
-  private final Provider<Function0<g<TLStory>>> storyProvider;
+  private final Provider<Function0<Flow<TLStory>>> storyProvider;
 
   private final Provider<StoriesRepositoryImpl> storyRepository;
 
@@ -51,7 +51,7 @@ public final class NewStoryUseCaseFactory implements Factory<NewStoryUseCase> {
   /**
    * Only stores the providers. A failing or null provider surfaces on get(), not here.
    */
-  public NewStoryUseCaseFactory(Provider<Function0<g<TLStory>>> storyProvider,
+  public NewStoryUseCaseFactory(Provider<Function0<Flow<TLStory>>> storyProvider,
       Provider<StoriesRepositoryImpl> storyRepository, Provider<RoomsRepository> roomRepository,
       Provider<Function1<ApiStoryWrapper, Story>> storyMapper, Provider<ObjectReferenceMapper> objectReferenceMapper,
       Provider<ObjectReferenceRepository> objectReferenceRepository, Provider<UserRepository> userRepository,
@@ -67,7 +67,7 @@ public final class NewStoryUseCaseFactory implements Factory<NewStoryUseCase> {
   }
 
   public static NewStoryUseCaseFactory create(
-      Provider<Function0<g<TLStory>>> storyProvider,
+      Provider<Function0<Flow<TLStory>>> storyProvider,
       Provider<StoriesRepositoryImpl> storyRepository, Provider<RoomsRepository> roomRepository,
       Provider<Function1<ApiStoryWrapper, Story>> storyMapper,
       Provider<ObjectReferenceMapper> objectReferenceMapper,
@@ -80,7 +80,7 @@ public final class NewStoryUseCaseFactory implements Factory<NewStoryUseCase> {
    * All eight parameter types differ, so swapping two arguments fails to compile instead of
    * silently miswiring. New parameters must still follow the NewStoryUseCase constructor order.
    */
-  public static NewStoryUseCase newInstance(Function0<g<TLStory>> storyProvider,
+  public static NewStoryUseCase newInstance(Function0<Flow<TLStory>> storyProvider,
       StoriesRepositoryImpl storyRepository, RoomsRepository roomRepository,
       Function1<ApiStoryWrapper, Story> storyMapper,
       ObjectReferenceMapper objectReferenceMapper,

@@ -38,7 +38,7 @@ class UpdatedStoryMapper {
                     value.takeUnless { it == -1L }
                 },
                 actionType = tlStory.actionType.withMapped(story.actionType) { value ->
-                    ActionType.get(value)
+                    ActionType.fromId(value)
                 },
                 created = tlStory.created.with(story.created),
                 updated = tlStory.updated.withMapped(story.updated) { value ->

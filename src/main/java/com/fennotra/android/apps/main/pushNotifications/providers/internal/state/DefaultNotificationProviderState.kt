@@ -12,7 +12,7 @@ import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 import java.util.Optional
 
-internal class DefaultNotificationProviderState(
+class DefaultNotificationProviderState(
     private val identityInfoService: IdentityInfoRepository,
     private val analytics: BrazeAnalytics
 ) : NotificationProviderState {

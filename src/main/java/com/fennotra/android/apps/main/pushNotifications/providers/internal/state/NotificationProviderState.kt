@@ -7,7 +7,7 @@ import io.reactivex.Single
 /**
  * Exposes the selected provider type and the device token.
  */
-internal interface NotificationProviderState {
+interface NotificationProviderState {
     val providerTypeStream: Observable<NotificationProviderType>
 
     val deviceToken: Single<String>

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.pushNotifications.providers.PushNotificati
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.models.NotificationProviderType
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingStartEvents
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ProviderSelectedEvent
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.PublishCompletableEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingStopEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingStateImpl
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.updater.AlertUpdaterImpl
@@ -46,7 +46,7 @@ internal class ProviderChangeHandler(
                 // A start event begins observing provider changes for this handler.
                 observeProviderChanges()
             }
-            is ProviderSelectedEvent -> {
+            is PublishCompletableEvent -> {
                 // The close result is handed to the event's observe() target so the sender of
                 // ProviderSelectedEvent can follow it.
                 stateUpdater.alert.close().pipeToSubject(event.observe()).onErrorComplete()

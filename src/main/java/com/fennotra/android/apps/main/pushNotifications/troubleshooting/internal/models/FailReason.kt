@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Sealed, so polymorphic serialization only accepts the subclasses declared in this module.
  */
 @Serializable
-internal sealed class FailReason
+sealed class FailReason

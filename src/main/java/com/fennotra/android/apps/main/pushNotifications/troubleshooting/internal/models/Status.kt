@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Sealed, so subclasses must share this package and module for polymorphic serialization.
  */
 @Serializable
-internal sealed class Status
+sealed class Status

@@ -3,4 +3,4 @@ package com.fennotra.android.apps.main.pushNotifications.troubleshooting.interna
 /**
  * Sealed, so every implementer must live in this package and module.
  */
-internal sealed interface TerminalStatus
+sealed interface TerminalStatus

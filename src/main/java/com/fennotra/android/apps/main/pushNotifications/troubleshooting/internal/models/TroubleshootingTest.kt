@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.pushNotifications.troubleshooting.interna
 /**
  * Declaration order fixes ordinals and entries order; reordering changes both.
  */
-internal enum class TroubleshootingTest {
+enum class TroubleshootingTest {
     AppSettingsTest,
     PlayServicesTest,
     DeviceSettingsTest,

@@ -21,7 +21,7 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingState
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingComposeKey
 
-internal class TroubleshootingNavigatorImpl(
+class TroubleshootingNavigatorImpl(
   private val state: TroubleshootingState,
   private val navigation: Navigation,
   private val activityProvider: ActivityProvider,

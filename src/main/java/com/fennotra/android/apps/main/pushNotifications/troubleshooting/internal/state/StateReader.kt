@@ -6,7 +6,7 @@ import io.reactivex.Observable
 /**
  * Exposes state as plain Observables, so code typed by this interface cannot push values.
  */
-internal interface StateReader {
+interface StateReader {
     fun observeRunning(): Observable<Boolean>
     fun observeIgnoredTests(): Observable<Set<TroubleshootingTest>>
     fun observeRunAllTimestamp(): Observable<Long>

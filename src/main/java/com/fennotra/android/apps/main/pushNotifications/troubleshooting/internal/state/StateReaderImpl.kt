@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
-internal class StateReaderImpl(
+class StateReaderImpl(
     private val dataService: TroubleshootingDataStore
 ) : StateReader {
 

@@ -1,15 +1,15 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.longKey
-import androidx.datastore.preferences.core.stringKey
-import androidx.datastore.preferences.core.stringSetKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.fennotra.android.apps.main.core.android.AppDataStore
-import com.fennotra.android.apps.main.core.android.clear
-import com.fennotra.android.apps.main.core.android.observe
-import com.fennotra.android.apps.main.core.android.observeMapped
-import com.fennotra.android.apps.main.core.android.set
-import com.fennotra.android.apps.main.core.android.setMapped
+import com.fennotra.android.apps.main.core.android.clearPreferences
+import com.fennotra.android.apps.main.core.android.readValue
+import com.fennotra.android.apps.main.core.android.readOrDefault
+import com.fennotra.android.apps.main.core.android.writeValue
+import com.fennotra.android.apps.main.core.android.writeSerialized
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.models.NotificationProviderType
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.NotStarted
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.Status
@@ -24,32 +24,32 @@ class TroubleshootingDataStore(
     private val testStatusesSerializer: StatusSerializer,
 ) {
 
-    private val providerKey = stringKey("provider")
-    private val ignoredTestIdsKey = stringSetKey("ignoredTestIds")
+    private val providerKey = stringPreferencesKey("provider")
+    private val ignoredTestIdsKey = stringSetPreferencesKey("ignoredTestIds")
 
-    private val runAllTimestampKey = longKey("runAllTestsTimestamp")
+    private val runAllTimestampKey = longPreferencesKey("runAllTestsTimestamp")
     /**
      * Built eagerly for every entry; for example, DozeModeTest maps to "test_dozeMode".
      */
     private val testKeys: Map<TroubleshootingTest, Preferences.Key<String>> = TroubleshootingTest.entries.associateWith { test ->
-        stringKey("test_${TestIdMapper.getTestId(test)}")
+        stringPreferencesKey("test_${TestIdMapper.getTestId(test)}")
     }
 
     fun clear(): Completable {
-        return dataStore.clear()
+        return dataStore.clearPreferences()
     }
 
     fun observeIgnoredTests(): Observable<Set<TroubleshootingTest>> {
         // An unknown stored id makes getTestById throw. onErrorReturn then emits an empty set and
         // ends the stream.
-        return dataStore.observeMapped(ignoredTestIdsKey, defaultValue = emptySet()) { ids ->
+        return dataStore.readOrDefault(ignoredTestIdsKey, defaultValue = emptySet()) { ids ->
             ids.parseTestIds()
         }.onErrorReturn { emptySet() }
     }
 
     fun observeProvider(): Observable<NotificationProviderType> {
         // The provider is stored as a JSON string. Unknown is emitted when nothing is stored.
-        return dataStore.observeMapped(providerKey, NotificationProviderType.Unknown) { jsonString: String ->
+        return dataStore.readOrDefault(providerKey, NotificationProviderType.Unknown) { jsonString: String ->
             Json.decodeFromJsonElement(NotificationProviderType.serializer(), Json.parseToJsonElement(jsonString))
         }
     }
@@ -57,38 +57,38 @@ class TroubleshootingDataStore(
     fun observeRunAllTimestamp(): Observable<Long> {
         // 0 is emitted both when nothing is stored and after a read error, so callers cannot tell
         // the two apart.
-        return dataStore.observe(runAllTimestampKey, 0L).onErrorReturn { 0L }
+        return dataStore.readValue(runAllTimestampKey, 0L).onErrorReturn { 0L }
     }
 
     fun observeStatus(test: TroubleshootingTest): Observable<Status> {
         // A missing entry or a read or parse error both yield NotStarted; after an error the
         // stream ends.
-        return dataStore.observeMapped(test.key, defaultValue = NotStarted) { jsonString ->
+        return dataStore.readOrDefault(test.key, defaultValue = NotStarted) { jsonString ->
             testStatusesSerializer.deserialize(jsonString)
         }.onErrorReturn { NotStarted }
     }
 
     fun saveIgnoredTests(value: Set<TroubleshootingTest>): Completable {
         // Write failures are swallowed, so callers see completion either way.
-        return dataStore.setMapped(ignoredTestIdsKey, value) { tests ->
+        return dataStore.writeSerialized(ignoredTestIdsKey, value) { tests ->
             tests.serializeTestIds()
         }.onErrorComplete()
     }
 
     fun saveProvider(provider: NotificationProviderType): Completable {
-        return dataStore.setMapped(providerKey, provider) { providerType ->
+        return dataStore.writeSerialized(providerKey, provider) { providerType ->
             Json.encodeToJsonElement(NotificationProviderType.serializer(), providerType).toString()
         }
     }
 
     fun saveRunAllTimestamp(value: Long): Completable {
-        return dataStore.set(runAllTimestampKey, value).onErrorComplete()
+        return dataStore.writeValue(runAllTimestampKey, value).onErrorComplete()
     }
 
     fun saveStatus(test: TroubleshootingTest, status: Status): Completable {
         // The status goes through StatusSerializer into the per-test string key; write failures
         // are swallowed.
-        return dataStore.setMapped(test.key, status) {
+        return dataStore.writeSerialized(test.key, status) {
             testStatusesSerializer.serialize(status)
         }.onErrorComplete()
     }

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * Derived streams built on top of [reader]; results hold one entry per test that is tracked.
  */
-internal interface TroubleshootingState {
+interface TroubleshootingState {
 
     val reader: StateReader
 

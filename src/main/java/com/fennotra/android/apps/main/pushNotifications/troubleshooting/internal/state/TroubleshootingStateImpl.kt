@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 
-internal class TroubleshootingStateImpl(
+class TroubleshootingStateImpl(
     override val reader: StateReaderImpl,
     private val remoteConfig: RemoteConfigManager,
     private val dataService: TroubleshootingDataStore,

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.pageBanner.PageBannerState
 import io.reactivex.subjects.PublishSubject
 
-internal class AlertBannerViewModel : ViewModelState, PageBannerState {
+class AlertBannerViewModel : ViewModelState, PageBannerState {
 
     /**
      * The banner starts hidden with empty texts until the mapper fills them.

@@ -15,7 +15,7 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui.OpenPlayServicesStoreEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui.SendReportEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui.SendSampleNotificationEvent
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui.TroubleshootingEvent
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.Status
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.TroubleshootingTest
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.TroubleshootingStateMapper.TroubleshootingModel

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.attachments.view
 
-import androidx.compose.foundation.layout.n
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -18,7 +18,7 @@ fun FileAttachmentIcon(fileType: FileType) {
     Icon(
         painter = icon.painter,
         contentDescription = icon.description,
-        modifier = Modifier.n(MaterialTheme.dimens.iconSize),
+        modifier = Modifier.size(MaterialTheme.dimens.iconSize),
         tint = icon.color
     )
 }

@@ -51,10 +51,10 @@ fun GeneralAttachmentTitle(
         text = text,
         modifier = modifier,
         color = color,
-        fontWeight = FontWeight.l(),
+        fontWeight = FontWeight.Light,
         fontSize = 14.sp,
         lineHeight = 20.sp,
-        overflow = TextOverflow.b(),
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1,
     )
 }
@@ -70,10 +70,10 @@ fun GeneralAttachmentSubtitle(
         modifier = modifier,
         // An unspecified color falls back to the theme's tertiary text color
         color = if (color != Color.Unspecified) color else MaterialTheme.colors.textTertiary,
-        fontWeight = FontWeight.l(),
+        fontWeight = FontWeight.Light,
         fontSize = 11.sp,
         lineHeight = 16.sp,
-        overflow = TextOverflow.b(),
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1,
     )
 }
@@ -84,7 +84,7 @@ fun GeneralAttachmentSubtitle(
 @Composable
 fun GeneralAttachmentIcon(
     modifier: Modifier,
-    color: Color = MaterialTheme.colors.n(),
+    color: Color = MaterialTheme.colors.background,
     content: @Composable BoxScope.() -> Unit,
 ) {
     // Clip must come before background: in the other order the fill is drawn as a square and the
@@ -93,7 +93,7 @@ fun GeneralAttachmentIcon(
         modifier = modifier
             .clip(RoundedCornerShape(MaterialTheme.dimensions.cornerRadius))
             .background(color),
-        contentAlignment = Alignment.e(),
+        contentAlignment = Alignment.Center,
         content = content,
     )
 }

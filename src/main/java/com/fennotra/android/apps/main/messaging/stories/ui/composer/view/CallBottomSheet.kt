@@ -13,7 +13,7 @@ import com.fennotra.android.apps.main.core.compose.ui.bottomSheet.AppListBottomS
 
 @Composable
 fun CallBottomSheet(
-    actions: kotlinx.collections.immutable.b<CallActionViewModel>,
+    actions: kotlinx.collections.immutable.ImmutableList<CallActionViewModel>,
     onHide: () -> Unit
 ) {
     // Each item gets the sheet's hide callback, so choosing any action also closes the sheet.

@@ -29,9 +29,9 @@ fun ComposerAlertContainer(
         // For Error, the background is the theme color at 75% opacity, and links and text share
         // one color.
         ComposerMessageSeverity.Error -> ComposerAlertColors(
-            MaterialTheme.colors.d().copy(alpha = 0.75f),
-            MaterialTheme.colors.f(),
-            MaterialTheme.colors.f()
+            MaterialTheme.colors.error.copy(alpha = 0.75f),
+            MaterialTheme.colors.onError,
+            MaterialTheme.colors.onError
         )
 
         // For Warning, the background is the link yellow at 25% opacity, with black text.

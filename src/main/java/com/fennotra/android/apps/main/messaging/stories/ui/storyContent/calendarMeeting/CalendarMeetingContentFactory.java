@@ -6,24 +6,24 @@ import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTe
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @SuppressWarnings("unchecked")
 public final class CalendarMeetingContentFactory implements Factory<CalendarMeetingContentMapper> {
   private final javax.inject.Provider<ResourceProvider> coreProvider;
 
   /**
-   * Dagger keys this on the full type x<Object>. A binding for a different type argument would not
+   * Dagger keys this on the full type MutableSharedFlow<Object>. A binding for a different type argument would not
    * satisfy it.
    */
-  private final javax.inject.Provider<x<Object>> flowProvider;
+  private final javax.inject.Provider<MutableSharedFlow<Object>> flowProvider;
 
   private final javax.inject.Provider<TextProcessor> textProcessorProvider;
 
   private final javax.inject.Provider<RenderTemplateMapper> renderTemplateProvider;
 
   public CalendarMeetingContentFactory(javax.inject.Provider<ResourceProvider> coreProvider,
-      javax.inject.Provider<x<Object>> flowProvider,
+      javax.inject.Provider<MutableSharedFlow<Object>> flowProvider,
       javax.inject.Provider<TextProcessor> textProcessorProvider,
       javax.inject.Provider<RenderTemplateMapper> renderTemplateProvider) {
     this.coreProvider = coreProvider;
@@ -33,18 +33,18 @@ public final class CalendarMeetingContentFactory implements Factory<CalendarMeet
   }
 
   public static CalendarMeetingContentFactory create(
-      javax.inject.Provider<ResourceProvider> coreProvider, javax.inject.Provider<x<Object>> flowProvider,
+      javax.inject.Provider<ResourceProvider> coreProvider, javax.inject.Provider<MutableSharedFlow<Object>> flowProvider,
       javax.inject.Provider<TextProcessor> textProcessorProvider,
       javax.inject.Provider<RenderTemplateMapper> renderTemplateProvider) {
     return new CalendarMeetingContentFactory(coreProvider, flowProvider, textProcessorProvider, renderTemplateProvider);
   }
 
   /**
-   * Order is resources, x<Object>, text processor, render template, matching the mapper's
+   * Order is resources, MutableSharedFlow<Object>, text processor, render template, matching the mapper's
    * constructor.
    */
   public static CalendarMeetingContentMapper newInstance(ResourceProvider core,
-      x<Object> flow, TextProcessor textProcessor, RenderTemplateMapper renderTemplate) {
+      MutableSharedFlow<Object> flow, TextProcessor textProcessor, RenderTemplateMapper renderTemplate) {
     return new CalendarMeetingContentMapper(core, flow, textProcessor, renderTemplate);
   }
 

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTe
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @SuppressWarnings("unchecked")
 public final class GeneralContentFactory implements Factory<GeneralStoryContentMapper> {
@@ -21,7 +21,7 @@ public final class GeneralContentFactory implements Factory<GeneralStoryContentM
 
   private final javax.inject.Provider<QuoteStoryViewModelListMapper> quotesProvider;
 
-  private final javax.inject.Provider<x<Object>> flowProvider;
+  private final javax.inject.Provider<MutableSharedFlow<Object>> flowProvider;
 
   private final javax.inject.Provider<TextProcessor> textProcessorProvider;
 
@@ -31,7 +31,7 @@ public final class GeneralContentFactory implements Factory<GeneralStoryContentM
       javax.inject.Provider<AttachmentItemMapper> attachmentProvider,
       javax.inject.Provider<RenderTemplateMapper> renderTemplateProvider,
       javax.inject.Provider<QuoteStoryViewModelListMapper> quotesProvider,
-      javax.inject.Provider<x<Object>> flowProvider,
+      javax.inject.Provider<MutableSharedFlow<Object>> flowProvider,
       javax.inject.Provider<TextProcessor> textProcessorProvider,
       javax.inject.Provider<ReadReceiptFormatter> readReceiptFormatterProvider) {
     this.contextProvider = contextProvider;
@@ -47,7 +47,7 @@ public final class GeneralContentFactory implements Factory<GeneralStoryContentM
       javax.inject.Provider<AttachmentItemMapper> attachmentProvider,
       javax.inject.Provider<RenderTemplateMapper> renderTemplateProvider,
       javax.inject.Provider<QuoteStoryViewModelListMapper> quotesProvider,
-      javax.inject.Provider<x<Object>> flowProvider,
+      javax.inject.Provider<MutableSharedFlow<Object>> flowProvider,
       javax.inject.Provider<TextProcessor> textProcessorProvider,
       javax.inject.Provider<ReadReceiptFormatter> readReceiptFormatterProvider) {
     return new GeneralContentFactory(contextProvider, attachmentProvider, renderTemplateProvider, quotesProvider, flowProvider, textProcessorProvider, readReceiptFormatterProvider);
@@ -55,12 +55,12 @@ public final class GeneralContentFactory implements Factory<GeneralStoryContentM
 
   /**
    * Parameter order must match GeneralStoryContentMapper's constructor: context, attachment,
-   * render template, quotes, x<Object>, text processor, read-receipt formatter. The types are
+   * render template, quotes, MutableSharedFlow<Object>, text processor, read-receipt formatter. The types are
    * distinct, so a swap fails to compile.
    */
   public static GeneralStoryContentMapper newInstance(Context context,
       AttachmentItemMapper attachmentItem, RenderTemplateMapper renderTemplate,
-      QuoteStoryViewModelListMapper quotes, x<Object> flow, TextProcessor textProcessor,
+      QuoteStoryViewModelListMapper quotes, MutableSharedFlow<Object> flow, TextProcessor textProcessor,
       ReadReceiptFormatter readReceiptFormatter) {
     return new GeneralStoryContentMapper(context, attachmentItem, renderTemplate, quotes, flow, textProcessor, readReceiptFormatter);
   }

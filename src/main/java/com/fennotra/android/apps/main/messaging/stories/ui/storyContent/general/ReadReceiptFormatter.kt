@@ -29,7 +29,7 @@ class ReadReceiptFormatter(
                 pushStyle(
                     SpanStyle(
                         color = Color(context.getColor(R.color.air_3_gray_02)),
-                        fontWeight = FontWeight.l(),
+                        fontWeight = FontWeight.Light,
                     ),
                 )
             // The try/finally keeps push and pop paired, so the suffix never inherits the state
@@ -48,7 +48,7 @@ class ReadReceiptFormatter(
                 pushStyle(
                     SpanStyle(
                         color = Color(context.getColor(R.color.air_3_gray_03)),
-                        fontWeight = FontWeight.e(),
+                        fontWeight = FontWeight.W500,
                     ),
                 )
             try {
@@ -80,7 +80,7 @@ class ReadReceiptFormatter(
         story: Story,
         readReceipts: ReadReceipts,
     ): AnnotatedString? {
-        val storyReceipts = readReceipts.receipts.filter { it.storyId == story.externalId }
+        val storyReceipts = readReceipts.storyUserStatuses.filter { it.storyId == story.externalId }
         // Receipts hold the raw status value, so the comparison uses the enum's value.
         val seenCount = storyReceipts.count { it.status == ReadReceiptStatus.SEEN.value }
         val deliveredCount = storyReceipts.count { it.status == ReadReceiptStatus.DELIVERED.value }
@@ -112,7 +112,7 @@ class ReadReceiptFormatter(
         story: Story,
         readReceipts: ReadReceipts,
     ): AnnotatedString? {
-        val storyReceipts = readReceipts.receipts.filter { it.storyId == story.externalId }
+        val storyReceipts = readReceipts.storyUserStatuses.filter { it.storyId == story.externalId }
         val latestSeen = storyReceipts.firstOrNull { it.status == ReadReceiptStatus.SEEN.value }
         val latestDelivered = storyReceipts.firstOrNull { it.status == ReadReceiptStatus.DELIVERED.value }
 
@@ -120,7 +120,7 @@ class ReadReceiptFormatter(
             latestSeen != null ->
                 buildReceiptText(
                     receiptState = receiptStateLabel(ReadReceiptStatus.SEEN),
-                    suffix = storyDateFormatter.format(latestSeen.timestamp),
+                    suffix = storyDateFormatter.formatDateTime(latestSeen.timestamp),
                 )
             latestDelivered != null ->
                 buildReceiptText(

@@ -27,7 +27,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTe
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.GeneralStoryContentViewModel
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.g
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class StoryContentMapper(
@@ -54,7 +54,7 @@ class StoryContentMapper(
         val spanStyle =
             SpanStyle(
                 color = Color(color),
-                fontWeight = FontWeight.d(),
+                fontWeight = FontWeight.W400,
             )
 
         val lastPart = text.last()
@@ -81,7 +81,7 @@ class StoryContentMapper(
                 else -> text + AnnotatedTextElement(editedAnnotatedText)
             }
 
-        return modifiedAnnotatedString.g()
+        return modifiedAnnotatedString.toImmutableList()
     }
 
     /**

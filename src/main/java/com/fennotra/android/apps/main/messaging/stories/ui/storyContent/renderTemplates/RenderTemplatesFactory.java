@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Each get() resolves all three providers and constructs a fresh RenderTemplateMapper. The flow
@@ -19,17 +19,17 @@ public final class RenderTemplatesFactory implements Factory<RenderTemplateMappe
 
   private final Provider<TextProcessor> textProcessor;
 
-  private final Provider<x<Object>> flow;
+  private final Provider<MutableSharedFlow<Object>> flow;
 
   public RenderTemplatesFactory(Provider<Context> context, Provider<TextProcessor> textProcessor,
-      Provider<x<Object>> flow) {
+      Provider<MutableSharedFlow<Object>> flow) {
     this.context = context;
     this.textProcessor = textProcessor;
     this.flow = flow;
   }
 
   public static RenderTemplatesFactory create(Provider<Context> context, Provider<TextProcessor> textProcessor,
-      Provider<x<Object>> flow) {
+      Provider<MutableSharedFlow<Object>> flow) {
     return new RenderTemplatesFactory(context, textProcessor, flow);
   }
 
@@ -38,7 +38,7 @@ public final class RenderTemplatesFactory implements Factory<RenderTemplateMappe
    * positionally.
    */
   public static RenderTemplateMapper newInstance(Context context, TextProcessor textProcessor,
-      x<Object> flow) {
+      MutableSharedFlow<Object> flow) {
     return new RenderTemplateMapper(context, textProcessor, flow);
   }
 

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels
 
-import androidx.compose.ui.text.d
+import androidx.compose.ui.text.AnnotatedString
 import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
 import com.fennotra.android.apps.main.core.viewModel.ClickAction
 import com.fennotra.android.apps.main.core.viewModel.EventChannel
@@ -21,7 +21,7 @@ data class GeneralStoryContentViewModel(
     val quotes: ImmutableList<QuoteStoryViewModel>,
     val renderTemplates: ImmutableList<RenderTemplateViewModel>,
     val attachments: ImmutableList<Any>,
-    val readReceipt: d?,
+    val readReceipt: AnnotatedString?,
     val onDisplayActions: ClickAction,
     val onUrlClicked: EventChannel<String>,
     val onSendStoryRenderPerceivedCompleted: ClickAction,

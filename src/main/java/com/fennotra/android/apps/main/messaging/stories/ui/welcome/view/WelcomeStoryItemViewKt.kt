@@ -2,9 +2,9 @@ package com.fennotra.android.apps.main.messaging.stories.ui.welcome.view
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.n
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.x
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -41,7 +41,7 @@ fun WelcomeStoryItemView(
             ),
             modifier = Modifier
                 .testTag("welcome_room_illustration")
-                .n(MaterialTheme.dimens.illustrationSize)
+                .size(MaterialTheme.dimens.illustrationSize)
                 .padding(
                     start = MaterialTheme.dimens.contentPadding,
                     top = MaterialTheme.dimens.sectionPadding
@@ -56,7 +56,7 @@ fun WelcomeStoryItemView(
             style = MaterialTheme.typography.h6DefaultLineHeight,
             modifier = Modifier
                 .testTag("welcome_room_title")
-                .x()
+                .fillMaxWidth()
                 .padding(
                     start = MaterialTheme.dimens.contentPadding,
                     top = MaterialTheme.dimens.contentPadding,
@@ -86,7 +86,7 @@ private fun DescriptionText(
         style = MaterialTheme.typography.body2DefaultLineHeight,
         modifier = Modifier
             .testTag("welcome_room_message")
-            .x()
+            .fillMaxWidth()
             .padding(
                 start = MaterialTheme.dimens.contentPadding,
                 end = MaterialTheme.dimens.contentPadding,

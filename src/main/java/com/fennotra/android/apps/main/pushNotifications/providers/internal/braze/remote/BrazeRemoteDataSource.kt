@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.exceptions.nonFatalRetrofitRequest
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.tokenApi.BrazeTokenApi
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.tokenApi.models.BrazeTokenApiResponse
 
-internal class BrazeRemoteDataSource(
+class BrazeRemoteDataSource(
     private val tokenApi: BrazeTokenApi
 ) {
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.encodeToJsonElement
  * Round-trips a Status through the default Json instance; deserialize throws on text that is not
  * valid JSON or does not match Status.
  */
-internal class JsonStatusSerializer : StatusSerializer {
+class JsonStatusSerializer : StatusSerializer {
     override fun serialize(status: Status): String {
         return Json.encodeToJsonElement(status).toString()
     }

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 /**
  * Turns a Status into a string for storage and back again.
  */
-internal interface StatusSerializer {
+interface StatusSerializer {
     fun serialize(status: Status): String
     fun deserialize(serializedStatus: String): Status
 }

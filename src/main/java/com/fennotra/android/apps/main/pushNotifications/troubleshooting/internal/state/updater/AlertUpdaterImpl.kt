@@ -10,7 +10,7 @@ import io.reactivex.Completable
 /**
  * getAlert narrows its return type to StateUpdaterImpl so callers can reach resetState.
  */
-internal class AlertUpdaterImpl(
+class AlertUpdaterImpl(
     private val state: TroubleshootingStateImpl,
     private val alert: StateUpdaterImpl,
     private val dataService: TroubleshootingDataStore
@@ -20,7 +20,7 @@ internal class AlertUpdaterImpl(
      * Writes to the state's ready relay directly rather than going through StateUpdaterImpl.
      */
     override fun setAlertsEnabled(enabled: Boolean) {
-        state.getReadySubject().accept(enabled)
+        state.readySubject.onNext(enabled)
     }
 
     override fun getAlert(): StateUpdaterImpl {

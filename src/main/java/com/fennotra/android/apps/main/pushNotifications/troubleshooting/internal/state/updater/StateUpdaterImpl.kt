@@ -8,7 +8,7 @@ import io.reactivex.Completable
 /**
  * Sends flags into the state's relays and writes lasting data through the data store.
  */
-internal class StateUpdaterImpl(
+class StateUpdaterImpl(
     private val state: StateReaderImpl,
     private val dataService: TroubleshootingDataStore,
 ) : StateUpdater {
@@ -17,11 +17,11 @@ internal class StateUpdaterImpl(
      * once.
      */
     override fun setNotificationsEnabled(enabled: Boolean) {
-        state.observeRunning().accept(enabled)
+        state.observeRunning().onNext(enabled)
     }
 
     override fun setAlertsEnabled(enabled: Boolean) {
-        state.observeLoading().accept(enabled)
+        state.observeLoading().onNext(enabled)
     }
 
     override fun updateTests(tests: Set<TroubleshootingTest>): Completable {

@@ -1,73 +1,53 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.composer.view.attachments
 
-import androidx.compose.material.y0
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
-import androidx.constraintlayout.compose.e0
-import androidx.constraintlayout.compose.j0
-import androidx.constraintlayout.compose.k
-import androidx.constraintlayout.compose.l
-import androidx.constraintlayout.compose.m1
-import androidx.constraintlayout.compose.p
-import androidx.constraintlayout.compose.p1
-import androidx.constraintlayout.compose.u
-import androidx.constraintlayout.compose.y
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintSet
+import androidx.constraintlayout.compose.ConstraintSetScope
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.Visibility
 import com.fennotra.android.apps.main.core.compose.theme.Dimens
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 
 /**
  * The collapsed set is built on the first composition and then reused. The dimens read on later
  * runs are ignored, so a dimension change never rebuilds it.
  */
-fun rememberCollapsedConstraints(composer: Composer, changed: Int): u {
-    composer.startReplaceableGroup(984794893)
-    if (isTraceInProgress()) traceEventStart(984794893, changed, -1, "com.fennotra.android.apps.main.messaging.stories.ui.composer.view.attachments.rememberCollapsedConstraints (ComposerAttachmentConstraints.kt:19)")
+@Composable
+fun rememberCollapsedConstraints(): ConstraintSet {
+    val dimens: Dimens = MaterialTheme.dimens
 
-    val dimens: Dimens = y0.a.getDimens(composer, y0.b)
-
-    // Groups must close in reverse order: this inner group closes before the trace ends and before
-    // the outer group closes.
-    composer.startReplaceableGroup(1552706566)
-    // Build the constraint set only once and keep it in the composition
-    var remembered: Any? = composer.rememberedValue()
-    // Composer.Empty means nothing is stored in this slot yet, so the build runs once for each
-    // place in the composition.
-    if (remembered == Composer.Empty) {
-        remembered = createCollapsedConstraints(dimens)
-        composer.updateRememberedValue(remembered)
-    }
-    val constraints = remembered as u
-    composer.endReplaceableGroup()
-    if (isTraceInProgress()) traceEventEnd()
-    composer.endReplaceableGroup()
-
-    return constraints
+    // Build the constraint set only once and keep it in the composition: the build runs once
+    // for each place in the composition.
+    return remember { createCollapsedConstraints(dimens) }
 }
 
 /**
  * This uses the same two ids, "icon" and "details", as the expanded set, so both sets refer to the
  * same pair of elements.
  */
-private fun createCollapsedConstraints(dimens: Dimens): u {
-    return p.b { constraintSetScope: y ->
+private fun createCollapsedConstraints(dimens: Dimens): ConstraintSet {
+    return ConstraintSet { constraintSetScope: ConstraintSetScope ->
 
-        val icon: l = constraintSetScope.m("icon")
-        val details: l = constraintSetScope.m("details")
-        constraintSetScope.c(icon) { constrainScope: k ->
-            val layoutDimen = e0.a
-            // The collapsed set uses getGrid8x for both values, where the expanded set uses
-            // getGrid6x.
-            constrainScope.q(layoutDimen.d(dimens.getGrid8x()))
-            constrainScope.n(layoutDimen.d(dimens.getGrid8x()))
-            // The margins here are 0F; the expanded set uses getGrid1_5x in the same positions.
-            m1.b(constrainScope.g(), constrainScope.f().e(), 0F, 0F, 6, null)
-            j0.a(constrainScope.h(), constrainScope.f().f(), 0F, 0F, 6, null)
+        val icon: ConstrainedLayoutReference = constraintSetScope.createRefFor("icon")
+        val details: ConstrainedLayoutReference = constraintSetScope.createRefFor("details")
+        constraintSetScope.constrain(icon) { constrainScope: ConstrainScope ->
+            val layoutDimen = Dimension
+            // The collapsed set uses grid8x for both values, where the expanded set uses
+            // grid6x.
+            constrainScope.width = layoutDimen.value(dimens.grid8x)
+            constrainScope.height = layoutDimen.value(dimens.grid8x)
+            // The margins here are 0.dp; the expanded set uses grid1_5x in the same positions.
+            constrainScope.start.linkTo(constrainScope.parent.start, 0.dp, 0.dp)
+            constrainScope.top.linkTo(constrainScope.parent.top, 0.dp, 0.dp)
         }
 
-        constraintSetScope.c(details) { constrainScope: k ->
-            constrainScope.p(p1.b.a())
+        constraintSetScope.constrain(details) { constrainScope: ConstrainScope ->
+            constrainScope.visibility = Visibility.Gone
         }
 
     }
@@ -77,48 +57,35 @@ private fun createCollapsedConstraints(dimens: Dimens): u {
  * This works like rememberCollapsedConstraints: it is built once per place in the composition, and
  * later dimens are ignored.
  */
-fun rememberExpandedConstraints(composer: Composer, changed: Int): u {
-    composer.startReplaceableGroup(-106786171)
-    if (isTraceInProgress()) traceEventStart(-106786171, changed, -1, "com.fennotra.android.apps.main.messaging.stories.ui.composer.view.attachments.rememberExpandedConstraints (ComposerAttachmentConstraints.kt:50)")
+@Composable
+fun rememberExpandedConstraints(): ConstraintSet {
+    val dimens: Dimens = MaterialTheme.dimens
 
-    val dimens: Dimens = y0.a.getDimens(composer, y0.b)
-
-    composer.startReplaceableGroup(-945968089)
-    var remembered: Any? = composer.rememberedValue()
-    if (remembered == Composer.Empty) {
-        remembered = createExpandedConstraints(dimens)
-        composer.updateRememberedValue(remembered)
-    }
-    val constraints = remembered as u
-    composer.endReplaceableGroup()
-    if (isTraceInProgress()) traceEventEnd()
-    composer.endReplaceableGroup()
-
-    return constraints
+    return remember { createExpandedConstraints(dimens) }
 }
 
-private fun createExpandedConstraints(dimens: Dimens): u {
-    return p.b { constraintSetScope: y ->
+private fun createExpandedConstraints(dimens: Dimens): ConstraintSet {
+    return ConstraintSet { constraintSetScope: ConstraintSetScope ->
 
-        val icon: l = constraintSetScope.m("icon")
-        val details: l = constraintSetScope.m("details")
-        constraintSetScope.c(icon) { constrainScope: k ->
-            val layoutDimen = e0.a
-            constrainScope.q(layoutDimen.d(dimens.getGrid6x()))
-            constrainScope.n(layoutDimen.d(dimens.getGrid6x()))
-            m1.b(constrainScope.g(), constrainScope.f().e(), dimens.getGrid1_5x(), 0F, 4, null)
-            j0.a(constrainScope.h(), constrainScope.f().f(), dimens.getGrid1_5x(), 0F, 4, null)
-            j0.a(constrainScope.c(), constrainScope.f().c(), dimens.getGrid1_5x(), 0F, 4, null)
+        val icon: ConstrainedLayoutReference = constraintSetScope.createRefFor("icon")
+        val details: ConstrainedLayoutReference = constraintSetScope.createRefFor("details")
+        constraintSetScope.constrain(icon) { constrainScope: ConstrainScope ->
+            val layoutDimen = Dimension
+            constrainScope.width = layoutDimen.value(dimens.grid6x)
+            constrainScope.height = layoutDimen.value(dimens.grid6x)
+            constrainScope.start.linkTo(constrainScope.parent.start, dimens.grid1_5x, 0.dp)
+            constrainScope.top.linkTo(constrainScope.parent.top, dimens.grid1_5x, 0.dp)
+            constrainScope.bottom.linkTo(constrainScope.parent.bottom, dimens.grid1_5x, 0.dp)
         }
 
-        constraintSetScope.c(details) { constrainScope: k ->
-            constrainScope.q(e0.a.b())
-            // details refers to icon.d(), so icon must be created before this block, which is why
+        constraintSetScope.constrain(details) { constrainScope: ConstrainScope ->
+            constrainScope.width = Dimension.fillToConstraints
+            // details refers to icon.end, so icon must be created before this block, which is why
             // both references are made first.
-            m1.b(constrainScope.g(), icon.d(), dimens.getGrid1_5x(), 0F, 4, null)
-            m1.b(constrainScope.e(), constrainScope.f().d(), dimens.getGrid1_5x(), 0F, 4, null)
-            j0.a(constrainScope.h(), constrainScope.f().f(), 0F, 0F, 6, null)
-            j0.a(constrainScope.c(), constrainScope.f().c(), 0F, 0F, 6, null)
+            constrainScope.start.linkTo(icon.end, dimens.grid1_5x, 0.dp)
+            constrainScope.end.linkTo(constrainScope.parent.end, dimens.grid1_5x, 0.dp)
+            constrainScope.top.linkTo(constrainScope.parent.top, 0.dp, 0.dp)
+            constrainScope.bottom.linkTo(constrainScope.parent.bottom, 0.dp, 0.dp)
         }
 
     }

@@ -18,7 +18,7 @@ fun DeletedStoryContent(viewModel: DeletedStoryContentViewModel) {
         processedText = viewModel.displayMessage,
         onUrlClick = rememberCallback(viewModel.onDeleteStoryCompleted),
         style = TextStyle(
-            fontStyle = FontStyle.a()
+            fontStyle = FontStyle.Normal
         )
     )
 }

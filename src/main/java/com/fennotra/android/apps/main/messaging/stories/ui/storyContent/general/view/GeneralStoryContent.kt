@@ -112,7 +112,7 @@ private fun MessageText(
     modifier: Modifier = Modifier
 ) {
     // Text of a story still sending is drawn at 40% opacity, the same colour otherwise.
-    val messageColor = if (isSending) MaterialTheme.colors.i().copy(alpha = 0.4F) else MaterialTheme.colors.i()
+    val messageColor = if (isSending) MaterialTheme.colors.onSurface.copy(alpha = 0.4F) else MaterialTheme.colors.onSurface
 
     AppMarkdownText(
         message,
@@ -129,7 +129,7 @@ private fun MessageText(
 private fun ReadReceipt(status: AnnotatedString) {
     Text(
         text = status,
-        style = MaterialTheme.typography.e(),
+        style = MaterialTheme.typography.caption,
         modifier = Modifier
             .padding(top = MaterialTheme.dimens.small)
     )

@@ -1,8 +1,8 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.storyContent.meeting.view
 
-import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.v
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -45,8 +45,8 @@ fun AttentionStoryButton(
                         end = MaterialTheme.dimens.medium,
                         bottom = MaterialTheme.dimens.small
                     )
-                    .a(LocalAlertButtonStyle.current.minSize, LocalAlertButtonStyle.current.minSize)
-                    .v(Alignment.i())
+                    .defaultMinSize(LocalAlertButtonStyle.current.minSize, LocalAlertButtonStyle.current.minSize)
+                    .wrapContentSize(Alignment.BottomEnd)
             )
         }
     )

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze
 /**
  * Provides a means of handling a specific Braze notification
  */
-internal interface BrazeHandlerConsumer {
+interface BrazeHandlerConsumer {
 
     /**
      * Handles one Braze notification, the kind accepted by BrazeHandlerRegistry.register.

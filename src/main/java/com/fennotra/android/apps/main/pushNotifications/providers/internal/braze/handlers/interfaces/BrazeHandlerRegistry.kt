@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze
 /**
  * Provides a means to register a specific Braze specific notification
  */
-internal interface BrazeHandlerRegistry {
+interface BrazeHandlerRegistry {
 
     /**
      * Registers the notification that a BrazeHandlerConsumer can then handle.

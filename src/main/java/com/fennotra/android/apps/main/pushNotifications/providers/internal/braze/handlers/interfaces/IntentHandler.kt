@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Handles [Intent]s
  */
-internal interface IntentHandler {
+interface IntentHandler {
 
     /**
      * Called with an Intent that reached the app for the push provider, such as the broadcast

@@ -7,7 +7,7 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface SampleNotificationApi {
+interface SampleNotificationApi {
 
     /**
      * ${'$'} writes a literal dollar sign, because Kotlin raw strings still interpolate $name. The

@@ -11,7 +11,7 @@ import retrofit2.http.POST
  * The ${'$'} form puts a literal dollar sign into the raw string, so the query receives $playerId
  * rather than a Kotlin template.
  */
-internal interface TokenRegistrationApi {
+interface TokenRegistrationApi {
 
     @POST("/api/graphql/v1")
     @GraphQuery(

@@ -1,0 +1,78 @@
+package com.fennotra.android.apps.main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.fennotra.android.apps.client.R;
+
+/**
+ * Binding of drawer_theme_modes_bottom_sheet: the layout has no binding expressions, so the binding only exposes its views.
+ * It has no variables.
+ */
+public class DrawerThemeModesBottomSheetBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.compose_view, 1);
+    }
+
+    public final androidx.compose.ui.platform.ComposeView composeView;
+    private final android.widget.FrameLayout rootView;
+
+    private long dirtyFlags = -1;
+
+    public DrawerThemeModesBottomSheetBinding(DataBindingComponent bindingComponent, View root) {
+        // 2 view slots: the root and the views and includes with ids.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIdMap));
+    }
+
+    private DrawerThemeModesBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.composeView = (androidx.compose.ui.platform.ComposeView) bindings[1];
+        this.rootView = (android.widget.FrameLayout) bindings[0];
+        this.rootView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}
