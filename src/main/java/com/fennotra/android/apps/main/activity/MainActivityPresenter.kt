@@ -41,6 +41,13 @@ class MainActivityPresenter(
 
     val mainActivity: MainActivity get() = state!!
 
+    /**
+     * The attached activity, or null while no activity is attached (before attachView, after detachView).
+     */
+    val activity: MainActivity? get() = state
+
+    fun currentActivity(): MainActivity? = state
+
     val lifecycleObservable: Observable<ActivityEvent> get() = mainActivity.lifecycle()
 
     private val refreshSubject = PublishSubject.create<Unit>()

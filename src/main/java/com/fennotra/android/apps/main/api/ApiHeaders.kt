@@ -18,7 +18,7 @@ class ApiHeaders(
     }
 
   val userAgentHeader: Pair<String, String>
-    get() = USER_AGENT to webSettingsService.getUserAgent()
+    get() = USER_AGENT to webSettingsService.userAgent
 
   companion object {
     private const val X_UPWORK_API_TENANTID = "X-Upwork-API-TenantId"

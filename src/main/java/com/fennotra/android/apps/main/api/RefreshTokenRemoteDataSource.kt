@@ -24,7 +24,7 @@ class RefreshTokenRemoteDataSource(
       when {
         // The remote config flag chooses the login endpoint over the authorize endpoint. Both get
         // the same client id and redirect URI.
-        remoteConfig.useLoginEndpointToRefreshToken() -> loginUrls.getLoginUri(clientId, redirectUri)
+        remoteConfig.useLoginEndpointToRefreshToken -> loginUrls.getLoginUri(clientId, redirectUri)
 
         else -> loginUrls.getAuthorizeUri(clientId, redirectUri)
       }

@@ -14,7 +14,7 @@ import com.google.gson.GsonBuilder
 import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.core.SnackbarFactory
 import com.fennotra.android.apps.main.core.SnackbarFactoryImpl
-import com.fennotra.android.apps.main.core.android.EncryptedPreferences
+import com.fennotra.android.apps.main.core.android.createEncryptedPrefs
 import com.fennotra.android.apps.main.core.binding.ViewModelItemBinder
 import com.fennotra.android.apps.main.core.json.BooleanTypeAdapter
 import com.fennotra.android.apps.main.core.json.JsonField
@@ -47,7 +47,7 @@ class AppModule {
                 .build()
 
         // Every value read through AppPreferences comes from this encrypted store.
-        return EncryptedPreferences.create(
+        return createEncryptedPrefs(
                 appContext,
                 masterKey
         )

@@ -12,7 +12,7 @@ class ConfirmationDialogPresenter(
 ) : ViewPresenter<DialogViewModel<MessageDialog>>() {
 
   override val viewModel = DialogViewModel(
-    markup = MessageDialog()
+    content = MessageDialog()
   )
 
   fun show(onConfirm: () -> Unit) {
@@ -20,7 +20,7 @@ class ConfirmationDialogPresenter(
     val context = (view!! as View).context
     // Mapping must come first so the dialog shows the filled content.
     confirmationDialogMapper.map(viewModel)
-    val dialog = dialogCreator.createDialog(context, viewModel).show()
+    val dialog = dialogCreator.createMessageModelDialog(context, viewModel).show()
 
     // Handles only the first result. A dismissal before any result ends the subscription without
     // calling onConfirm.

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.fennotra.android.apps.main.dataSharing.AppDataSharing
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.models.DeepLinkUri
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.models.TransitionType
-import com.fennotra.android.apps.main.navigation.getCompanyReferenceOrNull
+import com.fennotra.android.apps.main.navigation.companyReferenceOrNull
 
 // Class that encloses this file's declarations
 private val ownerClass = object {}.javaClass.enclosingClass!!
@@ -16,7 +16,7 @@ fun Intent.applyDeepLink(uri: Uri): Intent {
     putDeepLinkUriExtra(DeepLinkUri(uri).withTransitionType(TransitionType.MODAL).uri)
     // orgId is written only when the uri has a company reference; otherwise any existing orgId
     // stays.
-    getCompanyReferenceOrNull(uri)?.let {
+    uri.companyReferenceOrNull()?.let {
         putCompanyIdExtra(it)
     }
 
@@ -25,7 +25,7 @@ fun Intent.applyDeepLink(uri: Uri): Intent {
 
 fun Intent.getCompanyIdFromExtras() = getStringExtra("orgId")
 
-fun Intent.getCompanyIdFromUri() = getDeepLinkUri()?.run(::getCompanyReferenceOrNull)
+fun Intent.getCompanyIdFromUri() = getDeepLinkUri()?.companyReferenceOrNull()
 
 /**
  * The intent data takes precedence over the "url" extra.
@@ -60,7 +60,7 @@ private fun Intent.prepareViewIntent(): Intent {
     action = Intent.ACTION_VIEW
     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     // Targets the package given by the current data-sharing settings.
-    `package` = AppDataSharing.DataSharingSettings.current().getPackageName()
+    `package` = AppDataSharing.DataSharingSettings.current().packageName
 
     return this
 }

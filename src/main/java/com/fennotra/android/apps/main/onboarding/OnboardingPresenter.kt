@@ -28,28 +28,28 @@ class OnboardingPresenter(
     init {
         // On each attach, the page-load event is recorded before the environment and steps are
         // filled in.
-        attachViewEvents(this)
+        attachViewEvents()
                 .flatMap { shastaEvents.tutorialPageLoad().andThen(Observable.just(Unit)) }
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents())
                 .subscribe { populateEnvironment() }
 
         // The click and the trigger both open developer settings.
         viewModel.developerSettingsClicks
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents())
                 .subscribe { openDeveloperSettings() }
         viewModel.developerSettingsTriggers
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents())
                 .subscribe { openDeveloperSettings() }
 
         viewModel.loginClicks.flatMap { shastaEvents.tutorialLogIn().andThen(Observable.just(Unit)) }
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents())
                 .subscribe {
                     // Needs an attached view; view!! throws if a click arrives while it is null.
                     navigation.goTo((view!! as View).context, LoginScreen())
                 }
 
         viewModel.signUpClicks.flatMap { shastaEvents.tutorialSignUp().andThen(Observable.just(Unit)) }
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents())
                 .subscribe {
                     navigation.goTo((view!! as View).context, SignupScreen())
                 }
@@ -73,10 +73,10 @@ class OnboardingPresenter(
         viewModel.developerOptionsVisible.set(appDataService.isDebugMode)
 
         // With no else branch, this expression must cover every Environment case.
-        viewModel.environmentName.set(when (environmentService.currentEnvironment) {
+        viewModel.environmentName.set(when (environmentService.getCurrentEnvironment()) {
             Environment.ProductionEnvironment -> "Prod"
-            is Environment.StagingEnvironment -> "Stage"
-            is Environment.DevelopmentEnvironment -> "Dev"
+            is Environment.Staging -> "Stage"
+            is Environment.Development -> "Dev"
         })
 
         populateSteps()

@@ -46,7 +46,7 @@ class RateMeDialogController(
                 }
             }
 
-            dialogCreator.createDialogG(context, dialog).show()
+            dialogCreator.createMessageModelDialog(context, dialog).show()
         }
     }
 }

@@ -12,9 +12,9 @@ class RateMeDialogMapper(private val resources: ResourceProvider) {
      * button is listed before the negative one.
      */
     fun populateRateMeDialog(model: Unit, viewModel: DialogViewModel<MessageDialog>) {
-        viewModel.title.set(resources.getText(R.string.rate_me_title))
-        viewModel.content.message.set(resources.getText(R.string.rate_me_message))
-        viewModel.buttons.set(
+        viewModel.title.value = resources.getText(R.string.rate_me_title)
+        viewModel.content.message.value = resources.getText(R.string.rate_me_message)
+        viewModel.buttons.value = (
             listOf(
                 DialogButton(resources.getText(R.string.rate_me_positive_text)),
                 DialogButton(resources.getText(R.string.rate_me_negative_text))

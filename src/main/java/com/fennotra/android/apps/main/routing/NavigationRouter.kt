@@ -50,7 +50,7 @@ class NavigationRouter(
                 state == SessionState.LOGGED_OUT
         }
 
-        val trackingTransparency = trackingTransparencyAppState.observeConsentUpdates().filter { it }
+        val trackingTransparency = trackingTransparencyAppState.consentSubject.filter { it }
 
         Observable.merge(
             sessionStates,

@@ -96,7 +96,7 @@ class UserSessionState(
     private fun computeState(): SessionState {
         val hasToken = authService.hasToken()
         val hasSession = hasValidSession()
-        val isTrackingConsentRequired = trackingTransparencyAppState.isConsentRequired()
+        val isTrackingConsentRequired = trackingTransparencyAppState.shouldShowBanner
 
         // Most specific first: a token with a session and no consent requirement gives
         // USER_CONSENT_RECEIVED. Without a session the result is LOGGED_IN, and without a token it
@@ -114,7 +114,7 @@ class UserSessionState(
      * otherwise [SessionState.USER_DATA_FETCHED].
      */
     fun updateAfterDataFetch() {
-        val newState = if (!trackingTransparencyAppState.isConsentRequired()) {
+        val newState = if (!trackingTransparencyAppState.shouldShowBanner) {
             SessionState.USER_CONSENT_RECEIVED
         } else {
             SessionState.USER_DATA_FETCHED

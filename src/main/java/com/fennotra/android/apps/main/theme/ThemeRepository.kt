@@ -47,7 +47,7 @@ class ThemeRepository(
      * null.
      */
     val currentTheme: AppTheme
-        get() = savedTheme ?: theme(remoteConfig) ?: AppTheme.AIR_3
+        get() = savedTheme ?: remoteConfig.theme ?: AppTheme.AIR_3
 
 
     val isAir3Theme: Boolean
@@ -59,7 +59,7 @@ class ThemeRepository(
      */
     private fun resolveSystemThemeId(): String {
         val isDarkMode =
-            activityProvider.appCompatActivity.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES
+            (activityProvider.appCompatActivity.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
         return if (isDarkMode) {
             "dark"
         } else {
@@ -87,19 +87,19 @@ class ThemeRepository(
         }
         CookieUtils.setCookie(
             cookieManager = cookieManager,
-            uriString = environmentService.getBaseUrl(),
-            key = THEME_MODE_COOKIE_NAME,
+            domain = environmentService.getBaseUrl(),
+            name = THEME_MODE_COOKIE_NAME,
             value = mode.cookieValue,
         ) {
-            d(dateTimeUtils.oneYearFromNow)
+            expiresAt(dateTimeUtils.getOneYearFromNow())
         }
         CookieUtils.setCookie(
             cookieManager = cookieManager,
-            uriString = environmentService.getBaseUrl(),
-            key = THEME_ID_COOKIE_NAME,
+            domain = environmentService.getBaseUrl(),
+            name = THEME_ID_COOKIE_NAME,
             value = themeId,
         ) {
-            d(dateTimeUtils.oneYearFromNow)
+            expiresAt(dateTimeUtils.getOneYearFromNow())
         }
         mutableThemeMode.emit(mode)
     }

@@ -42,7 +42,7 @@ internal class DeepLinkHandler(
     override fun subscribe() {
         // When remote config turns Branch off, nothing is subscribed, so this handler ignores deep
         // link events and login changes.
-        if (!remoteConfig.branchEnabled()) return
+        if (!remoteConfig.branchEnabled) return
 
         Timber.i("DeepLinks: Initializing Branch")
         if(appDataService.isDebugMode) {

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.fennotra.android.apps.main.core.android.AppDataStore
-import com.fennotra.android.apps.main.core.android.clearData
-import com.fennotra.android.apps.main.core.android.observeValue
-import com.fennotra.android.apps.main.core.android.putValue
+import com.fennotra.android.apps.main.core.android.clearPreferences
+import com.fennotra.android.apps.main.core.android.readValue
+import com.fennotra.android.apps.main.core.android.writeValue
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.remoteConfig.deepLinksPostInstallUrlMaxAgeInMinutes
 import io.reactivex.Completable
@@ -35,22 +35,22 @@ internal class PostInstallUrlRepository(
 
     override fun urlStream(): Single<String> = cachedUrl
 
-    private fun clearStore(): Completable = dataStore.clearData()
+    private fun clearStore(): Completable = dataStore.clearPreferences()
 
     /**
      * An unset timestamp reads as 0, so its age equals the current epoch time and counts as
      * outdated under any practical max age.
      */
     private fun readTimestamp(): Single<Long> =
-        dataStore.observeValue(timestampKey, 0L).firstOrError()
+        dataStore.readValue(timestampKey, 0L).firstOrError()
 
     private fun readUrl(): Single<String> =
-        dataStore.observeValue(urlKey, "").firstOrError()
+        dataStore.readValue(urlKey, "").firstOrError()
 
     private fun writeTimestamp(timestamp: Long): Completable =
-        dataStore.putValue(timestampKey, timestamp)
+        dataStore.writeValue(timestampKey, timestamp)
 
-    private fun writeUrl(url: String): Completable = dataStore.putValue(urlKey, url)
+    private fun writeUrl(url: String): Completable = dataStore.writeValue(urlKey, url)
 
     // Rejects a blank URL or one saved longer ago than the remotely configured max age
     private fun mapUrl(url: String, timestamp: Long): String {

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.developerSettings.internal.handlers
 
-import com.fennotra.android.apps.main.core.Sha256Hasher
+import com.fennotra.android.apps.main.core.sha256Hex
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler
 import com.fennotra.android.apps.main.developerSettings.internal.events.AuthorizeEvent
@@ -82,7 +82,7 @@ class DeveloperSettingsEffects(
             when (state) {
                 is PasswordRequiredEvent -> {
                     val passwordSalt = ".YnC3niZRp8h4zJfKaC9kzg=="
-                    val passwordHex = Sha256Hasher.sha256Hex((event.password + passwordSalt).toByteArray())
+                    val passwordHex = (event.password + passwordSalt).toByteArray().sha256Hex()
                     if (passwordHex == remoteConfig.developerOptionsPasswordHash) {
                         // Authorized
                         AuthorizedStatus

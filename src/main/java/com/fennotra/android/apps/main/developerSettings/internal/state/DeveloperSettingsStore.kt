@@ -34,7 +34,7 @@ class DeveloperSettingsStore(
      * Lazy, so the saved theme is read on first access rather than at construction.
      */
     private val themeSubject by lazy {
-        BehaviorSubject.createDefault(DeveloperSettingsTheme.fromAppTheme(themeRepository.getSavedTheme()))
+        BehaviorSubject.createDefault(DeveloperSettingsTheme.fromAppTheme(themeRepository.savedTheme))
     }
 
     /**
@@ -80,7 +80,7 @@ class DeveloperSettingsStore(
      */
     override val environmentUrl: Observable<String>
         get() = environmentService
-            .observeEnvironmentChanges()
+            .environmentChanges
             .startWith(environmentService.getCurrentEnvironment())
             .map { environmentService.getDevelopmentUrl() }
 

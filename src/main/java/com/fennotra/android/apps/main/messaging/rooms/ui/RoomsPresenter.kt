@@ -59,7 +59,7 @@ class RoomsPresenter(
 
         viewModel
             .eventFlow
-            .filterIsInstance<CreateRoomEvent>()
+            .filterIsInstance<CreateNewRoomClickedEvent>()
             .collectInPresenterScope {
                 navigation.openCreateRoom()
             }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavi
 import com.fennotra.android.apps.main.toolbar2.ToolbarModelProvider
 import com.fennotra.android.apps.main.toolbar2.model.BackButton
 import com.fennotra.android.apps.main.toolbar2.model.NavigationButton
-import com.fennotra.android.apps.main.toolbar2.model.ToolbarAction
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarActionModel
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarModel
 import com.fennotra.android.apps.main.toolbar2.model.toToolbarModel
@@ -44,19 +44,19 @@ class RoomsToolbarModelProvider(
         // afterwards.
         return flowOf(
             ToolbarModel(
-                toolbarDetailsState = ToolbarDetailsState(
+                content = ToolbarDetailsState(
                     title = title,
                 ),
                 navigationButton = navigationButton,
                 actions = persistentListOf(
-                    ToolbarAction(
-                        testTag = RoomsToolbarAction.CreateNewRoom.testTag,
-                        description = resources.getText(R.string.rooms_screen_menu_new_room),
-                        icon = resources.getText(R.string.icon_air_3_0_add),
+                    ToolbarActionModel(
+                        id = RoomsToolbarAction.CreateNewRoom.testTag,
+                        text = resources.getText(R.string.rooms_screen_menu_new_room),
+                        unicodeIcon = resources.getText(R.string.icon_air_3_0_add),
+                        isAlwaysVisible = true,
                         onClick = {
                             uiEventFlow.tryEmit(CreateNewRoomClickedEvent)
                         },
-                        showAsAction = true
                     )
                 )
             )

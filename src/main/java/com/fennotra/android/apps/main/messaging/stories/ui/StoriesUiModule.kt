@@ -105,6 +105,6 @@ class StoriesUiModule {
         key: StoriesKey,
     ): UploadAttachmentsRepository<PrepareUploadResponseFile> =
         uploadAttachmentsRepositoryFactory.create(
-            messengerComponent.getObjectReferencesRepository().forRoom(key.roomId)
+            messengerComponent.objectReferencesRepository.forRoom(key.roomId)
         )
 }

@@ -40,7 +40,7 @@ class StoryRoomFlowProvider(
 
         private class MappingCollector(private val collector: FlowCollector<Room?>) : FlowCollector<RoomWithUsers?> {
             override suspend fun emit(value: RoomWithUsers?) {
-                collector.emit(value?.roomCopy)
+                collector.emit(value?.room)
             }
         }
     }

@@ -13,7 +13,7 @@ class EnvironmentUriResolver(
      * current endpoints.
      */
     fun applyEnvironment(uri: Uri): Uri = when {
-        environmentService.currentEnvironment.isCustomEnvironment().not() -> uri
+        environmentService.getCurrentEnvironment().isCustomEnvironment().not() -> uri
         else -> uri.replaceBaseUrl(environmentService.endpoints.baseUrl)
     }
 }

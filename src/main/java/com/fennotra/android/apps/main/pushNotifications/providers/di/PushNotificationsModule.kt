@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.providers.di
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.pushNotifications.providers.PushNotificationsFeature
 import com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent
@@ -72,7 +72,7 @@ class PushNotificationsModule {
     @Provides
     fun providePushNotifications(
         dispatcher: EventDispatcher2<PushEvent>,
-        defaultHandler: EventDispatcher<PushEvent>,
+        defaultHandler: EventHandlersDispatcher<PushEvent>,
         state: NotificationProviderState,
         brazeAuthenticationWorkerFactory: BrazeAuthenticationWorkerFactory
     ) = PushNotificationsFeature(

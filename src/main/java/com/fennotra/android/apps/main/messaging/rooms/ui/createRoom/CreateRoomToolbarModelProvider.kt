@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter
 import com.fennotra.android.apps.main.toolbar2.ToolbarModelProvider
 import com.fennotra.android.apps.main.toolbar2.model.CloseButton
-import com.fennotra.android.apps.main.toolbar2.model.ToolbarAction
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarActionModel
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarModel
 import kotlinx.collections.immutable.persistentListOf
@@ -23,7 +23,7 @@ class CreateRoomToolbarModelProvider(
     /**
      * A new model is emitted each time the selected contacts change.
      */
-    override suspend fun toolbarModelFlow(key: Key): Flow<ToolbarModel> =
+    override suspend fun provide(key: Key): Flow<ToolbarModel> =
         searchContactsPresenter.selectedContacts.map { contacts ->
             val membersCount = contacts.size
             // Create is enabled for 1 to 4 selected contacts. With 0, or with 5 or more, it is
@@ -34,15 +34,15 @@ class CreateRoomToolbarModelProvider(
 
     private fun buildToolbarModel(isCreateEnabled: Boolean): ToolbarModel {
         return ToolbarModel(
-            details = ToolbarDetailsState(
+            content = ToolbarDetailsState(
                 title = resources.getText(R.string.create_room_screen_toolbar_title)
             ),
-            buttonState = CloseButton,
+            navigationButton = CloseButton,
             actions = persistentListOf(
-                ToolbarAction(
-                    testTag = CreateRoomTestTag.Create.toString(),
-                    title = resources.getText(R.string.create_room_screen_create),
-                    highlight = true,
+                ToolbarActionModel(
+                    id = CreateRoomTestTag.Create.toString(),
+                    text = resources.getText(R.string.create_room_screen_create),
+                    isAlwaysVisible = true,
                     isEnabled = isCreateEnabled,
                     onClick = { eventFlow.tryEmit(CreateClick) }
                 )

@@ -125,7 +125,7 @@ class RoomDetailsPresenter(
           // state it is dropped.
           val state = viewModel.detailsState.value
           if (state is Content) {
-            state.data.toolbarState.value = resources.getText(
+            state.data.errorMessage.value = resources.getText(
               R.string.room_details_action_generic_error
             )
           }

@@ -26,17 +26,17 @@ internal class PeopleMapper(
     suspend fun map(users: List<RoomParticipant2>): List<PeopleListItemViewModel> {
         return users.map {
             PeopleListItemViewModel(
-                userId = it.user.id,
+                id = it.user.id,
                 name = UserNameFormatter.format(it.user),
                 avatar = avatarMapper.toAvatarModel(it.user),
-                iconText = mapRole(it.participant),
+                role = mapRole(it.participant),
                 onClick = ClickAction2 {
                     // tryEmit does not suspend; if the flow has no buffer room, the click is not
                     // emitted.
                     eventFlow.tryEmit(
                         PeopleListItemClick(
                             userId = it.user.id,
-                            orgId = it.participant.organizationId,
+                            userOrgId = it.participant.organizationId,
                         )
                     )
                 },

@@ -30,7 +30,7 @@ class PeopleToolbarModelProvider(
   /**
    * The cast throws ClassCastException for any key that is not a PeopleKey.
    */
-  override suspend fun get(key: Key) = loadModel(key as PeopleKey)
+  override suspend fun provide(key: Key) = loadModel(key as PeopleKey)
 
   private suspend fun loadModel(key: PeopleKey): Flow<ToolbarModel> {
     // Suspends until an organization id is available. That id is read once, so this flow keeps
@@ -76,17 +76,17 @@ class PeopleToolbarModelProvider(
       // event, it is dropped.
       val toolbarModel =
         ToolbarModel(
-          details =
+          content =
             ToolbarDetailsState(
               title = provider.roomNameMapper.roomTitle(value)
             ),
-          button =
+          navigationButton =
             BackButton,
-          actionItems = persistentListOf(
+          actions = persistentListOf(
             ToolbarActionItem(
               id = "AddPeople",
-              title = provider.resources.getText(R.string.room_details_add_people_button),
-              enabled = true,
+              text = provider.resources.getText(R.string.room_details_add_people_button),
+              isEnabled = true,
               onClick = {
                 provider.uiEventFlow.tryEmit(PeopleSingleton)
               }

@@ -5,6 +5,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import com.fennotra.android.apps.main.core.kotlin.collectLatestIn
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
 import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
@@ -82,9 +83,9 @@ class SearchPresenter(
         roomId = action.roomId,
         targetStory = TargetStory(
           externalId = action.storyExternalId,
-          postedAt = action.storyCreatedTimestamp,
+          createdTimestamp = action.storyCreatedTimestamp,
         ),
-        shouldShowLegacyThread = false,
+        clearCacheOnRefresh = false,
       )
 
       is OpenRoomEvent -> messengerNavigation.openStory(action.roomId)
@@ -99,10 +100,10 @@ class SearchPresenter(
    */
   private fun buildSearchState(query: String, scope: CoroutineScope) = SearchResultViewModel(
     query = query,
-    searchResultStories = searchStories(scope, query),
-    searchResultUsers = searchContacts(scope, query),
-    searchResultRooms = searchRooms(scope, query),
-    onClearSearchClicked = ClickAction2 { viewModel.eventFlow.post(ClearSearchEvent) },
+    stories = searchStories(scope, query),
+    people = searchContacts(scope, query),
+    rooms = searchRooms(scope, query),
+    onClear = ClickAction { viewModel.eventFlow.tryEmit(ClearSearchEvent) },
   )
 
   /**

@@ -47,7 +47,7 @@ import com.fennotra.android.apps.main.core.presenter.rememberPresenterScoped
 import com.fennotra.android.apps.main.messaging.rooms.ui.FilterSelected
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomItem
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsViewModel
-import com.fennotra.android.apps.main.messaging.rooms.ui.SearchQueryChanged
+import com.fennotra.android.apps.main.messaging.rooms.ui.SearchQueryChangedEvent
 import com.fennotra.android.apps.main.messaging.rooms.ui.filters.view.FilteredRoomsEmptyView
 import com.fennotra.android.apps.main.messaging.rooms.ui.filters.view.RoomsFilterBanner
 import com.fennotra.android.apps.main.messaging.rooms.ui.filters.view.RoomsFilterDropdown
@@ -138,7 +138,7 @@ private fun RoomSearchBar(
 ) {
     val showSearchFieldActions by viewModel.showSearchFieldActions.collectAsState()
     val onQueryChange: (String) -> Unit = { query ->
-        viewModel.actions.send(SearchQueryChanged(query))
+        viewModel.actions.send(SearchQueryChangedEvent(query))
     }
     AppSearchBar(
         Modifier.padding(top = MaterialTheme.spacing.small),

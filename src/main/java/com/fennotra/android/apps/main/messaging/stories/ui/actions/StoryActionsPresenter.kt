@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 class StoryActionsPresenter(
     override val viewModel: StoriesViewModel,
-    private val state: StoriesStateHolder,
+    private val storiesState: StoriesStateHolder,
     internetConnectivity: ConnectivityMonitor,
     private val identityInfoService: IdentityInfoRepository,
     private val storyActionsMapper: StoryActionsMapper,
@@ -40,12 +40,12 @@ class StoryActionsPresenter(
 ) : ViewPresenter<StoriesViewModel>() {
 
     init {
-        internetConnectivity.isConnected
+        internetConnectivity.observeConnectivity()
             .collectInScope { viewModel.loading.value = it }
 
         // Every change of the selected story recomputes its action list; a null story clears the
         // list.
-        state.storyFlow
+        storiesState.storyFlow
             .collectInScope { mapStoryActions(it) }
 
         viewModel.eventFlow.filterIsInstance<StoryActionEvent>()
@@ -69,11 +69,11 @@ class StoryActionsPresenter(
             is DisplayStoryActionsEvent -> {
                 // Setting the story triggers mapStoryActions through the storyFlow collector in
                 // init.
-                state.storyFlow.value = event.story
+                storiesState.storyFlow.value = event.story
             }
             is EmptyStoryEvent -> {
                 // Clearing the story sets actionsState to null through the same collector.
-                state.storyFlow.value = null
+                storiesState.storyFlow.value = null
             }
             is ExecuteStoryActionEvent -> {
                 processStoryAction(event.actionId, event.story)
@@ -103,7 +103,7 @@ class StoryActionsPresenter(
 
             StoryActionType.Edit -> {
                 // Edit only switches the screen state; the repository is not called here.
-                state.screenStateFlow.value = StoryToEdit(story)
+                storiesState.screenStateFlow.value = StoryToEdit(story)
             }
 
             StoryActionType.Copy -> {

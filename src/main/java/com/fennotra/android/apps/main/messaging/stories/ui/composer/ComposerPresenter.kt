@@ -68,7 +68,7 @@ import timber.log.Timber
  */
 class ComposerPresenter(
     private val key: StoriesKey,
-    private val state: StoriesStateHolder,
+    private val storiesState: StoriesStateHolder,
     override val viewModel: StoriesViewModel,
 
     private val composerMapper: ComposerStateMapper,
@@ -112,7 +112,7 @@ class ComposerPresenter(
         // any change. The argument order must match createComposerState: emptyState is the room,
         // screenStateFlow is the story to edit.
         val composerStateFlow = combine(
-            viewModel.emptyState, attachments, state.screenStateFlow, ::createComposerState
+            viewModel.emptyState, attachments, storiesState.screenStateFlow, ::createComposerState
         )
         collectInScope(composerStateFlow) {
             viewModel.composerState.value = it
@@ -219,7 +219,7 @@ class ComposerPresenter(
         when (event) {
             is CancelEditEvent -> {
                 // A null story-to-edit ends edit mode.
-                state.screenStateFlow.value = null
+                storiesState.screenStateFlow.value = null
             }
 
             is EditSubmitEvent -> {
@@ -349,7 +349,7 @@ class ComposerPresenter(
             )
             // Reached only on success, so after an error the composer stays in edit mode and the
             // user can try again.
-            state.screenStateFlow.value = null
+            storiesState.screenStateFlow.value = null
         } catch (e: StoryRepositoryError) {
             viewModel.toastFlow.emit(
                 toastMapper.errorMessage(

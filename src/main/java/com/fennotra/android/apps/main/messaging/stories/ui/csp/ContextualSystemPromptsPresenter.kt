@@ -53,10 +53,10 @@ class ContextualSystemPromptsPresenter(
      */
     private suspend fun handleSeeFewerTipsPrompt(event: ContextualSystemPromptEvent) {
         try {
-            messengerComponent.getStoriesAnalytics().trackAllStoriesRead()
-            val response = messengerComponent.getStoriesRepository().pingRemote()
+            messengerComponent.storiesAnalytics.trackAllStoriesRead()
+            val response = messengerComponent.storiesRepository.pingRemote()
             // A false result and an ApiException both surface the same ApiRequestError toast.
-            when (response.f()) {
+            when (response.isSuccessful) {
                 // The event's actionType string is shown as the success message.
                 true -> sendSuccessMessage(event.actionType)
                 false -> sendErrorMessage(StoryRepositoryError.ApiRequestError)

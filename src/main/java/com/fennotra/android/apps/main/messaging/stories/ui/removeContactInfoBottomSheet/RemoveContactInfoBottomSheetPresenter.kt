@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBot
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
-import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent
+import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent2
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class RemoveContactInfoBottomSheetPresenter(
     override val viewModel: StoriesViewModel,
     private val mapper: RemoveContactInfoBottomSheetMapper,
-    private val state: StoriesStateHolder,
+    private val storiesState: StoriesStateHolder,
     private val deepLinks: DeepLinkInitializer,
     private val analytics: RemoveContactInfoBottomSheetAnalytics,
     private val messengerComponent: MessengerComponent,
@@ -55,12 +55,12 @@ class RemoveContactInfoBottomSheetPresenter(
                 clearDialogContent()
                 analytics.trackEditMessageClicked(event.story.roomId)
                 // isResend is true for every status other than SENT.
-                state.screenStateFlow.value = StoryToEdit(event.story, isResend = event.story.status != StoryStatus.SENT)
+                storiesState.screenStateFlow.value = StoryToEdit(event.story, isResend = event.story.status != StoryStatus.SENT)
             }
             is UrlClickedEvent -> {
                 // parseLink throws for an unrecognised URL, so such a link is never dispatched.
                 handleLink(event.url, event.story.roomId)
-                deepLinks.dispatcher.dispatch(DeepLinkEvent(event.url))
+                deepLinks.dispatcher.dispatch(DeepLinkEvent2(event.url))
             }
             is StartZoomCallEvent -> callActionsBottomSheetPresenter.showCallActions(event.openCall)
         }

@@ -21,7 +21,7 @@ class StoriesToolbarModelProvider(
      */
     override suspend fun get(key: Key): Flow<ToolbarModel> {
         return combine(
-            roomFlowProvider.getRoomWithUsers(),
+            roomFlowProvider.roomWithUsers,
             actionsProvider.roomActions(),
         ) { room, actions ->
             modelMapper.map(room, actions)

@@ -32,9 +32,9 @@ class StoriesToolbarRoomMapper(
         val currentUserId = identityInfoService.getUserId()
         // Up to four avatars of the other participants
         val avatars = users
-            .distinctBy { it.userId }
+            .distinctBy { it.externalId }
             .asSequence()
-            .filterNot { it.userId == currentUserId }
+            .filterNot { it.externalId == currentUserId }
             .take(4)
             .map { avatarMapper.map(it) }
             .toImmutableList()
@@ -45,37 +45,37 @@ class StoriesToolbarRoomMapper(
             title = roomNameMapper.roomTitle(room),
             subtitle = subtitle,
             avatars = avatars,
-            totalUserCount = (room.remote.userCount - 1)
+            totalUserCount = (room.remote.numUsers - 1)
                 .coerceAtLeast(avatars.size),
         )
     }
 
     private fun mapSubtitle(data: RoomWithUsers): Flow<String> {
-        val oneOnOneUserId = data.room.remote.oneOnOneUserId
+        val oneOnOneUserId = data.room.remote.targetUserId
         return if (oneOnOneUserId != null) {
             // If the one-on-one partner is not in users, the subtitle is also empty.
             data.users
-                .find { user -> user.userId == oneOnOneUserId }
+                .find { user -> user.externalId == oneOnOneUserId }
                 ?.let { user -> mapOneOnOneSubtitle(user) }
                 ?: flowOf("")
         } else {
-            flowOf(data.room.remote.fallbackName)
+            flowOf(data.room.remote.topic)
         }
     }
 
     /**
      * If either the offset or the label is missing, the subtitle stays empty.
      */
-    private fun mapOneOnOneSubtitle(user: User2): Flow<String> = if (user.timeZoneOffset == null || user.timeZoneLabel == null) {
+    private fun mapOneOnOneSubtitle(user: User2): Flow<String> = if (user.offsetToUTC == null || user.timeZone == null) {
         flowOf("")
     } else {
         // The offset arrives in seconds, but this value holds milliseconds, so 3600 becomes
         // 3,600,000.
-        val seconds = TimeUnit.SECONDS.toMillis(user.timeZoneOffset!!.toLong())
+        val seconds = TimeUnit.SECONDS.toMillis(user.offsetToUTC!!.toLong())
         // Replaces "UTC" in the zone label with the GMT text from resources
         val gmtText = resources.getText(R.string.stories_screen_toolbar_gmt_time_zone)
         // Only the label text before the first space is kept.
-        val shortZone = user.timeZoneLabel!!.split(" ").first().replace("UTC", gmtText)
+        val shortZone = user.timeZone!!.split(" ").first().replace("UTC", gmtText)
         // onStart emits at once so the time shows before the first minute change, then it
         // refreshes each minute.
         dateTimeUtils.getMinuteChangeFlow()

@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.colorResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppAttentionBar
 
 @Composable
@@ -33,7 +33,7 @@ fun AttentionStoryContainer(
     Box(
         modifier = modifier
             .semanticsWithText("message_card")
-            .clip(RoundedCornerShape(MaterialTheme.getDimens().cardCornerRadius))
+            .clip(RoundedCornerShape(MaterialTheme.dimens.cardCornerRadius))
             .let { if (onClick != null) it.clickable(onClick = onClick) else it }
             .background(colorResource(id = R.color.air_3_gray_07))
             .let { if (contentPadding != null) it.padding(contentPadding) else it },
@@ -44,13 +44,13 @@ fun AttentionStoryContainer(
             modifier = Modifier
                 .height(IntrinsicSize.Min)
                 .padding(
-                    horizontal = MaterialTheme.getDimens().smallSpacing,
+                    horizontal = MaterialTheme.dimens.smallSpacing,
                 )
         ) {
             AppAttentionBar(
                 color = attentionBarColor,
                 modifier = Modifier.padding(
-                    vertical = MaterialTheme.getDimens().smallSpacing,
+                    vertical = MaterialTheme.dimens.smallSpacing,
                 ),
             )
             // The content is placed after the bar, to its right.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.core.compose.ui.bottomSheet.AppBottomSheetHeader
 import com.fennotra.android.apps.main.core.text.textProcessing.parseTextNodes
@@ -35,7 +35,7 @@ object ComposableSingletonsRemoveContactInfoKt {
     val startZoomChatIcon: @Composable () -> Unit = {
         AppIcon(
             stringResource(R.string.icon_air_3_0_video_camera),
-            Modifier.size(MaterialTheme.getDimens().iconSize),
+            Modifier.size(MaterialTheme.dimens.iconSize),
             stringResource(R.string.remove_contact_info_bottom_start_zoom_chat_content_description),
             colorResource(R.color.air_3_interactive_green),
         )

@@ -14,7 +14,7 @@ class ResendStoriesWorker(
         private val messengerComponentProvider: MessengerComponentProvider
 ) : CoroutineWorker(appContext, params) {
 
-    private fun workerTag(): String = simpleName
+    private fun workerTag(): String = simpleName()
 
     /**
      * Only ApiException is turned into a retry; any other exception thrown here escapes doWork. A

@@ -49,7 +49,7 @@ class BrazeManager(
      * authentication calls therefore all see the same value.
      */
     private val sdkAuthEnabled by lazy {
-        remoteConfig.brazeAuthenticationEnabled()
+        remoteConfig.brazeAuthenticationEnabled
     }
 
     private fun isSdkAuthEnabled(): Boolean = sdkAuthEnabled
@@ -57,7 +57,7 @@ class BrazeManager(
     private fun subscribeToNetworkFailures2() = braze.subscribeToNetworkFailures { event ->
         // report Braze failed requests to analytics
         analytics.trackNetworkFailure(
-            responseCode = event.responseCode.toString(),
+            errorMessage = event.toString(),
             requestType = event.requestType.name
         )
     }
@@ -144,7 +144,7 @@ class BrazeManager(
     }
 
     private fun changeBrazeUser(userId: String, signature: String? = null) {
-        Timber.i("PN: BrazeManager:: Set Braze external user id: $userId, isDisabled:${Braze.isDisabled()}")
+        Timber.i("PN: BrazeManager:: Set Braze external user id: $userId, isDisabled:${Braze.isDisabled}")
         if (signature != null) {
             braze.changeUser(userId, signature)
         } else {
@@ -167,8 +167,8 @@ class BrazeManager(
     }
 
     fun registerPushToken(token: String) {
-        Timber.i("PN: BrazeManager:: Register device token in Braze, isDisabled:${Braze.isDisabled()}")
-        braze.setRegisteredPushToken(token)
+        Timber.i("PN: BrazeManager:: Register device token in Braze, isDisabled:${Braze.isDisabled}")
+        braze.registeredPushToken = token
         analytics.trackDeviceTokenRegistered()
     }
 
@@ -183,7 +183,7 @@ class BrazeManager(
             )
         )
 
-        Braze.setCustomBrazeNotificationFactory(brazeCustomNotificationFactory)
+        Braze.customBrazeNotificationFactory = brazeCustomNotificationFactory
         inAppMessageManager.setCustomInAppMessageManagerListener(inAppMessageManagerListener)
 
         val brazeConfig = BrazeConfig.Builder()
@@ -201,7 +201,7 @@ class BrazeManager(
             subscribeToAuthenticationFailures()
         }
 
-        BrazeLogger.setOnLoggedCallback { priority, message, throwable ->
+        BrazeLogger.onLoggedCallback = { priority, message, throwable ->
             val formattedMessage = "$priority: Braze: $message"
             // Only errors keep their priority. Every other Braze message is logged at debug, after
             // passing through the filter.

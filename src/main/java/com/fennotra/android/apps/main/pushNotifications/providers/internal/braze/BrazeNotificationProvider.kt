@@ -37,7 +37,7 @@ class BrazeNotificationProvider(
     /**
      * The logged-out user is set before the wipe. A timeout there does not stop the wipe.
      */
-    override fun unregister() = rxCompletable {
+    override fun initialize() = rxCompletable {
         brazeManager.setUserAsLoggedOutWithTimeout()
         brazeManager.wipeData()
     }

@@ -99,16 +99,16 @@ internal class NotificationEventsHandler(
             is ProviderStarted -> Completable.fromAction { stateUpdater.selectProvider(event.providerType) }
             is PushNotificationsEvent -> Completable.fromAction { stateUpdater.requestRefresh() }
             is StopEvent -> Completable.fromAction { stateUpdater.requestTokenRefresh() }
-            is ProviderEvent -> providerSelector.getProviderStream().flatMapCompletable {
+            is ProviderEvent -> providerSelector.providerStream.flatMapCompletable {
                 it.handleMessage(event.message)
             }
-            is IntentEvent -> providerSelector.getProviderStream().flatMapCompletable {
+            is IntentEvent -> providerSelector.providerStream.flatMapCompletable {
                 it.handleIntent(event.intent)
             }
-            is ResetEvent -> providerSelector.getProviderStream().flatMapCompletable {
+            is ResetEvent -> providerSelector.providerStream.flatMapCompletable {
                 it.clear()
             }
-            is CloseEvent -> providerSelector.getProviderStream().flatMapCompletable {
+            is CloseEvent -> providerSelector.providerStream.flatMapCompletable {
                 it.logout()
             }
         }

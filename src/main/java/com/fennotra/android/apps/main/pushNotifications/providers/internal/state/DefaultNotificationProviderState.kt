@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.pushNotifications.providers.internal.state
 
 import com.google.firebase.messaging.FirebaseMessaging
-import com.fennotra.android.apps.main.core.android.TaskConverters
+import com.fennotra.android.apps.main.core.android.toMaybe
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.BrazeAnalytics
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.models.NotificationProviderType
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository
@@ -47,7 +47,7 @@ class DefaultNotificationProviderState(
     val deviceTokenStream: Observable<String> = tokenRefreshRequests
         .flatMapMaybe {
             val tokenContainer = FirebaseMessaging.getInstance().token
-            TaskConverters.toMaybe(tokenContainer)
+            tokenContainer.toMaybe()
                 .doOnError { e ->
                     Timber.d(e, "PN: Failed reading the device token")
                     // The message passed on may be null.

@@ -50,17 +50,17 @@ private fun Body(viewModel: CreateRoomViewModel, modifier: Modifier) {
     viewModel.errorState.value?.let { errorState ->
       val actionText = when {
         // The retry label appears only for retryable errors; otherwise actionText stays null.
-        errorState.isRetryable -> stringResource(R.string.error_full_try_again)
+        errorState.isDefaultMessage -> stringResource(R.string.error_full_try_again)
         else -> null
       }
 
       ErrorMessage(
-        message = errorState.errorMessage,
+        message = errorState.message,
         state = ContentState.Error,
         modifier = Modifier
           .padding(MaterialTheme.getDimens().screenPadding),
         actionText = actionText,
-        onAction = { viewModel.retryClicks.onNext(Unit) }
+        onAction = { viewModel.effects.tryEmit(Unit) }
       )
     }
   }

@@ -52,7 +52,7 @@ class RoomDetailsStateMapper(
                     add(createItem(RoomDetailsAction.People))
                 }
 
-                if (remoteConfig.messagingFilesAndLinksEnabled()) {
+                if (remoteConfig.messagingFilesAndLinksEnabled) {
                     add(createItem(RoomDetailsAction.FilesAndLinks))
                 }
 

@@ -103,7 +103,7 @@ private fun createInitialState() = RoomDetailsViewModel(
   screenState.value =
     Content(
       RoomDetailsState(
-        actions = immutableListOf(
+        items = immutableListOf(
           ActionFactory.create(RoomDetailsAction.People),
           ActionFactory.create(RoomDetailsAction.LeaveRoom)
         )

@@ -19,15 +19,15 @@ class AddPeopleToolbarConfigProvider @Inject constructor(
      * Emits once and ignores key, so the title is resolved when called and never updates
      * afterwards.
      */
-    override suspend fun getToolbarState(key: Key): Flow<ToolbarModel> {
+    override suspend fun provide(key: Key): Flow<ToolbarModel> {
         val title = resources.getText(R.string.room_people_screen_title)
 
         return flowOf(
             ToolbarModel(
-                details = ToolbarDetailsState(
+                content = ToolbarDetailsState(
                     title = title
                 ),
-                icon = BackButton
+                navigationButton = BackButton
             )
         )
     }

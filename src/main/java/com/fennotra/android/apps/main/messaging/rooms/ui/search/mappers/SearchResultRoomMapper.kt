@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers
 
-import com.fennotra.android.apps.main.core.viewModel.ClickAction
+import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.messaging.rooms.repository.GroupRoomItem
 import com.fennotra.android.apps.main.messaging.rooms.repository.InterviewRoomItem
 import com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomItem
@@ -23,36 +23,36 @@ class SearchResultRoomMapper(
                 // tryEmit never suspends. If the shared flow cannot take the event without
                 // suspending, it returns false and this click is lost. The same applies to the
                 // group-room click below.
-                val onClick = ClickAction {
+                val onClick = ClickAction2 {
                     eventFlow.tryEmit(
                         OpenRoomEvent(
-                            roomId = model.item.roomId,
+                            roomId = model.getItem().roomId,
                         ),
                     )
                 }
-                val userAvatarModel = model.user?.let { avatarMapper.map(it) }
+                val userAvatarModel = model.getUser()?.let { avatarMapper.map(it) }
 
                 SearchResultRoomViewModel(
-                    title = model.item.title,
-                    subtitle = model.item.subtitle,
-                    avatar = userAvatarModel,
+                    title = model.getItem().title,
+                    subtitle = model.getItem().subtitle,
+                    userAvatar = userAvatarModel,
                     onClick = onClick,
                 )
             }
 
             is GroupRoomItem -> {
-                val onClick = ClickAction {
+                val onClick = ClickAction2 {
                     eventFlow.tryEmit(
                         OpenRoomEvent(
-                            roomId = model.item.roomId,
+                            roomId = model.getItem().roomId,
                         ),
                     )
                 }
 
                 SearchResultRoomViewModel(
-                    title = model.item.id,
+                    title = model.getItem().id,
                     subtitle = null,
-                    avatar = null,
+                    userAvatar = null,
                     onClick = onClick,
                 )
             }

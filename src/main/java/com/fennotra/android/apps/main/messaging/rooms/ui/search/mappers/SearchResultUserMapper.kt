@@ -18,7 +18,7 @@ class SearchResultUserMapper(
             eventFlow.tryEmit(
                 SearchUserClickedEvent(
                     userId = model.id,
-                    orgId = model.orgId,
+                    userOrgId = model.orgId,
                 ),
             )
         }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.view.attachments.ComposerAttachment
 import kotlinx.collections.immutable.ImmutableList
@@ -23,7 +23,7 @@ import kotlinx.collections.immutable.ImmutableList
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ComposerAttachments(attachments: ImmutableList<ComposerViewModel>, modifier: Modifier) {
-    val dimens = MaterialTheme.getDimens()
+    val dimens = MaterialTheme.dimens
     LazyRow(
         modifier = modifier,
         contentPadding = PaddingValues(horizontal = dimens.horizontalPadding),
@@ -38,7 +38,7 @@ fun ComposerAttachments(attachments: ImmutableList<ComposerViewModel>, modifier:
                 onRemove = rememberCallback(attachment.onRemove),
                 // Later items are drawn above earlier ones
                 Modifier.animateItemPlacement()
-                    .widthIn(max = MaterialTheme.getDimens().spacing * 32)
+                    .widthIn(max = MaterialTheme.dimens.spacing * 32)
                     .zIndex((attachments.size - i).toFloat())
             )
         }

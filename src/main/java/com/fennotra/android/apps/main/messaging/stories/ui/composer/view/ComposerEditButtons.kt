@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.ActionStyleLocal
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 
@@ -28,7 +28,7 @@ fun ComposerEditButtons(
     onEditCancelled: () -> Unit,
 ) {
     Row {
-        val buttonSize = MaterialTheme.getDimens().iconSize
+        val buttonSize = MaterialTheme.dimens.iconSize
         CancelButton(buttonSize, onEditCancelled)
         DoneButton(buttonSize, isDoneEnabled, onEditSubmitted)
     }
@@ -43,7 +43,7 @@ private fun CancelButton(buttonSize: Dp, onClick: () -> Unit) {
         AppIcon(
             stringResource(R.string.icon_air_3_0_close),
             Modifier
-                .size(MaterialTheme.getDimens().iconSize)
+                .size(MaterialTheme.dimens.iconSize)
                 .drawBehind {
                     // Outlined ring around the icon
                     drawCircle(

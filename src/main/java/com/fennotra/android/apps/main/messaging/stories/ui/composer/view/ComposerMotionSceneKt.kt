@@ -9,14 +9,14 @@ import androidx.constraintlayout.compose.ExperimentalMotionApi
 import androidx.constraintlayout.compose.MotionScene
 import androidx.constraintlayout.compose.MotionSceneScope
 import com.fennotra.android.apps.main.core.compose.theme.Dimens
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.ComposerStyle
 import com.fennotra.android.apps.main.core.compose.theme.style.ComposerStyleLocal
 
 @OptIn(ExperimentalMotionApi::class)
 @Composable
 fun rememberComposerMotionScene(): MotionScene {
-    val dimens = MaterialTheme.getDimens()
+    val dimens = MaterialTheme.dimens
     val composerStyle = ComposerStyleLocal.current
     // Keyed on nothing, so the scene is built once with the dimens and style read on first
     // composition; later changes to either are not picked up.

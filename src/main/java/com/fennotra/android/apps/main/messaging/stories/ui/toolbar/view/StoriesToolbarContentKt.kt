@@ -24,7 +24,7 @@ import androidx.constraintlayout.compose.MotionSceneScope
 import androidx.constraintlayout.compose.Visibility
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.Dimens
-import com.fennotra.android.apps.main.core.compose.theme.getOnSurfaceSecondary
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondary
 import com.fennotra.android.apps.main.core.compose.theme.toolbarTextStyle
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarContentViewModel
 import com.fennotra.android.apps.main.toolbar2.view.ToolbarConstraintsConfig
@@ -48,7 +48,7 @@ fun MotionLayoutScope.StoriesToolbarContent(viewModel: StoriesToolbarContentView
     Text(
         text = subtitle,
         modifier = Modifier.semanticsWithText("room_timestamp").layoutId("subtitle"),
-        color = MaterialTheme.colors.getOnSurfaceSecondary(),
+        color = MaterialTheme.colors.onSurfaceSecondary,
         overflow = TextOverflow.Ellipsis,
         style = MaterialTheme.typography.toolbarTextStyle,
         maxLines = 1,

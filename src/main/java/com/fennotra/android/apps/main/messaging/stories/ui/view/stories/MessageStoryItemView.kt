@@ -30,7 +30,7 @@ import com.fennotra.android.apps.main.core.compose.getImeOpenState
 import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.core.compose.rememberLambdaWith2Keys
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
 import com.fennotra.android.apps.main.messaging.stories.ui.MessageStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.EditStoryViewModel
@@ -75,7 +75,7 @@ fun MessageStoryItemViewContainer(
         editStoryViewModel?.storyId == viewModel.id && viewModel.status == StoryStatus.SENT && !viewModel.isDeleted
     val background =
         backgroundColor(viewModel.status, isSentStatusVisible.value, isStoryInEditingMode)
-    val dimens = MaterialTheme.getDimens()
+    val dimens = MaterialTheme.dimens
     var modifier = Modifier
         .semanticsWithText(testTag = "story_item")
     // Stories drawn on a color other than the theme background get vertical padding and rounded

@@ -19,8 +19,8 @@ internal class AddPeopleErrorMapper @Inject constructor(
    */
   fun toErrorMessage(e: ApiException, contacts: List<Contact>): String = when {
     e is CreateRoomException -> blockedErrorMessageMapper.buildBlockedErrorMessage(e, contacts)
-    (e.cause as? HttpException)?.code() == 403 -> errors.getExceededUsersLimitError()
-    (e.cause as? HttpException)?.code() == 409 -> errors.getAlreadyInRoomError()
-    else -> errors.getGenericError()
+    (e.cause as? HttpException)?.code() == 403 -> errors.exceededUsersLimitError
+    (e.cause as? HttpException)?.code() == 409 -> errors.alreadyInRoomError
+    else -> errors.genericError
   }
 }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomExcep
 import com.fennotra.android.apps.main.messaging.users.userContacts.remote.models.Contact
 import javax.inject.Inject
 
-internal class BlockedErrorMessageMapper @Inject constructor(private val resources: ResourceProvider) {
+class BlockedErrorMessageMapper @Inject constructor(private val resources: ResourceProvider) {
   fun buildBlockedErrorMessage(e: CreateRoomException, contacts: List<Contact>): String {
     val blockedUserIds = e.blockedUserIds()
     // Only blocked users found in contacts are named, in the order of contacts, not the order of

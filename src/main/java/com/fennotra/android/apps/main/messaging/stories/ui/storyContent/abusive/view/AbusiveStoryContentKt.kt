@@ -29,7 +29,7 @@ import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.getBody1DefaultLineHeight
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.core.compose.ui.AppTextButton
 import com.fennotra.android.apps.main.core.compose.ui.appMarkdownText
@@ -90,8 +90,8 @@ private fun AbusiveStoryContent(
                 AppIcon(
                     imageResource = stringResource(R.string.icon_air_3_0_exclamation_circle),
                     modifier = Modifier
-                        .padding(vertical = MaterialTheme.getDimens().iconPadding)
-                        .size(MaterialTheme.getDimens().iconSize),
+                        .padding(vertical = MaterialTheme.dimens.iconPadding)
+                        .size(MaterialTheme.dimens.iconSize),
                     color = colorResource(R.color.air_3_yellow)
                 )
                 GeneralStoryContent(
@@ -109,9 +109,9 @@ private fun AbusiveStoryContent(
                     Modifier
                         .semanticsWithText("story_action")
                         // moving the button to the left
-                        .offset(x = MaterialTheme.getDimens().iconSize * -1),
+                        .offset(x = MaterialTheme.dimens.iconSize * -1),
                     MaterialTheme.typography.getBody1DefaultLineHeight(),
-                    MaterialTheme.getDimens().iconSize,
+                    MaterialTheme.dimens.iconSize,
                 ) {
                     Text(text = "Show message")
                 }

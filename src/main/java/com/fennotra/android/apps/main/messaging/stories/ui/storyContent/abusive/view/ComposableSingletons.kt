@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppAttentionBar
 
 /**
@@ -25,7 +25,7 @@ internal object ComposableSingletons {
     val lambda1: @Composable AnimatedVisibilityScope.() -> Unit = {
         AppAttentionBar(
             statusColor = colorResource(id = R.color.air_3_orange_red),
-            modifier = Modifier.padding(top = MaterialTheme.getDimens().unit)
+            modifier = Modifier.padding(top = MaterialTheme.dimens.unit)
         )
     }
 
