@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.database.messenger.rooms.LatestStory
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomType
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomWithUsers
-import com.fennotra.android.apps.main.database.messenger.rooms.unreadMessageCount
+import com.fennotra.android.apps.main.database.messenger.rooms.getNumUnread
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.roomTitle
 import com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper
@@ -28,14 +28,14 @@ class RoomItemMapper(
      */
     private fun createRoomItem(latestStory: LatestStory): RoomLastMessageViewModel {
         // A blocked story shows a placeholder instead of its text
-        val text = if (latestStory.blockedBy == null) {
+        val text = if (latestStory.blockedTimestamp == null) {
             if (latestStory.message != null) {
                 roomLastMessageTextMapper.extractPlainText(latestStory.message) ?: ""
             } else ""
         } else {
             context.getString(R.string.stories_screen_story_blocked_message)
         }
-        val date = dateFormatter.format(latestStory.timestamp)
+        val date = dateFormatter.format(latestStory.created)
         return RoomLastMessageViewModel(text, date)
     }
 
@@ -46,26 +46,26 @@ class RoomItemMapper(
     fun mapRoom(roomWithUsers: RoomWithUsers, userId: String): RoomViewModel {
         // Duplicate users are dropped by id and the current user is removed, so avatars show only
         // the other participants.
-        val users = roomWithUsers.usersCopy
-            .distinctBy { it.id }
-            .filter { it.id != userId }
-        val avatars = avatarMapper.toAvatars(users).toImmutableList()
+        val users = roomWithUsers.users
+            .distinctBy { it.externalId }
+            .filter { it.externalId != userId }
+        val avatars = users.map(avatarMapper::map).toImmutableList()
 
         // The larger of the avatar count and the remote count minus the current user; e.g. 2
         // avatars with remote userCount 5 gives 4.
-        val userCount = avatars.size.coerceAtLeast(roomWithUsers.roomCopy.remote.userCount - 1)
-        val roomCopy = roomWithUsers.roomCopy
+        val userCount = avatars.size.coerceAtLeast(roomWithUsers.room.remote.numUsers - 1)
+        val roomCopy = roomWithUsers.room
         return RoomViewModel(
-            id = roomCopy.remote.id,
+            roomId = roomCopy.remote.externalId,
             title = roomNameMapper.roomTitle(roomCopy),
-            subtitle = roomCopy.remote.subtitle.ifEmpty { null },
-            unreadMessageCount = roomCopy.unreadMessageCount(),
+            subtitle = roomCopy.remote.topic.ifEmpty { null },
+            unreadMessageCount = roomCopy.getNumUnread(),
             avatars = avatars,
-            userCount = userCount,
-            isGroupChat = roomWithUsers.roomCopy.remote.type != RoomType.OneOnOne,
-            isFavorite = roomWithUsers.roomCopy.remote.isFavorite,
-            lastMessage = roomCopy.remote.latestStory?.let(::createRoomItem),
-            viewAction = ClickAction2 { eventFlow.tryEmit(RoomClickedEvent(roomCopy.remote.id)) }
+            totalUserCount = userCount,
+            isGroupRoom = roomWithUsers.room.remote.roomType != RoomType.OneOnOne,
+            isFavorite = roomWithUsers.room.remote.isFavorite,
+            message = roomCopy.remote.latestStory?.let(::createRoomItem),
+            onClick = ClickAction2 { eventFlow.tryEmit(RoomClickedEvent(roomCopy.remote.externalId)) }
         )
     }
 }

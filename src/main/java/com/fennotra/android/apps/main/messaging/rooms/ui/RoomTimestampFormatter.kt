@@ -34,7 +34,7 @@ class RoomTimestampFormatter(
         }
         else -> {
             // Otherwise - show full date
-            dateTimeUtils.formatDateTime2(timeSent)
+            dateTimeUtils.formatNumericDate(timeSent)
         }
     }
 

@@ -1,32 +1,35 @@
 package com.fennotra.android.apps.main.messaging.stories.workers.resendStories;
 
-import dagger.internal.Factory;
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.fennotra.android.apps.main.messaging.MessengerComponentProvider;
+
+import javax.inject.Provider;
 
 /**
- * Builds ResendStoriesWorker from its constructor; every get() gives a new instance (the graph scopes it where
- * it must be shared).
+ * Builds ResendStoriesWorker: the context and the worker parameters come from WorkManager at
+ * creation (assisted), the messenger component provider from the graph, read anew for each worker.
  */
-public final class ResendStoriesWorker_Factory implements Factory<ResendStoriesWorker> {
-  private final javax.inject.Provider<android.content.Context> appContextProvider;
-  private final javax.inject.Provider<androidx.work.WorkerParameters> paramsProvider;
-  private final javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProvider;
+public final class ResendStoriesWorker_Factory {
+  private final Provider<MessengerComponentProvider> messengerComponentProviderProvider;
 
-  public ResendStoriesWorker_Factory(javax.inject.Provider<android.content.Context> appContextProvider, javax.inject.Provider<androidx.work.WorkerParameters> paramsProvider, javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProvider) {
-    this.appContextProvider = appContextProvider;
-    this.paramsProvider = paramsProvider;
+  public ResendStoriesWorker_Factory(Provider<MessengerComponentProvider> messengerComponentProviderProvider) {
     this.messengerComponentProviderProvider = messengerComponentProviderProvider;
   }
 
-  @Override
-  public ResendStoriesWorker get() {
-    return newInstance(appContextProvider.get(), paramsProvider.get(), messengerComponentProviderProvider.get());
+  public ResendStoriesWorker get(Context appContext, WorkerParameters params) {
+    return newInstance(appContext, params, messengerComponentProviderProvider.get());
   }
 
-  public static ResendStoriesWorker_Factory create(javax.inject.Provider<android.content.Context> appContextProvider, javax.inject.Provider<androidx.work.WorkerParameters> paramsProvider, javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProvider) {
-    return new ResendStoriesWorker_Factory(appContextProvider, paramsProvider, messengerComponentProviderProvider);
+  public static ResendStoriesWorker_Factory create(
+      Provider<MessengerComponentProvider> messengerComponentProviderProvider) {
+    return new ResendStoriesWorker_Factory(messengerComponentProviderProvider);
   }
 
-  public static ResendStoriesWorker newInstance(android.content.Context appContext, androidx.work.WorkerParameters params, com.fennotra.android.apps.main.messaging.MessengerComponentProvider messengerComponentProvider) {
+  public static ResendStoriesWorker newInstance(Context appContext, WorkerParameters params,
+      MessengerComponentProvider messengerComponentProvider) {
     return new ResendStoriesWorker(appContext, params, messengerComponentProvider);
   }
 }

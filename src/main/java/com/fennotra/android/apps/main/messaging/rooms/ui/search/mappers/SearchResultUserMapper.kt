@@ -27,7 +27,7 @@ class SearchResultUserMapper(
             name = model.name,
             // The organization is only shown when it differs from the contact's name
             organization = if (model.orgName != model.name) model.orgName else null,
-            avatar = userAvatarViewModelMapper.map(model),
+            avatar = userAvatarViewModelMapper.toAvatarModel(model),
             onClick = onClick,
         )
     }

@@ -1,0 +1,163 @@
+// Stand-in for the app's transport-layer server (test-time code): the websocket at /wp. Frames sent to the
+// app are "<length>|<json>" (transportLayer/MessageParser); events are {"eventName", "data"}, RPC replies
+// {"requestId", "data"} or {"requestId", "errors": [{"code", "message"}]}. The app's requests arrive as
+// {"requestId", "eventName", "args"} (transportLayer/TransportLayerMessagesImpl).
+// Event names: "newRoom" (TLRoom), "AddUserToRoom" (TLAddUser), "removeUser" (TLRemoveUser) and
+// "updatedStory_2" as the app's workers name them; "newStory" and "updatedRoom" (unread count and read
+// mark) are not named in the app's code yet (their workers are missing) and are sent under these names.
+package com.fennotra.android.apps.main.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.concurrent.ConcurrentHashMap
+
+class TransportHub(private val state: ServerState, private val gson: Gson) {
+
+    private class Connection(val userId: String, @Volatile var orgId: String?)
+
+    private val connections = ConcurrentHashMap<WebSocket, Connection>()
+
+    /** Every frame sent, in order (user id to frame), for a test to read what the app was told. */
+    val sent: MutableList<Pair<String, String>> = java.util.Collections.synchronizedList(ArrayList())
+
+    fun upgrade(request: RecordedRequest): MockResponse {
+        val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
+            ?: request.requestUrl?.queryParameter("token")
+        val user = state.tokenUser(token)
+            ?: return MockResponse().setResponseCode(401).setBody("invalid or expired access token")
+        val orgId = request.requestUrl?.queryParameter("orgId")
+        return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                connections[webSocket] = Connection(user.id, orgId)
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                val connection = connections[webSocket] ?: return
+                reply(webSocket, connection, text)
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                connections.remove(webSocket)
+                webSocket.close(code, null)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                connections.remove(webSocket)
+            }
+        })
+    }
+
+    private fun reply(webSocket: WebSocket, connection: Connection, text: String) {
+        val request = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull() ?: return
+        val requestId = request.get("requestId")?.asInt ?: return
+        val args = request.getAsJsonObject("args") ?: JsonObject()
+        val answer = JsonObject().apply { addProperty("requestId", requestId) }
+        when (request.get("eventName")?.asString) {
+            "changeOrganization" -> {
+                val orgId = args.str("orgId")
+                val member = state.users[connection.userId]?.orgId == orgId
+                if (member) {
+                    connection.orgId = orgId
+                    answer.add("data", JsonObject().apply { addProperty("orgId", orgId) })
+                } else {
+                    answer.add("errors", rpcError(403, "not a member of organization $orgId"))
+                }
+            }
+            else -> answer.add("errors", rpcError(404, "unknown request ${request.get("eventName")}"))
+        }
+        send(webSocket, connection, answer)
+    }
+
+    private fun rpcError(code: Int, message: String) = JsonArray().apply {
+        add(JsonObject().apply { addProperty("code", code); addProperty("message", message) })
+    }
+
+    private fun send(webSocket: WebSocket, connection: Connection, payload: JsonElement) {
+        val text = gson.toJson(payload)
+        val frame = "${text.length}|$text"
+        sent.add(connection.userId to frame)
+        webSocket.send(frame)
+    }
+
+    private fun event(userIds: Collection<String>, name: String, data: (String) -> JsonElement) {
+        connections.forEach { (socket, connection) ->
+            if (connection.userId in userIds) {
+                send(socket, connection, JsonObject().apply {
+                    addProperty("eventName", name)
+                    add("data", data(connection.userId))
+                })
+            }
+        }
+    }
+
+    private fun members(room: ServerState.Room) = synchronized(state) { room.members.keys.toList() }
+
+    fun roomCreated(room: ServerState.Room, except: String?) =
+        event(members(room).filter { it != except }, "newRoom") { userId -> Json.room(state, room, userId) }
+
+    fun userAdded(room: ServerState.Room, userId: String) {
+        val data = { _: String ->
+            JsonObject().apply {
+                addProperty("roomId", room.id)
+                addProperty("userId", userId)
+                addProperty("orgId", synchronized(state) { room.members[userId]?.orgId })
+                addProperty("numUsers", synchronized(state) { room.members.size })
+            }
+        }
+        event(members(room).filter { it != userId }, "AddUserToRoom", data)
+        // The added user learns of the room as a new one.
+        event(listOf(userId), "newRoom") { Json.room(state, room, it) }
+    }
+
+    fun userRemoved(room: ServerState.Room, removed: ServerState.Member, notifyAlso: String) {
+        event((members(room) + removed.userId + notifyAlso).distinct(), "removeUser") {
+            JsonObject().apply {
+                addProperty("roomId", room.id)
+                addProperty("userId", removed.userId)
+                addProperty("orgId", removed.orgId)
+            }
+        }
+    }
+
+    /** A new story goes to every member; the room's new unread count and recent time go with it. */
+    fun storyPosted(room: ServerState.Room, story: ServerState.Story) {
+        val members = members(room)
+        event(members, "newStory") { Json.story(state, room, story) }
+        roomUpdated(room, members)
+    }
+
+    fun storyUpdated(room: ServerState.Room, story: ServerState.Story, field: String, oldValue: String?) {
+        event(members(room), "updatedStory_2") {
+            Json.story(state, room, story).apply {
+                add("fieldChanges", JsonArray().apply {
+                    add(JsonObject().apply {
+                        addProperty("fieldChanged", field)
+                        addProperty("oldFieldValue", oldValue ?: "")
+                    })
+                })
+            }
+        }
+    }
+
+    /** Each member's own view of the room's counts: unread stories and read mark. */
+    fun roomUpdated(room: ServerState.Room, userIds: Collection<String>) {
+        event(userIds, "updatedRoom") { userId ->
+            synchronized(state) {
+                JsonObject().apply {
+                    addProperty("roomId", room.id)
+                    addProperty("unreadStories", state.unreadCount(room, userId))
+                    addProperty("recentTimestamp", state.recentTimestamp(room))
+                    addProperty("updateLastRead", room.members[userId]?.lastReadTimestamp ?: 0L)
+                }
+            }
+        }
+    }
+}
