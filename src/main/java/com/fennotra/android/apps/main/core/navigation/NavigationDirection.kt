@@ -9,4 +9,7 @@ enum class NavigationDirection(val flowDirection: Direction) {
     FORWARD(Direction.FORWARD),
     BACKWARD(Direction.BACKWARD),
     REPLACE(Direction.REPLACE),
+
+    /** Closes the current flow; the screens leave as they do going back. */
+    CLOSE(Direction.BACKWARD),
 }

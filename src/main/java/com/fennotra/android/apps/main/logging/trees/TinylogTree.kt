@@ -38,6 +38,9 @@ class TinylogTree(
         }
     }
 
+    /** LoggingExceptionHandler writes an uncaught exception here before passing it on. */
+    fun logCrash(t: Throwable) = e(t, "Uncaught exception")
+
     /**
      * Forwards every call to the enclosing tree, so its message filter still applies.
      */

@@ -10,7 +10,7 @@ interface AttachmentPreviewComponent : ComponentBinding {
     /**
      * Re-declares the binding's presenter and view model with their generic types.
      */
-    override val presenter: ViewPresenter
+    override val presenter: ViewPresenter<*>
 
     override val viewModel: ViewModelState
 }

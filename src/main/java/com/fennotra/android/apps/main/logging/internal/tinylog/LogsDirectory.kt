@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.logging.internal.tinylog
 
 import android.content.Context
-import com.fennotra.android.apps.main.core.files.mimetype
+import com.fennotra.android.apps.main.core.files.FileTypes
 import java.io.File
 
 class LogsDirectory(
@@ -20,7 +20,7 @@ class LogsDirectory(
         // yields an empty list.
         val files = logsDir.parentFile?.listFiles() ?: return emptyList()
         return files.filter { file ->
-            file.mimetype == "application/zip" &&
+            FileTypes.getMimeType(file) == "application/zip" &&
                     file.name.contains("logs")
         }
     }

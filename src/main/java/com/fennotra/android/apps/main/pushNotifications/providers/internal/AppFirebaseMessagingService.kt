@@ -18,7 +18,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
      * The application context must be a MainApplication, otherwise the cast throws.
      */
     override fun onCreate() {
-        (applicationContext as MainApplication).appComponent.inject(this)
+        (applicationContext as MainApplication).appComponent.injectFirebaseMessagingService(this)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

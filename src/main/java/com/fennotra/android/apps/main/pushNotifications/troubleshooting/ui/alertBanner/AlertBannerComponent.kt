@@ -14,7 +14,7 @@ interface AlertBannerComponent : ComponentBinding {
 
     override val viewModel: ViewModelState
 
-    override val presenter: ViewPresenter
+    override val presenter: ViewPresenter<*>
 
     override val bindingStrategy: AlertBannerBindingStrategy
 

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  */
 @dagger.Subcomponent
 interface PNTroubleshootingComponent : ComponentBinding {
-    override val presenter: ViewPresenter
+    override val presenter: ViewPresenter<*>
 
     override val viewModel: ViewModelState
 }

@@ -11,7 +11,7 @@ interface FullscreenMenuComponent : ComponentBinding {
      * Redeclared from ComponentBinding so this component exposes the menu screen's own presenter
      * and view model.
      */
-    override fun getPresenter(): ViewPresenter
-    override fun getViewModel(): ViewModelState
+    override val presenter: ViewPresenter<*>
+    override val viewModel: ViewModelState
 
 }

@@ -21,7 +21,7 @@ class BrazeNotificationReceiver : BroadcastReceiver() {
         val application = context.applicationContext as MainApplication
         // The system constructs the receiver, so fields are injected here, and this must run
         // before pushNotifications is touched or the lateinit access throws.
-        application.appComponent.inject(this)
+        application.appComponent.injectBrazeNotificationReceiver(this)
         pushNotifications.dispatch(IntentEvent(intent))
     }
 
