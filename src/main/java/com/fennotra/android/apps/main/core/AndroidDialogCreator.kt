@@ -31,8 +31,8 @@ import com.fennotra.android.apps.main.core.dialog.view.AppSingleSelectDialog
 import com.fennotra.android.apps.main.core.viewModel.BottomSheetViewModel
 import com.fennotra.android.apps.main.core.viewModel.DismissEvent
 import com.fennotra.android.apps.main.core.viewModel.DismissReason
-import io.reactivex.subjects.c
-import io.reactivex.subjects.f
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 /**
  * Handles creation and management of dialogs in the application using Android's dialog system.
@@ -99,10 +99,10 @@ class AndroidDialogCreator(
     private fun createComposeDialog(
         context: Context,
         viewModel: DialogViewModel<*>,
-        content: @Composable (closeSubject: f<Unit>) -> Unit
+        content: @Composable (closeSubject: Subject<Unit>) -> Unit
     ): DialogHandle {
         // A new onCloseEvent is made per dialog, so closing one dialog never dismisses another.
-        val onCloseEvent = c.h1<Unit>()
+        val onCloseEvent = PublishSubject.create<Unit>()
         val composeView = TextEditorComposeView(
             context, viewModel.content.isInputDialog
         ) {

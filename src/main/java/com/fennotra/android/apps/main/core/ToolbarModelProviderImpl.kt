@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.navigation.facade.getSelectedOrganization
 import com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
 import com.fennotra.android.apps.main.toolbar.models.ToolbarModel
 import com.fennotra.android.apps.main.toolbar.models.createToolbarCounts
-import io.reactivex.o
+import io.reactivex.Observable
 
 class ToolbarModelProviderImpl(
     private val navigationFacade: NavigationFacade
@@ -18,7 +18,7 @@ class ToolbarModelProviderImpl(
      */
     override fun observeToolbarModels(key: Key) = buildToolbarModel(key as ToolbarKey)
 
-    private fun buildToolbarModel(key: ToolbarKey): o<ToolbarModel> = key.run {
+    private fun buildToolbarModel(key: ToolbarKey): Observable<ToolbarModel> = key.run {
         // Counts are read from the selected organization only for keys that ask for them;
         // otherwise the model carries null.
         val organizationCounts = if (key.hasOrganizationCounts()) {
@@ -26,6 +26,6 @@ class ToolbarModelProviderImpl(
         } else {
             null
         }
-        o.r0(ToolbarModel(title, toolbarNavigation(), toolbarMenu(), organizationCounts))
+        Observable.just(ToolbarModel(title, toolbarNavigation(), toolbarMenu(), organizationCounts))
     }
 }

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.core.dialog.DialogButton
 import com.fennotra.android.apps.main.core.dialog.DialogViewModel
 import com.fennotra.android.apps.main.core.dialog.MessageDialog
 import io.reactivex.Single
-import io.reactivex.subjects.c
+import io.reactivex.subjects.PublishSubject
 
 class PermissionRequester(
         private val activityProvider: ActivityProvider,
@@ -60,7 +60,7 @@ class PermissionRequester(
             Single.defer {
                 // This is created inside defer, so each subscription gets its own dialog and
                 // result.
-                val subject = c.create<Boolean>()
+                val subject = PublishSubject.create<Boolean>()
                 val dialogHandle = showPermissionDialog(rationale) { accepted ->
                     subject.onNext(accepted)
                     // Completing right after the first value lets singleOrError emit that value.
