@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.AndroidDialogCreator
 import com.fennotra.android.apps.main.core.DialogFactory
 import com.fennotra.android.apps.main.core.ToolbarMenuHandler
 import com.fennotra.android.apps.main.core.ResourceProvider
-import com.fennotra.android.apps.main.core.android.channel
+import com.fennotra.android.apps.main.core.android.createFlow
 import com.fennotra.android.apps.main.core.binding.DataBindingViewBinder
 import com.fennotra.android.apps.main.core.binding.ViewModelBinder
 import com.fennotra.android.apps.main.core.navigation.FlowNavigation
@@ -70,9 +70,9 @@ class MainActivityModule {
      * Navigator events and dialog results use separate flows, so collectors of one never receive
      * the other.
      */
-    fun provideMessengerEvents(): MutableSharedFlow<NavigatorEvent> = channel()
+    fun provideMessengerEvents(): MutableSharedFlow<NavigatorEvent> = createFlow()
 
-    fun provideDialogResults(): MutableSharedFlow<FlutterDialogAction> = channel()
+    fun provideDialogResults(): MutableSharedFlow<FlutterDialogAction> = createFlow()
 
     fun provideMenusComponent(
         menusComponentBuilder: MenusComponent.Builder

@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds ActivityProvider through the module, which receives an InternalActivityProvider;
+ * Binds ActivityProvider through the module, which receives an ActivityReference;
  * internalProvider.get() runs again on every get() call.
  */
 public final class MainActivityModule_ProvideActivityProvider$app_clientProdReleaseFactory implements Factory<ActivityProvider> {
   private final MainActivityModule module;
 
-  private final Provider<InternalActivityProvider> internalProvider;
+  private final Provider<ActivityReference> internalProvider;
 
-  public MainActivityModule_ProvideActivityProvider$app_clientProdReleaseFactory(MainActivityModule module, Provider<InternalActivityProvider> internalProvider) {
+  public MainActivityModule_ProvideActivityProvider$app_clientProdReleaseFactory(MainActivityModule module, Provider<ActivityReference> internalProvider) {
     this.module = module;
     this.internalProvider = internalProvider;
   }
@@ -25,14 +25,14 @@ public final class MainActivityModule_ProvideActivityProvider$app_clientProdRele
   }
 
   public static MainActivityModule_ProvideActivityProvider$app_clientProdReleaseFactory create(
-      MainActivityModule module, Provider<InternalActivityProvider> internalProvider) {
+      MainActivityModule module, Provider<ActivityReference> internalProvider) {
     return new MainActivityModule_ProvideActivityProvider$app_clientProdReleaseFactory(module, internalProvider);
   }
 
   public static ActivityProvider provideActivityProvider$app_clientProdRelease(
-      MainActivityModule module, InternalActivityProvider internalProvider) {
+      MainActivityModule module, ActivityReference internalProvider) {
     // checkNotNullFromProvides throws NullPointerException if the module returns null, so a null
     // never reaches an injection site.
-    return Preconditions.checkNotNullFromProvides(module.provideActivityProvider$app_clientProdRelease(internalProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideActivityProvider(internalProvider));
   }
 }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.activity;
 
-import com.fennotra.android.apps.main.core.binding.DataBinder;
+import com.fennotra.android.apps.main.core.binding.ViewModelBinder;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Has no dependency besides the module, so every get() asks the same module instance again.
  */
-public final class MainActivityModule_ProvideDataBinder$app_clientProdReleaseFactory implements Factory<DataBinder> {
+public final class MainActivityModule_ProvideDataBinder$app_clientProdReleaseFactory implements Factory<ViewModelBinder> {
   private final MainActivityModule module;
 
   public MainActivityModule_ProvideDataBinder$app_clientProdReleaseFactory(
@@ -17,7 +17,7 @@ public final class MainActivityModule_ProvideDataBinder$app_clientProdReleaseFac
   }
 
   @Override
-  public DataBinder get() {
+  public ViewModelBinder get() {
     return provideDataBinder$app_clientProdRelease(module);
   }
 
@@ -26,9 +26,9 @@ public final class MainActivityModule_ProvideDataBinder$app_clientProdReleaseFac
     return new MainActivityModule_ProvideDataBinder$app_clientProdReleaseFactory(module);
   }
 
-  public static DataBinder provideDataBinder$app_clientProdRelease(MainActivityModule module) {
+  public static ViewModelBinder provideDataBinder$app_clientProdRelease(MainActivityModule module) {
     // A null from the module fails here with NullPointerException rather than later where the
     // binder is used.
-    return Preconditions.checkNotNullFromProvides(module.provideDataBinder$app_clientProdRelease());
+    return Preconditions.checkNotNullFromProvides(module.provideBindingFactory());
   }
 }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.activity;
 
 import com.fennotra.android.apps.main.core.AndroidDialogCreator;
-import com.fennotra.android.apps.main.core.DialogCreator;
+import com.fennotra.android.apps.main.core.DialogFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Exposes AndroidDialogCreator as the DialogCreator interface through the module, so injection
  * sites ask for DialogCreator rather than the Android class.
  */
-public final class MainActivityModule_ProvideDialogCreator$app_clientProdReleaseFactory implements Factory<DialogCreator> {
+public final class MainActivityModule_ProvideDialogCreator$app_clientProdReleaseFactory implements Factory<DialogFactory> {
   private final MainActivityModule module;
 
   private final Provider<AndroidDialogCreator> androidDialogCreatorProvider;
@@ -24,7 +24,7 @@ public final class MainActivityModule_ProvideDialogCreator$app_clientProdRelease
   }
 
   @Override
-  public DialogCreator get() {
+  public DialogFactory get() {
     // The AndroidDialogCreator is requested on every call; whether it is a new object depends on
     // that provider's own binding.
     return provideDialogCreator$app_clientProdRelease(module, androidDialogCreatorProvider.get());
@@ -35,9 +35,9 @@ public final class MainActivityModule_ProvideDialogCreator$app_clientProdRelease
     return new MainActivityModule_ProvideDialogCreator$app_clientProdReleaseFactory(module, androidDialogCreatorProvider);
   }
 
-  public static DialogCreator provideDialogCreator$app_clientProdRelease(
+  public static DialogFactory provideDialogCreator$app_clientProdRelease(
       MainActivityModule module, AndroidDialogCreator androidDialogCreator) {
     // Throws NullPointerException here if the module returns null.
-    return Preconditions.checkNotNullFromProvides(module.provideDialogCreator$app_clientProdRelease(androidDialogCreator));
+    return Preconditions.checkNotNullFromProvides(module.provideDialogCreator(androidDialogCreator));
   }
 }

@@ -40,6 +40,6 @@ public final class MainActivityModule_ProvideNavigation$app_clientProdReleaseFac
    */
   public static Navigation provideNavigation$app_clientProdRelease(MainActivityModule module,
       FlowNavigation flowNavigation) {
-    return Preconditions.checkNotNullFromProvides(module.provideNavigation$app_clientProdRelease(flowNavigation));
+    return Preconditions.checkNotNullFromProvides(module.provideNavigation(flowNavigation));
   }
 }

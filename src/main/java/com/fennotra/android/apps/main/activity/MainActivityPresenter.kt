@@ -70,7 +70,7 @@ class MainActivityPresenter(
                 uncaughtExceptionHandler.install()
 
                 authentication.bindLogoutToActivity(lifecycleObservable, mainActivity)
-                foregroundRunner.bindLifecycle(lifecycleObservable, mainActivity)
+                foregroundRunner.subscribe(lifecycleObservable, mainActivity)
                 rateMeService.maybeShowRateDialog(mainActivity)
             }
     }
@@ -104,6 +104,17 @@ class MainActivityPresenter(
 
     fun refresh() {
         refreshSubject.onNext(Unit)
+    }
+
+    private val lowMemorySubject = PublishSubject.create<Unit>()
+
+    /**
+     * Emits when the system reports low memory to the activity.
+     */
+    val lowMemoryObservable = lowMemorySubject.hide()!!
+
+    fun onLowMemory() {
+        lowMemorySubject.onNext(Unit)
     }
 
     private fun handleInitialization(activityIntent: MainActivityIntent) {

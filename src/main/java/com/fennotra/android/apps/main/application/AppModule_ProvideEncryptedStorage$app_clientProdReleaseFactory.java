@@ -39,6 +39,6 @@ public final class AppModule_ProvideEncryptedStorage$app_clientProdReleaseFactor
       Context appContext) {
     // A null from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideEncryptedStorage$app_clientProdRelease(appContext));
+        instance.provideSharedPreferences(appContext));
   }
 }

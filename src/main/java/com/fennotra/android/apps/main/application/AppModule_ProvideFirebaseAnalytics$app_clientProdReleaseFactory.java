@@ -28,6 +28,6 @@ public final class AppModule_ProvideFirebaseAnalytics$app_clientProdReleaseFacto
   public static FirebaseAnalytics provideFirebaseAnalytics$app_clientProdRelease(AppModule instance) {
     // If the module returns null, this throws NullPointerException instead of injecting null.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideFirebaseAnalytics$app_clientProdRelease());
+        instance.provideFirebaseAnalytics());
   }
 }

@@ -30,6 +30,6 @@ public final class AppModule_ProvideFirebaseRemoteConfig$app_clientProdReleaseFa
       AppModule instance) {
     // If the module returns null, this throws NullPointerException instead of injecting null.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideFirebaseRemoteConfig$app_clientProdRelease());
+        instance.provideRemoteConfig());
   }
 }

@@ -27,6 +27,6 @@ public final class AppModule_ProvideGson$app_clientProdReleaseFactory implements
   public static Gson provideGson$app_clientProdRelease(AppModule instance) {
     // A null Gson from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideGson$app_clientProdRelease());
+        instance.provideGson());
   }
 }

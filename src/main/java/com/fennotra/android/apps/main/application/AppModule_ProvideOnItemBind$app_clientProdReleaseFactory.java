@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.application;
 
-import com.fennotra.android.apps.main.core.viewChanging.ViewModel;
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
- * Supplies the OnItemBind<ViewModel> that AppModule returns. Every get() calls the module again.
+ * Supplies the OnItemBind<ViewModelState> that AppModule returns. Every get() calls the module again.
  */
-public final class AppModule_ProvideOnItemBind$app_clientProdReleaseFactory implements Factory<OnItemBind<ViewModel>> {
+public final class AppModule_ProvideOnItemBind$app_clientProdReleaseFactory implements Factory<OnItemBind<ViewModelState>> {
   private final AppModule module;
 
   public AppModule_ProvideOnItemBind$app_clientProdReleaseFactory(AppModule module) {
@@ -18,7 +18,7 @@ public final class AppModule_ProvideOnItemBind$app_clientProdReleaseFactory impl
   }
 
   @Override
-  public OnItemBind<ViewModel> get() {
+  public OnItemBind<ViewModelState> get() {
     return provideOnItemBind$app_clientProdRelease(module);
   }
 
@@ -26,10 +26,10 @@ public final class AppModule_ProvideOnItemBind$app_clientProdReleaseFactory impl
     return new AppModule_ProvideOnItemBind$app_clientProdReleaseFactory(module);
   }
 
-  public static OnItemBind<ViewModel> provideOnItemBind$app_clientProdRelease(AppModule instance) {
+  public static OnItemBind<ViewModelState> provideOnItemBind$app_clientProdRelease(AppModule instance) {
     // If the module returns null, this throws NullPointerException before any binding adapter
     // receives it.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideOnItemBind$app_clientProdRelease());
+        instance.provideBindingCollectionAdapter());
   }
 }

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.application;
 
 import android.content.Context;
 
-import com.fennotra.android.apps.main.repository.Repository;
+import com.fennotra.android.apps.main.repository.KeyValueStorage;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the Repository from a Context. The module is called again on every get(), and this
  * factory caches nothing.
  */
-public final class AppModule_ProvideRepository$app_clientProdReleaseFactory implements Factory<Repository> {
+public final class AppModule_ProvideRepository$app_clientProdReleaseFactory implements Factory<KeyValueStorage> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -25,7 +25,7 @@ public final class AppModule_ProvideRepository$app_clientProdReleaseFactory impl
   }
 
   @Override
-  public Repository get() {
+  public KeyValueStorage get() {
     // Context is resolved at call time, so the provider decides which Context the Repository
     // receives.
     return provideRepository$app_clientProdRelease(module, contextProvider.get());
@@ -36,10 +36,10 @@ public final class AppModule_ProvideRepository$app_clientProdReleaseFactory impl
     return new AppModule_ProvideRepository$app_clientProdReleaseFactory(module, contextProvider);
   }
 
-  public static Repository provideRepository$app_clientProdRelease(AppModule instance,
+  public static KeyValueStorage provideRepository$app_clientProdRelease(AppModule instance,
       Context context) {
     // A null Repository from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideRepository$app_clientProdRelease(context));
+        instance.provideRepository(context));
   }
 }

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.application;
 
 import android.content.Context;
 
-import com.fennotra.android.apps.main.core.Resources;
+import android.content.res.Resources;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -39,6 +39,6 @@ public final class AppModule_ProvideResources$app_clientProdReleaseFactory imple
       Context context) {
     // A null result from the module throws NullPointerException instead of injecting null.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideResources$app_clientProdRelease(context));
+        instance.provideResources(context));
   }
 }

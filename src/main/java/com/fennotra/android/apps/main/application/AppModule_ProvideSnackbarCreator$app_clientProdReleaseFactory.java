@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.application;
 
-import com.fennotra.android.apps.main.core.SnackbarCreator;
+import com.fennotra.android.apps.main.core.SnackbarFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Has no dependencies. Every get() asks AppModule for a SnackbarCreator, and nothing is cached
  * here.
  */
-public final class AppModule_ProvideSnackbarCreator$app_clientProdReleaseFactory implements Factory<SnackbarCreator> {
+public final class AppModule_ProvideSnackbarCreator$app_clientProdReleaseFactory implements Factory<SnackbarFactory> {
   private final AppModule module;
 
   public AppModule_ProvideSnackbarCreator$app_clientProdReleaseFactory(AppModule module) {
@@ -17,7 +17,7 @@ public final class AppModule_ProvideSnackbarCreator$app_clientProdReleaseFactory
   }
 
   @Override
-  public SnackbarCreator get() {
+  public SnackbarFactory get() {
     return provideSnackbarCreator$app_clientProdRelease(module);
   }
 
@@ -26,9 +26,9 @@ public final class AppModule_ProvideSnackbarCreator$app_clientProdReleaseFactory
     return new AppModule_ProvideSnackbarCreator$app_clientProdReleaseFactory(module);
   }
 
-  public static SnackbarCreator provideSnackbarCreator$app_clientProdRelease(AppModule instance) {
+  public static SnackbarFactory provideSnackbarCreator$app_clientProdRelease(AppModule instance) {
     // If the module returns null, this throws NullPointerException before it reaches any caller.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideSnackbarCreator$app_clientProdRelease());
+        instance.provideCoreService());
   }
 }

@@ -8,5 +8,6 @@ import androidx.annotation.StringRes
  */
 interface SnackbarActions {
     fun dismiss()
+    fun show()
     fun setAction(@StringRes actionLabelId: Int, listener: (View) -> Unit): SnackbarActions
 }

@@ -15,6 +15,10 @@ class SnackbarWrapper(
         snackbar.dismiss()
     }
 
+    override fun show() {
+        snackbar.show()
+    }
+
     override fun setAction(@StringRes actionLabelId: Int, listener: (View) -> Unit): SnackbarActions {
         // The Kotlin lambda is adapted to a click listener that receives the clicked view;
         // returning this allows chaining.

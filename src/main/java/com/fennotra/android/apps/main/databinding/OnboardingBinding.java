@@ -235,7 +235,7 @@ public class OnboardingBinding extends OnboardingScreenBinding implements com.fe
 		// rebind.
 		if ((dirtyFlags & 0x10L) != 0) {
 
-			this.mBindingComponent.getViewPager().bindViewPager(this.pageIndicator, this.viewPager);
+			this.mBindingComponent.getPagerIndicator().bindPageIndicator(this.pageIndicator, this.viewPager);
 			this.mBindingComponent.getComposeUi().bindButton(this.footerView, null, null, this.footerView.getResources().getString(R.string.log_in), null, null, mCallback1);
 			this.viewPager.setOffscreenPageLimit(3);
 			this.mBindingComponent.getComposeUi().bindTextButton(this.bottomView, this.bottomView.getResources().getString(R.string.sign_up), mCallback6, null, null, null);

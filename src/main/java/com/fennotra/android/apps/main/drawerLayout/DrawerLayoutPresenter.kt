@@ -85,5 +85,5 @@ class DrawerLayoutPresenter(
             true
         } else false
 
-    override fun isRetainable() = this.drawerOpen
+    override val isRetainable get() = this.drawerOpen
 }

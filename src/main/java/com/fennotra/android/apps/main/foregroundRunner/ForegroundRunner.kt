@@ -47,7 +47,7 @@ class ForegroundRunner(
 		flutterQtTestAllocator.allocateUserToQtTestAndReturnIfChanged()
 
 	private val clientNavigationQtChanged =
-		if (appBuild.isClientUser()) {
+		if (appBuild.isClientUser) {
 			clientNavigationQtAllocator.allocateUserToQtTestAndReturnIfChanged()
 				.flatMap { isQtAllocationChanged ->
 					if (isQtAllocationChanged) {
@@ -138,7 +138,7 @@ class ForegroundRunner(
 
 		resumeEvents
 			.switchMap(function@{ forceUpdateObservable(view) })
-			.filter { userState.getCurrentState().isAuthenticated() }
+			.filter { userState.getCurrentState().isLoggedInOrLater() }
 			.filter {
 				// Skip this round once navigation is ready, after marking the user as logged in
 				if (userState.isNavigationReady()) {

@@ -35,6 +35,6 @@ public final class HelpAndSupportModule_ToolbarPresenter$app_clientProdReleaseFa
    * Throws NullPointerException if the module method returns null.
    */
   public static ToolbarPresenter toolbarPresenter$app_clientProdRelease(HelpAndSupportModule instance, ToolbarComponent component) {
-    return Preconditions.checkNotNullFromProvides(instance.toolbarPresenter$app_clientProdRelease(component));
+    return Preconditions.checkNotNullFromProvides(instance.getToolbarPresenter(component));
   }
 }

@@ -8,9 +8,9 @@ data class NavigationTabKey(
   val navigationItem: NavigationItem
 ) : MultiPageScreen(
   navigationItem,
-  shouldShowOnRoot = true,
-  isVisibleInBottomBar = true,
-  HomeScreenKey()
+  hasDrawer = true,
+  hasPageBanner = true,
+  parentKey = HomeScreenKey()
 ), BottomTabItemKey {
   /**
    * Saved to AppPreferences.navigationTabId on selection and matched against it to restore the

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.multiPage
 
-import com.fennotra.android.apps.main.core.ToolbarModelProvider
+import com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
 import com.fennotra.android.apps.main.toolbar.ToolbarComponent
 import com.fennotra.android.apps.main.toolbar.ToolbarPresenter
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel

@@ -44,19 +44,19 @@ class FlutterTabMapper(
     private fun toRoomItem(navigationItem: NavigationItem): Key =
         RoomsBottomTabKey(
             id = navigationItem.id,
-            link = navigationItem.link!!,
+            url = navigationItem.link!!,
             title = navigationItem.label!!,
         )
 
     private fun toFlutterNotificationsItem(navigationItem: NavigationItem): Key? {
         // With no initial route the notifications item maps to null, so buildDrawerLayout falls
         // back to a generic tab for it.
-        val initialRoute = flutterNotificationsEnabledState.getInitialRoute() ?: return null
+        val initialRoute = flutterNotificationsEnabledState.entryPointName() ?: return null
         return FlutterHomeTabKey(
             id = navigationItem.id,
-            link = navigationItem.link!!,
+            url = navigationItem.link!!,
             title = navigationItem.label!!,
-            initialRoute = initialRoute,
+            engineName = initialRoute,
         )
     }
 }

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.home.HomeKey
-import com.fennotra.android.apps.main.home.NavigationLinkTabKey
+import com.fennotra.android.apps.main.home.SinglePageBottomTabKey
 import com.fennotra.android.apps.main.home.NavigationTabKey
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
 import com.fennotra.android.apps.main.navigation.facade.getSelectedOrganization
@@ -81,16 +81,16 @@ class NavigationRouter(
         // The native mapping wins. When it returns null, items with sub-items become
         // NavigationTabKey and the rest become NavigationLinkTabKey; an empty item list counts as
         // none.
-        val homeChildScreens = navigationFacade.getPromotedItems().map { item ->
+        val homeChildScreens = navigationFacade.promotedItems.map { item ->
             nativeTabs.mapItem(item) ?: if (!item.items.isNullOrEmpty()) {
                 NavigationTabKey(item)
             } else {
-                NavigationLinkTabKey(item)
+                SinglePageBottomTabKey(item)
             }
         }
 
-        val homeKey = HomeKey(organizationId = selectedOrgId, childScreens = homeChildScreens)
-        return DrawerLayoutKey(homeKey = homeKey)
+        val homeKey = HomeKey(selectedOrgId = selectedOrgId, keys = homeChildScreens)
+        return DrawerLayoutKey(key = homeKey)
     }
 
     fun resolveViewForOrg(selectedOrgId: String): Key {
@@ -102,8 +102,8 @@ class NavigationRouter(
             // on.
             containsOrganization ->
                 OpenOtherAppFactory.createDrawerLayout(
-                    orgId = null,
-                    isExternalApp = false,
+                    deepLinkUrl = null,
+                    isDeepLink = false,
                 )
 
             else -> {

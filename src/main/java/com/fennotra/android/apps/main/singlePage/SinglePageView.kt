@@ -28,6 +28,16 @@ interface SinglePageView : SingletonKey, Indexed, ToolbarKey, WebPageUrlHolder, 
     val referrer: String?
 
     /**
+     * The URL the page shows now: it starts at url and follows navigation inside the page.
+     */
+    var currentUrl: String
+
+    /**
+     * Whether the page opens as a modal, sliding up over the screen below.
+     */
+    val isModal: Boolean
+
+    /**
      * URIs passed here are emitted to subscribers of uriStream.
      */
     fun loadUrl(uri: Uri)

@@ -1,6 +1,14 @@
 package com.fennotra.android.apps.main.toolbar
 
+import android.view.MenuItem
+
 /**
- * Has no members. ToolbarHost both implements it and holds one.
+ * ToolbarHost both implements it and holds one.
  */
-interface ToolbarCallbacks
+interface ToolbarCallbacks {
+    /**
+     * Says which menu items the toolbar shows; by default none is filtered out.
+     */
+    val menuItemFilter: (MenuItem) -> Boolean
+        get() = { false }
+}

@@ -16,7 +16,7 @@ fun Toolbar(
     // On the data-binding path, the view model is set on the binding right after inflation.
     if (!useCompose) {
         DataBindingView(
-            inflate = { inflater, _ ->
+            factory = { inflater, _ ->
                 ToolbarBinding.inflate(inflater).also { it.viewModel = viewModel }
             },
             modifier = Modifier.fillMaxWidth()

@@ -1,12 +1,12 @@
 package com.fennotra.android.apps.main.appUpdate.forceUpdate
 
-import com.fennotra.android.apps.main.core.InstallationUtils
+import com.fennotra.android.apps.main.core.AppLauncher
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 
 class ForceUpdatePresenter(
     override val viewModel: ForceUpdateViewModel,
-    private val installationUtils: InstallationUtils
+    private val installationUtils: AppLauncher
 ) : ViewPresenter<ForceUpdateViewModel>() {
 
   init {

@@ -18,9 +18,9 @@ class ForceUpdateRepository(
     private val mediator: StrategyFetcher<ForceUpdateResponse>,
     private val repo: KeyValueStorage,
     appVersionService: AppVersion
-) : Fetcher<ForceUpdateResponse> {
+) : Fetcher<FetcherStrategyParams<ForceUpdateResponse>, ForceUpdateResponse> {
 
-  private val appVersion: String = appVersionService.getParsedVersion()
+  private val appVersion: String = appVersionService.parsedVersion
   /**
    * Sent as the app path segment of the config request.
    */
@@ -34,26 +34,26 @@ class ForceUpdateRepository(
     val strategyParams = paramsCreator.invoke()
     return mediator.fetch {
       FetcherParams(
-          source = {
+          storageGetter = {
             Single.fromCallable {
               // Deferred: the stored value is read on subscription, not when the lambda is built.
-              repo.get(KEY_FORCE_UPDATE)
+              repo.get<ForceUpdateResponse>(KEY_FORCE_UPDATE)
             }
           },
-          fetch = { api.get().fetchForceUpdateConfig(platform, appVersion) },
-          storeMemory = { source ->
+          networkGetter = { api.get().fetchForceUpdateConfig(platform, appVersion) },
+          storageCreator = { source ->
             Completable.fromAction {
               // The memory and disk stores both write the same key, so either one leaves a single
               // stored value.
               repo.put(KEY_FORCE_UPDATE, source)
             }
           },
-          storeDisk = { source ->
+          storageUpdater = { source ->
             Completable.fromAction {
               repo.put(KEY_FORCE_UPDATE, source)
             }
           },
-          params = FetcherStrategyParams(strategyParams.fetcherStrategy)
+          fetcherStrategyParams = FetcherStrategyParams(strategyParams.fetcherStrategy)
       )
     }
   }

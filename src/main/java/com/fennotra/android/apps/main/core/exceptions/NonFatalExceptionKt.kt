@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.core.exceptions
 
-import com.google.gson.n
+import com.google.gson.JsonParseException
 import com.fennotra.android.apps.main.api.graphql.GraphqlException
 import com.fennotra.android.apps.main.transportLayer.exceptions.RpcErrors
 import com.fennotra.android.apps.main.transportLayer.exceptions.TransportException
@@ -34,9 +34,9 @@ suspend inline fun <reified T> nonFatalRetrofitRequest(body: suspend () -> T): T
         throw ApiException(ex)
     } catch (ex: GraphqlException) {
         throw ApiException(ex)
-    } catch (ex: n) {
+    } catch (ex: JsonParseException) {
         /**
-         * [n] happens when a response from the server fails to be parsed.
+         * [JsonParseException] happens when a response from the server fails to be parsed.
          */
         throw ApiException(ex)
     }
@@ -53,7 +53,7 @@ suspend inline fun <reified T> nonFatalTlRequest(body: suspend () -> T): T {
         throw ConnectionException(ex)
     } catch (ex: RpcErrors) {
         throw ApiException(ex)
-    } catch (ex: n) {
+    } catch (ex: JsonParseException) {
         throw ApiException(ex)
     }
 }

@@ -65,11 +65,11 @@ class DeveloperSettingsPresenter(
      * subscription below ends on exitScopeEvents, which ends it when the screen's scope closes.
      */
     init {
-        bindChildLifecycle(this, toolbar)
-        bindChildLifecycle(this, customUrlPresenter)
-        bindChildLifecycle(this, environmentItemPresenter)
-        bindChildLifecycle(this, passwordDialogPresenter)
-        bindChildLifecycle(this, themeItemPresenter)
+        bindChildLifecycle(toolbar)
+        bindChildLifecycle(customUrlPresenter)
+        bindChildLifecycle(environmentItemPresenter)
+        bindChildLifecycle(passwordDialogPresenter)
+        bindChildLifecycle(themeItemPresenter)
 
         combinedModel
             .takeUntil(exitScopeEvents())

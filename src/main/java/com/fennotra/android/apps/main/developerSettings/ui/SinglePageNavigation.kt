@@ -10,6 +10,6 @@ import com.fennotra.android.apps.main.singlePage.SinglePageKey
  */
 fun Navigation.openSinglePage(context: Context, url: String, title: String) {
     goTo(
-        context, SinglePageKey(url, title, parent = currentKey(context).currentParent())
+        context, SinglePageKey(url, title, parentKey = currentKey(context))
     )
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -20,20 +19,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.graphics.q1
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.core.view.setPadding
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.SecretTouchDetector
 import com.fennotra.android.apps.main.core.compose.ViewModelDataBindingView
-import com.fennotra.android.apps.main.core.compose.collectAsObservableState
+import com.fennotra.android.apps.main.core.compose.subscribeAsState
 import com.fennotra.android.apps.main.core.compose.roundToPx
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
-import com.fennotra.android.apps.main.core.compose.theme.style.ButtonStyleProvider
 import com.fennotra.android.apps.main.core.compose.theme.style.CheckStyleProvider
-import com.fennotra.android.apps.main.core.compose.ui.AppTextButtonWithText
-import com.fennotra.android.apps.main.drawer.accountInfo.view.renderAccountInfo
+import com.fennotra.android.apps.main.core.compose.ui.AppTextButton
+import com.fennotra.android.apps.main.drawer.accountInfo.view.AccountInfo
 import com.fennotra.android.apps.main.drawer.drawerItems.view.DrawerItems
 import com.fennotra.android.apps.main.drawer.viewModels.DrawerContainerViewModel
 import com.fennotra.android.apps.main.drawer.viewModels.DrawerViewModel
@@ -55,10 +55,10 @@ fun Drawer(
         UserInfo(viewModel.userInfo, expanded)
         // Account info shows only while the header's contentEnabled state is true.
         // AnimatedVisibility animates it in and out rather than dropping it instantly.
-        val contentVisible : Boolean by viewModel.userInfo.contentEnabled.collectAsObservableState()
+        val contentVisible : Boolean by viewModel.userInfo.contentEnabled.subscribeAsState()
 
         AnimatedVisibility(visible = contentVisible) {
-            renderAccountInfo(viewModel.accountInfo, expanded)
+            AccountInfo(viewModel.accountInfo, expanded)
         }
 
         DrawerItems(viewModel.items, expanded)
@@ -68,28 +68,24 @@ fun Drawer(
 
         // The logout button's label comes from subtitle, which LogoutMapper fills with the log-out
         // string.
-        val title : String by viewModel.subtitle.collectAsObservableState()
+        val title : String by viewModel.subtitle.subscribeAsState()
 
-        AppTextButtonWithText(
+        AppTextButton(
             text = title,
             modifier = Modifier
                 .semanticsWithText("logout_button")
-                .padding(start = getDimens(MaterialTheme).i(), top = getDimens(MaterialTheme).i(), end = getDimens(MaterialTheme).i()),
-            onClick = { viewModel.closeRequests.e(Unit) },
-            iconText = stringResource(id = R.string.icon_air_3_0_logout),
-            colors = ButtonDefaults.textButtonColors(
-                contentColor = MaterialTheme.colors.surface,
-                disabledContentColor = ButtonStyleProvider.getLocalButtonStyle().current.getBackgroundColor()
-            )
+                .padding(start = MaterialTheme.dimens.grid2x, top = MaterialTheme.dimens.grid2x, end = MaterialTheme.dimens.grid2x),
+            onClick = { viewModel.closeRequests.onNext(Unit) },
+            leftIcon = stringResource(id = R.string.icon_air_3_0_logout)
         )
 
         // The version label reads userName, the field LogoutMapper fills from the model.
-        val versionText : String by viewModel.userName.collectAsObservableState()
+        val versionText : String by viewModel.userName.subscribeAsState()
         Version(
-            modifier = Modifier.padding(bottom = getDimens(MaterialTheme).f()),
+            modifier = Modifier.padding(bottom = MaterialTheme.dimens.grid1x),
             text = versionText,
-            padding = getDimens(MaterialTheme).i(),
-            onClick = { viewModel.openRequests.e(Unit) }
+            padding = MaterialTheme.dimens.grid2x,
+            onClick = { viewModel.openRequests.onNext(Unit) }
         )
     }
 }
@@ -105,15 +101,15 @@ private fun UserInfo(viewModel: DrawerViewModel, expanded : Boolean) =
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(ChipDimensProvider.getDefaultStyle().current.getPaddingStart())
-                .background(color = q1.b.c())
+                .height(ChipDimensProvider.defaultStyle.current.paddingStart.dp)
+                .background(color = Color.Transparent)
         )
     }
 
 @Composable
 private fun Version(
     text: String,
-    padding: Float,
+    padding: Dp,
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) {
@@ -121,8 +117,8 @@ private fun Version(
     // text changes.
     val secretTouchDetector = remember { SecretTouchDetector() }
     // The value is rounded to whole pixels because View.setPadding takes ints.
-    val paddingInt = roundToPx(padding)
-    val textAppearance = CheckStyleProvider.getLocalCheckStyle().current.getSize()
+    val paddingInt = padding.roundToPx()
+    val textAppearance = CheckStyleProvider.LocalCheckStyle.current.size
     // The factory runs once, so padding, text appearance and the touch listener are fixed when the
     // view is created. Only update reruns, and it keeps the text current.
     AndroidView(
@@ -133,7 +129,7 @@ private fun Version(
 
                 secretTouchDetector.setSecretTouchListener(
                     view = this,
-                    onClick = onClick
+                    onSecretTouch = onClick
                 )
             }
         },

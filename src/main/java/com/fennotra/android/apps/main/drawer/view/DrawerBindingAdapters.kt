@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.drawer.view
 
 import androidx.compose.ui.platform.ComposeView
-import com.fennotra.android.apps.main.core.compose.theme.AppTheme
+import com.fennotra.android.apps.main.core.compose.theme.ProvideAppTheme
 import com.fennotra.android.apps.main.drawer.viewModels.DrawerContainerViewModel
 
 class DrawerBindingAdapters{
@@ -9,7 +9,7 @@ class DrawerBindingAdapters{
 		// Wrapping in the app theme lets MaterialTheme and the style providers read inside Drawer
 		// resolve to the app's values.
 		view.setContent {
-			AppTheme.ProvideAppTheme {
+			ProvideAppTheme {
 				Drawer(viewModel)
 			}
 		}

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.compose.ui.AppDivider
 @Composable
 fun DrawerDivider() {
     // Renders nothing unless the current check style reports checked.
-    if (CheckStyleProvider.getLocalCheckStyle().current.isChecked()) {
+    if (CheckStyleProvider.LocalCheckStyle.current.isChecked) {
         AppDivider()
     }
 }

@@ -44,5 +44,7 @@ fun NavigationFacade.hasOrganization(orgId: String): Boolean {
 /**
  * The selected organization, read from the stored navigations on each access.
  */
+// Named apart on the JVM from getSelectedOrganization(), which has the same signature there.
+@get:JvmName("selectedOrganizationValue")
 val NavigationFacade.selectedOrganization: NavigationItem2
     get() = getSelectedOrganization()

@@ -45,4 +45,6 @@ fun getOrganizationType(organization: NavigationItem2) =
       else -> CLIENT
     }
 
+// Named apart on the JVM from getOrganizationType(organization), which has the same signature there.
+@JvmName("organizationTypeOf")
 fun NavigationItem2.getOrganizationType() = getOrganizationType(this)

@@ -1,15 +1,17 @@
 package com.fennotra.android.apps.main.core.binding.adapters
 
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.Dp
 import androidx.databinding.BindingAdapter
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.android.getAttrDataValue
 import com.fennotra.android.apps.main.core.compose.theme.ProvideAppTheme
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppPrimaryButton
-import com.fennotra.android.apps.main.core.compose.ui.AppTextButtonWithText
+import com.fennotra.android.apps.main.core.compose.ui.AppTextButton
 import com.fennotra.android.apps.main.core.compose.ui.ButtonSize
 import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant
 import javax.inject.Inject
@@ -57,7 +59,7 @@ class ComposeUiBindingAdapters @Inject constructor(
                         onClick = { onClick?.run() },
                         variant = type ?: ButtonVariant.Contained,
                         size = size ?: ButtonSize.Regular,
-                        isEnabled = isEnabled ?: true
+                        enabled = isEnabled ?: true
                     )
                 }
             }
@@ -79,7 +81,7 @@ class ComposeUiBindingAdapters @Inject constructor(
     ) {
         // The theme attribute must resolve to 0 (regular) or 1 (small); any other value throws
         // when binding.
-        val size = when (val menuButtonSize = getAttrDataValue(view.context.theme, R.attr.menuButtonSize)) {
+        val size = when (val menuButtonSize = view.context.theme.getAttrDataValue(R.attr.menuButtonSize)) {
             0 -> ButtonSize.Regular
             1 -> ButtonSize.Small
             else -> error("Unexpected menu button size: $menuButtonSize")
@@ -112,11 +114,11 @@ class ComposeUiBindingAdapters @Inject constructor(
                 ProvideAppTheme {
                     // Compat width applies only when explicitly true; otherwise no minimum width
                     // is set.
-                    AppTextButtonWithText(
+                    AppTextButton(
                         text = text ?: "",
+                        modifier = Modifier.widthIn(min = if (isCompatWidth == true) MaterialTheme.dimens.grid8x else Dp.Unspecified),
                         onClick = { onClick?.run() },
-                        leftIcon = leftIcon,
-                        minWidth = if (isCompatWidth == true) MaterialTheme.getDimens().compatButtonWidth else Dp.Unspecified
+                        leftIcon = leftIcon
                     )
                 }
             }

@@ -13,9 +13,9 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.FontIconDrawable
-import com.fennotra.android.apps.main.core.android.ThemeFonts
 import com.fennotra.android.apps.main.core.android.getAttrData
 import com.fennotra.android.apps.main.core.android.getAttrDrawableRes
+import com.fennotra.android.apps.main.core.android.loadThemeFont
 import com.fennotra.android.apps.main.iconProvider.loadFontIcon
 import javax.inject.Inject
 
@@ -58,7 +58,7 @@ class ImageViewBindingAdapters @Inject constructor() {
         val mutablePlaceholder = AppCompatResources.getDrawable(context, placeholderRes)!!.mutate()
         val tintedPlaceholder = tintDrawable(mutablePlaceholder, tint)
 
-        Glide.with(context).load(url).m0(tintedPlaceholder).d().into(imageView)
+        Glide.with(context).load(url).placeholder(tintedPlaceholder).centerCrop().into(imageView)
     }
 
     @BindingAdapter("srcCompat")
@@ -73,7 +73,7 @@ class ImageViewBindingAdapters @Inject constructor() {
         // A null text leaves the current image untouched.
         text?.let {
             val context = imageView.context
-            val typeface = ThemeFonts.getTypeface(context, R.attr.fontIcons)
+            val typeface = context.loadThemeFont(R.attr.fontIcons)
             imageView.setImageDrawable(
                 FontIconDrawable(imageView.context, it, typeface).apply {
                     // Copies the view's tint list so the icon is coloured like the view.
@@ -85,7 +85,7 @@ class ImageViewBindingAdapters @Inject constructor() {
 
     @BindingAdapter("iconName")
     fun setIconFromName(imageView: ImageView, name: String?) {
-        val icon = name?.let { loadFontIcon(imageView.context, it) }
+        val icon = name?.let { imageView.context.loadFontIcon(it) }
         // An unknown or null name clears the image, unlike setFontIcon which keeps it.
         if (icon != null) {
             setFontIcon(imageView, icon)

@@ -2,9 +2,10 @@ package com.fennotra.android.apps.main.core.binding.adapters
 
 import android.content.Context
 
-import androidx.viewpager.widget.b
+import androidx.databinding.adapters.ListenerUtil
+import androidx.viewpager.widget.ViewPager
 
-import com.google.android.material.tabs.e
+import com.google.android.material.tabs.TabLayout
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.binding.ObservableValue
 import com.fennotra.android.apps.main.core.keyPagerAdapter.KeyPagerAdapter
@@ -14,38 +15,38 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewChanger
 class ViewPagerBinder(private val viewChanger: ViewChanger) {
 
     fun addPageSelectedListener(
-        viewPager: b,
+        viewPager: ViewPager,
         pageSelectedListener: (Int) -> Unit
     ) {
         val pageChangeListener =
-            object : b.m() {
-                override fun e(position: Int) {
+            object : ViewPager.SimpleOnPageChangeListener() {
+                override fun onPageSelected(position: Int) {
                     pageSelectedListener(position)
                 }
             }
-        val previousListener: b.m? = androidx.databinding.adapters.b.a(
+        val previousListener: ViewPager.OnPageChangeListener? = ListenerUtil.trackListener(
             viewPager,
             pageChangeListener,
             R.id.onPageChangeListener
         )
-        previousListener?.let(viewPager::I)
-        viewPager.c(pageChangeListener)
+        previousListener?.let(viewPager::removeOnPageChangeListener)
+        viewPager.addOnPageChangeListener(pageChangeListener)
 
         // Called once right away so the listener also sees the page that is already selected, not
         // only later changes.
-        pageChangeListener.e(viewPager.currentItem)
+        pageChangeListener.onPageSelected(viewPager.currentItem)
     }
 
     fun bindViewPager(
-        viewPager: b,
+        viewPager: ViewPager,
         keyMap: List<Pair<Key, Context>>,
-        tabLayout: e,
+        tabLayout: TabLayout,
         selectedItemPosition: ObservableValue<Int>
     ) {
         // An existing KeyPagerAdapter means setup already ran, so only the selected page is
         // synced.
         if (viewPager.adapter is KeyPagerAdapter) {
-            viewPager.currentItem = selectedItemPosition.f()
+            viewPager.currentItem = selectedItemPosition.get()
         } else {
             val context = viewPager.context
             // The adapter, listener and tabs are set up only on the first bind, when no
@@ -54,8 +55,8 @@ class ViewPagerBinder(private val viewChanger: ViewChanger) {
             viewPager.adapter = adapter
             // The current item is set before the listener is added, and the listener then reports
             // it once when it is registered.
-            viewPager.currentItem = selectedItemPosition.f()
-            addPageSelectedListener(viewPager) { selectedItemPosition.i(it) }
+            viewPager.currentItem = selectedItemPosition.get()
+            addPageSelectedListener(viewPager) { selectedItemPosition.set(it) }
             tabLayout.setupWithViewPager(viewPager)
         }
     }

@@ -44,6 +44,9 @@ fun ProvideAppStyles(theme: Resources.Theme, content: @Composable () -> Unit) {
         StoriesMessagesStyles.provides(StoriesMessagesStyle.create()),
         ComposerStyleLocal.provides(ComposerStyle.create()),
         ChipDimensProvider.defaultStyle.provides(LazySpacingStyle(theme)),
+        LocalPrimaryButtonStyle.provides(ResourcesPrimaryButtonStyle(theme)),
+        LocalOutlinedButtonStyle.provides(ResourcesOutlinedButtonStyle(theme)),
+        LocalTextButtonStyle.provides(ResourcesTextButtonStyle(theme)),
         content = content
     )
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION", "DEPRECATION_ERROR")
+
 package com.fennotra.android.apps.main.core.compose.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -23,9 +25,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.main.core.compose.theme.CustomRippleTheme
-import com.fennotra.android.apps.main.core.compose.theme.getLocalDimens
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalColorStyle
-import com.fennotra.android.apps.main.core.compose.theme.style.TextMessageStyles
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.style.LocalOutlinedButtonStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.LocalPrimaryButtonStyle
 import com.fennotra.android.apps.main.core.pressedScale
 
 /**
@@ -44,11 +46,11 @@ fun AppPrimaryButton(
 ) {
     when (variant) {
         ButtonVariant.Contained -> {
-            val rippleColor = TextMessageStyles.current.accentColor
-            val backgroundColor = TextMessageStyles.current.primaryColor
-            val disabledBackgroundColor = TextMessageStyles.current.secondaryColor
-            val contentColor = TextMessageStyles.current.highlightColor
-            val disabledContentColor = TextMessageStyles.current.tintColor
+            val rippleColor = LocalPrimaryButtonStyle.current.rippleColor
+            val backgroundColor = LocalPrimaryButtonStyle.current.color
+            val disabledBackgroundColor = LocalPrimaryButtonStyle.current.disabledColor
+            val contentColor = LocalPrimaryButtonStyle.current.textColor
+            val disabledContentColor = LocalPrimaryButtonStyle.current.disabledTextColor
             val borderEnabled = Color.Unspecified
             val borderDisabled = Color.Unspecified
             AppPrimaryButton(
@@ -68,13 +70,13 @@ fun AppPrimaryButton(
             )
         }
         ButtonVariant.Outlined -> {
-            val rippleColor = LocalColorStyle.current.surfaceColor
-            val backgroundColor = LocalColorStyle.current.primaryColor
-            val disabledBackgroundColor = LocalColorStyle.current.tertiaryColor
-            val contentColor = LocalColorStyle.current.borderColor
-            val disabledContentColor = LocalColorStyle.current.errorColor
-            val borderEnabled = LocalColorStyle.current.disabledColor
-            val borderDisabled = LocalColorStyle.current.hoverColor
+            val rippleColor = LocalOutlinedButtonStyle.current.rippleColor
+            val backgroundColor = LocalOutlinedButtonStyle.current.color
+            val disabledBackgroundColor = LocalOutlinedButtonStyle.current.disabledColor
+            val contentColor = LocalOutlinedButtonStyle.current.textColor
+            val disabledContentColor = LocalOutlinedButtonStyle.current.disabledTextColor
+            val borderEnabled = LocalOutlinedButtonStyle.current.strokeColor
+            val borderDisabled = LocalOutlinedButtonStyle.current.disabledStrokeColor
             AppPrimaryButton(
                 text = text,
                 size = size,
@@ -129,7 +131,7 @@ fun AppPrimaryButton(
             onClick = onClick,
             modifier = modifier
                 .defaultMinSize(minHeight = buttonHeight(size))
-                .pressedScale(interactionSource, TextMessageStyles.current.pressedScale),
+                .pressedScale(interactionSource, LocalPrimaryButtonStyle.current.pressedScale),
             enabled = enabled,
             interactionSource = interactionSource,
             elevation = null,
@@ -142,8 +144,8 @@ fun AppPrimaryButton(
                 disabledContentColor = disabledContentColor
             ),
             contentPadding = PaddingValues(
-                horizontal = MaterialTheme.getLocalDimens().padding,
-                vertical = MaterialTheme.getLocalDimens().spacing
+                horizontal = MaterialTheme.dimens.grid3x,
+                vertical = MaterialTheme.dimens.grid1x
             )
         ) {
             // The icon is optional and sits before the text with trailing spacing. Its tint reads
@@ -151,10 +153,10 @@ fun AppPrimaryButton(
             // colour.
             icon?.let {
                 AppIcon(
-                    name = icon,
+                    icon = icon,
                     modifier = Modifier
-                        .padding(end = MaterialTheme.getLocalDimens().spacing)
-                        .height(TextMessageStyles.current.iconSize),
+                        .padding(end = MaterialTheme.dimens.grid1x)
+                        .height(LocalPrimaryButtonStyle.current.iconSize),
                     tint = LocalContentColor.current
                 )
             }
@@ -176,12 +178,12 @@ fun AppPrimaryButton(
  */
 @Composable
 private fun buttonFontSize(size: ButtonSize): TextUnit = when (size) {
-    ButtonSize.Regular -> TextMessageStyles.current.borderColor
-    ButtonSize.Small -> TextMessageStyles.current.hoverColor
+    ButtonSize.Regular -> LocalPrimaryButtonStyle.current.textSizeRegular
+    ButtonSize.Small -> LocalPrimaryButtonStyle.current.textSizeSmall
 }
 
 @Composable
 private fun buttonHeight(size: ButtonSize): Dp = when (size) {
-    ButtonSize.Regular -> TextMessageStyles.current.paddingStart
-    ButtonSize.Small -> TextMessageStyles.current.paddingTop
+    ButtonSize.Regular -> LocalPrimaryButtonStyle.current.heightRegular
+    ButtonSize.Small -> LocalPrimaryButtonStyle.current.heightSmall
 }

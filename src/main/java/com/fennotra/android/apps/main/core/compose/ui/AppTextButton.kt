@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION", "DEPRECATION_ERROR")
+
 package com.fennotra.android.apps.main.core.compose.ui
 
 import androidx.compose.foundation.background
@@ -29,8 +31,8 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.isUnspecified
 
-import com.fennotra.android.apps.main.R
-import com.fennotra.android.apps.main.core.compose.theme.AppTheme
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.compose.theme.ProvideAppTheme
 import com.fennotra.android.apps.main.core.compose.theme.CustomRippleTheme
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.LocalTextButtonStyle
@@ -112,12 +114,12 @@ fun AppTextButton(
     ) {
         // Drawn with the current content color, so the icon dims with the label when the button is
         // disabled.
-        if (leftIcon != null) TextIcon(
-            text = leftIcon,
+        if (leftIcon != null) AppIcon(
+            icon = leftIcon,
             modifier = Modifier
                 .padding(end = MaterialTheme.dimens.grid1x)
                 .size(size = LocalTextButtonStyle.current.iconSize),
-            color = LocalContentColor.current
+            tint = LocalContentColor.current
         )
         // Kept to one line so long labels end in an ellipsis.
         Text(
@@ -131,7 +133,7 @@ fun AppTextButton(
 @Composable
 @Preview
 fun BasicAppTextButtonPreview() {
-    AppTheme {
+    ProvideAppTheme {
         AppTextButton(
             text = "Done",
             onClick = {}
@@ -147,7 +149,7 @@ fun BasicAppTextButtonPreview() {
 @Preview(showBackground = true)
 fun LeftIconAppTextButtonPreview(
     @PreviewParameter(TrueFalseParameterProvider::class) enabled: Boolean
-) = AppTheme {
+) = ProvideAppTheme {
     AppTextButton(
         modifier = Modifier
             .background(MaterialTheme.colors.surface)

@@ -1,6 +1,5 @@
 package com.fennotra.android.apps.main.deepLinks.internal.navigator
 
-import com.fennotra.android.apps.main.core.key.UrlBearingKey
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.home.HomeKey
@@ -58,12 +57,13 @@ class NavigationHistorySerializer {
         }
 
     /**
-     * Url-bearing pages record both the url they were opened with and their currentUrl.
+     * Url-bearing pages record both the url they were opened with and their currentUrl (a tab page's
+     * url is its current one).
      */
-    private fun <T> toJsonWithProperties(key: T) where T : Key, T : UrlBearingKey, T : WebPageUrlHolder =
+    private fun <T> toJsonWithProperties(key: T) where T : Key, T : WebPageUrlHolder =
         buildJsonObject(key) {
             put("url", key.url)
-            put("currentUrl", key.currentUrl)
+            put("currentUrl", (key as? SinglePageView)?.currentUrl ?: key.url)
         }
 
     private fun buildJsonObject(key: Key, block: (JSONObject.() -> Unit)? = null) = JSONObject().apply {

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.activity.ActivityProvider
 import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.devHeaders.DevHeadersKey
-import com.fennotra.android.apps.main.developerSettings.ui.SinglePageNavigation
+import com.fennotra.android.apps.main.developerSettings.ui.openSinglePage
 import com.fennotra.android.apps.main.qaFlags.ui.QaFlagsKey
 
 class DeveloperNavigatorImpl(
@@ -27,12 +27,12 @@ class DeveloperNavigatorImpl(
      * activity it opens in.
      */
     private val viewChanger
-        get() = navigation.forActivity(activity).viewChanger()
+        get() = navigation.currentKey(activity)
 
     // region DeveloperNavigator
 
     override fun openFeatureFlags(featureFlagsUrl: String) =
-        SinglePageNavigation.openSinglePage(navigation, activity, featureFlagsUrl, resources.getText(R.string.developer_settings_feature_flag_label))
+        navigation.openSinglePage(activity, featureFlagsUrl, resources.getText(R.string.developer_settings_feature_flag_label))
 
     /**
      * The activity getter can throw before any navigation happens.

@@ -41,7 +41,7 @@ class DeveloperSettingsActionDispatcher(
      */
     private fun applyTheme(theme: DeveloperSettingsTheme) {
         state.theme.onNext(theme)
-        themeRepository.setThemeMode(
+        themeRepository.saveTheme(
             when (theme) {
                 DeveloperSettingsTheme.AIR_3 -> AppTheme.AIR_3
                 DeveloperSettingsTheme.UNSPECIFIED -> null

@@ -82,7 +82,7 @@ class DeveloperSettingsStore(
         get() = environmentService
             .environmentChanges
             .startWith(environmentService.getCurrentEnvironment())
-            .map { environmentService.getDevelopmentUrl() }
+            .map { environmentService.getAllEnvironments().first { it is com.fennotra.android.apps.main.environment.Environment.Development }.url }
 
     /**
      * Empty list while experiments are off; recomputed each time the experiments flag emits.

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.core.DialogFactory
-import com.fennotra.android.apps.main.core.join
+import com.fennotra.android.apps.main.core.replaceSchemeAndAuthority
 import com.fennotra.android.apps.main.core.dialog.DialogViewModel
 import com.fennotra.android.apps.main.core.dialog.InputDialog
 import com.fennotra.android.apps.main.core.navigation.Navigation
@@ -22,12 +22,12 @@ class CustomUrlPresenter(
     resources: ResourceProvider,
 ) : ViewPresenter<DialogViewModel<InputDialog>>() {
 
-    private val viewModel = DialogViewModel(InputDialog())
+    override val viewModel = DialogViewModel(InputDialog())
 
     init {
         // Listens only until this presenter's scope exits. Surrounding whitespace in the input is
         // trimmed before parsing.
-        viewModel.results.takeUntil(exitScopeEvents(this))
+        viewModel.results.takeUntil(exitScopeEvents())
             .run {
                 subscribe {
                     if (it.isConfirmed) {
@@ -38,8 +38,6 @@ class CustomUrlPresenter(
     }
 
     private val openCustomUrlLabel = resources.getText(R.string.developer_settings_open_custom_url)
-
-    override fun getViewModel(): DialogViewModel<InputDialog> = viewModel
 
     private fun openUrl(str: String) {
         val uri = Uri.parse(str)
@@ -52,7 +50,7 @@ class CustomUrlPresenter(
         // Relative paths are resolved against the environment's base URL
         val url = if (uri.isRelative) {
             val baseUri = environmentService.endpoints.upworkUrlEndpoint
-            uri.join(baseUri).toString()
+            uri.replaceSchemeAndAuthority(baseUri).toString()
         } else {
             str
         }
@@ -61,14 +59,14 @@ class CustomUrlPresenter(
         // resolved.
         service.saveCustomUrl(url)
 
-        val context = view.context
+        val context = view!!.context
 
-        openSinglePage(navigation, context, url, openCustomUrlLabel)
+        navigation.openSinglePage(context, url, openCustomUrlLabel)
     }
 
     fun showDialog() {
         // With nothing stored yet, the field starts empty.
         mapper.populateDialog(CustomUrlModel(service.customUrl), viewModel)
-        dialogCreator.createDialogF(view.context, viewModel).show()
+        dialogCreator.createInputDialog(view!!.context, viewModel).show()
     }
 }

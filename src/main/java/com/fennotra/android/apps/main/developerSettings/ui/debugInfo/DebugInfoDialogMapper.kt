@@ -21,9 +21,9 @@ class DebugInfoDialogMapper(private val resources: ResourceProvider) {
     }
 
     fun populate(model: DebugInfoModel, viewModel: DialogViewModel<MessageDialog>) {
-        viewModel.title.set(resources.getText(R.string.error_full_title))
-        viewModel.content.message.set(resources.getText(R.string.error_full_message))
-        viewModel.buttons.set(buildDialogItems(model.isDebugMode))
+        viewModel.title.value = resources.getText(R.string.error_full_title)
+        viewModel.content.message.value = resources.getText(R.string.error_full_message)
+        viewModel.buttons.value = buildDialogItems(model.isDebugMode)
     }
 
     companion object {

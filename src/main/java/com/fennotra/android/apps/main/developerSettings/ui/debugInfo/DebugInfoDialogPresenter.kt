@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.developerSettings.ui.debugInfo
 
 import android.view.View
 import com.fennotra.android.apps.main.activity.ActivityProvider
-import com.fennotra.android.apps.main.application.AppDataService
+import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.core.DialogFactory
 import com.fennotra.android.apps.main.core.dialog.DialogViewModel
 import com.fennotra.android.apps.main.core.dialog.MessageDialog
@@ -13,7 +13,7 @@ import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 class DebugInfoDialogPresenter(
         private val dialogCreator: DialogFactory,
         private val activityProvider: ActivityProvider,
-        private val appDataService: AppDataService,
+        private val appDataService: AppPreferences,
         private val navigation: Navigation,
         private val mapper: DebugInfoDialogMapper
 ) : ScopedPresenter<View>() {
@@ -21,9 +21,9 @@ class DebugInfoDialogPresenter(
     private fun openDebugInfoScreen(debugInfo: CharSequence) {
         // Takes the screen currently on top of the history before navigating, and stores it as the
         // parent key of the new debug info screen.
-        val parentKey = navigation.getHistory(activityProvider.getAppCompatActivity()).top()
+        val parentKey = navigation.getHistory(activityProvider.appCompatActivity).top()
         val key = DebugInfoKey(debugInfo, parentKey)
-        navigation.goTo(activityProvider.getAppCompatActivity(), key)
+        navigation.goTo(activityProvider.appCompatActivity, key)
     }
 
     fun showDebugInfoDialog(debugInfo: CharSequence) {
@@ -36,15 +36,15 @@ class DebugInfoDialogPresenter(
         val viewModel = DialogViewModel(MessageDialog())
         mapper.populate(dialogModel, viewModel)
 
-        activityProvider.getAppCompatActivity()
-                .run { dialogCreator.createDialogG(this, viewModel).show() }
+        activityProvider.appCompatActivity
+                .run { dialogCreator.createMessageModelDialog(this, viewModel).show() }
 
         // Any result other than the debug-info button, such as OK, is ignored. takeUntil ends the
         // subscription when this presenter's scope exits.
         viewModel.results
                 .takeUntil(exitScopeEvents())
                 .subscribe { result ->
-                    if (result.bundle.id == DebugInfoDialogMapper.ID_DEBUG_INFO) openDebugInfoScreen(debugInfo)
+                    if (result.button.id == DebugInfoDialogMapper.ID_DEBUG_INFO) openDebugInfoScreen(debugInfo)
                 }
     }
 }

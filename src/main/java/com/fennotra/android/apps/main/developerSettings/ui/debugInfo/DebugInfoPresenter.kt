@@ -15,11 +15,11 @@ class DebugInfoPresenter(
 
     init {
         // The toolbar presenter follows this presenter's lifecycle.
-        bindChildLifecycle(this, toolbar)
+        bindChildLifecycle(toolbar)
         // Rebinds the message from the key on each view attach, until the scope exits.
         attachViewEvents()
                 .map {
-                    val view = attachedView
+                    val view = this.view
                     // Assumes a view is attached and its key is a DebugInfoKey. Otherwise this
                     // throws and the stream errors.
                     navigation.getKey(view!!) as DebugInfoKey

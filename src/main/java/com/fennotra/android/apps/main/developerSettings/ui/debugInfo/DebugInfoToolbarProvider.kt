@@ -12,7 +12,6 @@ class DebugInfoToolbarProvider(private val resources: ResourceProvider): Toolbar
     override fun observeToolbarModels(key: Key): Observable<ToolbarModel> {
         // Emits one fixed model and completes. The key is ignored, so the title and back button
         // never change.
-        return Observable.just(ToolbarModel(resources.getText(R.string.debug_info_title),
-                showBackButton = true))
+        return Observable.just(ToolbarModel(resources.getText(R.string.debug_info_title)))
     }
 }

@@ -37,7 +37,7 @@ class PasswordDialogPresenter constructor(
             .subscribe {
                 // Dialog requests are observed per attached view, so each attach subscribes again
                 // until detach.
-                observeDialogRequests(view())
+                observeDialogRequests(view!!)
             }
 
         viewModel.results.takeUntil(exitScopeEvents())
@@ -65,7 +65,7 @@ class PasswordDialogPresenter constructor(
         // A new dialog always starts from a fresh model.
         val dialogModel = PasswordDialogModel(isRequired = false, error = "")
         viewModelMapper.bindPasswordDialog(dialogModel, viewModel)
-        dialog = dialogCreator.createDialogF(context, viewModel).show()
+        dialog = dialogCreator.createInputDialog(context, viewModel).show()
     }
 
     private fun DialogHandle.updateDialogState(authState: DeveloperSettingsEvent) {

@@ -58,7 +58,7 @@ class LogEmailer(
 
         val currentSettings = AppDataSharing.getCurrentSettings()
         // Formatted as name then build, e.g. "1.2 (34)".
-        val version = service.getVersionName() + " (" + service.getBuildNumber() + ")"
+        val version = service.versionName + " (" + service.buildNumber + ")"
         val appInfo = "$currentSettings $version"
         val finalSubject = subject ?: appInfo
         val deviceInfo = Build.MANUFACTURER + " " + Build.MODEL

@@ -10,15 +10,15 @@ class LogsDirectory(
 
     companion object
 
-    private val logsDir = File(context.filesDir, "logs")
-    private val logsPath: String = logsDir.absolutePath
+    private val logsFolder = File(context.filesDir, "logs")
+    private val logsPath: String = logsFolder.absolutePath
 
-    fun getLogsDir(): File = logsDir
+    fun getLogsDir(): File = logsFolder
 
     fun listLogArchives(): List<File> {
         // Archives sit beside the logs folder, so its parent is scanned; an unlistable parent
         // yields an empty list.
-        val files = logsDir.parentFile?.listFiles() ?: return emptyList()
+        val files = logsFolder.parentFile?.listFiles() ?: return emptyList()
         return files.filter { file ->
             FileTypes.getMimeType(file) == "application/zip" &&
                     file.name.contains("logs")

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.pushNotifications.providers.core
 
 import android.net.Uri
-import com.fennotra.android.apps.main.core.replaceBaseUrl
+import com.fennotra.android.apps.main.core.replaceSchemeAndAuthority
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.environment.isCustomEnvironment
 
@@ -14,6 +14,6 @@ class EnvironmentUriResolver(
      */
     fun applyEnvironment(uri: Uri): Uri = when {
         environmentService.getCurrentEnvironment().isCustomEnvironment().not() -> uri
-        else -> uri.replaceBaseUrl(environmentService.endpoints.baseUrl)
+        else -> uri.replaceSchemeAndAuthority(environmentService.endpoints.baseUrl)
     }
 }

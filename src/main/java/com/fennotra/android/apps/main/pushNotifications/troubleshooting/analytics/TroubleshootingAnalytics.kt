@@ -12,6 +12,8 @@ interface TroubleshootingAnalytics {
     fun trackTestsStarted()
     fun trackTestResult(status: TerminalStatus)
     fun trackRetry()
+    fun trackSampleNotification()
+    fun trackClose()
     fun trackDone()
 
     fun trackFailure(status: TerminalStatus)

@@ -50,7 +50,7 @@ class TroubleshootingAnalyticsReporter(
         return state.observeResults().firstOrError().map { statuses ->
             statuses.filterValues { it is Failure }
                 .keys
-                .map { it.testName }
+                .map { it.shastaName() }
         }
     }
 
@@ -105,7 +105,7 @@ class TroubleshootingAnalyticsReporter(
      * field.
      */
     private fun TerminalStatus.statusParams(): Map<String, String> {
-        val resultName = statusName()
+        val resultName = shastaName()
         return mapOf("error_message" to "$resultName: ${describeStatus()}",
             "test_result" to resultName)
     }
@@ -171,6 +171,33 @@ class TroubleshootingAnalyticsReporter(
                 ) + userInfo
             )
         }.subscribe()
+    }
+
+    override fun trackSampleNotification() {
+        Single.zip(userInfoFields.buildUserAttributes(), observeStatusSummary()) { userInfo, errorMessage ->
+            tracker.track(
+                mapOf(
+                    "location" to "native_app_pn_troubleshooting",
+                    "sublocation" to "actions",
+                    "event" to EventType.CLICK.value,
+                    "event_label" to "send_sample_notification_btn",
+                    "error_message" to errorMessage
+                ) + userInfo
+            )
+        }.subscribe()
+    }
+
+    override fun trackClose() {
+        userInfoFields.buildUserAttributes().subscribe { userInfo ->
+            tracker.track(
+                mapOf(
+                    "location" to "native_app_pn_troubleshooting",
+                    "sublocation" to "top",
+                    "event" to EventType.CLICK.value,
+                    "event_label" to "close_btn"
+                ) + userInfo
+            )
+        }
     }
 
     override fun trackDone() {

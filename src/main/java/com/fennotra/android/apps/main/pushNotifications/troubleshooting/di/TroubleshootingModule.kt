@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.rxjava2.RxPreferenceDataStoreBuilder
 import com.fennotra.android.apps.main.core.android.AppDataStore
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
-import com.fennotra.android.apps.main.core.dispatcher.EventHandler
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.analytics.TroubleshootingAnalytics
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.analytics.TroubleshootingAnalyticsReporter
@@ -118,7 +118,7 @@ class TroubleshootingModule {
         state: TroubleshootingStateImpl,
         dispatcher: EventDispatcher<TroubleshootingEvent>,
         analytics: TroubleshootingAnalytics,
-        defaultHandler: EventHandler<TroubleshootingEvent>,
+        defaultHandler: EventHandlersDispatcher<TroubleshootingEvent>,
         remoteConfig: RemoteConfigManager,
     ): TroubleshootingFeature {
         return TroubleshootingFeature(

@@ -22,14 +22,14 @@ internal class TroubleshootingStateMachine @Inject constructor(
      */
     private val unsuccessfulTests: Observable<Set<TroubleshootingTest>> =
         state.observeResults()
-            .filter { !it.hasInProgressTests() }
+            .filter { !it.hasInProgressTests }
             .map { it.selectUnsuccessfulTests() }
             .distinctUntilChanged()
 
     private val testsState: Observable<TestsState> =
         Observable.combineLatest(
             unsuccessfulTests,
-            state.alert.observeIgnoredTests(),
+            state.reader.observeIgnoredTests(),
             ::TestsState,
         )
 
@@ -51,19 +51,19 @@ internal class TroubleshootingStateMachine @Inject constructor(
             .flatMapCompletable { testStatuses ->
                 val unsuccessfulTests = testStatuses.selectUnsuccessfulTests()
 
-                stateUpdater.alert.updateUnsuccessfulTests(unsuccessfulTests)
+                stateUpdater.alert.updateTests(unsuccessfulTests)
             }
 
     fun updateTestsState() =
         testsState.concatMapCompletable { state ->
             val hasAlerts = !state.ignoredTests.containsAll(state.unsuccessfulTests)
-            stateUpdater.alert.setAttentionRequired(hasAlerts)
+            stateUpdater.alert.setNotificationsEnabled(hasAlerts)
 
             stateUpdater.alert.setAlertsEnabled(state.unsuccessfulTests.isNotEmpty())
 
             // Clears stored unsuccessful tests once every test passes.
             if (state.unsuccessfulTests.isEmpty()) {
-                stateUpdater.alert.updateUnsuccessfulTests(emptySet())
+                stateUpdater.alert.updateTests(emptySet())
             } else {
                 Completable.complete()
             }

@@ -44,13 +44,13 @@ internal class TroubleshootingTestScheduler @Inject constructor(
     fun runTestsIfDue(): Completable {
         // Integer division truncates, and the check is strict. With a 3600 s interval, 3600.9 s
         // elapsed gives 3600, which is not yet due.
-        return state.alert.observeRunAllTimestamp().firstOrError()
+        return state.reader.observeRunAllTimestamp().firstOrError()
             .flatMapCompletable { lastRunMillis ->
                 System.currentTimeMillis().let { now ->
                     if ((now - lastRunMillis) / SECONDS_IN_MILLIS > remoteConfig.pnTroubleshootingMinimumRunIntervalSeconds) {
                         // The timestamp is stored before the tests start, so a failed run still
                         // waits a full interval.
-                        stateUpdater.alert.updateRunAllTimestamp(now)
+                        stateUpdater.alert.updateTimestamp(now)
                             .andThen(Completable.defer {
                                 tests.runTests(requiredTests)
                             })

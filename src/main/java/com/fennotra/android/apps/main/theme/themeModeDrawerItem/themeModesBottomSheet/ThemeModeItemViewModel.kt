@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 /**
  * One bottom-sheet row. icon holds text from a string resource, not a drawable id.
  */
-internal data class ThemeModeItemViewModel(
+data class ThemeModeItemViewModel(
     val title: String,
     val subTitle: String,
     val icon: String,

@@ -30,13 +30,13 @@ internal class ThemeModesBottomSheetPresenter(
         // Throws if show() runs before a view is attached.
         val dialog = dialogCreator.createCustomBottomSheet(
             context = view!!.context,
-            bottomSheetViewModel = bottomSheetViewModel
+            viewModel = bottomSheetViewModel
         ).apply { show() }
 
         // Rows emit into viewModel.eventFlow, so it must be this same flow for taps to reach here.
         eventFlow collectInScope { event ->
             when (event) {
-                ThemesBottomSheetEvent.Dismiss -> dialog.dismiss()
+                ThemeModesBottomSheetEvent.Dismiss -> dialog.dismiss()
                 is ThemeModeSelectedEvent -> {
                     // applyTheme suspends, so the dialog closes only after setThemeMode returns.
                     applyTheme(event.themeModeId)

@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class ThemeModesBottomSheetViewModel(
+class ThemeModesBottomSheetViewModel(
     val eventFlow: MutableSharedFlow<ThemeModeEvent>
 ) : ViewModelState {
     /**

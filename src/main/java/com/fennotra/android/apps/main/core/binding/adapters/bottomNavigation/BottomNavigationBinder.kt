@@ -15,7 +15,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewChanger
 import com.fennotra.android.apps.main.iconProvider.IconProvider2
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup
 import flow.Direction
-import flow.History
+import flow.State
 
 class BottomNavigationBinder(
     private val viewChanger: ViewChanger,
@@ -97,7 +97,7 @@ class BottomNavigationBinder(
             incomingKey = key,
             direction = Direction.REPLACE,
             incomingContexts = mapOf(key to keyContext),
-            history = History.empty(key)
+            incomingState = State.empty(key)
         )
 
         val result = viewChanger.performTransition(changeState)

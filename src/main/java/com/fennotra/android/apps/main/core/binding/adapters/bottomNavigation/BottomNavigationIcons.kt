@@ -4,7 +4,7 @@ import android.view.Menu
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.FontIconDrawable
-import com.fennotra.android.apps.main.core.android.ThemeFonts
+import com.fennotra.android.apps.main.core.android.loadThemeFont
 import com.fennotra.android.apps.main.core.key.BottomTabItemKey
 import com.fennotra.android.apps.main.iconProvider.BottomTabIcon
 import com.fennotra.android.apps.main.iconProvider.IconProvider2
@@ -19,7 +19,7 @@ internal class BottomNavigationIcons(
 ) {
 
     private val context = bottomNavigationView.context
-    private val iconTypeface = ThemeFonts.resolveTypeface(context, R.attr.fontIcons)
+    private val iconTypeface = context.loadThemeFont(R.attr.fontIcons)
 
     private val menu = bottomNavigationView.menu
     private val tabIcons: List<BottomTabIcon>
@@ -32,7 +32,7 @@ internal class BottomNavigationIcons(
         tabIcons = items.mapIndexed { index, bottomTabItemKey ->
             menu.add(Menu.NONE, index, index, bottomTabItemKey.title)
             val pageMetadata = pageMetadataProvider.resolve(bottomTabItemKey.pagePath)
-            unicodeIcons.createTabIcon(bottomTabItemKey.id, pageMetadata)
+            unicodeIcons.resolveIcon(bottomTabItemKey.id, pageMetadata)
         }
     }
 
@@ -43,13 +43,13 @@ internal class BottomNavigationIcons(
     fun updateIcons(selectedItemId: Int) {
         for (i in 0 until menu.size()) {
             val defaultIcon = tabIcons[i].defaultIcon
-            val iconText = resolveIconText(context, defaultIcon)
+            val iconText = context.resolveIconText(defaultIcon)
             menu.getItem(i).icon = FontIconDrawable(context, iconText, iconTypeface)
         }
 
         // A tab with no selectedIcon keeps its default icon when selected.
         tabIcons[selectedItemId]
-            .selectedIcon?.let { selectedIcon -> resolveIconText(context, selectedIcon) }
+            .selectedIcon?.let { selectedIcon -> context.resolveIconText(selectedIcon) }
             ?.let { iconText -> menu.getItem(selectedItemId).icon = FontIconDrawable(context, iconText, iconTypeface) }
     }
 }

@@ -13,7 +13,7 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.navigation.TroubleshootingNavigator
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.PushTroubleshootingRunner
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
-import com.fennotra.android.apps.main.remoteConfig.isPnTroubleshootingEnabled
+import com.fennotra.android.apps.main.remoteConfig.pnTroubleshootingEnabled
 import io.reactivex.Completable
 import timber.log.Timber
 
@@ -33,7 +33,7 @@ internal class AlertBannerEventsHandler(
     override fun subscribe() {
         // When the remote flag is off, this handler subscribes to nothing, so none of its events
         // are acted on; the flag is read only at the moment subscribe is called.
-        if (!remoteConfig.isPnTroubleshootingEnabled()) return
+        if (!remoteConfig.pnTroubleshootingEnabled) return
         // Handle events until the first stop event arrives
         dispatcher.events.ofType(TroubleshootingStopEvent::class.java)
             .firstElement()

@@ -49,7 +49,7 @@ internal class ProviderChangeHandler(
             is PublishCompletableEvent -> {
                 // The close result is handed to the event's observe() target so the sender of
                 // ProviderSelectedEvent can follow it.
-                stateUpdater.alert.close().pipeToSubject(event.observe()).onErrorComplete()
+                stateUpdater.alert.resetState().pipeToSubject(event.observe()).onErrorComplete()
             }
             else -> Completable.complete()
         }
@@ -59,10 +59,10 @@ internal class ProviderChangeHandler(
     private fun observeProviderChanges(): Completable {
         // Each active provider value is paired with the provider stored in troubleshooting state
         // before the two are compared.
-        return pushNotifications.state.activeProvider
+        return pushNotifications.state.providerTypeStream
             .distinctUntilChanged()
             .flatMapSingle { activeProvider ->
-                state.pushNotificationsProvider.firstOrError().map { troubleshootingStateProvider ->
+                state.getProvider().firstOrError().map { troubleshootingStateProvider ->
                     troubleshootingStateProvider to activeProvider
                 }
             }
@@ -73,7 +73,7 @@ internal class ProviderChangeHandler(
                     Timber.i("PNT: Clearing data because PN provider has been changed from $troubleshootingSelectedProvider to $activeProvider.")
                     // updateProviderStatus sits inside a lambda, so it is not called while this
                     // Completable is being built.
-                    stateUpdater.alert.close()
+                    stateUpdater.alert.resetState()
                         .andThen(Completable.defer {
                             stateUpdater.updateProviderStatus(activeProvider)
                         })

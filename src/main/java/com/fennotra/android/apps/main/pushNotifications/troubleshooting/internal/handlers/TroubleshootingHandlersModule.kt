@@ -3,6 +3,7 @@ package com.fennotra.android.apps.main.pushNotifications.troubleshooting.interna
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.NamedEventHandler
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent
 import dagger.Module
@@ -35,7 +36,7 @@ internal class TroubleshootingHandlersModule {
      * createEventHandlers to be wired in.
      */
     @Provides
-    fun createEventDispatcher(handlers: Set<EventHandler<TroubleshootingEvent>>): EventDispatcher<TroubleshootingEvent> {
-        return EventDispatcher(handlers)
+    fun createEventDispatcher(handlers: Set<@JvmSuppressWildcards EventHandler<TroubleshootingEvent>>): EventHandlersDispatcher<TroubleshootingEvent> {
+        return EventHandlersDispatcher(handlers)
     }
 }

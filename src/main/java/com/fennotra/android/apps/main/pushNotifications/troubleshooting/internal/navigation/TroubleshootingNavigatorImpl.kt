@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.activity.ActivityProvider
 import com.fennotra.android.apps.main.core.AppLauncher
 import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.core.navigation.Navigation
-import com.fennotra.android.apps.main.core.resolve
+import com.fennotra.android.apps.main.core.replaceSchemeAndAuthority
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
 import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent2
 import com.fennotra.android.apps.main.environment.EnvironmentService
@@ -42,7 +42,7 @@ class TroubleshootingNavigatorImpl(
   override fun openAppSettings() {
     // Opens the first disabled channel's settings; with no disabled channel, falls back to
     // app-level notification settings.
-    notifications.firstDisabledChannelId()?.let { channelId ->
+    notifications.firstDisabledChannelId?.let { channelId ->
       NotificationIntents.channelSettings(activity, channelId).apply {
         activity.startActivity(this)
       }
@@ -56,9 +56,9 @@ class TroubleshootingNavigatorImpl(
     val fullSubject = if (failedTests.isNotEmpty())
       "$subject (${failedTests.joinToString(separator = ", ")})"
     else subject
-    logging.dispatcher.queue(
+    logging.dispatcher.dispatch(
       EmailAppLogs(
-        to = listOf(to),
+        recipients = listOf(to),
         subject = fullSubject
       )
     )
@@ -98,7 +98,7 @@ class TroubleshootingNavigatorImpl(
 
   override fun resolvePlayServicesError() {
     // Takes only the first emitted results, so this acts once and ignores later test runs.
-    state.results()
+    state.observeResults()
       .take(1)
       .flatMapIterable { it.toList() }
       .filter { it.first == TroubleshootingTest.PlayServicesTest }
@@ -132,7 +132,7 @@ class TroubleshootingNavigatorImpl(
     // The path is resolved against the current environment's base URI.
     val baseUri = environmentService.endpoints.baseUri
     resources.getUri(R.string.url_pn_troubleshooting_notifications_settings)
-      .resolve(baseUri)
+      .replaceSchemeAndAuthority(baseUri)
       .toString()
       .apply {
         deepLinks.dispatcher.dispatch(DeepLinkEvent2(this))

@@ -30,12 +30,12 @@ class TroubleshootingStateImpl(
     /**
      * switchMap drops any pending delayed true when a newer session state arrives.
      */
-    private val userReady: Observable<Boolean> = userState.stateObservable.pairwise().switchMap { (previous, current) ->
-        if (current == UserSessionState.State.USER_DATA_FETCHED) {
-            if (previous == UserSessionState.State.LOGGED_IN) {
+    private val userReady: Observable<Boolean> = userState.getStateObservable().pairwise().switchMap { (previous, current) ->
+        if (current == UserSessionState.SessionState.USER_DATA_FETCHED) {
+            if (previous == UserSessionState.SessionState.LOGGED_IN) {
                 // The delay applies only on the LOGGED_IN to USER_DATA_FETCHED transition; with an
                 // initializationDelay of 500, true is emitted 500 ms later.
-                Observable.just(true).delay(localConfig.initializationDelay, TimeUnit.MILLISECONDS)
+                Observable.just(true).delay(localConfig.getInitializationDelay().toLong(), TimeUnit.MILLISECONDS)
             } else {
                 Observable.just(true)
             }

@@ -6,9 +6,9 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.TroubleshootingTest
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingState
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.updater.UpdaterFacade
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.AppSettingsTestRunnable
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.SampleNotificationTestRunnable
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.TokenRegistrationTestRunnable
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.AppSettingsTest
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.SampleNotificationTest
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.TokenRegistrationTest
 import com.fennotra.android.apps.main.routing.UserSessionState
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -20,11 +20,11 @@ import io.reactivex.schedulers.Schedulers
 internal class PushTroubleshootingRunner(
     private val stateUpdater: UpdaterFacade,
     private val state: TroubleshootingState,
-    private val deviceSettings: DeviceSettingsTestRunnable,
-    private val appSettings: AppSettingsTestRunnable,
-    private val playServices: PlayServicesTestRunnable,
-    private val tokenRegistrationTestRunnable: TokenRegistrationTestRunnable,
-    private val sampleNotificationTestRunnable: SampleNotificationTestRunnable,
+    private val deviceSettings: DeviceSettingsTest,
+    private val appSettings: AppSettingsTest,
+    private val playServices: PlayServicesTest,
+    private val tokenRegistrationTestRunnable: TokenRegistrationTest,
+    private val sampleNotificationTestRunnable: SampleNotificationTest,
     private val dozeModeTestRunnable: BatteryOptimizationTest,
     private val userState: UserSessionState,
 ) {
@@ -39,8 +39,8 @@ internal class PushTroubleshootingRunner(
     TroubleshootingTest.PlayServicesTest -> playServices.observePlayServicesStatus()
     // Has no check of its own, so it passes at once.
     TroubleshootingTest.DeviceInfoTest -> Observable.just(Success)
-    TroubleshootingTest.TokenRegistrationTest -> tokenRegistrationTestRunnable.run()
-    TroubleshootingTest.SampleNotificationTest -> sampleNotificationTestRunnable.run()
+    TroubleshootingTest.TokenRegistrationTest -> tokenRegistrationTestRunnable()
+    TroubleshootingTest.SampleNotificationTest -> sampleNotificationTestRunnable()
     TroubleshootingTest.DozeModeTest -> dozeModeTestRunnable.observeBatteryStatus()
   }.concatMapCompletable { result ->
     stateUpdater.updateTestStatus(test, result)
@@ -65,7 +65,7 @@ internal class PushTroubleshootingRunner(
    * them enabled.
    */
   fun runTests(tests: List<TroubleshootingTest>) =
-    if (!userState.currentState.isUserReady()) Completable.error(
+    if (!userState.getCurrentState().isDataFetchedOrLater()) Completable.error(
       IllegalArgumentException("PNT: App can't run PNs troubleshooting tests because user is unauthenticated or user data isn't fetched")
     ) else state
       .observeReady()

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
-import com.fennotra.android.apps.main.core.compose.theme.AppTheme
+import com.fennotra.android.apps.main.core.compose.theme.ProvideAppTheme
 import com.fennotra.android.apps.main.pageBanner.PageBannerState
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.view.AlertBanner
 
@@ -22,7 +22,7 @@ class AlertBannerBindingStrategy : (View, PageBannerState) -> Unit {
                 // Nothing is drawn while it is false.
                 val isBannerVisible by viewModel.visible.subscribeRxAsState()
                 if (isBannerVisible) {
-                    AppTheme.ProvideAppTheme {
+                    ProvideAppTheme {
                         AlertBanner(viewModel = viewModel)
                     }
                 }

@@ -16,7 +16,7 @@ interface AlertBannerComponent : ComponentBinding {
 
     override val presenter: ViewPresenter<*>
 
-    override val bindingStrategy: AlertBannerBindingStrategy
+    val bindingStrategy: AlertBannerBindingStrategy
 
 
     interface Factory {

@@ -22,8 +22,7 @@ internal class AlertBannerPresenter(
         // Each stream here is tied to exitScopeEvents(), which bounds its subscription to this
         // presenter's scope.
         troubleshooting.state
-            .isBannerVisible
-            .asObservable()
+            .reader.observeRunning()
             .takeUntil(exitScopeEvents())
             .subscribe {
                 mapper.bindModel(AlertBannerMapper.Model(it), viewModel)
@@ -33,14 +32,14 @@ internal class AlertBannerPresenter(
         viewModel.troubleshootClicks
             .takeUntil(exitScopeEvents())
             .subscribe {
-                troubleshooting.analytics.trackTroubleshootClicked()
+                troubleshooting.analytics.trackDone()
                 troubleshooting.dispatcher.dispatch(TroubleshootClicked)
             }
 
         viewModel.dismissClicks
             .takeUntil(exitScopeEvents())
             .subscribe {
-                troubleshooting.analytics.trackDismissClicked()
+                troubleshooting.analytics.trackDozeModeOpened()
                 troubleshooting.dispatcher.dispatch(DismissClicked)
             }
     }
@@ -50,13 +49,12 @@ internal class AlertBannerPresenter(
      */
     private fun bindTroubleshootingState() {
         troubleshooting.state
-            .isBannerVisible
-            .asObservable()
+            .reader.observeRunning()
             .distinctUntilChanged()
             .filter { it }
             .takeUntil(exitScopeEvents())
             .subscribe {
-                troubleshooting.analytics.trackBannerShown()
+                troubleshooting.analytics.trackDeviceSettingsOpened()
             }
     }
 }

@@ -14,8 +14,10 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTro
 @KeyComponentClass(PNTroubleshootingComponent::class)
 data class PNTroubleshootingComposeKey(
     override val showNavigationInstructions: Boolean,
-    override val parentKey: Key
+    @get:JvmName("parentKeyValue") val parentKey: Key
 ) : PNTroubleshootingKey, ComposeContent<PnTroubleshootingViewModel> {
+
+    override fun getParentKey(): Any = parentKey
 
     /**
      * All state comes from the passed view model. The key only chooses the screen.

@@ -18,7 +18,7 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.Status
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.TroubleshootingTest
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.TroubleshootingStateMapper.TroubleshootingModel
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.TroubleshootingStateMapper.Model as TroubleshootingModel
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.ActionType
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PnTroubleshootingViewModel
 import com.fennotra.android.apps.main.toolbar.ToolbarPresenter
@@ -40,8 +40,8 @@ internal class PnTroubleshootingPresenter(
      */
     private val states: Observable<TroubleshootingModel> = Observable.combineLatest(
             attachViewEvents().map(NavigationResolver(navigation, this)),
-            troubleshooting.state.testStatuses,
-            troubleshooting.state.sendReportVisible.observeOn(AndroidSchedulers.mainThread()),
+            troubleshooting.state.observeResults(),
+            troubleshooting.state.observeRemoteEnabled().observeOn(AndroidSchedulers.mainThread()),
             ToolbarStateCombiner
     )
 
@@ -51,12 +51,12 @@ internal class PnTroubleshootingPresenter(
      */
     init {
         // The toolbar presenter follows this presenter's lifecycle.
-        bindChildLifecycle(this, toolbar)
+        bindChildLifecycle(toolbar)
 
         // The screen view is tracked on the first attach only.
         attachViewEvents()
                 .take(1)
-                .subscribe { troubleshooting.analytics.trackScreenViewed() }
+                .subscribe { troubleshooting.analytics.trackSettingsOpened() }
 
         // A new model is bound on every combined emission, not just the first one.
         states
@@ -68,7 +68,7 @@ internal class PnTroubleshootingPresenter(
                 .subscribe {
                     // Each click is tracked before its event is dispatched, so the analytics call
                     // runs even if dispatching fails.
-                    troubleshooting.analytics.trackSendReport()
+                    troubleshooting.analytics.trackTestsStarted()
                     // Uses an empty list, unlike the per-test report actions in toEvent, which
                     // name a single test.
                     troubleshooting.dispatcher.dispatch(SendReportEvent(listOf()))

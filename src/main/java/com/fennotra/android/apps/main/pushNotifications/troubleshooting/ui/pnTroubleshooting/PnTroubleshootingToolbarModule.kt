@@ -28,8 +28,8 @@ internal class PnTroubleshootingToolbarModule {
     @Provides
     internal fun providePresenter(
             component: ToolbarComponent
-    ): ToolbarPresenter = component.presenter
+    ): ToolbarPresenter = component.presenter as ToolbarPresenter
 
     @Provides
-    internal fun provideViewModel(component: ToolbarComponent): ToolbarViewModel = component.viewModel
+    internal fun provideViewModel(component: ToolbarComponent): ToolbarViewModel = component.viewModel as ToolbarViewModel
 }

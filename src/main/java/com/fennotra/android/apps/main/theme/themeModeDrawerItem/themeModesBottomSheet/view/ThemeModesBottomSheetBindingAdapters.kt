@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.view
 
 import androidx.compose.ui.platform.ComposeView
-import com.fennotra.android.apps.main.core.compose.theme.AppTheme
+import com.fennotra.android.apps.main.core.compose.theme.ProvideAppTheme
 import com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModesBottomSheetViewModel
 
 @Suppress("FunctionName")
@@ -11,7 +11,7 @@ class ThemeModesBottomSheetBindingAdapters {
         // Installs Compose content in the view. AppTheme must wrap the sheet so theme dimens and
         // colors resolve.
         view.setContent {
-            AppTheme { ThemeModesBottomSheet(viewModel) }
+            ProvideAppTheme { ThemeModesBottomSheet(viewModel) }
         }
     }
 }

@@ -14,7 +14,7 @@ class BrazeRemoteDataSource(
      */
     suspend fun generateToken(): String {
         val response = nonFatalRetrofitRequest(
-            request = {
+            body = {
                 val variables = Variables()
                 tokenApi.fetchToken(variables)
             }

@@ -8,11 +8,11 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import io.reactivex.Completable
 
 /**
- * getAlert narrows its return type to StateUpdaterImpl so callers can reach resetState.
+ * alert narrows its type to StateUpdaterImpl so callers can reach resetState.
  */
 class AlertUpdaterImpl(
     private val state: TroubleshootingStateImpl,
-    private val alert: StateUpdaterImpl,
+    override val alert: StateUpdaterImpl,
     private val dataService: TroubleshootingDataStore
 ) : UpdaterFacade {
 
@@ -21,10 +21,6 @@ class AlertUpdaterImpl(
      */
     override fun setAlertsEnabled(enabled: Boolean) {
         state.readySubject.onNext(enabled)
-    }
-
-    override fun getAlert(): StateUpdaterImpl {
-        return alert
     }
 
     override fun updateTestStatus(test: TroubleshootingTest, status: Status): Completable {

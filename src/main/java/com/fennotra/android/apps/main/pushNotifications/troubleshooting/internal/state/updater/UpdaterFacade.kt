@@ -15,6 +15,6 @@ interface UpdaterFacade {
     /**
      * Returns the StateUpdater used for the remaining state changes.
      */
-    fun getAlert(): StateUpdater
+    val alert: StateUpdater
     fun setAlertsEnabled(enabled: Boolean)
 }

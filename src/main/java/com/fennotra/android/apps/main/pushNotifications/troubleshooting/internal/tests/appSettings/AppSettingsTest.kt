@@ -46,7 +46,7 @@ internal class AppSettingsTest(
                     is DefaultSettings -> NotificationSetting.ALL
                 }
             }
-            .map { value ->
+            .map<Status> { value ->
                 when (value) {
                     // The when has no else branch, so a new NotificationSetting value will not
                     // compile until it gets a branch here.

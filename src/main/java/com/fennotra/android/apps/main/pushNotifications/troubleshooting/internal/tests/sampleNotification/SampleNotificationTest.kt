@@ -36,12 +36,12 @@ internal class SampleNotificationTest(
         Timber.i(deviceInfo)
 
         return pushNotifications.state
-            .playerId()
+            .deviceToken
             .subscribeOn(Schedulers.io())
             .flatMapObservable { oneSignalId ->
-                sampleNotificationService {
-                    // The cast throws ClassCastException if this entry is not a String.
-                    SampleNotificationParams(oneSignalId, AppDataSharing.applicationNames()[4] as String)
+                sampleNotificationService.fetch {
+                    // The name of this app, as the backend knows it.
+                    SampleNotificationParams(oneSignalId, AppDataSharing.appName())
                 }
             }
             .map(::mapToStatus)

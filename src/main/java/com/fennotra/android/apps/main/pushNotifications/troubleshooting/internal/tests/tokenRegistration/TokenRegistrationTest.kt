@@ -36,10 +36,10 @@ internal class TokenRegistrationTest(
      */
     operator fun invoke(): Observable<Status> {
         return pushNotifications.state
-            .playerId()
+            .deviceToken
             .subscribeOn(Schedulers.io())
             .flatMapObservable { id ->
-                service { TokenRegistrationRequest(id) }
+                service.fetch { TokenRegistrationRequest(id) }
             }
             .map { response ->
                 val result = when (response) {

@@ -11,7 +11,7 @@ import dagger.Lazy
 import io.reactivex.Observable
 import timber.log.Timber
 
-class AppSettingsRepository(private val api: Lazy<AppSettingsApi>) : Fetcher {
+class AppSettingsRepository(private val api: Lazy<AppSettingsApi>) : Fetcher<SettingParams, SettingResult> {
 
     /**
      * paramsCreator and api.get() run when fetch is called, not on subscription.

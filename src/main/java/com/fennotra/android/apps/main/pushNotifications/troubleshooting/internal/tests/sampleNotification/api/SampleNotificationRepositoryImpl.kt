@@ -14,7 +14,7 @@ internal class SampleNotificationRepositoryImpl(
     private val api: Lazy<SampleNotificationApi>
 ) : Fetcher<SampleNotificationParams, Boolean> {
 
-    override fun invoke(paramsCreator: () -> SampleNotificationParams): Observable<Boolean> {
+    override fun fetch(paramsCreator: () -> SampleNotificationParams): Observable<Boolean> {
         // paramsCreator runs as soon as invoke is called, not when the returned Observable is
         // subscribed.
         val (playerId, applicationName) = paramsCreator()

@@ -13,7 +13,7 @@ import timber.log.Timber
 
 internal class PushTokenRegistrationRepository(
     private val api: Lazy<TokenRegistrationApi>,
-) : Fetcher<TokenRegistrationRequest, TokenRegistrationState, TokenRegistrationResponse> {
+) : Fetcher<TokenRegistrationRequest, TokenRegistrationState> {
 
     /**
      * paramsCreator is called once per fetch. The Lazy API instance is resolved only when fetch
