@@ -611,11 +611,10 @@ public final class ComponentFactories {
             // component before ApplicationComponentImpl has finished initializing would pass a null
             // provider.
             databaseProvider = DoubleCheck.provider(DatabaseComponentModule_ProvideDatabaseFactory.create(databaseComponentModule,
-                    ApplicationComponentImpl.contextProvider(appComponentImpl)));
-            // The cleaner depends on the app-wide coroutine scope provider, not on this
-            // component's database provider.
+                    ApplicationComponentImpl.contextProviderOf(appComponentImpl)));
+            // The cleaner wipes this component's database.
             databaseCleanerProvider = DoubleCheck.provider(DatabaseComponentModule_ProvideDatabaseCleanerFactory.create(
-                    databaseComponentModule, ApplicationComponentImpl.appScopeProvider(appComponentImpl)));
+                    databaseComponentModule, databaseProvider));
         }
 
         @Override
@@ -630,37 +629,6 @@ public final class ComponentFactories {
             return databaseCleanerProvider.get();
         }
 
-    private final ApplicationComponentImpl appComponent;
-
-    private Provider<Database> provideDatabaseProvider;
-
-    private Provider<com.fennotra.android.apps.main.database.DatabaseCleaner> provideDatabaseCleanerProvider;
-        private final ComponentFactories.DatabaseComponentImpl selfVar;
-        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
-
-        /**
-         * The parent is stored before initialize runs, because initialize reads the parent's
-         * provider fields through appComponentVar.
-         */
-        private DatabaseComponentImpl(ComponentFactories.ApplicationComponentImpl applicationComponent, com.fennotra.android.apps.main.database.di.DatabaseModule databaseModule) {
-            selfVar = this;
-            appComponentVar = applicationComponent;
-            initialize(databaseModule);
-        }
-
-        private void initialize(com.fennotra.android.apps.main.database.di.DatabaseModule databaseModule) {
-            // The DatabaseModule comes from the builder, so each built DatabaseComponent is wired
-            // to its own module instance.
-            databaseProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.database.di.ProvideDatabaseFactory.create(databaseModule, appComponentVar.applicationContextProvider));
-            // This provider takes neither databaseProvider nor any other field of this class, so
-            // the two assignments can be swapped without changing what either factory receives.
-            databaseCleanerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.database.di.ProvideDatabaseCleanerFactory.create(databaseModule, appComponentVar.databaseCleanerDependencyProvider));
-        }
-        private final DatabaseComponentImpl databaseComponent = this;
-
-    private final DatabaseComponentImpl self = this;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
     }
 
     /**
@@ -702,133 +670,10 @@ public final class ComponentFactories {
     }
 
     /**
-     * Creates attachment components nested under one attachments component. The parent references
-     * are fixed when the factory is made.
-     */
-    private static final class AttachmentComponentFactory implements AttachmentComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final AttachmentsComponentImpl attachmentsComponentImpl;
-
-        private AttachmentComponentFactory(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl,
-                AttachmentsComponentImpl attachmentsComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.attachmentsComponentImpl = attachmentsComponentImpl;
-        }
-
-        @Override
-        public AttachmentComponent create() {
-            // Every create() builds a new component with fresh modules, so nothing cached by
-            // DoubleCheck is shared between two created components.
-            return new AttachmentComponentImpl(appComponentImpl, mainActivityComponentImpl, attachmentsComponentImpl,
-                    new AttachmentModule(), new AttachmentHandlersModule());
-        }
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-		private final AttachmentsComponentImpl attachmentsComponent;
-    }
-
-    /**
-     * Creates attachments components tied to one app component and one activity component.
-     */
-    private static final class AttachmentsComponentFactory implements AttachmentsComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-
-        private AttachmentsComponentFactory(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-        }
-
-        @Override
-        public AttachmentsComponent create() {
-            // A fresh AttachmentsModule per call keeps each created component's cached objects
-            // separate.
-            return new AttachmentsComponentImpl(appComponentImpl, mainActivityComponentImpl, new AttachmentsModule());
-        }
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-    }
-
-    /**
-     * AddPeopleComponent.AddPeopleComponentFactory: withKey gives a new builder bound to the key;
-     * createComponent builds an AddPeopleComponentImpl with a fresh AddPeopleModule.
-     */
-    private static final class AddPeopleComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent.AddPeopleComponentFactory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey key;
-
-        private AddPeopleComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-        }
-
-        @java.lang.Override
-        public AddPeopleComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey key) {
-            AddPeopleComponentBuilder builder = new AddPeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class);
-            return new AddPeopleComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule(), key);
-        }
-    }
-
-    /**
-     * A generic KeyComponentFactory rather than a typed factory, so callers hand it a plain Key.
-     * It also takes the home component as a parent, so Flutter screens sit under home.
-     */
-    private static final class FlutterScreenComponentBuilder implements KeyComponentFactory {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private final HomeComponentImpl homeComponent;
-
-        private FlutterEngineKey flutterScreen;
-
-        private FlutterScreenComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent, HomeComponentImpl homeComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.homeComponent = homeComponent;
-        }
-
-        /**
-         * The generic Key is cast to FlutterEngineKey, so any other Key type fails here with
-         * ClassCastException. A null key passes the cast and is then rejected by setFlutterScreen
-         * with NullPointerException. The builder itself is returned so that createComponent can
-         * follow in the same chain.
-         */
-        @Override
-        public KeyComponentFactory withKey(Key key) {
-            return setFlutterScreen((FlutterEngineKey) key);
-        }
-
-        @Override
-        public FlutterScreenComponent createComponent() {
-            Preconditions.checkBuilderRequirement(this.flutterScreen, FlutterEngineKey.class);
-            return new FlutterScreenComponentImpl(appComponent, mainActivityComponent, homeComponent,
-                    new FlutterEngineProvider(),
-                    flutterScreen);
-        }
-
-        public FlutterScreenComponentBuilder setFlutterScreen(FlutterEngineKey key) {
-            this.flutterScreen = Preconditions.checkNotNull(key);
-            return this;
-        }
-    }
-
-    /**
      * Creates API components over the app component. Each create() gives an independent component
-     * with its own ApiClientModule; the app component keeps one (apiComponent is scoped there).
+     * with its own ApiClientModule.
      */
-    private static final class ApiComponentFactory implements com.fennotra.android.apps.main.api.di.ApiComponent.Factory {
+    private static final class ApiComponentFactory implements ApiComponent.Factory {
         private final ApplicationComponentImpl appComponentImpl;
 
         private ApiComponentFactory(ApplicationComponentImpl appComponentImpl) {
@@ -836,7 +681,9 @@ public final class ComponentFactories {
         }
 
         @Override
-        public com.fennotra.android.apps.main.api.di.ApiComponent create() {
+        public ApiComponent create() {
+            // A new module and component on every call, so callers that need one shared instance
+            // must hold on to the result.
             return new ApiComponentImpl(appComponentImpl, new com.fennotra.android.apps.main.api.di.ApiClientModule());
         }
     }
@@ -1231,25 +1078,6 @@ public final class ComponentFactories {
         }
     }
 
-    /**
-     * Creates notification provider components. Each call gets fresh provider and handler modules.
-     */
-    private static final class NotificationProvidersComponentFactory implements NotificationProvidersComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-
-        private NotificationProvidersComponentFactory(ApplicationComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public NotificationProvidersComponent create() {
-            // Handlers and providers are configured per created component, not shared across
-            // calls.
-            return new NotificationProvidersComponentImpl(appComponentImpl, new NotificationProvidersComponentModule(),
-                    new NotificationHandlersModule());
-        }
-    }
-
     private ComponentFactories() {
     }
 
@@ -1286,6 +1114,10 @@ public final class ComponentFactories {
                     new com.fennotra.android.apps.main.pushNotifications.providers.di.PushNotificationsModule(),
                     new com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationHandlerFactory(),
                     new com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule(),
+                    new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsModule(),
+                    new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalyticsModule(),
+                    new com.fennotra.android.apps.main.database.di.DatabaseModule(),
+                    new com.fennotra.android.apps.main.flutter.di.FlutterModule(),
                     context);
         }
 
@@ -1299,9 +1131,10 @@ public final class ComponentFactories {
     }
 
     /**
-     * The application-wide graph (AppComponent). Generated in fastInit style: one Provider field per
-     * binding, filled by initialize() with SwitchingProviders; scoped bindings are wrapped in DoubleCheck.
-     * Nested components reach these bindings through the static accessors xOf / xProviderOf below.
+     * Application-level graph. Most services are held once for the life of this component. Nested
+     * components get access through the static accessors below.
+     * Generated in fastInit style: one Provider field per binding, filled by initialize() with SwitchingProviders;
+     * scoped bindings are wrapped in DoubleCheck. Each binding x has xOf (instance) and xProviderOf (provider).
      */
     private static final class ApplicationComponentImpl implements com.fennotra.android.apps.main.application.AppComponent {
         private final com.fennotra.android.apps.main.application.AppModule appModule;
@@ -1317,8 +1150,17 @@ public final class ComponentFactories {
         private final com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule messengerModule;
         private final com.fennotra.android.apps.main.pushNotifications.providers.di.PushNotificationsModule pushNotificationsModule;
         private final com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule troubleshootingModule;
+        private final com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsModule loginAnalyticsModule;
+        private final com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalyticsModule logoutAnalyticsModule;
+        private final com.fennotra.android.apps.main.database.di.DatabaseModule databaseModule;
+        private final com.fennotra.android.apps.main.flutter.di.FlutterModule flutterModule;
         private final com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationHandlerFactory notificationHandlerFactory;
         private final android.content.Context context;
+
+        /**
+         * Named self-reference. It is identical to this for the whole life of the object and is never
+         * reassigned.
+         */
         private final ApplicationComponentImpl applicationComponentImpl = this;
         private javax.inject.Provider<android.content.Context> contextProvider;
         private javax.inject.Provider<android.content.SharedPreferences> sharedPreferencesProvider;
@@ -1438,6 +1280,21 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerOwner> messengerOwnerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent> messengerComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore> loginAnalyticsStoreProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker> webAuthnSupportCheckerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics> loginAnalyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics> logoutAnalyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker> logoutTrackerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.token.TokenStorage> tokenStorageProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService> tokenRemovalServiceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.LoginUrls> loginUrlsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.DeviceInfo> deviceInfoProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.json.JsonSerializer> jsonSerializerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider> toolbarModelProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.database.di.DatabaseComponent> databaseComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.database.DatabaseCleaner> databaseCleanerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.flutter.FlutterEngineManager> flutterEngineManagerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder> mainActivityComponentHolderProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory> resendStoriesWorkerFactoryProvider;
@@ -1448,7 +1305,7 @@ public final class ComponentFactories {
         private javax.inject.Provider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>> workerFactoriesProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.work.WorkComponent> workComponentProvider;
 
-        private ApplicationComponentImpl(com.fennotra.android.apps.main.application.AppModule appModule, com.fennotra.android.apps.main.api.di.ApiModule apiModule, com.fennotra.android.apps.main.userData.UserDataModule userDataModule, com.fennotra.android.apps.main.pagesRegistry.PagesRegistryModule pagesRegistryModule, com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsModule notificationCountsModule, com.fennotra.android.apps.main.routing.intents.IntentsHandlerModule intentsHandlerModule, com.fennotra.android.apps.main.logging.logMessageFilter.di.SecretProviderModule secretProviderModule, com.fennotra.android.apps.main.work.WorkModule workModule, com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateModule forceUpdateModule, com.fennotra.android.apps.main.qt.QtModule qtModule, com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule messengerModule, com.fennotra.android.apps.main.pushNotifications.providers.di.PushNotificationsModule pushNotificationsModule, com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule troubleshootingModule, com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationHandlerFactory notificationHandlerFactory, android.content.Context context) {
+        private ApplicationComponentImpl(com.fennotra.android.apps.main.application.AppModule appModule, com.fennotra.android.apps.main.api.di.ApiModule apiModule, com.fennotra.android.apps.main.userData.UserDataModule userDataModule, com.fennotra.android.apps.main.pagesRegistry.PagesRegistryModule pagesRegistryModule, com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsModule notificationCountsModule, com.fennotra.android.apps.main.routing.intents.IntentsHandlerModule intentsHandlerModule, com.fennotra.android.apps.main.logging.logMessageFilter.di.SecretProviderModule secretProviderModule, com.fennotra.android.apps.main.work.WorkModule workModule, com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateModule forceUpdateModule, com.fennotra.android.apps.main.qt.QtModule qtModule, com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule messengerModule, com.fennotra.android.apps.main.pushNotifications.providers.di.PushNotificationsModule pushNotificationsModule, com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule troubleshootingModule, com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsModule loginAnalyticsModule, com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalyticsModule logoutAnalyticsModule, com.fennotra.android.apps.main.database.di.DatabaseModule databaseModule, com.fennotra.android.apps.main.flutter.di.FlutterModule flutterModule, com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationHandlerFactory notificationHandlerFactory, android.content.Context context) {
             this.appModule = appModule;
             this.apiModule = apiModule;
             this.userDataModule = userDataModule;
@@ -1462,6 +1319,10 @@ public final class ComponentFactories {
             this.messengerModule = messengerModule;
             this.pushNotificationsModule = pushNotificationsModule;
             this.troubleshootingModule = troubleshootingModule;
+            this.loginAnalyticsModule = loginAnalyticsModule;
+            this.logoutAnalyticsModule = logoutAnalyticsModule;
+            this.databaseModule = databaseModule;
+            this.flutterModule = flutterModule;
             this.notificationHandlerFactory = notificationHandlerFactory;
             this.context = context;
 
@@ -1592,15 +1453,30 @@ public final class ComponentFactories {
             messengerOwnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerOwner>(applicationComponentImpl, 115));
             messengerComponentProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider>(applicationComponentImpl, 116));
             messengerComponentProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent>(applicationComponentImpl, 117);
-            mainActivityComponentFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory>(applicationComponentImpl, 118);
-            mainActivityComponentHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder>(applicationComponentImpl, 119));
-            resendStoriesWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory>(applicationComponentImpl, 120));
-            syncLastReadTimestampWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory>(applicationComponentImpl, 121));
-            resendStoriesChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 122);
-            syncLastReadTimestampChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 123);
-            brazeAuthenticationChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 124);
-            workerFactoriesProvider = new SwitchingProvider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>>(applicationComponentImpl, 125);
-            workComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.WorkComponent>(applicationComponentImpl, 126));
+            loginAnalyticsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore>(applicationComponentImpl, 118));
+            webAuthnSupportCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker>(applicationComponentImpl, 119);
+            loginAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics>(applicationComponentImpl, 120));
+            logoutAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics>(applicationComponentImpl, 121));
+            logoutTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker>(applicationComponentImpl, 122);
+            tokenStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenStorage>(applicationComponentImpl, 123));
+            tokenRemovalServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService>(applicationComponentImpl, 124);
+            loginUrlsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(applicationComponentImpl, 125));
+            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(applicationComponentImpl, 126);
+            deviceInfoProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.DeviceInfo>(applicationComponentImpl, 127);
+            jsonSerializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.json.JsonSerializer>(applicationComponentImpl, 128));
+            toolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider>(applicationComponentImpl, 129));
+            databaseComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.database.di.DatabaseComponent>(applicationComponentImpl, 130));
+            databaseCleanerProvider = new SwitchingProvider<com.fennotra.android.apps.main.database.DatabaseCleaner>(applicationComponentImpl, 131);
+            flutterEngineManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.FlutterEngineManager>(applicationComponentImpl, 132));
+            mainActivityComponentFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory>(applicationComponentImpl, 133);
+            mainActivityComponentHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder>(applicationComponentImpl, 134));
+            resendStoriesWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory>(applicationComponentImpl, 135));
+            syncLastReadTimestampWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory>(applicationComponentImpl, 136));
+            resendStoriesChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 137);
+            syncLastReadTimestampChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 138);
+            brazeAuthenticationChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 139);
+            workerFactoriesProvider = new SwitchingProvider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>>(applicationComponentImpl, 140);
+            workComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.WorkComponent>(applicationComponentImpl, 141));
         }
 
         @Override
@@ -1671,6 +1547,10 @@ public final class ComponentFactories {
         }
 
 
+        /**
+         * Returns the field as stored, with no wrapping or caching. Repeated calls return the same
+         * Provider object.
+         */
         static android.content.Context contextOf(ApplicationComponentImpl c) {
             return c.contextProvider.get();
         }
@@ -2615,6 +2495,126 @@ public final class ComponentFactories {
             return c.messengerComponentProvider;
         }
 
+        static com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore loginAnalyticsStoreOf(ApplicationComponentImpl c) {
+            return c.loginAnalyticsStoreProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore> loginAnalyticsStoreProviderOf(ApplicationComponentImpl c) {
+            return c.loginAnalyticsStoreProvider;
+        }
+
+        static com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker webAuthnSupportCheckerOf(ApplicationComponentImpl c) {
+            return c.webAuthnSupportCheckerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker> webAuthnSupportCheckerProviderOf(ApplicationComponentImpl c) {
+            return c.webAuthnSupportCheckerProvider;
+        }
+
+        static com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics loginAnalyticsOf(ApplicationComponentImpl c) {
+            return c.loginAnalyticsProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics> loginAnalyticsProviderOf(ApplicationComponentImpl c) {
+            return c.loginAnalyticsProvider;
+        }
+
+        static com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics logoutAnalyticsOf(ApplicationComponentImpl c) {
+            return c.logoutAnalyticsProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics> logoutAnalyticsProviderOf(ApplicationComponentImpl c) {
+            return c.logoutAnalyticsProvider;
+        }
+
+        static com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker logoutTrackerOf(ApplicationComponentImpl c) {
+            return c.logoutTrackerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker> logoutTrackerProviderOf(ApplicationComponentImpl c) {
+            return c.logoutTrackerProvider;
+        }
+
+        static com.fennotra.android.apps.main.authentication.token.TokenStorage tokenStorageOf(ApplicationComponentImpl c) {
+            return c.tokenStorageProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.token.TokenStorage> tokenStorageProviderOf(ApplicationComponentImpl c) {
+            return c.tokenStorageProvider;
+        }
+
+        static com.fennotra.android.apps.main.authentication.token.TokenRemovalService tokenRemovalServiceOf(ApplicationComponentImpl c) {
+            return c.tokenRemovalServiceProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService> tokenRemovalServiceProviderOf(ApplicationComponentImpl c) {
+            return c.tokenRemovalServiceProvider;
+        }
+
+        static com.fennotra.android.apps.main.authentication.login.LoginUrls loginUrlsOf(ApplicationComponentImpl c) {
+            return c.loginUrlsProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.LoginUrls> loginUrlsProviderOf(ApplicationComponentImpl c) {
+            return c.loginUrlsProvider;
+        }
+
+        static com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker pagesRegistryCheckerOf(ApplicationComponentImpl c) {
+            return c.pagesRegistryCheckerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProviderOf(ApplicationComponentImpl c) {
+            return c.pagesRegistryCheckerProvider;
+        }
+
+        static com.fennotra.android.apps.main.core.DeviceInfo deviceInfoOf(ApplicationComponentImpl c) {
+            return c.deviceInfoProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.DeviceInfo> deviceInfoProviderOf(ApplicationComponentImpl c) {
+            return c.deviceInfoProvider;
+        }
+
+        static com.fennotra.android.apps.main.core.json.JsonSerializer jsonSerializerOf(ApplicationComponentImpl c) {
+            return c.jsonSerializerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.json.JsonSerializer> jsonSerializerProviderOf(ApplicationComponentImpl c) {
+            return c.jsonSerializerProvider;
+        }
+
+        static com.fennotra.android.apps.main.toolbar.ToolbarModelProvider toolbarModelProviderOf(ApplicationComponentImpl c) {
+            return c.toolbarModelProviderProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider> toolbarModelProviderProviderOf(ApplicationComponentImpl c) {
+            return c.toolbarModelProviderProvider;
+        }
+
+        static com.fennotra.android.apps.main.database.di.DatabaseComponent databaseComponentOf(ApplicationComponentImpl c) {
+            return c.databaseComponentProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.database.di.DatabaseComponent> databaseComponentProviderOf(ApplicationComponentImpl c) {
+            return c.databaseComponentProvider;
+        }
+
+        static com.fennotra.android.apps.main.database.DatabaseCleaner databaseCleanerOf(ApplicationComponentImpl c) {
+            return c.databaseCleanerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.database.DatabaseCleaner> databaseCleanerProviderOf(ApplicationComponentImpl c) {
+            return c.databaseCleanerProvider;
+        }
+
+        static com.fennotra.android.apps.main.flutter.FlutterEngineManager flutterEngineManagerOf(ApplicationComponentImpl c) {
+            return c.flutterEngineManagerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.flutter.FlutterEngineManager> flutterEngineManagerProviderOf(ApplicationComponentImpl c) {
+            return c.flutterEngineManagerProvider;
+        }
+
         static com.fennotra.android.apps.main.activity.MainActivityComponent.Factory mainActivityComponentFactoryOf(ApplicationComponentImpl c) {
             return c.mainActivityComponentFactoryProvider.get();
         }
@@ -2947,1027 +2947,58 @@ public final class ComponentFactories {
                     // unscoped: follows MessengerOwner, which builds and drops the component with the session
                     case 117: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerModule.provideMessengerComponent(c.messengerOwnerProvider.get(), c.messengerComponentProviderProvider.get()));
-                    case 118: // com.fennotra.android.apps.main.activity.MainActivityComponent.Factory
+                    case 118: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
+                        return (T) new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore(c.sharedPreferencesProvider.get());
+                    case 119: // com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker
+                        return (T) new com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker(c.contextProvider.get());
+                    case 120: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.loginAnalyticsModule.loginAnalytics(new com.fennotra.android.apps.main.authentication.login.analytics.LoginShastaAnalytics(c.shastaTrackerProvider.get(), c.loginAnalyticsStoreProvider.get(), c.logoutStateStoreProvider.get(), c.webAuthnSupportCheckerProvider.get(), c.shastaUserAttributesProvider.get())));
+                    case 121: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.logoutAnalyticsModule.authAnalytics(new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutShastaAnalytics(c.shastaTrackerProvider.get(), new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalyticsService(c.sharedPreferencesProvider.get()), new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsService(c.sharedPreferencesProvider.get()))));
+                    // its only implementation (AnalyticsModule of LogoutAnalyticsFactory is not in the tree)
+                    case 122: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker
+                        return (T) new com.fennotra.android.apps.main.authentication.logout.analytics.ShastaLogoutTracker(c.shastaTrackerProvider.get(), c.logoutStateStoreProvider.get());
+                    case 123: // com.fennotra.android.apps.main.authentication.token.TokenStorage
+                        return (T) new com.fennotra.android.apps.main.authentication.token.TokenStorage(c.environmentServiceProvider.get(), c.cookieStoreProvider.get());
+                    case 124: // com.fennotra.android.apps.main.authentication.token.TokenRemovalService
+                        return (T) new com.fennotra.android.apps.main.authentication.token.TokenRemovalService(c.tokenStorageProvider.get());
+                    case 125: // com.fennotra.android.apps.main.authentication.login.LoginUrls
+                        return (T) new com.fennotra.android.apps.main.authentication.login.LoginUrls(c.systemTimeProvider.get(), c.apiEndpointsProvider);
+                    case 126: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
+                        return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker(c.environmentServiceProvider.get());
+                    case 127: // com.fennotra.android.apps.main.core.DeviceInfo
+                        return (T) new com.fennotra.android.apps.main.core.DeviceInfo();
+                    case 128: // com.fennotra.android.apps.main.core.json.JsonSerializer
+                        return (T) new com.fennotra.android.apps.main.core.json.JsonSerializer(c.gsonProvider.get());
+                    case 129: // com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
+                        return (T) new com.fennotra.android.apps.main.core.ToolbarModelProviderImpl(c.navigationFacadeProvider.get());
+                    case 130: // com.fennotra.android.apps.main.database.di.DatabaseComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.databaseModule.provideDatabaseComponent(new DatabaseComponentBuilder(c)));
+                    case 131: // com.fennotra.android.apps.main.database.DatabaseCleaner
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.databaseModule.provideDatabaseCleaner(c.databaseComponentProvider.get()));
+                    case 132: // com.fennotra.android.apps.main.flutter.FlutterEngineManager
+                        return (T) new com.fennotra.android.apps.main.flutter.FlutterEngineManager(c.contextProvider.get(), c.flutterModule.provideFlutterEngineGroup(c.contextProvider.get()), c.flutterModule.provideFlutterLoader(), c.flutterModule.provideEntryPointProvider(new com.fennotra.android.apps.main.flutter.DefaultEntryPointProvider()));
+                    case 133: // com.fennotra.android.apps.main.activity.MainActivityComponent.Factory
                         return (T) new MainActivityComponentBuilder(c);
-                    case 119: // com.fennotra.android.apps.main.activity.MainActivityComponentHolder
+                    case 134: // com.fennotra.android.apps.main.activity.MainActivityComponentHolder
                         return (T) new com.fennotra.android.apps.main.activity.MainActivityComponentHolder(c.mainActivityComponentFactoryProvider.get());
-                    case 120: // com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory
+                    case 135: // com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory
                         return (T) com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory_Impl.create(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker_Factory.create(c.messengerComponentProviderProvider)).get();
-                    case 121: // com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory
+                    case 136: // com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory
                         return (T) com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerFactory.create(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerProvider.create(c.messengerComponentProviderProvider)).get();
-                    case 122: // com.fennotra.android.apps.main.work.ChildWorkerFactory
+                    case 137: // com.fennotra.android.apps.main.work.ChildWorkerFactory
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideResendStoriesWorker(c.resendStoriesWorkerFactoryProvider.get()));
-                    case 123: // com.fennotra.android.apps.main.work.ChildWorkerFactory
+                    case 138: // com.fennotra.android.apps.main.work.ChildWorkerFactory
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideSyncLastReadTimestampWorker(c.syncLastReadTimestampWorkerFactoryProvider.get()));
-                    case 124: // com.fennotra.android.apps.main.work.ChildWorkerFactory
+                    case 139: // com.fennotra.android.apps.main.work.ChildWorkerFactory
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideBrazeAuthenticationWorker(c.pushNotificationsFeatureProvider.get()));
-                    case 125: // java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>
+                    case 140: // java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>
                         return (T) dagger.internal.MapBuilder.<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>newMapBuilder(3).put(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker.class, c.resendStoriesChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker.class, c.syncLastReadTimestampChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker.class, c.brazeAuthenticationChildWorkerFactoryProvider).build();
-                    case 126: // com.fennotra.android.apps.main.work.WorkComponent
+                    case 141: // com.fennotra.android.apps.main.work.WorkComponent
                         return (T) new com.fennotra.android.apps.main.work.AppWorkerFactory(c.workerFactoriesProvider.get());
                     default: throw new AssertionError(id);
                 }
             }
-        }
-    }
-
-
-  /**
-   * Scopes the transport layer to one address. Each instance of this component has its own
-   * memoized TransportLayerImpl, so a new component means a new transport layer.
-   */
-  private static final class TransportLayerComponentImpl implements TransportLayerComponent {
-    private Provider<com.fennotra.android.apps.main.transportLayer.TransportMessageMapper> messageMapperProvider;
-
-    private Provider<String> addressProvider;
-
-    private com.fennotra.android.apps.main.transportLayer.TransportLayerClient_Factory clientFactory;
-
-    private Provider<com.fennotra.android.apps.main.transportLayer.TransportLayerClientFactory> clientFactoryProvider;
-
-    private Provider<com.fennotra.android.apps.main.transportLayer.TransportLayerImpl> transportLayerProvider;
-
-    private final TransportLayerComponentImpl transportLayerComponentImpl = this;
-
-    private final ApplicationComponentImpl appComponent;
-
-    /**
-     * appComponent must be set before initialize runs, because initialize reads the application's
-     * providers through it.
-     */
-    private TransportLayerComponentImpl(final ApplicationComponentImpl appComponent, final String address) {
-      this.appComponent = appComponent;
-      initialize(address);
-    }
-
-    private void initialize(final String address) {
-      // The mapper is unscoped, so each client created through the factory below gets its own
-      // mapper instance.
-      this.messageMapperProvider = com.fennotra.android.apps.main.transportLayer.TransportMessageMapper_Factory.create(appComponent.gsonProvider);
-      // The address is fixed for the lifetime of this component. Dagger's InstanceFactory.create
-      // rejects a null value, so the address must be non-null.
-      this.addressProvider = InstanceFactory.create(address);
-      // The client factory mixes providers shared app-wide (connection, remote config, session)
-      // with this component's own mapper and address.
-      this.clientFactory = com.fennotra.android.apps.main.transportLayer.TransportLayerClient_Factory.create(appComponent.transportConnectionProvider, this.messageMapperProvider, appComponent.remoteConfigProvider, appComponent.transportSessionProvider, this.addressProvider);
-      // The raw factory is kept in a field rather than a provider because this create call takes
-      // the factory itself.
-      this.clientFactoryProvider = com.fennotra.android.apps.main.transportLayer.TransportLayerClientFactory_Impl.create(this.clientFactory);
-      // This is memoized per component, so repeated getTransportLayer calls on the same component
-      // return one instance.
-      this.transportLayerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.transportLayer.TransportFactory.create(this.clientFactoryProvider));
-    }
-
-    @Override
-    public com.fennotra.android.apps.main.transportLayer.TransportLayer getTransportLayer() {
-      return transportLayerProvider.get();
-    }
-  }
-
-    /**
-     * Every provider is held per instance, so bindings wrapped in DoubleCheck live exactly as long
-     * as this component object. A second MessengerComponentImpl gets its own set of those
-     * instances.
-     */
-    private static final class MessengerComponentImpl implements MessengerComponent {
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsUpdatesApi> roomsUpdatesApiProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ContractMetadataMapper> contractMetadataMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.RoomsGraphQlApi> roomsGraphQlApiProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.OfferMetadataMapper> offerMetadataMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsRemoteDataSource> roomsRemoteDataSourceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceMapper> objectReferenceMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.CreateRoomApi> createRoomApiProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferencesMapper> objectReferencesMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreatedRoomMapper> createdRoomMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.StoryObjectReferenceIdsMapper> storyObjectReferenceIdsMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalyticsTracker> roomsAnalyticsTrackerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoryDraftCache> storyDraftCacheProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalytics> roomsAnalyticsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.StoriesRemoteDataSource> storiesRemoteDataSourceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.userContacts.remote.UserContactsApi> userContactsApiProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.UploadedAttachmentMapper> uploadedAttachmentMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.userContacts.remote.UserContactsMapper> userContactsMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.NewStoryCreator> newStoryCreatorProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.userContacts.ContactsRemoteDataSource> contactsRemoteDataSourceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerScheduler> resendStoriesWorkerSchedulerProvider;
-        private com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSourceInstanceFactory searchContactsPagingSourceInstanceFactory;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StorySender> storySenderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSourceFactory> searchContactsPagingSourceFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.UserDisplayNameResolver> userDisplayNameResolverProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.remote.apis.UsersGraphQlApi> usersGraphQlApiProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.UserMentionsFormatter> userMentionsFormatterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.remote.mappers.UsersMapper> usersMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesFetcher> storiesFetcherProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.transportLayer.TransportLayerMessagesImpl> transportLayerMessagesImplProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepositoryImpl> storiesRepositoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.transportLayer.TransportLayerMessages> transportLayerMessagesProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.mediator.StoriesEndOfPaginationChecker> endOfPaginationCheckerProvider;
-        /**
-         * A Kotlin suspend function (PersonsRequest) -> PersonsResponse seen from Java. It takes a
-         * Continuation as its second argument and returns Object, because a suspend call may
-         * return the suspension marker instead of a response.
-         */
-        private javax.inject.Provider<kotlin.jvm.functions.Function2<PersonsRequest, kotlin.coroutines.Continuation<PersonsResponse>, Object>> fetchPersonsProvider;
-        private com.fennotra.android.apps.main.messaging.stories.mediator.StoriesRemoteMediatorInstanceFactory storiesRemoteMediatorInstanceFactory;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.remote.mappers.PersonsMapper> personsMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.mediator.StoriesMediatorFactory> storiesMediatorFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.remote.apis.UserSearchApi> userSearchApiProvider;
-        private com.fennotra.android.apps.main.messaging.stories.repository.StoriesPagingSourceInstanceFactory storiesPagingSourceInstanceFactory;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.remote.apis.UsersRestApi> usersRestApiProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesPagingSourceFactory> storiesPagingSourceFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.remote.UsersRemoteDataSource> usersRemoteDataSourceProvider;
-        private com.fennotra.android.apps.main.messaging.stories.repository.PinnedStoriesPagingSourceInstanceFactory pinnedStoriesPagingSourceInstanceFactory;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.repository.UsersFetcher> usersFetcherProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.PinnedStoriesPagingSourceFactory> pinnedStoriesPagingSourceFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.repository.UsersRepository> usersRepositoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoryContentValidator> storyContentValidatorProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepository> createRoomRepositoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesPager> storiesPagerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleApi> addPeopleApiProvider;
-        /**
-         * App-level bindings such as clients, DAOs, dispatchers and the navigation facade are
-         * reached only through ApplicationComponentImpl's static accessors on this instance.
-         */
-        private final ApplicationComponentImpl appComponentImpl;
-
-        // Wires the connection, rooms, users, attachments and stories providers of the messenger graph.
-        private void initialize(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule messengerModule,
-                com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationModule changeOrganizationModule,
-                com.fennotra.android.apps.main.messaging.messenger.ping.PingModule pingModule,
-                com.fennotra.android.apps.main.monitoring.performance.PerformanceModule performanceModule,
-                com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule roomsRemoteModule,
-                com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerModule newRoomWorkerModule,
-                com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule createRoomModule,
-                com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomModule updatedRoomModule,
-                com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerModule removeUserWorkerModule,
-                com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerModule addUserWorkerModule,
-                com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule addPeopleRemoteModule,
-                com.fennotra.android.apps.main.messaging.stories.StoriesModule storiesModule,
-                com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryWorkerModule newStoryWorkerModule,
-                com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorkerModule updatedStoryWorkerModule,
-                com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.AttachmentUploadsModule attachmentUploadsModule,
-                com.fennotra.android.apps.main.messaging.objectReferences.ObjectReferencesModule objectReferencesModule,
-                com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesRepositoryModule objectReferencesRepositoryModule,
-                com.fennotra.android.apps.main.messaging.users.UsersModule usersModule,
-                com.fennotra.android.apps.main.messaging.users.userContacts.UserContactsModule userContactsModule,
-                com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsModule roomParticipantsModule,
-                com.fennotra.android.apps.main.messaging.presence.PresenceModule presenceModule,
-                com.fennotra.android.apps.main.messaging.organizations.OrganizationsModule organizationsModule) {
-            connectionHealthCheckerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionHealthCheckerFactory.create(ApplicationComponentImpl.connectivityProvider(appComponentImpl), ApplicationComponentImpl.mainActivityAccessor(appComponentImpl),
-                    ApplicationComponentImpl.dispatchersProvider(appComponentImpl)));
-            // The config provider is assigned inside the transport layer expression. Both are
-            // scoped, so every consumer shares one config and one transport layer.
-            transportLayerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleTransportLayerFactory.create(messengerModule,
-                    transportLayerConfigProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleTransportLayerConfigFactory.create(messengerModule, ApplicationComponentImpl.transportLayerBuilder(appComponentImpl)))));
-            javax.inject.Provider connectionParams = messengerConnectionParamsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleConnectionParamsFactory.create(messengerModule,
-                    connectionParamsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionParamsFactory.create(ApplicationComponentImpl.environmentProvider2(appComponentImpl),
-                    ApplicationComponentImpl.navigationFacadeImplProvider(appComponentImpl), ApplicationComponentImpl.appVersionProviderAccessor(appComponentImpl), ApplicationComponentImpl.deviceInfoProvider(appComponentImpl), ApplicationComponentImpl.userSessionProvider(appComponentImpl)))));
-            messengerConnectionProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleConnectionFactory.create(messengerModule,
-                    connectionManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManagerFactory.create(connectionHealthCheckerProvider, transportLayerProvider,
-                    connectionParams))));
-            transportLayerStateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleTransportLayerStateFactory.create(messengerModule, connectionManagerProvider));
-            // Neither the API, the messenger monitor nor the module's monitor binding is wrapped
-            // in DoubleCheck. Each get() on these providers builds a fresh instance.
-            performanceMonitorBindingProvider = com.fennotra.android.apps.main.monitoring.performance.PerformanceModuleMonitorFactory.create(performanceModule,
-                    messengerPerformanceMonitorProvider = com.fennotra.android.apps.main.monitoring.performance.MessengerPerformanceMonitorFactory.create(performanceApiProvider = com.fennotra.android.apps.main.monitoring.performance.PerformanceModuleApiFactory.create(performanceModule,
-                    ApplicationComponentImpl.restClientProvider(appComponentImpl)), ApplicationComponentImpl.dispatchersProvider(appComponentImpl), ApplicationComponentImpl.connectivityProvider(appComponentImpl), ApplicationComponentImpl.performanceTraceProvider(appComponentImpl)));
-            // SetFactory.builder(3, 0) sizes for three single-element providers and zero
-            // set-valued providers, matching the three addProvider calls below. Adding a monitor
-            // means adding a call and keeping these counts in step. The tracker wrapping the set
-            // is scoped, so the set is resolved once, when the tracker is first built.
-            javax.inject.Provider connectionPerformanceTracker = connectionPerformanceTrackerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionPerformanceTrackerFactory.create(performanceTrackerProvider = com.fennotra.android.apps.main.monitoring.performance.PerformanceTrackerFactory.create(performanceMonitorsProvider = dagger.internal.SetFactory.builder(3,
-                    0).addProvider(com.fennotra.android.apps.main.monitoring.performance.DefaultPerformanceMonitorFactory.create())
-                    .addProvider(com.fennotra.android.apps.main.monitoring.performance.LoggingPerformanceMonitorFactory.create()).addProvider(performanceMonitorBindingProvider).build())));
-            messengerBootstrapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleBootstrapperFactory.create(messengerModule,
-                    connectionBootstrapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionBootstrapperFactory.create(transportLayerStateProvider, connectionPerformanceTracker,
-                    ApplicationComponentImpl.mainActivityAccessor(appComponentImpl)))));
-            // This is a placeholder that breaks a dependency cycle through the rooms repository.
-            // It must receive its delegate before any dependent provider calls get(), because
-            // Dagger's DelegateFactory throws IllegalStateException when get() runs before the
-            // delegate is set. Consumers here are rooms sync, the rooms mediator and the stories
-            // mediator.
-            roomsRepositoryProvider = new dagger.internal.DelegateFactory<>();
-            // This is one scoped coroutine scope for the whole component. Rooms sync, transport
-            // messages, attachment uploads, mention resolution and story sending all launch work
-            // in it.
-            javax.inject.Provider coroutineScope = coroutineScopeProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleCoroutineScopeFactory.create(messengerModule,
-                    ApplicationComponentImpl.coroutineDispatcher(appComponentImpl)));
-            roomsSyncProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.RoomsSyncFactory.create(roomsRepositoryProvider, coroutineScope, ApplicationComponentImpl.dispatchersProvider(appComponentImpl), ApplicationComponentImpl.navigationFacadeImplProvider(appComponentImpl)));
-            // The mediator factory itself is unscoped. Each get() yields a new factory object
-            // built from the same scoped rooms sync and repository placeholder.
-            roomsMediatorFactoryProvider = com.fennotra.android.apps.main.messaging.rooms.RoomsMediatorFactoryImpl.create(roomsMediatorInstanceFactory = com.fennotra.android.apps.main.messaging.rooms.RoomsMediatorInstanceFactory.create(ApplicationComponentImpl.messengerDatabaseProvider(appComponentImpl),
-                    roomsRepositoryProvider, roomsSyncProvider, ApplicationComponentImpl.navigationFacadeImplProvider(appComponentImpl)));
-            roomsRestApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModuleRestApiFactory.create(roomsRemoteModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            roomsRemoteApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModuleRemoteApiFactory.create(roomsRemoteModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            // The participant mapper is unscoped but is consumed only by the scoped room mapper.
-            // In this graph it is created when the room mapper is first built.
-            roomMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomMapperFactory.create(com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomParticipantMapperFactory.create()));
-            roomsUpdatesApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModuleUpdatesApiFactory.create(roomsRemoteModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            javax.inject.Provider roomsGraphQlApi = roomsGraphQlApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModuleGraphQlApiFactory.create(roomsRemoteModule,
-                    ApplicationComponentImpl.graphQlClientProvider(appComponentImpl)));
-            roomsRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsRemoteDataSourceFactory.create(roomsRestApiProvider, roomsRemoteApiProvider, roomMapperProvider, roomsUpdatesApiProvider,
-                    roomsGraphQlApi));
-            createRoomApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModuleApiFactory.create(createRoomModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            createdRoomMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreatedRoomMapperFactory.create());
-            roomsAnalyticsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleRoomsAnalyticsFactory.create(messengerModule,
-                    roomsAnalyticsTrackerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalyticsTrackerFactory.create(ApplicationComponentImpl.shastaClientProvider(appComponentImpl), ApplicationComponentImpl.shastaProvider2(appComponentImpl)))));
-            userContactsApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.userContacts.UserContactsModuleApiFactory.create(userContactsModule, ApplicationComponentImpl.graphQlClientProvider(appComponentImpl)));
-            javax.inject.Provider userContactsMapper = userContactsMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.userContacts.remote.UserContactsMapperFactory.create());
-            searchContactsPagingSourceFactoryProvider = com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSourceFactoryImpl.create(searchContactsPagingSourceInstanceFactory = com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSourceInstanceFactory.create(contactsRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.userContacts.ContactsRemoteDataSourceFactory.create(userContactsApiProvider,
-                    userContactsMapper))));
-            usersGraphQlApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.UsersModuleGraphQlApiFactory.create(usersModule, ApplicationComponentImpl.graphQlClientProvider(appComponentImpl)));
-            usersMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.remote.mappers.UsersMapperFactory.create());
-            // transportLayerMessagesImplProvider is unscoped. Only the module-bound
-            // transportLayerMessagesProvider is scoped, so consumers should go through the latter
-            // to share one instance. The persons fetcher captures this provider, so persons
-            // requests travel over the messenger transport layer.
-            fetchPersonsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.UsersModulePersonsFetcherFactory.create(usersModule,
-                    transportLayerMessagesProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModuleTransportLayerMessagesFactory.create(messengerModule,
-                    transportLayerMessagesImplProvider = com.fennotra.android.apps.main.transportLayer.TransportLayerMessagesImplFactory.create(transportLayerStateProvider, ApplicationComponentImpl.dispatchersProvider(appComponentImpl), ApplicationComponentImpl.serializerProvider(appComponentImpl), coroutineScopeProvider)))));
-            personsMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.remote.mappers.PersonsMapperFactory.create());
-            userSearchApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.UsersModuleSearchApiFactory.create(usersModule, ApplicationComponentImpl.graphQlClientProvider(appComponentImpl)));
-            javax.inject.Provider usersRestApi = usersRestApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.UsersModuleRestApiFactory.create(usersModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            // The users remote data source combines GraphQL, search, REST and the transport-based
-            // persons fetcher. Every one of these must be assigned on the lines above.
-            usersRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.remote.UsersRemoteDataSourceFactory.create(usersGraphQlApiProvider, usersMapperProvider, fetchPersonsProvider, personsMapperProvider, userSearchApiProvider, usersRestApi));
-            usersFetcherProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.repository.UsersFetcherFactory.create(ApplicationComponentImpl.messengerUsers(appComponentImpl), usersRemoteDataSourceProvider));
-            usersRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.repository.UsersRepositoryFactory.create(ApplicationComponentImpl.messengerUsers(appComponentImpl), contactsRemoteDataSourceProvider, searchContactsPagingSourceFactoryProvider, usersRemoteDataSourceProvider, usersFetcherProvider));
-            createRoomRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepositoryFactory.create(ApplicationComponentImpl.roomsDaoProvider(appComponentImpl), createRoomApiProvider, createdRoomMapperProvider, roomsAnalyticsProvider, usersRepositoryProvider,
-                    ApplicationComponentImpl.userDataCacheProvider(appComponentImpl)));
-            addPeopleApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModuleApiFactory.create(addPeopleRemoteModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            javax.inject.Provider addPeopleMapper = addPeopleMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleMapperFactory.create());
-            addPeopleRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteDataSourceFactory.create(addPeopleApiProvider, addPeopleMapper));
-            addPeopleRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddPeopleRepositoryFactory.create());
-            // The confirmation API provider is assigned inline, and the confirmation data source
-            // wraps it. Both are scoped.
-            attachmentsConfirmationProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationRemoteDataSourceFactory.create(attachmentsConfirmationApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.AttachmentUploadsModuleConfirmationApiFactory.create(attachmentUploadsModule,
-                    ApplicationComponentImpl.restClientProvider(appComponentImpl)))));
-            uploadAttachmentsRemoteProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.AttachmentUploadsModuleUploadApiFactory.create(attachmentUploadsModule,
-                    ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            prepareUploadBodyMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.PrepareUploadRequestBodyMapperFactory.create());
-            // The uploader uses the app's dedicated upload client, not the REST client used by the
-            // other attachment APIs.
-            javax.inject.Provider attachmentUploader = attachmentUploaderProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.AttachmentUploadsModuleUploaderFactory.create(attachmentUploadsModule,
-                    ApplicationComponentImpl.uploadClientProvider(appComponentImpl)));
-            // The upload data source factory is unscoped. Each get() gives a new factory, while
-            // the upload API, body mapper, uploader and scope stay shared.
-            uploadRemoteSourceProvider = com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.UploadAttachmentsRemoteDataSourceFactoryImpl.create(uploadAttachmentsRemoteDataSourceInstanceFactory = com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.UploadAttachmentsRemoteDataSourceInstanceFactory.create(uploadAttachmentsRemoteProvider,
-                    prepareUploadBodyMapperProvider, attachmentUploader, coroutineScopeProvider));
-            // The attachment URL builder is unscoped and depends only on the environment. The
-            // object-reference mapper that holds it is scoped.
-            apiObjectReferenceMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.ApiObjectReferenceMapperFactory.create(attachmentUrlBuilderProvider = com.fennotra.android.apps.main.core.files.uploadAttachments.AttachmentUrlBuilderFactory.create(ApplicationComponentImpl.environmentProvider2(appComponentImpl))));
-            userMentionResolverProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.UserMentionResolverFactory.create(usersRepositoryProvider, coroutineScopeProvider));
-            objectReferenceRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepositoryFactory.create(ApplicationComponentImpl.objectReferencesDaoProvider(appComponentImpl), attachmentsConfirmationProvider,
-                    uploadRemoteSourceProvider, apiObjectReferenceMapperProvider, userMentionResolverProvider));
-            storiesApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.StoriesModuleStoriesApiFactory.create(storiesModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            storyReactionsApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.StoriesModuleReactionsApiFactory.create(storiesModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            storyEditApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.StoriesModuleEditApiFactory.create(storiesModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            storyThreadsApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.StoriesModuleThreadsApiFactory.create(storiesModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            storyPinsApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.StoriesModulePinsApiFactory.create(storiesModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            seeLessApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.StoriesModuleSeeLessApiFactory.create(storiesModule, ApplicationComponentImpl.restClientProvider(appComponentImpl)));
-            // The markup mapper is assigned inline and wrapped by the module's converter binding.
-            // Both are scoped.
-            storiesConverterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.StoriesModuleConverterFactory.create(storiesModule,
-                    storyMarkupMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.remote.mappers.StoryMarkupMapperFactory.create())));
-            storyMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.remote.mappers.StoryMapperFactory.create());
-            fileMetadataMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileMetadataMapperFactory.create());
-            objectReferenceMapperGProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceMapperGFactory.create());
-            linkMetadataMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.LinkMetadataMapperFactory.create());
-            calendarMeetingMetadataMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.CalendarMeetingMetadataMapperFactory.create());
-            contractMetadataMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ContractMetadataMapperFactory.create());
-            javax.inject.Provider offerMetadataMapper = offerMetadataMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.OfferMetadataMapperFactory.create());
-            // The object reference mapper takes seven metadata mappers, in the order the factory
-            // expects. Six are scoped fields assigned just above. The job metadata mapper is
-            // unscoped, so each get() on its provider yields a new instance.
-            objectReferencesMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferencesMapperFactory.create(objectReferenceMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceMapperFactory.create(fileMetadataMapperProvider,
-                    objectReferenceMapperGProvider, linkMetadataMapperProvider, calendarMeetingMetadataMapperProvider, contractMetadataMapperProvider, offerMetadataMapper, com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.JobMetadataMapperFactory.create()))));
-            storyObjectReferenceIdsMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.StoryObjectReferenceIdsMapperFactory.create());
-            storyDraftCacheProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.repository.StoryDraftCacheFactory.create(ApplicationComponentImpl.serializerProvider(appComponentImpl), ApplicationComponentImpl.dispatchersProvider(appComponentImpl)));
-            storiesRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.remote.StoriesRemoteDataSourceFactory.create(storiesApiProvider, storyReactionsApiProvider, storyEditApiProvider, storyThreadsApiProvider, storyPinsApiProvider,
-                    seeLessApiProvider, storiesConverterProvider, storyMapperProvider, objectReferencesMapperProvider, storyObjectReferenceIdsMapperProvider, ApplicationComponentImpl.navigationFacadeImplProvider(appComponentImpl), storyDraftCacheProvider));
-            uploadedAttachmentMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.UploadedAttachmentMapperFactory.create());
-            newStoryCreatorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.repository.NewStoryCreatorFactory.create(ApplicationComponentImpl.navigationFacadeImplProvider(appComponentImpl), ApplicationComponentImpl.userDataCacheProvider(appComponentImpl),
-                    ApplicationComponentImpl.datetimeProvider(appComponentImpl)));
-            resendStoriesWorkerSchedulerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerSchedulerFactory.create(ApplicationComponentImpl.workManagerProvider(appComponentImpl),
-                    ApplicationComponentImpl.resendStoriesConstraintsProvider(appComponentImpl)));
-            // StorySender needs the object reference repository (154), the remote data source
-            // (175), the new-story creator (178) and the resend scheduler (180). Work it starts
-            // runs in the component's shared coroutine scope.
-            storySenderProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.repository.StorySenderFactory.create(ApplicationComponentImpl.messengerStoriesDao(appComponentImpl), objectReferenceRepositoryProvider, uploadedAttachmentMapperProvider, storiesRemoteDataSourceProvider,
-                    newStoryCreatorProvider, resendStoriesWorkerSchedulerProvider, coroutineScopeProvider));
-            userMentionsFormatterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.UserMentionsFormatterFactory.create(userDisplayNameResolverProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.users.UserDisplayNameResolverFactory.create(usersRepositoryProvider)),
-                    com.fennotra.android.apps.main.core.text.textProcessing.TextProcessorFactory.create()));
-            // Fetching stories needs the database, the remote data source, the object reference
-            // repository and the mentions formatter. All of them must already be assigned.
-            storiesFetcherProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.repository.StoriesFetcherFactory.create(ApplicationComponentImpl.messengerDatabaseProvider(appComponentImpl), storiesRemoteDataSourceProvider, objectReferenceRepositoryProvider, userMentionsFormatterProvider));
-            // This is a second cycle-breaking placeholder, for the stories repository. Its
-            // delegate must be set before the stories mediator or pager resolves it, or get()
-            // throws IllegalStateException.
-            storiesRepositoryProvider = new dagger.internal.DelegateFactory<>();
-            endOfPaginationCheckerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.mediator.StoriesEndOfPaginationCheckerFactory.create());
-            storiesMediatorFactoryProvider = com.fennotra.android.apps.main.messaging.stories.mediator.StoriesMediatorFactoryImpl.create(storiesRemoteMediatorInstanceFactory = com.fennotra.android.apps.main.messaging.stories.mediator.StoriesRemoteMediatorInstanceFactory.create(ApplicationComponentImpl.messengerStoriesDao(appComponentImpl),
-                    storiesRepositoryProvider, usersRepositoryProvider, ApplicationComponentImpl.navigationFacadeImplProvider(appComponentImpl), roomsRepositoryProvider, endOfPaginationCheckerProvider));
-            // The stories and pinned-stories paging source factories are unscoped. Each get()
-            // creates a new factory object. The pinned variant takes no dependencies.
-            storiesPagingSourceFactoryProvider = com.fennotra.android.apps.main.messaging.stories.repository.StoriesPagingSourceFactoryImpl.create(storiesPagingSourceInstanceFactory = com.fennotra.android.apps.main.messaging.stories.repository.StoriesPagingSourceInstanceFactory.create(ApplicationComponentImpl.messengerStoriesDao(appComponentImpl),
-                    ApplicationComponentImpl.roomsDaoProvider(appComponentImpl), ApplicationComponentImpl.navigationFacadeImplProvider(appComponentImpl)));
-            pinnedStoriesPagingSourceFactoryProvider = com.fennotra.android.apps.main.messaging.stories.repository.PinnedStoriesPagingSourceFactoryImpl.create(pinnedStoriesPagingSourceInstanceFactory = com.fennotra.android.apps.main.messaging.stories.repository.PinnedStoriesPagingSourceInstanceFactory.create());
-            // The content validator is unscoped and composed of a length check and an attachments
-            // check. Each get() builds a new validator with new sub-validators.
-            storyContentValidatorProvider = com.fennotra.android.apps.main.messaging.stories.repository.StoryContentValidatorFactory.create(com.fennotra.android.apps.main.messaging.stories.repository.StoryLengthValidatorFactory.create(),
-                    com.fennotra.android.apps.main.messaging.stories.repository.StoryAttachmentsValidatorFactory.create());
-            // The scoped pager is the single consumer of the mediator, both paging source
-            // factories and the validator. It must come after all of them.
-            storiesPagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.repository.StoriesPagerFactory.create(ApplicationComponentImpl.messengerStoriesDao(appComponentImpl), storiesMediatorFactoryProvider, storiesPagingSourceFactoryProvider, pinnedStoriesPagingSourceFactoryProvider,
-                    storyContentValidatorProvider));
-        }
-    private final ApplicationComponentImpl appComponent;
-
-    private final MessengerComponentImpl messengerComponentImpl = this;
-
-    /**
-     * A Function1<Continuation<Unit>, Object> is the Java view of a Kotlin suspend function taking
-     * no arguments and returning Unit. It is invoked with a continuation and returns either the
-     * result or the coroutine suspension marker, so callers must run it from a coroutine.
-     */
-    private Provider<Function1<Continuation<Unit>, Object>> addUserAction;
-
-    private Provider<UsersRemoteMapper> usersRemoteMapper;
-
-    private Provider<StoriesMediator> storiesMediator;
-
-    private Provider<Function0<kotlinx.coroutines.flow.Flow<TLStory>>> newStoryFlowProvider;
-
-    private Provider<UsersRemoteApi> usersRemoteApi;
-
-    private StoriesRepositoryFactory storiesRepositoryFactory;
-
-    private Provider<NewStoryWorker> newStoryWorker;
-
-    private Provider<UsersApi> usersApi;
-
-    private Provider<StoriesCache> storiesCache;
-
-    private Provider<Function1<Continuation<Unit>, Object>> newStoryAction;
-
-    private Provider<UsersRemoteService> usersRemoteService;
-
-    private StoryUpdaterFactory storyUpdaterFactory;
-
-    private Provider<Function0<kotlinx.coroutines.flow.Flow<TLUpdatedStory>>> updatedStoryFlowProvider;
-
-    private Provider<UserStore> userStore;
-
-    private Provider<StoriesUpdater> storiesUpdater;
-
-    private Provider<UpdatedStoryWorker> updatedStoryWorker;
-
-    private Provider<UsersRepository> usersRepository;
-
-    private Provider<StoriesRepository> storiesRepository;
-
-    private Provider<UpdatedStoryDataSource> updatedStoryDataSource;
-
-    private Provider<CreateRoomRepository> createRoomRepository;
-
-    private Provider<StoriesRemoteRepository> storiesRemoteRepository;
-
-    private Provider<Function1<Continuation<Unit>, Object>> updatedStoryAction;
-
-    private Provider<AddPeopleRemoteApi> addPeopleRemoteApi;
-
-    private StoriesDataProvider storiesDataProvider;
-
-    private Provider<Function0<kotlinx.coroutines.flow.Flow<TLPresence>>> presenceFlowProvider;
-
-    private Provider<AddPeopleRemoteMapper> addPeopleRemoteMapper;
-
-    private Provider<SearchStoriesPagingSourceFactory> searchStoriesPagingSourceFactory;
-
-    private Provider<PresenceEventMapper> presenceEventMapper;
-
-    private Provider<AddPeopleRemoteDataSource> addPeopleRemoteDataSource;
-
-    private Provider<RoomParticipantsRemoteApi> roomParticipantsRemoteApi;
-
-    private Provider<PresenceWorker> presenceWorker;
-
-    private Provider<AddContactsLocalRepository> addContactsLocalRepository;
-
-    private Provider<RoomParticipantsApi> roomParticipantsApi;
-
-    private Provider<Function1<Continuation<Unit>, Object>> presenceFunction;
-
-    private Provider<ConnectionHealthChecker> connectionHealthChecker;
-
-    private Provider<AttachmentsConfirmationApi> attachmentsConfirmationApi;
-
-    private Provider<RoomParticipantsRemoteDataSource> roomParticipantsRemoteDataSource;
-
-    /**
-     * The worker functions are gathered into a Set. The same function instance contributed twice
-     * appears only once, and the Set imposes no running order on its members.
-     */
-    private Provider<Set<Function1<Continuation<Unit>, Object>>> workerFunctions;
-
-    private Provider<TransportLayerComponent> transportLayerComponent;
-
-    private Provider<AttachmentsConfirmationRemoteDataSource> attachmentsConfirmationRemoteDataSource;
-
-    private Provider<RoomParticipantsLocalDataSource> roomParticipantsLocalDataSource;
-
-    private Provider<MessengerWorkersLauncher> messengerWorkersLauncherProvider;
-
-    private Provider<TransportLayer> transportLayer;
-
-    private Provider<AttachmentsUploadApi> attachmentsUploadApi;
-
-    private Provider<RoomParticipantsUpdater> roomParticipantsUpdater;
-
-    private Provider<ObjectReferencesApi> objectReferencesApi;
-
-    private Provider<ConnectionRequestProvider> connectionRequestProvider;
-
-    private Provider<PrepareUploadRequestBodyMapper> prepareUploadRequestBodyMapper;
-
-    private Provider<RoomParticipantsRepository> roomParticipantsRepository;
-
-    private Provider<ObjectReferencesRemoteDataSource> objectReferencesRemoteDataSource;
-
-    private Provider<RequestProvider> requestProvider;
-
-    private Provider<AttachmentsUploadRemoteDataSource> attachmentsUploadRemoteDataSource;
-
-    private Provider<AddContactsRepository> addContactsRepository;
-
-    private Provider<InternalSearchObjectReferencesRepository> internalSearchObjectReferencesRepository;
-
-    private Provider<ConnectionManager> connectionManager;
-
-    private AttachmentUploaderFactory attachmentUploaderFactory;
-
-    private Provider<SearchRoomsRemoteDataSource> searchRoomsRemoteDataSource;
-
-    private SearchObjectReferencesRepositoryFactory searchObjectReferencesRepositoryFactory;
-
-    private Provider<Function1<Continuation<Unit>, Object>> syncFunction;
-
-    private Provider<AttachmentsUploader> attachmentsUploader;
-
-    private RoomsRepositoryFactory roomsRepositoryFactory;
-
-    private Provider<SearchRemoteMediatorFactory> searchRemoteMediatorFactory;
-
-    private Provider<kotlinx.coroutines.flow.StateFlow<TransportLayerState>> transportLayerStateFlow;
-
-    private Provider<UploadAttachmentsFactory> uploadAttachmentsFactory;
-
-    private Provider<SearchRoomsPagingSourceFactory> searchRoomsPagingSourceFactory;
-
-    private Provider<Function0<kotlinx.coroutines.flow.Flow<TLUpdatedStory>>> updatedStoryFlowProvider2;
-
-    private Provider<PerformanceMonitor> performanceMonitor;
-
-    private Provider<UploadedAttachmentObjectReferenceMapper> uploadedAttachmentObjectReferenceMapper;
-
-    private Provider<RoomsListApi> roomsListApi;
-
-    private ObjectReferencesLoaderFactory objectReferencesLoaderFactory;
-
-    private Provider<PerformanceTracker> performanceTracker;
-
-    private Provider<UserRepository> userRepository;
-
-    private Provider<RoomsParticipantsApiMapper> roomsParticipantsApiMapper;
-
-    private Provider<CollectorFactory> collectorFactory;
-
-    private Provider<PerformanceListener> performanceListener;
-
-    private Provider<ObjectReferenceRepository> objectReferenceRepository;
-
-    private Provider<RoomsRemoteDataSource> roomsRemoteDataSource;
-
-    private ObjectReferencesRepositoryInternal objectReferencesRepositoryInternal;
-
-    /**
-     * The listeners form a Set, so a listener contributed twice is held once, and iteration order
-     * is not a registration order.
-     */
-    private Provider<Set<PerformanceListener>> performanceListeners;
-
-    private Provider<SimplifiedStoriesApi> simplifiedStoriesApi;
-
-    private Provider<RoomsFetcher> roomsFetcher;
-
-    private Provider<StorageUpdaterFactory> storageUpdaterFactory;
-
-    private Provider<PagePerformanceTracer> pagePerformanceTracer;
-
-    private Provider<StoriesSearchApi> storiesSearchApi;
-
-    private Provider<PresenceApi> presenceApi;
-
-    private Provider<SearchObjectReferencesRepository> searchObjectReferencesRepository;
-
-    private Provider<ConnectionTracing> connectionTracing;
-
-    private Provider<StoryPostApi> storyPostApi;
-
-    /**
-     * A Function2<A, Continuation<R>, Object> is the Java view of a Kotlin suspend function from A
-     * to R. Here that means a PresenceRequest in and a PresenceResponse out.
-     */
-    private Provider<Function2<PresenceRequest, Continuation<PresenceResponse>, Object>> presenceApiCall;
-
-    /**
-     * This is a suspend function from OrganizationRequest to ApiOrganization, in the same shape as
-     * presenceApiCall.
-     */
-    private Provider<Function2<OrganizationRequest, Continuation<ApiOrganization>, Object>> organizationApiCall;
-
-    private Provider<ConnectionTracingWorker> connectionTracingWorker;
-
-    private Provider<DeleteStoryApi> deleteStoryApi;
-
-    private Provider<PresenceMapper> presenceMapper;
-
-    private Provider<OrganizationsMapper> organizationsMapper;
-
-    private Provider<Function1<Continuation<Unit>, Object>> onRefreshFunction;
-
-    private Provider<EditStoryApi> editStoryApi;
-
-    private Provider<PresenceResponseMapper> presenceResponseMapper;
-
-    private Provider<OrganizationsRemoteDataSource> organizationsRemoteDataSource;
-
-    private Provider<RoomsRepository> roomsRepository;
-
-    private Provider<SeeLessApi> seeLessApi;
-
-    private Provider<PresenceRepository> presenceRepository;
-
-    private Provider<OrganizationsRepository> organizationsRepository;
-
-    private Provider<kotlinx.coroutines.CoroutineScope> coroutineScope;
-
-    private Provider<StoryRemoteMapper> storyRemoteMapper;
-
-    private Provider<MessengerSyncRepository> messengerSyncRepository;
-
-    private Provider<StoriesShastaAnalytics> storiesShastaAnalytics;
-
-    private Provider<SynchronizedRoomsDataReplacer> synchronizedRoomsDataReplacer;
-
-    private Provider<Function1<RemoteStory, StoryEntity>> storyMapper;
-
-    private Provider<MessengerSynchronizer> messengerSynchronizer;
-
-    private Provider<StoryAnalytics> storyAnalytics;
-
-    private RoomsViewModelFactory roomsViewModelFactory;
-
-    private Provider<SendStoryApiBodyMapper> sendStoryApiBodyMapper;
-
-    private Provider<Function1<Continuation<Unit>, Object>> syncFunction2;
-
-    private Provider<RoomRemoteMediatorFactory> roomRemoteMediatorFactory;
-
-    private Provider<FileMetadataMapper> fileMetadataMapper;
-
-    /**
-     * This is a suspend function taking ChangeOrganizationArgs and returning Unit.
-     */
-    private Provider<Function2<ChangeOrganizationArgs, Continuation<Unit>, Object>> changeOrganizationFunction;
-
-    private Provider<RoomsRemoteApi> roomsRemoteApi;
-
-    private Provider<ObjectReferencesMapper> objectReferencesMapper;
-
-    private Provider<ChangeOrganizationHandler> changeOrganizationHandler;
-
-    private Provider<RoomsApi> roomsApi;
-
-    private Provider<ObjectReferenceItemMapper> objectReferenceItemMapper;
-
-    private Provider<Function1<Continuation<Unit>, Object>> workerFunction;
-
-    private Provider<RoomsApiMapper> roomsApiMapper;
-
-    private Provider<CalendarMeetingMetadataMapper> calendarMeetingMetadataMapper;
-
-    /**
-     * This is a suspend function whose only argument is Unit.
-     */
-    private Provider<Function2<Unit, Continuation<Unit>, Object>> storyFunction;
-
-    private MessengerComponentImpl(ApplicationComponentImpl appComponentImpl,
-        MessengerDependenciesModule messengerDependenciesModule,
-        ChangeOrganizationModule changeOrganizationModule, PingModule pingModule,
-        PerformanceModule performanceModule, RoomsRemoteModule roomsRemoteModule,
-        NewRoomWorkerModule newRoomWorkerModule, RoomsCreateRoomModule roomsCreateRoomModule,
-        UpdatedRoomModule updatedRoomModule, RemoveUserWorkerModule removeUserWorkerModule,
-        AddUserWorkerModule addUserWorkerModule, AddPeopleRemoteModule addPeopleRemoteModule,
-        StoriesModule storiesModule, NewStoryModule newStoryModule,
-        UpdatedStoryModule updatedStoryModule, UploadsModule uploadsModule,
-        ObjectReferencesModule objectReferencesModule,
-        ObjectReferencesRepositoryModule objectReferencesRepositoryModule, UsersModule usersModule,
-        UserContactsModule userContactsModule, RoomParticipantsModule roomParticipantsModule,
-        PresenceModule presenceModule, OrganizationsModule organizationsModule) {
-      this.appComponent = appComponentImpl;
-
-      // The parent reference is assigned above before this call, so both passes may reach into the
-      // application graph.
-      initialize(messengerDependenciesModule, changeOrganizationModule, pingModule, performanceModule, roomsRemoteModule, newRoomWorkerModule, roomsCreateRoomModule, updatedRoomModule, removeUserWorkerModule, addUserWorkerModule, addPeopleRemoteModule, storiesModule, newStoryModule, updatedStoryModule, uploadsModule, objectReferencesModule, objectReferencesRepositoryModule, usersModule, userContactsModule, roomParticipantsModule, presenceModule, organizationsModule);
-      // Both initialization passes receive the same module instances, and they run in this order,
-      // one after the other. Every provider field stays null until one of these two calls assigns
-      // it.
-      initializeBindings(messengerDependenciesModule, changeOrganizationModule, pingModule, performanceModule, roomsRemoteModule, newRoomWorkerModule, roomsCreateRoomModule, updatedRoomModule, removeUserWorkerModule, addUserWorkerModule, addPeopleRemoteModule, storiesModule, newStoryModule, updatedStoryModule, uploadsModule, objectReferencesModule, objectReferencesRepositoryModule, usersModule, userContactsModule, roomParticipantsModule, presenceModule, organizationsModule);
-    }
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsRemoteApi> roomsRemoteApiProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceQuoteMapper> objectReferenceQuoteMapperProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.messenger.ping.MessengerPinger> messengerPingerProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteService> roomsRemoteServiceProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceSourceMapper> objectReferenceSourceMapperProvider;
-
-    /**
-     * A Kotlin suspend function with no parameters appears in Java as a Function1 taking a
-     * Continuation. The Object return type is there because the call may return a suspension
-     * marker instead of a result.
-     */
-    private Provider<Function1<Continuation<kotlin.Unit>, Object>> newRoomActionProvider;
-
-    /**
-     * These producer fields are paired with the event workers and processors of the same room
-     * event.
-     */
-    private Provider<Function0<kotlinx.coroutines.flow.Flow<TLRoom>>> newRoomFlowProducerProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.CreateRoomRemoteSource> createRoomRemoteSourceProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceDataMapper> objectReferenceDataMapperProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomEventProcessor> newRoomEventProcessorProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel> createRoomViewModelProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsStore> roomParticipantsStoreProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesLocalSource> storiesLocalSourceProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomEventWorker> newRoomEventWorkerProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalyticsLogger> roomsAnalyticsLoggerProvider;
-
-    private Provider<Function1<Continuation<kotlin.Unit>, Object>> updatedRoomActionProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.AttachmentUploadMapper> attachmentUploadMapperProvider;
-
-    private Provider<Function0<kotlinx.coroutines.flow.Flow<TLUpdatedRoom>>> updatedRoomFlowProducerProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.users.userContacts.remote.UserContactsRemoteSource> userContactsRemoteSourceProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomEventProcessor> updatedRoomEventProcessorProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.users.userContacts.UserContactsRepository> userContactsRepositoryProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomEventWorker> updatedRoomEventWorkerProvider;
-
-    /**
-     * Like clientFactory in the transport component, this is kept as a concrete factory alongside
-     * usersRepositoryFactoryProvider rather than as a provider.
-     */
-    private com.fennotra.android.apps.main.messaging.users.repository.UsersRepository_Factory usersRepositoryFactory;
-
-    private Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesActionsRepository> storiesActionsRepositoryProvider;
-
-    private Provider<Function1<Continuation<kotlin.Unit>, Object>> removeUserActionProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.users.repository.UsersRepositoryFactory> usersRepositoryFactoryProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.users.UsersService> usersServiceProvider;
-
-    private Provider<Function0<kotlinx.coroutines.flow.Flow<TLRemoveUser>>> removeUserFlowProducerProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.users.remote.apis.UsersRemoteApi> usersRemoteApiProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.users.UsersManager> usersManagerProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserEventWorker> removeUserEventWorkerProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.users.remote.mappers.UserMapper> userMapperProvider;
-
-    private Provider<Function1<Continuation<kotlin.Unit>, Object>> addUserActionProvider;
-
-    private Provider<com.fennotra.android.apps.main.transportLayer.TransportEventsMapper> transportEventsMapperProvider;
-
-    private Provider<Function0<kotlinx.coroutines.flow.Flow<TLAddUser>>> addUserFlowProducerProvider;
-
-    private Provider<com.fennotra.android.apps.main.transportLayer.TransportEventsSource> transportEventsSourceProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.stories.mediator.StoriesMediatorState> storiesMediatorStateProvider;
-
-    private Provider<com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserEventWorker> addUserEventWorkerProvider;
-
-    /**
-     * In Java, a suspend function from PersonsRequest to PersonsResponse appears as a Function2
-     * whose second argument is the Continuation. The result comes back as an Object for the same
-     * suspension reason.
-     */
-    private Provider<Function2<PersonsRequest, Continuation<PersonsResponse>, Object>> personsRequestFunctionProvider;
-
-    private com.fennotra.android.apps.main.messaging.stories.mediator.StoriesMediator_Factory storiesMediatorFactory;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.ping.PingWorker> pingWorkerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceTypeMapper> objectReferenceTypeMapperProvider;
-        /**
-         * In Java, a Kotlin suspend function with no parameters that returns Unit has the type
-         * Function1<Continuation<Unit>, Object>. The Object result is either Unit or the coroutine
-         * suspension marker. Every *WrappedProvider field uses this shape, which lets the workers
-         * sit together in one set.
-         */
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Object>> pingWorkerWrappedProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.StoryObjectReferencesMapper> storyObjectReferencesMapperProvider;
-        /**
-         * Calling the function gives a Flow of TLRoom values. The provider memoizes the function
-         * itself, not any Flow the function returns. The other Function0 flow-source fields work
-         * the same way.
-         */
-        private javax.inject.Provider<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<TLRoom>>> newRoomFlowSourceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceMetadataMapper> objectReferenceMetadataMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomCompletionHandler> newRoomCompletionHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsSynchronizer> roomParticipantsSynchronizerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorker> newRoomWorkerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.StoriesRemoteService> storiesRemoteServiceProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Object>> newRoomWorkerWrappedProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<TLUpdatedRoom>>> updatedRoomFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomHelper> updatedRoomHelperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomWorker> updatedRoomWorkerProvider;
-        private com.fennotra.android.apps.main.messaging.users.repository.UserRepositoryFactory userRepositoryFactory;
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Object>> updatedRoomWorkerWrappedProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<TLRemoveUser>>> removeUserFlowSourceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.UserSyncSource> userSyncSourceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorker> removeUserWorkerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesCache> storiesCacheProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Object>> removeUserWorkerWrappedProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<TLAddUser>>> addUserFlowSourceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.transportLayer.TransportLayerClient> transportLayerClientProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.mediator.StoriesRemoteMediator> storiesRemoteMediatorProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorker> addUserWorkerProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Object>> addUserWorkerWrappedProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<TLStory>>> newStoryFlowSourceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryWorker> newStoryWorkerProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Object>> newStoryWorkerWrappedProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryHelper> updatedStoryHelperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorker> updatedStoryWorkerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesRemoteRepository> storiesRemoteRepositoryProvider;
-        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Object>> updatedStoryWorkerWrappedProvider;
-        /**
-         * Typed as the concrete factory rather than as a Provider. It is assigned in initialize
-         * while the search paging source factory is built around it.
-         */
-        private com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSource_Factory searchStoriesPagingSourceProvider;
-
-        /**
-         * Wires every provider in the messenger graph. Order matters: each factory keeps the
-         * provider reference it is given at create time. A field must be assigned before any later
-         * line passes it on, or that factory holds null. The rooms and stories repositories are
-         * the exception. Their providers already exist as DelegateFactory placeholders, so other
-         * factories can take them before setDelegate runs. Calling get() on a placeholder throws
-         * IllegalStateException until its delegate is set, and setting a delegate twice also
-         * throws.
-         */
-        @SuppressWarnings("unchecked")
-        private void initialize(final com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule messengerModuleArg, final com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationModule changeOrganizationModuleArg, final com.fennotra.android.apps.main.messaging.messenger.ping.PingModule pingModuleArg, final com.fennotra.android.apps.main.monitoring.performance.PerformanceMonitoringModule performanceModuleArg, final com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule roomsRemoteModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerModule newRoomWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule createRoomModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomWorkerModule updatedRoomModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerModule removeUserWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerModule addUserWorkerModuleArg, final com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule addPeopleRemoteModuleArg, final com.fennotra.android.apps.main.messaging.stories.StoriesModule storiesModuleArg, final com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryWorkerModule newStoryWorkerModuleArg, final com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorkerModule updatedStoryModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.AttachmentUploadsModule attachmentUploadsModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.ObjectReferencesModule objectReferencesModuleArg, final com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceUpdatesModule objectReferenceUpdatesModuleArg, final com.fennotra.android.apps.main.messaging.users.UsersModule usersModuleArg, final com.fennotra.android.apps.main.messaging.users.userContacts.UserContactsModule userContactsModuleArg, final com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsModule roomParticipantsModuleArg, final com.fennotra.android.apps.main.messaging.presence.PresenceModule presenceModuleArg, final com.fennotra.android.apps.main.messaging.organizations.OrganizationsModule organizationsModuleArg) {
-            // Neither the paging source factory nor the factory it wraps is memoized, so each
-            // request builds a fresh search paging source. The inner provider is assigned inside
-            // the argument, so both fields are set before the stories repository on the next step
-            // takes the outer one.
-            this.searchStoriesPagingSourceFactoryProvider = com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSourceFactory_Impl.create(this.searchStoriesPagingSourceProvider = com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSource_Factory.create(storiesRemoteServiceProvider, this.usersRepositoryProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl)));
-            // Completes the delegate created for the dependency cycle.
-            dagger.internal.DelegateFactory.setDelegate(this.storiesRepositoryProvider, dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepositoryImpl_Factory.create(ApplicationComponentImpl.storiesStorageUpdaterProvider(applicationComponentImpl), objectReferenceRepositoryProvider, storiesRemoteServiceProvider, storiesLocalSourceProvider, storiesCacheProvider, storiesRemoteRepositoryProvider, ApplicationComponentImpl.localRepositoryProvider(applicationComponentImpl), ApplicationComponentImpl.storiesDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl), this.searchStoriesPagingSourceFactoryProvider)));
-            // A provider wrapped in DoubleCheck builds its instance on the first get(). Every
-            // later get() returns that same instance, even across threads, for the life of this
-            // component.
-            this.roomParticipantsRemoteProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.roomParticipants.remote.RoomParticipantsRemote_Factory.create());
-            this.roomParticipantsApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsModule_ProvideRoomParticipantsApiFactory.create(roomParticipantsModuleArg, ApplicationComponentImpl.apiClientProvider(applicationComponentImpl)));
-            this.roomParticipantsRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.roomParticipants.remote.RoomParticipantsRemoteDataSource_Factory.create(roomParticipantsApiProvider));
-            this.roomParticipantsRepositoryFactoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepositoryFactory_Factory.create(usersRepositoryProvider, ApplicationComponentImpl.lookupRepositoryProvider(applicationComponentImpl), roomParticipantsRemoteProvider, roomParticipantsRemoteDataSourceProvider, ApplicationComponentImpl.localRepositoryProvider(applicationComponentImpl)));
-            this.roomParticipantsDataSourceFactoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsDataSourceFactory_Factory.create(ApplicationComponentImpl.lookupRepositoryProvider(applicationComponentImpl), roomParticipantsRepositoryFactoryProvider, ApplicationComponentImpl.localRepositoryProvider(applicationComponentImpl)));
-            // Takes storiesRepositoryProvider, whose delegate was set just above. The same
-            // provider is then passed to the add-contacts repository, the rooms fetcher, the rooms
-            // repository, the participants synchronizer and the updated-room and add-user workers,
-            // so all of them share one participants repository.
-            this.roomParticipantsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepositoryImpl_Factory.create(ApplicationComponentImpl.organizationRepositoryProvider(applicationComponentImpl), ApplicationComponentImpl.lookupRepositoryProvider(applicationComponentImpl), usersRepositoryProvider, storiesRepositoryProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl), roomParticipantsDataSourceFactoryProvider, roomParticipantsRepositoryFactoryProvider));
-            this.addContactsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsRepository_Factory.create(addPeopleRoomsProvider, addPeopleRoomParticipantsProvider, roomParticipantsRepositoryProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl), usersRepositoryProvider, ApplicationComponentImpl.bindCompositeRecorderProvider(applicationComponentImpl)));
-            // The rooms search mapper is passed without memoization. It is created when the data
-            // source is first built and is kept by that single data source.
-            this.searchRoomsRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.SearchRoomsRemoteDataSource_Factory.create(searchRoomsApiProvider, com.fennotra.android.apps.main.messaging.rooms.remote.mappers.SearchRoomsMapper_Factory.create()));
-            // Not memoized. Each get() gives a new rooms search paging source, and the factory on
-            // the next line hands out a new one per call.
-            this.searchRoomsPagingSourceProvider = com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSource_Factory.create(searchRoomsRemoteDataSourceProvider, usersRepositoryProvider);
-            this.searchRoomsPagingSourceFactoryProvider = com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSourceFactory_Impl.create(searchRoomsPagingSourceProvider);
-            this.roomsRemoteApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule_ProvideRoomsApiFactory.create(roomsRemoteModuleArg, ApplicationComponentImpl.restClientProvider(applicationComponentImpl)));
-            this.roomsMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsMapper_Factory.create());
-            this.roomsApiDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsApiDataSource_Factory.create(roomsRemoteApiProvider, roomsMapperProvider));
-            this.roomsFetcherProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.repository.RoomsFetcher_Factory.create(ApplicationComponentImpl.organizationRepositoryProvider(applicationComponentImpl), roomsRemoteDataSourceProvider, roomParticipantsRepositoryProvider, roomsApiDataSourceProvider, userSyncSourceProvider));
-            // Completes the delegate created for the dependency cycle.
-            dagger.internal.DelegateFactory.setDelegate(this.roomsRepositoryProvider, dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepositoryImpl_Factory.create(ApplicationComponentImpl.roomsStorageUpdaterProvider(applicationComponentImpl), ApplicationComponentImpl.organizationRepositoryProvider(applicationComponentImpl), roomSyncProvider, ApplicationComponentImpl.bindCompositeRecorderProvider(applicationComponentImpl), ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl), ApplicationComponentImpl.organizationRepositoryFactoryProvider(applicationComponentImpl), roomsRemoteDataSourceProvider, createRoomRepositoryProvider, addContactsRepositoryProvider, roomParticipantsRepositoryProvider, searchRoomsPagingSourceFactoryProvider, userSyncSourceProvider, roomsFetcherProvider)));
-            // From here on, roomsRepositoryProvider has its delegate set. Every worker below that
-            // receives it gets the single rooms repository built by that delegate.
-            this.presenceStoreProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.PresenceStore_Factory.create());
-            this.presenceRemoteProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.PresenceModule_ProvidePresenceRemoteFactory.create(presenceModuleArg, transportLayerClientProvider));
-            // presenceMapperProvider is assigned inside the argument because the presence update
-            // mapper further down reuses it. Both mappers therefore share one presence mapper.
-            this.presenceListMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.mappers.PresenceListMapper_Factory.create(presenceMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.mappers.PresenceMapper_Factory.create())));
-            // Given the same coroutineScopeProvider that getCoroutineScope reads, and the same
-            // connectionManagerProvider as the data sync worker.
-            this.presenceRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.PresenceRepositoryImpl_Factory.create(presenceStoreProvider, presenceRemoteProvider, presenceListMapperProvider, coroutineScopeProvider, connectionManagerProvider));
-            // This synchronizer is both returned by getDataSynchronizer and handed to the data
-            // sync worker on the next line. Callers and the worker therefore share one object,
-            // along with the rooms data replacer both of them receive.
-            this.messengerSyncProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.sync.MessengerDataSynchronizer_Factory.create(ApplicationComponentImpl.localRepositoryProvider(applicationComponentImpl), roomsRepositoryProvider, roomsDataReplacerProvider, storiesRepositoryProvider, presenceRepositoryProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl)));
-            // dataSyncWorkerProvider is assigned inline. The messenger module turns the worker
-            // into the suspend function that joins the worker set below.
-            this.dataSyncWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule_ProvideDataSyncWorkerFactory.create(messengerModuleArg, dataSyncWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.sync.DataSyncWorker_Factory.create(connectionManagerProvider, messengerSyncProvider, ApplicationComponentImpl.connectionDataLoggerProvider(applicationComponentImpl), roomsDataReplacerProvider))));
-            // Every flow source from here to the presence flow is built from the same transport
-            // layer client provider. All these event flows come from one client, as do presence
-            // remote and the organizations API.
-            this.changeOrganizationFlowSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationModule_ProvideFlowSourceFactory.create(changeOrganizationModuleArg, transportLayerClientProvider));
-            this.changeOrganizationWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationWorker_Factory.create(changeOrganizationFlowSourceProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl)));
-            // Each worker follows the same three steps. First a flow source over the transport
-            // client, then the worker, then a module method that wraps the worker as a suspend ()
-            // -> Unit function. Because every step is memoized lazily, a worker is built only when
-            // something first asks for its wrapped function.
-            this.changeOrganizationWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationModule_ProvideWorkerFactory.create(changeOrganizationModuleArg, changeOrganizationWorkerProvider));
-            this.pingFlowSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.ping.PingModule_ProvideFlowSourceFactory.create(pingModuleArg, transportLayerClientProvider));
-            this.pingWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.ping.PingWorker_Factory.create(pingFlowSourceProvider, ApplicationComponentImpl.localRepositoryProvider(applicationComponentImpl)));
-            this.pingWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.ping.PingModule_ProvideWorkerFactory.create(pingModuleArg, pingWorkerProvider));
-            this.newRoomFlowSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerModule_ProvideFlowSourceFactory.create(newRoomWorkerModuleArg, transportLayerClientProvider));
-            this.newRoomCompletionHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomCompletionHandler_Factory.create());
-            this.roomParticipantsSynchronizerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsSynchronizer_Factory.create(roomParticipantsRepositoryProvider));
-            this.newRoomWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorker_Factory.create(newRoomFlowSourceProvider, roomsRepositoryProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl), newRoomCompletionHandlerProvider, roomParticipantsSynchronizerProvider));
-            this.newRoomWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerModule_ProvideWorkerFactory.create(newRoomWorkerModuleArg, newRoomWorkerProvider));
-            this.updatedRoomFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomWorkerModule_ProvideFlowSourceFactory.create(updatedRoomModuleArg, transportLayerClientProvider));
-            this.updatedRoomHelperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomHelper_Factory.create());
-            this.updatedRoomWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomWorker_Factory.create(updatedRoomFlowProvider, roomsRepositoryProvider, roomParticipantsRepositoryProvider, updatedRoomHelperProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl), ApplicationComponentImpl.provideAnalyticsProvider(applicationComponentImpl)));
-            this.updatedRoomWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomWorkerModule_ProvideWorkerFactory.create(updatedRoomModuleArg, updatedRoomWorkerProvider));
-            this.removeUserFlowSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerModule_ProvideFlowSourceFactory.create(removeUserWorkerModuleArg, transportLayerClientProvider));
-            this.removeUserWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorker_Factory.create(removeUserFlowSourceProvider, roomsRepositoryProvider, ApplicationComponentImpl.bindCompositeRecorderProvider(applicationComponentImpl)));
-            this.removeUserWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerModule_ProvideWorkerFactory.create(removeUserWorkerModuleArg, removeUserWorkerProvider));
-            this.addUserFlowSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerModule_ProvideFlowSourceFactory.create(addUserWorkerModuleArg, transportLayerClientProvider));
-            this.addUserWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorker_Factory.create(addUserFlowSourceProvider, roomParticipantsRepositoryProvider, roomsRepositoryProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl)));
-            this.addUserWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerModule_ProvideWorkerFactory.create(addUserWorkerModuleArg, addUserWorkerProvider));
-            this.newStoryFlowSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryWorkerModule_ProvideFlowSourceFactory.create(newStoryWorkerModuleArg, transportLayerClientProvider));
-            // Both story workers share the stories repository delegate, the rooms repository, the
-            // object reference repository and the user sync source with the rest of the graph.
-            // Updates they apply are therefore visible through the getters below.
-            this.newStoryWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryWorker_Factory.create(newStoryFlowSourceProvider, storiesRepositoryProvider, roomsRepositoryProvider, storiesMapperProvider, storyObjectReferencesMapperProvider, objectReferenceRepositoryProvider, storyMapperProvider, userSyncSourceProvider));
-            this.newStoryWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryWorkerModule_ProvideWorkerFactory.create(newStoryWorkerModuleArg, newStoryWorkerProvider));
-            this.updatedStoryFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorkerModule_ProvideFlowSourceFactory.create(updatedStoryModuleArg, transportLayerClientProvider));
-            this.updatedStoryHelperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryHelper_Factory.create());
-            this.updatedStoryWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorker_Factory.create(updatedStoryFlowProvider, storiesRepositoryProvider, roomsRepositoryProvider, updatedStoryHelperProvider, objectReferenceRepositoryProvider, storyObjectReferencesMapperProvider, userSyncSourceProvider));
-            this.updatedStoryWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorkerModule_ProvideWorkerFactory.create(updatedStoryModuleArg, updatedStoryWorkerProvider));
-            this.presenceFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.PresenceModule_ProvidePresenceFlowFactory.create(presenceModuleArg, transportLayerClientProvider));
-            this.presenceUpdateMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.mappers.PresenceUpdateMapper_Factory.create(presenceMapperProvider));
-            this.presenceWorkerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.workers.PresenceWorker_Factory.create(presenceFlowProvider, presenceStoreProvider, presenceUpdateMapperProvider));
-            this.presenceWorkerWrappedProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.presence.PresenceModule_ProvidePresenceWorkerFactory.create(presenceModuleArg, presenceWorkerProvider));
-            // Builds the worker set from 12 individual providers and 0 collection providers. The
-            // two numbers size the builder and match the twelve addProvider calls. The set itself
-            // is not memoized, so each get() assembles a new set. Every element provider is
-            // memoized, though, so the set always holds the same worker functions. A null
-            // contribution makes get() throw NullPointerException, and equal elements collapse
-            // into one.
-            this.messengerWorkersSetProvider = dagger.internal.SetFactory.builder(12, 0).addProvider(connectionWorkerProvider).addProvider(syncWorkerProvider).addProvider(dataSyncWorkerWrappedProvider).addProvider(changeOrganizationWorkerWrappedProvider).addProvider(pingWorkerWrappedProvider).addProvider(newRoomWorkerWrappedProvider).addProvider(updatedRoomWorkerWrappedProvider).addProvider(removeUserWorkerWrappedProvider).addProvider(addUserWorkerWrappedProvider).addProvider(newStoryWorkerWrappedProvider).addProvider(updatedStoryWorkerWrappedProvider).addProvider(presenceWorkerWrappedProvider).build();
-            // The launcher is memoized, so every getMessengerWorkersLauncher call returns the same
-            // launcher, built over this worker set.
-            this.messengerWorkersLauncherProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.MessengerWorkersLauncher_Factory.create(messengerWorkersSetProvider));
-            this.objectReferencesApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.ObjectReferencesModule_ProvideObjectReferencesApiFactory.create(objectReferencesModuleArg, ApplicationComponentImpl.apiClientProvider(applicationComponentImpl)));
-            this.objectReferencesRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.remote.dataSources.ObjectReferencesRemoteDataSource_Factory.create(objectReferencesApiProvider));
-            this.objectReferencesFetcherProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesFetcher_Factory.create(usersRepositoryProvider, objectReferencesRemoteDataSourceProvider));
-            // The search mediator, collector and storage updater are each exposed through a
-            // factory that is not memoized. Each request yields a new instance, while the fetcher,
-            // the update stream and the users repository behind them stay single.
-            this.searchRemoteMediatorProvider = com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchRemoteMediator_Factory.create(objectReferencesFetcherProvider);
-            this.searchRemoteMediatorFactoryProvider = com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchRemoteMediatorFactory_Impl.create(searchRemoteMediatorProvider);
-            // One update stream per component. Every collector built on the next two lines reads
-            // from this same provider.
-            this.objectReferenceUpdatesProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceUpdatesModule_ProvideUpdatesFactory.create(objectReferenceUpdatesModuleArg, transportLayerClientProvider));
-            this.collectorProvider = com.fennotra.android.apps.main.messaging.objectReferences.repository.Collector_Factory.create(objectReferenceUpdatesProvider);
-            this.collectorFactoryProvider = com.fennotra.android.apps.main.messaging.objectReferences.repository.CollectorFactory_Impl.create(collectorProvider);
-            this.storageUpdaterProvider = com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdater_Factory.create(usersRepositoryProvider);
-            this.storageUpdaterFactoryProvider = com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdaterFactory_Impl.create(storageUpdaterProvider);
-            // The search results mapper is passed without memoization. The repository is memoized,
-            // so the mapper is created once, when the repository is first built.
-            this.searchObjectReferencesProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepositoryImpl_Factory.create(com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchResultsMapper_Factory.create(), searchRemoteMediatorFactoryProvider, collectorFactoryProvider, storageUpdaterFactoryProvider, ApplicationComponentImpl.provideRemoteRepositoryProvider(applicationComponentImpl)));
-            this.organizationsApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.organizations.OrganizationsModule_ProvideOrganizationsApiFactory.create(organizationsModuleArg, transportLayerClientProvider));
-            this.organizationMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.organizations.mappers.OrganizationMapper_Factory.create());
-            this.organizationsRemoteProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.organizations.remote.OrganizationsRemoteDataSource_Factory.create(organizationsApiProvider, organizationMapperProvider));
-            // The organizations chain runs from API to mapper to remote source to repository. Each
-            // link is memoized, so getOrganizationsRepository always reaches one API instance.
-            this.organizationsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepositoryImpl_Factory.create(organizationsRemoteProvider));
-            this.storiesAnalyticsTrackerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.stories.analytics.StoriesAnalyticsTracker_Factory.create(ApplicationComponentImpl.userFlagsRepositoryProvider(applicationComponentImpl), ApplicationComponentImpl.offlineModeDataSourceProvider(applicationComponentImpl), roomsRepositoryProvider, ApplicationComponentImpl.bindStorySaverProvider(applicationComponentImpl)));
-            // getStoriesAnalytics returns whatever the messenger module builds from this tracker,
-            // memoized once. The tracker itself also depends on the rooms repository delegate.
-            this.storiesAnalyticsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule_ProvideStoriesAnalyticsFactory.create(messengerModuleArg, storiesAnalyticsTrackerProvider));
-        }
-
-        /**
-         * Returns the single launcher for this component. Repeated calls never build a second
-         * worker set owner.
-         */
-        @Override
-        public com.fennotra.android.apps.main.messaging.messenger.MessengerWorkersLauncher getMessengerWorkersLauncher() {
-            return messengerWorkersLauncherProvider.get();
-        }
-
-        @Override
-        public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
-            // The same scope provider that the presence repository was given in initialize.
-            return coroutineScopeProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepository getOrganizationsRepository() {
-            return organizationsRepositoryProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository getSearchObjectReferencesRepository() {
-            return searchObjectReferencesProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository getRoomParticipantsRepository() {
-            // The same participants repository that the rooms repository, the synchronizer and the
-            // room workers were built with.
-            return roomParticipantsRepositoryProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository getRoomsRepository() {
-            // Reads through the delegate set in initialize. Calling this before initialize has run
-            // throws IllegalStateException.
-            return roomsRepositoryProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.presence.PresenceRepository getPresenceRepository() {
-            // One presence repository per component. Its store is also written to by the presence
-            // worker in the worker set.
-            return presenceRepositoryProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.messenger.sync.DataSynchronizer getDataSynchronizer() {
-            // Returns the MessengerDataSynchronizer that the data sync worker also drives, typed
-            // here as DataSynchronizer.
-            return messengerSyncProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesRepository getObjectReferencesRepository() {
-            return objectReferenceRepositoryProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsSynchronizer getRoomParticipantsSynchronizer() {
-            // The same synchronizer the new-room worker uses.
-            return roomParticipantsSynchronizerProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.rooms.RoomsDataReplacer getRoomsDataReplacer() {
-            return roomsDataReplacerProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepository getStoriesRepository() {
-            // Reads through the delegate set in initialize. Calling this before initialize has run
-            // throws IllegalStateException.
-            return storiesRepositoryProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalytics getRoomsAnalytics() {
-            return roomsAnalyticsLoggerProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.stories.analytics.StoriesAnalytics getStoriesAnalytics() {
-            // The module-built analytics, not the tracker itself. Both are memoized, so this is
-            // one object per component.
-            return storiesAnalyticsProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.messaging.users.repository.UsersRepository getUsersRepository() {
-            return usersRepositoryProvider.get();
         }
     }
 
@@ -3996,7 +3027,7 @@ public final class ComponentFactories {
 
     private void initialize() {
       this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateDefaultFactory.create());
-      this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateRepositoryFactory.create(viewModelProvider, ApplicationComponentImpl.appLauncherOf(appComponentImpl)));
+      this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateRepositoryFactory.create(viewModelProvider, ApplicationComponentImpl.appLauncherProviderOf(appComponentImpl)));
     }
 
     @Override
@@ -4009,91 +3040,6 @@ public final class ComponentFactories {
       return viewModelProvider.get();
     }
   }
-
-  /**
-   * Builder for the transport layer subcomponent. baseUrl is the one required input, and each
-   * build() makes an independent component.
-   */
-  private static final class TransportLayerComponentBuilder implements TransportLayerComponent.Builder {
-    private final ApplicationComponentImpl appComponent;
-
-    private String baseUrl;
-
-    private TransportLayerComponentBuilder(ApplicationComponentImpl appComponentImpl) {
-      this.appComponent = appComponentImpl;
-    }
-
-    @Override
-    public TransportLayerComponentBuilder baseUrl(String baseUrl) {
-      // A null URL is rejected here with NullPointerException, at the call that passed it, rather
-      // than later in build(). A second call replaces the first value.
-      this.baseUrl = Preconditions.checkNotNull(baseUrl);
-      return this;
-    }
-
-    @Override
-    public TransportLayerComponent build() {
-      // build() throws IllegalStateException when baseUrl was never supplied. A transport layer
-      // component therefore cannot exist without a base URL.
-      Preconditions.checkBuilderRequirement(baseUrl, String.class);
-      // The builder keeps baseUrl after building. Calling build() again without a new baseUrl call
-      // yields another component with the same URL, and that component shares nothing memoized
-      // with the first.
-      return new TransportLayerComponentImpl(appComponent, baseUrl);
-    }
-  }
-
-    // LogMessageFilter component builder
-
-    private static final class LogMessageFilterComponentBuilder implements LogMessageFilterComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private LogMessageFilterComponentBuilder(ApplicationComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public LogMessageFilterComponent build() {
-            // A new module and a new component on every call; the builder keeps only the parent
-            // reference.
-            return new LogMessageFilterComponentImpl(this.appComponent,
-                    new com.fennotra.android.apps.main.logging.logMessageFilter.di.LogMessageFilterModule());
-        }
-
-
-        @Override
-        public LogMessageFilterComponent create() {
-            return new LogMessageFilterComponentImpl(appComponent, new LogMessageFilterModule());
-        }
-    }
-
-    /**
-     * UserProfileComponent.UserProfileComponentFactory: withKey gives a new builder bound to the key;
-     * createComponent builds a UserProfileComponentImpl with fresh modules.
-     */
-    private static final class UserProfileComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileComponent.UserProfileComponentFactory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey key;
-
-        private UserProfileComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-        }
-
-        @java.lang.Override
-        public UserProfileComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey key) {
-            UserProfileComponentBuilder builder = new UserProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey.class);
-            return new UserProfileComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule(), new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule2(), key);
-        }
-    }
 
   /**
    * Builder with no inputs. Each component it makes gets its own TrackingTransparencyModule.
@@ -4117,286 +3063,45 @@ public final class ComponentFactories {
     }
   }
 
-  /**
-   * Factory with no inputs. Each build() makes a component with its own module instances.
-   */
-  private static final class TroubleshootingComponentBuilder implements TroubleshootingComponent.Factory {
-    private final ApplicationComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private TroubleshootingComponentBuilder(ApplicationComponentImpl appComponentImpl,
-        MainActivityComponentImpl mainActivityComponentImpl) {
-      this.appComponent = appComponentImpl;
-      this.mainActivityComponent = mainActivityComponentImpl;
-    }
-
-    @Override
-    public TroubleshootingComponent build() {
-      // Every build makes new module, handler module and SerializerAdapter instances, so state
-      // held in them is not shared between troubleshooting components.
-      return new TroubleshootingComponentImpl(appComponent, mainActivityComponent, new TroubleshootingModule(), new TroubleshootingHandlersModule(), new SerializerAdapter());
-    }
-  }
-
     /**
-     * Like the API builder, this needs only the application component. Every build() creates new
-     * provider and handler modules.
+     * Builder of MenuPresentersComponent for one menu; build needs the checkable behaviour group id.
      */
-    private static final class NotificationProvidersComponentBuilder implements NotificationProvidersComponent.Builder {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private NotificationProvidersComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public NotificationProvidersComponent build() {
-            return new NotificationProvidersComponentImpl(applicationComponentImpl, new NotificationProvidersModule(),
-                    new NotificationProvidersHandlersModule());
-        }
-    private final ApplicationComponentImpl appComponent;
-    }
-
-    /**
-     * This builder has three parents: the application component, the activity component and
-     * AttachmentsComponentImpl. All three are handed unchanged to the component it builds, in the
-     * same order.
-     */
-    private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
-        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
-        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
-        private final ComponentFactories.AttachmentsComponentImpl attachmentsComponentVar;
-
-        private AttachmentComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent, ComponentFactories.AttachmentsComponentImpl attachmentsComponent) {
-            appComponentVar = applicationComponent;
-            mainActivityComponentVar = mainActivityComponent;
-            attachmentsComponentVar = attachmentsComponent;
-        }
-
-        @java.lang.Override
-        public AttachmentComponent build() {
-            // Each build() creates two fresh module objects, an AttachmentsModule and an
-            // AttachmentHandlersProvider. Their positions must match the AttachmentComponentImpl
-            // constructor.
-            return new ComponentFactories.AttachmentComponentImpl(appComponentVar, mainActivityComponentVar, attachmentsComponentVar, new com.fennotra.android.apps.main.attachments.v2.AttachmentsModule(), new com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersProvider());
-        }
-        private final ApplicationComponentImpl applicationComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final AttachmentsComponentImpl attachmentsComponentImpl;
+    private static final class MenuPresentersComponentBuilder implements com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersComponent.PresentersComponentBuilder {
         private final ApplicationComponentImpl appComponentImpl;
 
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-        private final AttachmentsComponentImpl attachmentsComponent;
-
-        @Override
-        public AttachmentComponent create() {
-            return new AttachmentComponentImpl(appComponent, mainActivityComponent, attachmentsComponent,
-                    new AttachmentsModule(),
-                    new AttachmentHandlersProvider());
-        }
-    }
-
-  /**
-   * Builds AttachmentsComponent under both the application and the activity component. The child
-   * can therefore use activity-level providers as well as application ones.
-   */
-  private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
-    private final ApplicationComponentImpl component;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    /**
-     * Both parents are fixed when the builder is created. Every component built from this builder
-     * attaches to the same pair.
-     */
-    private AttachmentsComponentBuilder(ApplicationComponentImpl component,
-        MainActivityComponentImpl mainActivityComponent) {
-      this.component = component;
-      this.mainActivityComponent = mainActivityComponent;
-    }
-
-    @Override
-    public AttachmentsComponent build() {
-      // Each build gets a fresh AttachmentsServiceModule. Two components built from the same
-      // builder share the parents but not the module.
-      return new AttachmentsComponentImpl(this.component, this.mainActivityComponent, new com.fennotra.android.apps.main.attachments.v2.AttachmentsServiceModule());
-    }
-        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
-        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
-
-        private final ApplicationComponentImpl appComponent;
-  }
-
-  /**
-   * The menu key is the only required input. The parent graphs are fixed when the builder is
-   * created, one builder per request from MenuComponentImpl.
-   */
-  private static final class MenuPresentersComponentBuilder implements MenuPresentersComponent.PresentersComponentBuilder {
-    private final ApplicationComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private final MenusComponentImpl menusComponent;
-
-    private final MenuComponentImpl menuComponent;
-
-    private String menuKey;
-
-    private MenuPresentersComponentBuilder(ApplicationComponentImpl appComponent,
-        MainActivityComponentImpl mainActivityComponent, MenusComponentImpl menusComponent,
-        MenuComponentImpl menuComponent) {
-      this.appComponent = appComponent;
-      this.mainActivityComponent = mainActivityComponent;
-      this.menusComponent = menusComponent;
-      this.menuComponent = menuComponent;
-    }
-
-    /**
-     * If setCheckableBehaviorGroupId was never called, checkBuilderRequirement throws
-     * IllegalStateException instead of building with a null key.
-     */
-    @Override
-    public MenuPresentersComponent build() {
-      Preconditions.checkBuilderRequirement(menuKey, String.class);
-      return new MenuPresentersComponentImpl(appComponent, mainActivityComponent, menusComponent, menuComponent, menuKey);
-    }
-
-    /**
-     * Null is rejected with NullPointerException. Calling it again overwrites the key, so the last
-     * value wins.
-     */
-    @Override
-    public MenuPresentersComponentBuilder setCheckableBehaviorGroupId(String menuKey) {
-      this.menuKey = Preconditions.checkNotNull(menuKey);
-      return this;
-    }
-  }
-
-    private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
-        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
-        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
-
-        private DeveloperSettingsComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
-            appComponentVar = applicationComponent;
-            mainActivityComponentVar = mainActivityComponent;
-        }
-
-        @java.lang.Override
-        public DeveloperSettingsComponent build() {
-            // The two module objects are created fresh on each call and passed after the parents,
-            // in the order the constructor declares.
-            return new ComponentFactories.DeveloperSettingsComponentImpl(appComponentVar, mainActivityComponentVar, new com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule(), new com.fennotra.android.apps.main.developerSettings.internal.handlers.ActionDispatcherFactory());
-        }
-        private final ApplicationComponentImpl applicationComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final ApplicationComponentImpl appComponentImpl;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
 
-        @Override
-        public DeveloperSettingsComponent create() {
-            return new DeveloperSettingsComponentImpl(appComponent, mainActivityComponent,
-                    new DeveloperSettingsModule(),
-                    new ActionDispatcherFactory());
-        }
-    }
+        private final MenusComponentImpl menusComponentImpl;
 
-    /**
-     * ParticipantProfileComponent.Factory: withKey gives a new builder bound to the key; createComponent
-     * builds a ParticipantProfileComponentImpl with fresh modules.
-     */
-    private static final class ParticipantProfileComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey key;
+        private final MenuComponentImpl menuComponentImpl;
 
-        private ParticipantProfileComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+        private java.lang.String checkableBehaviorGroupId;
+
+        private MenuPresentersComponentBuilder(ApplicationComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl, MenusComponentImpl menusComponentImpl,
+                MenuComponentImpl menuComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivityComponentImpl = mainActivityComponentImpl;
-        }
-
-        @java.lang.Override
-        public ParticipantProfileComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey key) {
-            ParticipantProfileComponentBuilder builder = new ParticipantProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class);
-            return new ParticipantProfileComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule(), new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileModule(), key);
-        }
-    }
-
-    /**
-     * This wires one log message filter per component instance from six secret providers. The
-     * filter and each provider are created lazily on the first getLogMessageFilter() call.
-     */
-    private static final class LogMessageFilterComponentImpl implements LogMessageFilterComponent {
-        private Provider<SecretProvider> deviceSecretProviderProvider;
-        private Provider<SecretProvider> staticSecretProviderProvider;
-        private Provider<LoginCredentialsProvider> loginCredentialsProviderProvider;
-        private Provider<SecretProvider> loginSecretProviderProvider;
-        private Provider<SecretProvider> sessionCookieSecretProviderProvider;
-        private Provider<SecretProvider> authCookieSecretProviderProvider;
-        private Provider<SecretProvider> visitorSecretProviderProvider;
-        private Provider<Set<SecretProvider>> setOfSecretProviderProvider;
-        private Provider<LogMessageFilter> logMessageFilterProvider;
-        private final LogMessageFilterComponentImpl logMessageFilterComponentImpl = this;
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private LogMessageFilterComponentImpl(ApplicationComponentImpl applicationComponentImpl,
-                LogMessageFilterModule logMessageFilterModule) {
-            this.applicationComponentImpl = applicationComponentImpl;
-            // This runs after the application component field is set, because every provider wired
-            // in initialize reads from it.
-            initialize(logMessageFilterModule);
-        }
-
-        /**
-         * Every provider passed on here is read from a field at the moment of the call, so the six
-         * secret provider assignments must stay ahead of the set builder. Moving the set earlier
-         * would pass null in place of a provider. The set is declared with 6 single providers and
-         * 0 collection providers, which matches the six addProvider calls, so adding a provider
-         * means raising the 6.
-         */
-        private void initialize(LogMessageFilterModule logMessageFilterModule) {
-            // Each secret provider is wrapped in DoubleCheck, so within one filter component it is
-            // built at most once, on first use. The filter is cached the same way, so the set
-            // behind it is assembled once per component.
-            deviceSecretProviderProvider = DoubleCheck.provider(LogMessageFilterModule_ProvideDeviceSecretProviderFactory.create(logMessageFilterModule,
-                    ApplicationComponentImpl.deviceInfoProvider(applicationComponentImpl)));
-            staticSecretProviderProvider = DoubleCheck.provider(LogMessageFilterModule_ProvideStaticSecretProviderFactory.create(logMessageFilterModule));
-            // The credentials provider is not wrapped in DoubleCheck, so each get() on it makes a
-            // new instance. Here it is read only when the cached login secret provider is first
-            // built, and the field keeps a handle to the uncached provider.
-            loginSecretProviderProvider = DoubleCheck.provider(LogMessageFilterModule_ProvideLoginSecretProviderFactory.create(logMessageFilterModule,
-                    loginCredentialsProviderProvider = LoginCredentialsProvider_Factory.create(ApplicationComponentImpl.userSessionProvider(applicationComponentImpl),
-                            ApplicationComponentImpl.authTokenStorageProvider(applicationComponentImpl))));
-            sessionCookieSecretProviderProvider = DoubleCheck.provider(LogMessageFilterModule_ProvideSessionCookieSecretProviderFactory.create(logMessageFilterModule,
-                    ApplicationComponentImpl.cookieStorageProvider(applicationComponentImpl)));
-            authCookieSecretProviderProvider = DoubleCheck.provider(LogMessageFilterModule_ProvideAuthCookieSecretProviderFactory.create(logMessageFilterModule,
-                    ApplicationComponentImpl.cookieStorageProvider(applicationComponentImpl)));
-            visitorSecretProviderProvider = DoubleCheck.provider(LogMessageFilterModule_ProvideVisitorSecretProviderFactory.create(logMessageFilterModule,
-                    ApplicationComponentImpl.visitorStorageProvider(applicationComponentImpl)));
-            // The filter receives every secret provider as one set.
-            logMessageFilterProvider = DoubleCheck.provider(LogMessageFilter_Factory.create(setOfSecretProviderProvider = SetFactory.<SecretProvider>builder(6,
-                    0).addProvider(deviceSecretProviderProvider).addProvider(staticSecretProviderProvider).addProvider(loginSecretProviderProvider)
-                    .addProvider(sessionCookieSecretProviderProvider).addProvider(authCookieSecretProviderProvider).addProvider(visitorSecretProviderProvider).build()));
+            this.menusComponentImpl = menusComponentImpl;
+            this.menuComponentImpl = menuComponentImpl;
         }
 
         @Override
-        public LogMessageFilter getLogMessageFilter() {
-            // The first call builds the filter together with all six secret providers, and later
-            // calls reuse them.
-            return logMessageFilterProvider.get();
+        public MenuPresentersComponentBuilder setCheckableBehaviorGroupId(java.lang.String checkableBehaviorGroupId) {
+            this.checkableBehaviorGroupId = dagger.internal.Preconditions.checkNotNull(checkableBehaviorGroupId);
+            return this;
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(checkableBehaviorGroupId, java.lang.String.class);
+            return new MenuPresentersComponentImpl(appComponentImpl, mainActivityComponentImpl, menusComponentImpl, menuComponentImpl, checkableBehaviorGroupId);
         }
     }
 
     /**
+     * The activity-level graph. Every provider it builds draws on the application graph through
+     * component, and every subcomponent it hands out is given both component and self.
      * Activity-level graph (MainActivityComponent), one per MainActivityComponentHolder.create().
      * Generated in fastInit style: Provider fields filled by initialize() with SwitchingProviders; scoped
      * bindings are wrapped in DoubleCheck. Each subcomponent getter returns a new subcomponent.
@@ -4418,6 +3123,12 @@ public final class ComponentFactories {
         private final com.fennotra.android.apps.main.attachments.v1.AttachmentModule attachmentModule;
         private final com.fennotra.android.apps.main.attachments.metadata.MetadataModule metadataModule;
         private final com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule attachmentsProviderModule;
+        private final com.fennotra.android.apps.main.biometrics.BiometricEnrollmentFactory biometricEnrollmentFactory;
+
+        /**
+         * Named self-reference. It is identical to this for the whole life of the object and is never
+         * reassigned.
+         */
         private final MainActivityComponentImpl mainActivityComponentImpl = this;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.ActivityReference> activityReferenceProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.ActivityProvider> activityProviderProvider;
@@ -4526,10 +3237,17 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter> attachmentDownloadStarterProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache> attachmentComponentCacheProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.AttachmentLauncher> attachmentLauncherProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.routing.DeepLinkHandler> deepLinkHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker> redirectsTrackerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver> loginRedirectResolverProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent> menusComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder> webPageComponentBuilderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.PageActionBus> pageActionBusProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.biometrics.BiometricAuth> biometricAuthProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters> lifecycleBindingAdaptersProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.BindingComponentImpl> bindingComponentProvider;
 
-        private MainActivityComponentImpl(ApplicationComponentImpl appComponentImpl, com.fennotra.android.apps.main.activity.MainActivityModule mainActivityModule, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystemUpcasts viewSystemUpcasts, com.fennotra.android.apps.main.logging.di.LoggingModule loggingModule, com.fennotra.android.apps.main.flutter.di.FlutterModule flutterModule, com.fennotra.android.apps.main.deepLinks.di.DeepLinksBuilderModule deepLinksBuilderModule, com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyProvider trackingTransparencyProvider, com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule troubleshootingModule, com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers.TroubleshootingHandlersModule troubleshootingHandlersModule, com.fennotra.android.apps.main.attachments.v1.AttachmentModule attachmentModule, com.fennotra.android.apps.main.attachments.metadata.MetadataModule metadataModule, com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule attachmentsProviderModule) {
+        private MainActivityComponentImpl(ApplicationComponentImpl appComponentImpl, com.fennotra.android.apps.main.activity.MainActivityModule mainActivityModule, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystemUpcasts viewSystemUpcasts, com.fennotra.android.apps.main.logging.di.LoggingModule loggingModule, com.fennotra.android.apps.main.flutter.di.FlutterModule flutterModule, com.fennotra.android.apps.main.deepLinks.di.DeepLinksBuilderModule deepLinksBuilderModule, com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyProvider trackingTransparencyProvider, com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule troubleshootingModule, com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers.TroubleshootingHandlersModule troubleshootingHandlersModule, com.fennotra.android.apps.main.attachments.v1.AttachmentModule attachmentModule, com.fennotra.android.apps.main.attachments.metadata.MetadataModule metadataModule, com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule attachmentsProviderModule, com.fennotra.android.apps.main.biometrics.BiometricEnrollmentFactory biometricEnrollmentFactory) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivityModule = mainActivityModule;
             this.viewSystemUpcasts = viewSystemUpcasts;
@@ -4542,6 +3260,7 @@ public final class ComponentFactories {
             this.attachmentModule = attachmentModule;
             this.metadataModule = metadataModule;
             this.attachmentsProviderModule = attachmentsProviderModule;
+            this.biometricEnrollmentFactory = biometricEnrollmentFactory;
 
             initialize();
         }
@@ -4659,8 +3378,15 @@ public final class ComponentFactories {
             attachmentDownloadStarterProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter>(mainActivityComponentImpl, 104);
             attachmentComponentCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache>(mainActivityComponentImpl, 105));
             attachmentLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentLauncher>(mainActivityComponentImpl, 106));
-            lifecycleBindingAdaptersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters>(mainActivityComponentImpl, 107));
-            bindingComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.BindingComponentImpl>(mainActivityComponentImpl, 108));
+            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(mainActivityComponentImpl, 107);
+            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(mainActivityComponentImpl, 108);
+            loginRedirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver>(mainActivityComponentImpl, 109);
+            menusComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent>(mainActivityComponentImpl, 110));
+            webPageComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder>(mainActivityComponentImpl, 111);
+            pageActionBusProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.page.PageActionBus>(mainActivityComponentImpl, 112));
+            biometricAuthProvider = new SwitchingProvider<com.fennotra.android.apps.main.biometrics.BiometricAuth>(mainActivityComponentImpl, 113);
+            lifecycleBindingAdaptersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters>(mainActivityComponentImpl, 114));
+            bindingComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.BindingComponentImpl>(mainActivityComponentImpl, 115));
         }
 
         @Override
@@ -4748,6 +3474,10 @@ public final class ComponentFactories {
             return loggingFeatureProvider.get();
         }
 
+        /**
+         * This builds a new subcomponent on every call, with nothing cached. The same holds for
+         * every getter below that uses new.
+         */
         @Override
         public com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentComponent getCookiesConsentComponent() {
             return new CookiesConsentComponentImpl(appComponentImpl, mainActivityComponentImpl);
@@ -4864,6 +3594,8 @@ public final class ComponentFactories {
          */
         @Override
         public void inject(com.fennotra.android.apps.main.activity.MainActivity mainActivity) {
+            // This delegates to injectMainActivity and discards the returned instance, which is the
+            // same activity that was passed in.
             injectMainActivity(mainActivity);
         }
 
@@ -4876,6 +3608,10 @@ public final class ComponentFactories {
         }
 
 
+        /**
+         * Returns the field as stored, with no wrapping or caching. Repeated calls return the same
+         * Provider object.
+         */
         static com.fennotra.android.apps.main.activity.ActivityReference activityReferenceOf(MainActivityComponentImpl c) {
             return c.activityReferenceProvider.get();
         }
@@ -5732,6 +4468,62 @@ public final class ComponentFactories {
             return c.attachmentLauncherProvider;
         }
 
+        static com.fennotra.android.apps.main.routing.DeepLinkHandler deepLinkHandlerOf(MainActivityComponentImpl c) {
+            return c.deepLinkHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.routing.DeepLinkHandler> deepLinkHandlerProviderOf(MainActivityComponentImpl c) {
+            return c.deepLinkHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker redirectsTrackerOf(MainActivityComponentImpl c) {
+            return c.redirectsTrackerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker> redirectsTrackerProviderOf(MainActivityComponentImpl c) {
+            return c.redirectsTrackerProvider;
+        }
+
+        static com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver loginRedirectResolverOf(MainActivityComponentImpl c) {
+            return c.loginRedirectResolverProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver> loginRedirectResolverProviderOf(MainActivityComponentImpl c) {
+            return c.loginRedirectResolverProvider;
+        }
+
+        static com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent menusComponentOf(MainActivityComponentImpl c) {
+            return c.menusComponentProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent> menusComponentProviderOf(MainActivityComponentImpl c) {
+            return c.menusComponentProvider;
+        }
+
+        static com.fennotra.android.apps.main.webPage.WebPageComponent.Builder webPageComponentBuilderOf(MainActivityComponentImpl c) {
+            return c.webPageComponentBuilderProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder> webPageComponentBuilderProviderOf(MainActivityComponentImpl c) {
+            return c.webPageComponentBuilderProvider;
+        }
+
+        static com.fennotra.android.apps.main.webBridge.page.PageActionBus pageActionBusOf(MainActivityComponentImpl c) {
+            return c.pageActionBusProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.PageActionBus> pageActionBusProviderOf(MainActivityComponentImpl c) {
+            return c.pageActionBusProvider;
+        }
+
+        static com.fennotra.android.apps.main.biometrics.BiometricAuth biometricAuthOf(MainActivityComponentImpl c) {
+            return c.biometricAuthProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.biometrics.BiometricAuth> biometricAuthProviderOf(MainActivityComponentImpl c) {
+            return c.biometricAuthProvider;
+        }
+
         static com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters lifecycleBindingAdaptersOf(MainActivityComponentImpl c) {
             return c.lifecycleBindingAdaptersProvider.get();
         }
@@ -5812,7 +4604,7 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.keyChanger.RootKeyChanger(c.viewChangerProvider.get(), c.multiKeyChangerProvider.get());
                     // keyed screen components (graph-screens) register their factories here by key class
                     case 24: // java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(9).put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey.class, new StoriesScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey.class, new RoomsScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey.class, new RoomsScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey.class, new PeopleComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey.class, new UserProfileComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class, new ParticipantProfileComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class, new AddPeopleComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(c.appComponentImpl, c)).build();
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(0).build();
                     case 25: // com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry(c.keyComponentFactoriesProvider.get());
                     case 26: // com.fennotra.android.apps.main.core.viewChanging.ComponentCache
@@ -5978,9 +4770,23 @@ public final class ComponentFactories {
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsProviderModule.provideAttachments(new AttachmentsComponentBuilder(c.appComponentImpl, c)));
                     case 106: // com.fennotra.android.apps.main.attachments.AttachmentLauncher
                         return (T) new com.fennotra.android.apps.main.attachments.AttachmentLauncher(c.appComponentImpl.environmentServiceProvider.get(), new com.fennotra.android.apps.main.attachments.AttachmentHandlerSelector(c.appComponentImpl.remoteConfigManagerProvider.get(), c.attachmentDownloadStarterProvider.get(), new com.fennotra.android.apps.main.attachments.v2.AttachmentActions(c.attachmentComponentCacheProvider.get())));
-                    case 107: // com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters
+                    case 107: // com.fennotra.android.apps.main.routing.DeepLinkHandler
+                        return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.navigationRouterProvider.get());
+                    case 108: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
+                        return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker(c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get());
+                    case 109: // com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver
+                        return (T) new com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver(c.appComponentImpl.authTokenStorageProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get(), new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.pagesRegistryLookupProvider.get()), c.deepLinkHandlerProvider.get(), c.appComponentImpl.loginAnalyticsProvider.get(), c.appComponentImpl.loginAnalyticsStoreProvider.get(), c.appComponentImpl.loginConfigProvider.get());
+                    case 110: // com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideMenusComponent(new MenusComponentBuilder(c.appComponentImpl, c)));
+                    case 111: // com.fennotra.android.apps.main.webPage.WebPageComponent.Builder
+                        return (T) new WebPageComponentBuilder(c.appComponentImpl, c);
+                    case 112: // com.fennotra.android.apps.main.webBridge.page.PageActionBus
+                        return (T) new com.fennotra.android.apps.main.webBridge.page.PageActionBus();
+                    case 113: // com.fennotra.android.apps.main.biometrics.BiometricAuth
+                        return (T) c.biometricEnrollmentFactory.create(c.launcherRegistryProvider.get());
+                    case 114: // com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters
                         return (T) new com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters();
-                    case 108: // com.fennotra.android.apps.main.activity.BindingComponentImpl
+                    case 115: // com.fennotra.android.apps.main.activity.BindingComponentImpl
                         return (T) new com.fennotra.android.apps.main.activity.BindingComponentImpl(new com.fennotra.android.apps.main.webViews.webView.bindingAdapters.BindingAdapter(c.pageBindingAdapterProvider.get(), c.viewModelBinderProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.PageIndicatorBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.TextViewBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.ViewPagerBinder(c.viewChangerProvider.get()), c.lifecycleBindingAdaptersProvider.get(), new com.fennotra.android.apps.main.core.binding.adapters.bottomNavigation.BottomNavigationBinder(c.viewChangerProvider.get(), c.iconProviderProvider.get(), c.pagesRegistryLookupProvider.get()), new com.fennotra.android.apps.main.webViews.webView.bindingAdapters.WebViewBindingAdapter(c.appComponentImpl.gsonProvider.get(), c.customWebViewClientProvider, c.appComponentImpl.cookieStoreProvider.get(), c.appComponentImpl.devHeadersServiceProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ChipGroupBinder(c.viewModelBinderProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ImageViewBindingAdapters(), new com.fennotra.android.apps.main.pageBanner.PageBannerBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.BindingDependencies(c.appComponentImpl.resourceProviderProvider.get(), c.activityProviderProvider.get()), new com.fennotra.android.apps.main.developerSettings.ui.view.DeveloperSettingsBindingAdapters(c.dialogFactoryProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ComposeUiBindingAdapters(c.lifecycleBindingAdaptersProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.DrawerLayoutBindingAdapters(), new com.fennotra.android.apps.main.drawer.view.DrawerBindingAdapters(), new com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.view.ThemeModesBottomSheetBindingAdapters());
                     default: throw new AssertionError(id);
                 }
@@ -6000,63 +4806,30 @@ public final class ComponentFactories {
 
         @java.lang.Override
         public DatabaseComponent build() {
-            // Every build() call creates a new DatabaseModule and a new component. Two calls give
+            // Every build() call creates a new DatabaseComponentModule and a new component. Two calls give
             // two components whose provider fields are separate; only the parent reference is
             // shared.
-            return new DatabaseComponentImpl(appComponentVar, new com.fennotra.android.apps.main.database.di.DatabaseModule());
+            return new DatabaseComponentImpl(appComponentVar, new com.fennotra.android.apps.main.database.di.DatabaseComponentModule());
         }
-    private final ApplicationComponentImpl component;
-        private final ApplicationComponentImpl appComponentImpl;
-        private final ApplicationComponentImpl appComponent;
-
-    private final ApplicationComponentImpl applicationComponentImpl;
     }
-
-  /**
-   * Builds MenusComponent under both parents. No module is passed, so everything the child needs
-   * comes from the two parent components.
-   */
-  private static final class MenusComponentBuilder implements MenusComponent.Builder {
-    private final ApplicationComponentImpl component;
-
-    private final MainActivityComponentImpl mainActivityComponent;
 
     /**
-     * Both parents are fixed when the builder is created, so every MenusComponent from this
-     * builder shares them.
+     * Builder of the activity's MenusComponent (MainActivityModule.provideMenusComponent builds it once).
      */
-    private MenusComponentBuilder(ApplicationComponentImpl component,
-        MainActivityComponentImpl mainActivityComponent) {
-      this.component = component;
-      this.mainActivityComponent = mainActivityComponent;
-    }
-
-    @Override
-    public MenusComponent build() {
-      // Each call creates a separate MenusComponentImpl that shares the same two parents.
-      return new MenusComponentImpl(this.component, this.mainActivityComponent);
-    }
-        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
-        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
-        private final ApplicationComponentImpl appComponent;
-  }
-
-    /**
-     * MainActivityComponentImpl's DeepLinksComponent.Builder (DeepLinksBuilderModule.resolveDeepLinks builds it once).
-     */
-    private static final class DeepLinksComponentBuilder implements com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent.Builder {
+    private static final class MenusComponentBuilder implements com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent.Builder {
         private final ApplicationComponentImpl appComponentImpl;
+
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private DeepLinksComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+        private MenusComponentBuilder(ApplicationComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivityComponentImpl = mainActivityComponentImpl;
         }
 
         @Override
-        public com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent build() {
-            return new DeepLinksComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule(),
-                    new com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandlersModule(), new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlModule());
+        public com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent build() {
+            return new MenusComponentImpl(appComponentImpl, mainActivityComponentImpl);
         }
     }
 
@@ -6098,14 +4871,14 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsStoreFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl)));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsToolbarComponentFactory.create(qaFlagsHolder, MainActivityComponentImpl.toolbar2ComponentBuilderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsStoreFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsToolbarComponentFactory.create(qaFlagsHolder, MainActivityComponentImpl.toolbar2ComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.qaFlags.ui.QaFlagsToolbarFactory.create(qaFlagsHolder, toolbarComponentProvider);
             this.uiStateFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsFlowFactory.create(qaFlagsHolder));
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsPresenterFactory.create(toolbarViewModelProvider, uiStateFlowProvider));
-            this.qaFlagsViewModelProvider = com.fennotra.android.apps.main.qaFlags.ui.QaFlagsRepositoryFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
+            this.qaFlagsViewModelProvider = com.fennotra.android.apps.main.qaFlags.ui.QaFlagsRepositoryFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.qaFlags.ui.QaFlagsToolbarBinderFactory.create(qaFlagsHolder, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsViewModelFactory.create(viewModelProvider, qaFlagsViewModelProvider, toolbarPresenterProvider, ApplicationComponentImpl.qaFlagsOf(appComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsViewModelFactory.create(viewModelProvider, qaFlagsViewModelProvider, toolbarPresenterProvider, ApplicationComponentImpl.qaFlagsProviderOf(appComponentImpl)));
         }
 
         @Override
@@ -6120,74 +4893,71 @@ public final class ComponentFactories {
     }
 
     /**
-     * Create-room screen component, on the toolbar2 toolbar types. Several fields are named after
-     * something other than their type: createRoomHelperProvider holds a
-     * CreateRoomToolbarModelProvider, contactMapperProvider a BlockedErrorMessageMapper, and
-     * createRoomInteractorProvider a CreateRoomErrorMapper.
+     * Create-room screen: the search-contacts child component and a toolbar2 ToolbarComponent, both built through
+     * CreateRoomModule and made once per instance, as is the event flow the view model and the toolbar model share.
      */
-    private static final class CreateRoomScreenComponentImpl implements CreateRoomScreenComponent {
-        private final ComponentFactories.CreateRoomScreenComponentImpl selfVar;
-        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
-        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
+    private static final class CreateRoomScreenComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomScreenComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final CreateRoomScreenComponentImpl createRoomScreenComponentImpl = this;
+
         private final com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule createRoomModule;
-        private javax.inject.Provider<SearchContactsComponent> searchContactsComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter> searchContactsProvider;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomEvent>> createRoomStateFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarModelProvider> createRoomHelperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder> searchContactsComponentBuilderProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent> searchContactsComponentProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter> searchContactsPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel> searchContactsViewModelProvider;
+
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomEvent>> eventFlowProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarModelProvider> toolbarModelProvider;
+
         private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarStateProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel> searchContactsHelperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel> viewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarControllerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.BlockedErrorMessageMapper> contactMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomErrorMapper> createRoomInteractorProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomErrorMapper> errorMapperProvider;
+
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomPresenter> presenterProvider;
 
-        private CreateRoomScreenComponentImpl(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
-            selfVar = this;
-            appComponentVar = applicationComponent;
-            mainActivityComponentVar = mainActivityComponent;
-            createRoomModule = new com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule();
+        private CreateRoomScreenComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.createRoomModule = new com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule();
             initialize();
         }
 
-        /**
-         * searchContactsComponentProvider comes first, because both searchContactsProvider and
-         * searchContactsHelperProvider take it. createRoomHelperProvider needs
-         * searchContactsProvider and the event flow. toolbarComponentProvider needs
-         * createRoomHelperProvider, so the toolbar chain cannot move above those lines.
-         */
         private void initialize() {
-            // The search-contacts subcomponent is obtained through factoryProvider of the activity
-            // component, which must be assigned before this component is built.
-            searchContactsComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomSearchContactsComponentFactory.create(createRoomModule, mainActivityComponentVar.factoryProvider));
-            searchContactsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomSearchContactsPresenterFactory.create(createRoomModule, searchContactsComponentProvider));
-            createRoomStateFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomEventFlowFactory.create(createRoomModule));
-            // The toolbar model reads the database component, the search presenter and the event
-            // flow. It is the point where search state and events reach the toolbar.
-            createRoomHelperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarModelProviderFactory.create(appComponentVar.databaseComponentProvider, searchContactsProvider, createRoomStateFlowProvider));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarComponentFactory.create(createRoomModule, mainActivityComponentVar.featureFlagsServiceProvider, createRoomHelperProvider));
-            toolbarStateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarViewModelFactory.create(createRoomModule, toolbarComponentProvider));
-            searchContactsHelperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomSearchContactsViewModelFactory.create(createRoomModule, searchContactsComponentProvider));
-            viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModelFactory.create(toolbarStateProvider, searchContactsHelperProvider, createRoomStateFlowProvider));
-            toolbarControllerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarPresenterFactory.create(createRoomModule, toolbarComponentProvider));
-            // Assigned without the d.c wrap used on its neighbours. Within this component its only
-            // consumer is createRoomInteractorProvider on the next line.
-            contactMapperProvider = com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.BlockedErrorMessageMapperFactory.create(appComponentVar.databaseComponentProvider);
-            createRoomInteractorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomErrorMapperFactory.create(appComponentVar.databaseComponentProvider, contactMapperProvider));
-            // The presenter takes six providers, including notificationManagerProvider from the
-            // activity component and userMeProvider from the application component. Both parent
-            // fields must be set before this line runs.
-            presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomPresenterFactory.create(viewModelProvider, mainActivityComponentVar.notificationManagerProvider, appComponentVar.userMeProvider, searchContactsProvider, toolbarControllerProvider, createRoomInteractorProvider));
+            this.searchContactsComponentBuilderProvider = new javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder>() { @Override public com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder get() { return new SearchContactsComponentBuilder(appComponentImpl, mainActivityComponentImpl); } };
+            this.searchContactsComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsComponentFactory.create(createRoomModule, searchContactsComponentBuilderProvider));
+            this.searchContactsPresenterProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsPresenterFactory.create(createRoomModule, searchContactsComponentProvider);
+            this.searchContactsViewModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsViewModelFactory.create(createRoomModule, searchContactsComponentProvider);
+            this.eventFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideEventFlowFactory.create(createRoomModule));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarModelProvider_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), searchContactsPresenterProvider, eventFlowProvider);
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarComponentFactory.create(createRoomModule, MainActivityComponentImpl.toolbar2ComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarViewModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarViewModelFactory.create(createRoomModule, toolbarComponentProvider);
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel_Factory.create(toolbarViewModelProvider, searchContactsViewModelProvider, eventFlowProvider));
+            this.toolbarPresenterProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarPresenterFactory.create(createRoomModule, toolbarComponentProvider);
+            this.errorMapperProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomErrorMapper_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleResourceMapperFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomPresenter_Factory.create(viewModelProvider, MainActivityComponentImpl.messengerNavigatorProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentProviderOf(appComponentImpl), searchContactsPresenterProvider, toolbarPresenterProvider, errorMapperProvider));
         }
 
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomPresenter getPresenter() {
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
             return presenterProvider.get();
         }
 
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel getViewModel() {
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
             return viewModelProvider.get();
         }
     }
@@ -6228,13 +4998,13 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarProvider = com.fennotra.android.apps.main.previewLogs.ToolbarProvider_Factory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.previewLogs.PreviewLogsToolbarModule_CreateToolbarComponentFactory.create(previewLogsToolbarModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), toolbarProvider));
+            this.toolbarProvider = com.fennotra.android.apps.main.previewLogs.ToolbarProvider_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.previewLogs.PreviewLogsToolbarModule_CreateToolbarComponentFactory.create(previewLogsToolbarModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), toolbarProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.previewLogs.PreviewLogsToolbarModule_ProvideToolbarViewModelFactory.create(previewLogsToolbarModule, toolbarComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.previewLogs.PreviewLogsViewModel_Factory.create(toolbarViewModelProvider, com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel_Factory.create()));
             this.stateDispatcherProvider = com.fennotra.android.apps.main.previewLogs.PreviewLogsStateDispatcher_Factory.create();
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.previewLogs.PreviewLogsToolbarModule_ProvidePresenterFactory.create(previewLogsToolbarModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.previewLogs.PreviewLogsPresenter_Factory.create(viewModelProvider, stateDispatcherProvider, com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter_Factory.create(), MainActivityComponentImpl.loggingFeatureOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), toolbarPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.previewLogs.PreviewLogsPresenter_Factory.create(viewModelProvider, stateDispatcherProvider, MainActivityComponentImpl.errorStatePresenterProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.loggingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), toolbarPresenterProvider));
         }
 
         @Override
@@ -6283,13 +5053,13 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarModelProvider = com.fennotra.android.apps.main.trackingTransparency.ui.ScreenPresenterFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl), MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), MainActivityComponentImpl.activityProviderOf(mainActivityComponentImpl));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.trackingTransparency.ui.ToolbarComponentFactory.create(cookiesConsentModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.trackingTransparency.ui.ScreenPresenterFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.activityProviderProviderOf(mainActivityComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.trackingTransparency.ui.ToolbarComponentFactory.create(cookiesConsentModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.trackingTransparency.ui.ToolbarViewModelFactory.create(cookiesConsentModule, toolbarComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.trackingTransparency.ui.ScreenViewModelFactory.create(toolbarViewModelProvider, com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel_Factory.create()));
             this.mapperProvider = com.fennotra.android.apps.main.trackingTransparency.ui.ScreenModelFactory.create();
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.trackingTransparency.ui.ToolbarPresenterFactory.create(cookiesConsentModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.trackingTransparency.ui.TrackingScreenFactory.create(viewModelProvider, ApplicationComponentImpl.trackingTransparencyFeatureOf(appComponentImpl), mapperProvider, toolbarPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.trackingTransparency.ui.TrackingScreenFactory.create(viewModelProvider, MainActivityComponentImpl.trackingTransparencyFeatureProviderOf(mainActivityComponentImpl), mapperProvider, toolbarPresenterProvider));
         }
 
         @Override
@@ -6338,13 +5108,13 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.titleProvider = com.fennotra.android.apps.main.devHeaders.DevHeadersTitleProvider_Factory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.devHeaders.DevHeadersToolbarModule_ProvideToolbarComponentFactory.create(devHeadersToolbarModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), titleProvider));
+            this.titleProvider = com.fennotra.android.apps.main.devHeaders.DevHeadersTitleProvider_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.devHeaders.DevHeadersToolbarModule_ProvideToolbarComponentFactory.create(devHeadersToolbarModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), titleProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.devHeaders.DevHeadersToolbarModule_ProvideViewModelFactory.create(devHeadersToolbarModule, toolbarComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.devHeaders.viewModels.DevHeadersViewModel_Factory.create(toolbarViewModelProvider));
-            this.mapperProvider = com.fennotra.android.apps.main.devHeaders.mappers.DevHeadersMapper_Factory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
+            this.mapperProvider = com.fennotra.android.apps.main.devHeaders.mappers.DevHeadersMapper_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.devHeaders.DevHeadersToolbarModule_ProvidePresenterFactory.create(devHeadersToolbarModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.devHeaders.DevHeadersPresenter_Factory.create(viewModelProvider, mapperProvider, ApplicationComponentImpl.devHeadersServiceOf(appComponentImpl), toolbarPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.devHeaders.DevHeadersPresenter_Factory.create(viewModelProvider, mapperProvider, ApplicationComponentImpl.devHeadersServiceProviderOf(appComponentImpl), toolbarPresenterProvider));
         }
 
         @Override
@@ -6359,61 +5129,59 @@ public final class ComponentFactories {
     }
 
     /**
-     * Push-notification troubleshooting screen component, on the older toolbar types.
-     * pnTroubleshootingServiceProvider holds a PNTroubleshootingToolbarProvider.
+     * Push-notification troubleshooting screen, on the toolbar package's ToolbarComponent built through
+     * PnTroubleshootingToolbarModule. Presenter and view model are made once per instance and share the toolbar.
      */
-    private static final class PNTroubleshootingComponentImpl implements PNTroubleshootingComponent {
-        private final ComponentFactories.PNTroubleshootingComponentImpl selfVar;
-        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
-        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
-        private final com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingModule pnTroubleshootingModule;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingToolbarProvider> pnTroubleshootingServiceProvider;
-        private javax.inject.Provider<ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PNTroubleshootingViewModel> viewModelProvider;
-        /**
-         * The only field here that is neither final nor a provider. It is assigned inside the
-         * argument of the troubleshootingActionsProvider line, so it is set during initialize,
-         * just before PNTroubleshootingActionsFactory.create receives it.
-         */
-        private com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingHelperFactory troubleshootingHelper;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingActions> troubleshootingActionsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingHandler> troubleshootingHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarPresenter> toolbarStateProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingPresenter> presenterProvider;
+    private static final class PNTroubleshootingComponentImpl implements com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingComponent {
+        private final ApplicationComponentImpl appComponentImpl;
 
-        private PNTroubleshootingComponentImpl(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
-            selfVar = this;
-            appComponentVar = applicationComponent;
-            mainActivityComponentVar = mainActivityComponent;
-            pnTroubleshootingModule = new com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingModule();
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final PNTroubleshootingComponentImpl pNTroubleshootingComponentImpl = this;
+
+        private final com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingToolbarModule pnTroubleshootingToolbarModule;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingToolbarConfig> toolbarModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarComponent> toolbarComponentProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel> toolbarViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PnTroubleshootingViewModel> viewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.DescriptionBuilderFactory> descriptionBuilderFactoryProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.TroubleshootingStateMapper> stateMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarPresenter> toolbarPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingPresenter> presenterProvider;
+
+        private PNTroubleshootingComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.pnTroubleshootingToolbarModule = new com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingToolbarModule();
             initialize();
         }
 
         private void initialize() {
-            pnTroubleshootingServiceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingToolbarProviderFactory.create(appComponentVar.databaseComponentProvider));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingToolbarComponentFactory.create(pnTroubleshootingModule, mainActivityComponentVar.toolbarDependencyProvider, pnTroubleshootingServiceProvider));
-            toolbarViewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingToolbarViewModelFactory.create(pnTroubleshootingModule, toolbarComponentProvider));
-            viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PNTroubleshootingViewModelFactory.create(toolbarViewModelProvider));
-            // Not wrapped in d.c. Its only consumer here is troubleshootingHandlerProvider on the
-            // next line, which must stay below it.
-            troubleshootingActionsProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingActionsFactory.create(troubleshootingHelper = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingHelperFactory.create());
-            // TroubleshootingCommonFactory.create() is called inline. Like the actions provider,
-            // it is reachable only through this handler.
-            troubleshootingHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingHandlerFactory.create(appComponentVar.databaseComponentProvider, com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.common.TroubleshootingCommonFactory.create(), troubleshootingActionsProvider));
-            toolbarStateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingToolbarPresenterFactory.create(pnTroubleshootingModule, toolbarComponentProvider));
-            // Reads pnTroubleshootingDependencyProvider and navigatorProvider from the activity
-            // component, so both must be assigned there before this component is built.
-            presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingPresenterFactory.create(viewModelProvider, troubleshootingHandlerProvider, mainActivityComponentVar.pnTroubleshootingDependencyProvider, toolbarStateProvider, mainActivityComponentVar.navigatorProvider));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingNavigatorFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingToolbarComponentFactory.create(pnTroubleshootingToolbarModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarViewModelProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingToolbarViewModelFactory.create(pnTroubleshootingToolbarModule, toolbarComponentProvider);
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PnTroubleshootingViewModelFactory.create(toolbarViewModelProvider));
+            this.descriptionBuilderFactoryProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingFactoryImpl.create(new com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingFactoryModule());
+            this.stateMapperProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingPresenterFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.common.ActionStringParser_Factory.create(), descriptionBuilderFactoryProvider);
+            this.toolbarPresenterProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingToolbarFactory.create(pnTroubleshootingToolbarModule, toolbarComponentProvider);
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PnTroubleshootingScreenFactory.create(viewModelProvider, stateMapperProvider, MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), toolbarPresenterProvider, MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl)));
         }
 
-        @java.lang.Override
-        public com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingPresenter getPresenter() {
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
             return presenterProvider.get();
         }
 
-        @java.lang.Override
-        public com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PNTroubleshootingViewModel getViewModel() {
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
             return viewModelProvider.get();
         }
     }
@@ -6476,24 +5244,24 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarModelProvider = com.fennotra.android.apps.main.developerSettings.ui.StateHolderFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.ToolbarComponentFactory.create(developerSettingsModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.developerSettings.ui.StateHolderFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.ToolbarComponentFactory.create(developerSettingsModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.developerSettings.ui.ToolbarViewModelFactory.create(developerSettingsModule, toolbarComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.UiStateFactory.create(toolbarViewModelProvider));
-            this.customUrlStorageProvider = com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlStorage_Factory.create(ApplicationComponentImpl.keyValueStorageOf(appComponentImpl));
+            this.customUrlStorageProvider = com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlStorage_Factory.create(ApplicationComponentImpl.keyValueStorageProviderOf(appComponentImpl));
             this.customUrlServiceProvider = com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlService_Factory.create(customUrlStorageProvider);
-            this.customUrlDialogMapperProvider = com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlDialogMapper_Factory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.customUrlPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlPresenter_Factory.create(MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), MainActivityComponentImpl.dialogFactoryOf(mainActivityComponentImpl), customUrlServiceProvider, ApplicationComponentImpl.environmentServiceOf(appComponentImpl), customUrlDialogMapperProvider, ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.environmentViewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentViewModel_Factory.create(ApplicationComponentImpl.onItemBindOf(appComponentImpl)));
+            this.customUrlDialogMapperProvider = com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlDialogMapper_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.customUrlPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlPresenter_Factory.create(MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.dialogFactoryProviderOf(mainActivityComponentImpl), customUrlServiceProvider, ApplicationComponentImpl.environmentServiceProviderOf(appComponentImpl), customUrlDialogMapperProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.environmentViewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentViewModel_Factory.create(ApplicationComponentImpl.onItemBindProviderOf(appComponentImpl)));
             this.themeItemViewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.ScreenModuleProviderFactory.create(developerSettingsModule));
-            this.mapperProvider = com.fennotra.android.apps.main.developerSettings.ui.ScreenModelFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl), environmentViewModelProvider, themeItemViewModelProvider);
-            this.environmentPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentPresenter_Factory.create(environmentViewModelProvider, com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentMapper_Factory.create(), MainActivityComponentImpl.developerSettingsOf(mainActivityComponentImpl));
-            this.passwordDialogMapperProvider = com.fennotra.android.apps.main.developerSettings.ui.password.PasswordViewModelFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.passwordDialogPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.password.PasswordSettingsViewModelFactory.create(MainActivityComponentImpl.dialogFactoryOf(mainActivityComponentImpl), MainActivityComponentImpl.developerSettingsOf(mainActivityComponentImpl), passwordDialogMapperProvider);
-            this.themeMapperProvider = com.fennotra.android.apps.main.developerSettings.ui.theme.ThemeViewModelFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.themePresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.theme.ThemeSettingsViewModelFactory.create(themeItemViewModelProvider, themeMapperProvider, MainActivityComponentImpl.developerSettingsOf(mainActivityComponentImpl));
+            this.mapperProvider = com.fennotra.android.apps.main.developerSettings.ui.ScreenModelFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), environmentViewModelProvider, themeItemViewModelProvider);
+            this.environmentPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentPresenter_Factory.create(environmentViewModelProvider, com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentMapper_Factory.create(), MainActivityComponentImpl.developerSettingsProviderOf(mainActivityComponentImpl));
+            this.passwordDialogMapperProvider = com.fennotra.android.apps.main.developerSettings.ui.password.PasswordViewModelFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.passwordDialogPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.password.PasswordSettingsViewModelFactory.create(MainActivityComponentImpl.dialogFactoryProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.developerSettingsProviderOf(mainActivityComponentImpl), passwordDialogMapperProvider);
+            this.themeMapperProvider = com.fennotra.android.apps.main.developerSettings.ui.theme.ThemeViewModelFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.themePresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.theme.ThemeSettingsViewModelFactory.create(themeItemViewModelProvider, themeMapperProvider, MainActivityComponentImpl.developerSettingsProviderOf(mainActivityComponentImpl));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.ToolbarFactory.create(developerSettingsModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.ScreenPresenterFactory.create(viewModelProvider, customUrlPresenterProvider, mapperProvider, environmentPresenterProvider, passwordDialogPresenterProvider, themePresenterProvider, toolbarPresenterProvider, MainActivityComponentImpl.developerSettingsOf(mainActivityComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.ScreenPresenterFactory.create(viewModelProvider, customUrlPresenterProvider, mapperProvider, environmentPresenterProvider, passwordDialogPresenterProvider, themePresenterProvider, toolbarPresenterProvider, MainActivityComponentImpl.developerSettingsProviderOf(mainActivityComponentImpl)));
         }
 
         @Override
@@ -6540,12 +5308,12 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarModelProvider = com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoToolbarProvider_Factory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoModule_ProvideToolbarComponentFactory.create(debugInfoModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoToolbarProvider_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoModule_ProvideToolbarComponentFactory.create(debugInfoModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoModule_ProvideToolbarViewModelFactory.create(debugInfoModule, toolbarComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoViewModel_Factory.create(toolbarViewModelProvider));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoModule_ProvideToolbarPresenterFactory.create(debugInfoModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoPresenter_Factory.create(viewModelProvider, com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoMapper_Factory.create(), MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), toolbarPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoPresenter_Factory.create(viewModelProvider, com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoMapper_Factory.create(), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), toolbarPresenterProvider));
         }
 
         @Override
@@ -6596,14 +5364,14 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarModelProvider = com.fennotra.android.apps.main.settings.SettingsPresenterFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsModule_ToolbarComponentFactory.create(settingsModule, MainActivityComponentImpl.toolbar2ComponentBuilderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.settings.SettingsPresenterFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsModule_ToolbarComponentFactory.create(settingsModule, MainActivityComponentImpl.toolbar2ComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.settings.SettingsModule_ToolbarViewModelFactory.create(settingsModule, toolbarComponentProvider);
             this.eventFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsFlowFactory.create(settingsModule));
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsStateFactory.create(toolbarViewModelProvider, eventFlowProvider));
-            this.mapperProvider = com.fennotra.android.apps.main.settings.SettingsViewModelFactory.create(ApplicationComponentImpl.trackingTransparencyFeatureOf(appComponentImpl), MainActivityComponentImpl.pagesRegistryLookupOf(mainActivityComponentImpl), ApplicationComponentImpl.iconProvider2Of(appComponentImpl), ApplicationComponentImpl.pagesRegistryCheckerOf(appComponentImpl), ApplicationComponentImpl.resourceProviderOf(appComponentImpl), eventFlowProvider, ApplicationComponentImpl.remoteConfigManagerOf(appComponentImpl));
+            this.mapperProvider = com.fennotra.android.apps.main.settings.SettingsViewModelFactory.create(MainActivityComponentImpl.trackingTransparencyFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.iconProviderProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.pagesRegistryCheckerProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), eventFlowProvider, ApplicationComponentImpl.remoteConfigManagerProviderOf(appComponentImpl));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.settings.SettingsModule_ToolbarPresenterFactory.create(settingsModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsScreenFactory.create(viewModelProvider, ApplicationComponentImpl.navigationFacadeOf(appComponentImpl), MainActivityComponentImpl.pagesRegistryLookupOf(mainActivityComponentImpl), ApplicationComponentImpl.eventBuilderOf(appComponentImpl), MainActivityComponentImpl.deepLinkInitializerOf(mainActivityComponentImpl), ApplicationComponentImpl.trackingTransparencyFeatureOf(appComponentImpl), mapperProvider, toolbarPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.settings.SettingsScreenFactory.create(viewModelProvider, ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.trackingTransparencyFeatureProviderOf(mainActivityComponentImpl), mapperProvider, toolbarPresenterProvider));
         }
 
         @Override
@@ -6650,12 +5418,12 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarModelProvider = com.fennotra.android.apps.main.openOtherApp.OpenOtherAppNavigatorFactory.create(ApplicationComponentImpl.navigationFacadeOf(appComponentImpl));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.ToolbarComponentFactory.create(openOtherAppToolbarModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.openOtherApp.OpenOtherAppNavigatorFactory.create(ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.ToolbarComponentFactory.create(openOtherAppToolbarModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.openOtherApp.OpenOtherAppViewModelFactory.create(openOtherAppToolbarModule, toolbarComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppRouterFactory.create(toolbarViewModelProvider));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.openOtherApp.OpenOtherAppHandlerFactory.create(openOtherAppToolbarModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppPresenterFactory.create(viewModelProvider, ApplicationComponentImpl.appLauncherOf(appComponentImpl), MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), ApplicationComponentImpl.resourceProviderOf(appComponentImpl), MainActivityComponentImpl.deepLinkInitializerOf(mainActivityComponentImpl), toolbarPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.openOtherApp.OpenOtherAppPresenterFactory.create(viewModelProvider, ApplicationComponentImpl.appLauncherProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), toolbarPresenterProvider));
         }
 
         @Override
@@ -6704,13 +5472,13 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarModelProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportModelFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportToolbarFactory.create(helpAndSupportModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportModelFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportToolbarFactory.create(helpAndSupportModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportToolbarViewModelFactory.create(helpAndSupportModule, toolbarComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportControllerFactory.create(toolbarViewModelProvider));
             this.mapperProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportStateFactory.create();
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportModule_ToolbarPresenter$app_clientProdReleaseFactory.create(helpAndSupportModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportPresenterFactory.create(viewModelProvider, MainActivityComponentImpl.troubleshootingFeatureOf(mainActivityComponentImpl), MainActivityComponentImpl.deepLinkInitializerOf(mainActivityComponentImpl), mapperProvider, MainActivityComponentImpl.pagesRegistryLookupOf(mainActivityComponentImpl), ApplicationComponentImpl.navigationFacadeOf(appComponentImpl), MainActivityComponentImpl.troubleshootingFeatureOf(mainActivityComponentImpl), ApplicationComponentImpl.iconProvider2Of(appComponentImpl), toolbarPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportPresenterFactory.create(viewModelProvider, MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), mapperProvider, MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.iconProviderProviderOf(mainActivityComponentImpl), toolbarPresenterProvider));
         }
 
         @Override
@@ -6753,10 +5521,215 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.logoutApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutModule_Api$app_clientProdReleaseFactory.create(logoutModule, ApplicationComponentImpl.webViewApiCreatorOf(appComponentImpl)));
-            this.logoutServiceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutServiceFactory.create(ApplicationComponentImpl.identityInfoRepositoryOf(appComponentImpl), ApplicationComponentImpl.navigationServiceOf(appComponentImpl), ApplicationComponentImpl.tokenRemovalServiceOf(appComponentImpl), ApplicationComponentImpl.authTokenStorageOf(appComponentImpl), ApplicationComponentImpl.appPreferencesOf(appComponentImpl), ApplicationComponentImpl.eventBuilderOf(appComponentImpl), logoutApiProvider, ApplicationComponentImpl.userSessionStateOf(appComponentImpl), ApplicationComponentImpl.cookieStoreOf(appComponentImpl), MainActivityComponentImpl.troubleshootingFeatureOf(mainActivityComponentImpl), MainActivityComponentImpl.messengerOwnerOf(mainActivityComponentImpl), ApplicationComponentImpl.logoutTrackerOf(appComponentImpl), ApplicationComponentImpl.logoutStateStoreOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsStoreOf(appComponentImpl), ApplicationComponentImpl.databaseCleanerOf(appComponentImpl), ApplicationComponentImpl.pushNotificationsFeatureOf(appComponentImpl), ApplicationComponentImpl.flutterQtTestAllocatorOf(appComponentImpl), ApplicationComponentImpl.clientNavigationQtAllocatorOf(appComponentImpl)));
+            this.logoutApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutModule_Api$app_clientProdReleaseFactory.create(logoutModule, ApplicationComponentImpl.webViewApiCreatorProviderOf(appComponentImpl)));
+            this.logoutServiceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutServiceFactory.create(ApplicationComponentImpl.identityInfoRepositoryProviderOf(appComponentImpl), ApplicationComponentImpl.navigationServiceProviderOf(appComponentImpl), ApplicationComponentImpl.tokenRemovalServiceProviderOf(appComponentImpl), ApplicationComponentImpl.authTokenStorageProviderOf(appComponentImpl), ApplicationComponentImpl.appPreferencesProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), logoutApiProvider, ApplicationComponentImpl.userSessionStateProviderOf(appComponentImpl), ApplicationComponentImpl.cookieStoreProviderOf(appComponentImpl), MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.messengerOwnerProviderOf(appComponentImpl), ApplicationComponentImpl.logoutTrackerProviderOf(appComponentImpl), ApplicationComponentImpl.logoutStateStoreProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsStoreProviderOf(appComponentImpl), ApplicationComponentImpl.databaseCleanerProviderOf(appComponentImpl), ApplicationComponentImpl.pushNotificationsFeatureProviderOf(appComponentImpl), ApplicationComponentImpl.flutterQtTestAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.clientNavigationQtAllocatorProviderOf(appComponentImpl)));
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutViewModelFactory.create(com.fennotra.android.apps.main.core.viewModel.ViewModelFactory.create()));
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutStateFactory.create(viewModelProvider, logoutServiceProvider, ApplicationComponentImpl.resourceProviderOf(appComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutStateFactory.create(viewModelProvider, logoutServiceProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return presenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return viewModelProvider.get();
+        }
+    }
+
+    /**
+     * The drawer layout around the main screens. Presenter and view model are made once per instance; every
+     * getDrawerComponent() call makes a new drawer content component that shares this layout presenter.
+     */
+    public static final class DrawerLayoutComponentImpl implements com.fennotra.android.apps.main.drawerLayout.DrawerLayoutComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final DrawerLayoutComponentImpl drawerLayoutComponentImpl = this;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawerLayout.DrawerLayoutViewModel> viewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawerLayout.DrawerLayoutPresenter> presenterProvider;
+
+        private DrawerLayoutComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            initialize();
+        }
+
+        private void initialize() {
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawerLayout.DrawerLayoutStateFactory.create());
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawerLayout.DrawerLayoutPresenterFactory.create(viewModelProvider, MainActivityComponentImpl.mainActivityPresenterProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.toolbarMenuHandlerProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.toolbarHostProviderOf(mainActivityComponentImpl)));
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return presenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return viewModelProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.drawer.DrawerComponent getDrawerComponent() {
+            return new DrawerComponentImpl(appComponentImpl, mainActivityComponentImpl, drawerLayoutComponentImpl);
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.drawerLayout.DrawerLayoutPresenter> presenterProviderOf(DrawerLayoutComponentImpl instance) { return instance.presenterProvider; }
+    }
+
+    /**
+     * Attachment preview screen, on the toolbar package's ToolbarComponent built through AttachmentPreviewToolbarModule,
+     * with its three toolbar items (open with, share, save as). Presenter and view model are made once per instance.
+     */
+    private static final class AttachmentPreviewComponentImpl implements com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final AttachmentPreviewComponentImpl attachmentPreviewComponentImpl = this;
+
+        private final com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule attachmentPreviewToolbarModule;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarProvider> toolbarModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarComponent> toolbarComponentProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel> toolbarViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewViewModel> viewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewStateMapper> stateMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarPresenter> toolbarPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> openWithItemProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> shareItemProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> saveAsItemProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewPresenter> presenterProvider;
+
+        private AttachmentPreviewComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.attachmentPreviewToolbarModule = new com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule();
+            initialize();
+        }
+
+        private void initialize() {
+            this.toolbarModelProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarProvider_Factory.create(MainActivityComponentImpl.attachmentComponentCacheProviderOf(mainActivityComponentImpl));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_CreateToolbarFactory.create(attachmentPreviewToolbarModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarViewModelProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_GetViewModelFactory.create(attachmentPreviewToolbarModule, toolbarComponentProvider);
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewViewModel_Factory.create(toolbarViewModelProvider, com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel_Factory.create()));
+            this.stateMapperProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewStateMapper_Factory.create(ApplicationComponentImpl.contextProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.toolbarPresenterProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_GetPresenterFactory.create(attachmentPreviewToolbarModule, toolbarComponentProvider);
+            this.openWithItemProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_OpenWithActionFactory.create(attachmentPreviewToolbarModule, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.shareItemProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_ShareActionFactory.create(attachmentPreviewToolbarModule, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.saveAsItemProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_SaveAsActionFactory.create(attachmentPreviewToolbarModule, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewPresenter_Factory.create(viewModelProvider, MainActivityComponentImpl.errorStatePresenterProviderOf(mainActivityComponentImpl), stateMapperProvider, MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), toolbarPresenterProvider, MainActivityComponentImpl.attachmentComponentCacheProviderOf(mainActivityComponentImpl), openWithItemProvider, shareItemProvider, saveAsItemProvider));
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return presenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return viewModelProvider.get();
+        }
+    }
+
+    /**
+     * The drawer's content inside a drawer layout: user info, drawer items (map keyed by item id: "helpAndSupport",
+     * "themeMode") with the theme-modes bottom sheet, and account info. Presenters and view models are made once per
+     * instance; the layout presenter is the drawer layout component's.
+     */
+    private static final class DrawerComponentImpl implements com.fennotra.android.apps.main.drawer.DrawerComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final DrawerComponentImpl drawerComponentImpl = this;
+
+        private final DrawerLayoutComponentImpl drawerLayoutComponentImpl;
+
+        private final com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemFactoryMapper drawerItemFactoryMapper;
+
+        private final com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModeEventFlowProvider themeModeEventFlowProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.viewModels.DrawerDividerViewModel> dividerViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.viewModels.DrawerViewModel> drawerViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemsViewModel> drawerItemsViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoViewModel> accountInfoViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.viewModels.DrawerContainerViewModel> viewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.mappers.CompanyInfoMapper> companyInfoMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.mappers.LogoutMapper> logoutMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlPresenter> customUrlPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.helpAndSupport.drawerItem.DrawerItemBinder> helpDrawerItemProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.theme.themeModeDrawerItem.ThemeModeDrawerItemContract> themeModeDrawerItemProvider;
+
+        private javax.inject.Provider<java.util.Map<java.lang.String, com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemFactory<?>>> drawerItemFactoriesProvider;
+
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModesBottomSheetEvent>> themeModeEventFlowProvider2;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModesBottomSheetViewModel> themeModesViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModesBottomSheetPresenter> themeModesPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemsPresenter> drawerItemsPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoPresenter> accountInfoPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.DrawerPresenter> presenterProvider;
+
+        private DrawerComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, DrawerLayoutComponentImpl drawerLayoutComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.drawerLayoutComponentImpl = drawerLayoutComponentImpl;
+            this.drawerItemFactoryMapper = new com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemFactoryMapper();
+            this.themeModeEventFlowProvider = new com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModeEventFlowProvider();
+            initialize();
+        }
+
+        private void initialize() {
+            this.dividerViewModelProvider = com.fennotra.android.apps.main.drawer.viewModels.DrawerViewModelFactory.create();
+            this.drawerViewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.viewModels.DrawerStateFactory.create());
+            this.drawerItemsViewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemsViewModelFactory.create(dividerViewModelProvider));
+            this.accountInfoViewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoItemFactory.create(dividerViewModelProvider));
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.viewModels.DrawerScreenViewModelFactory.create(drawerViewModelProvider, drawerItemsViewModelProvider, accountInfoViewModelProvider));
+            this.companyInfoMapperProvider = com.fennotra.android.apps.main.drawer.mappers.DrawerMapperCompositeFactory.create(com.fennotra.android.apps.main.drawer.mappers.DrawerMapperFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.logoutMapperProvider = com.fennotra.android.apps.main.drawer.mappers.DrawerSectionMapperFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.customUrlPresenterProvider = com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlPresenter_Factory.create(MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.dialogFactoryProviderOf(mainActivityComponentImpl), com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlService_Factory.create(com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlStorage_Factory.create(ApplicationComponentImpl.keyValueStorageProviderOf(appComponentImpl))), ApplicationComponentImpl.environmentServiceProviderOf(appComponentImpl), com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlDialogMapper_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.helpDrawerItemProvider = (javax.inject.Provider) com.fennotra.android.apps.main.helpAndSupport.drawerItem.HelpAndSupportDrawerItemFactory_Factory.create(com.fennotra.android.apps.main.helpAndSupport.drawerItem.DrawerItemMapper_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)), MainActivityComponentImpl.iconProviderProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl));
+            this.themeModeDrawerItemProvider = com.fennotra.android.apps.main.theme.themeModeDrawerItem.ThemeModeDrawerItemProvider.provide(com.fennotra.android.apps.main.theme.themeModeDrawerItem.ThemeModeDrawerItemViewModelFactory.create(com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemViewModel_Factory.create(), MainActivityComponentImpl.themeRepositoryProviderOf(mainActivityComponentImpl), com.fennotra.android.apps.main.theme.themeModeDrawerItem.ThemeModeDrawerItemFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl))));
+            this.drawerItemFactoriesProvider = dagger.internal.MapFactory.<java.lang.String, com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemFactory<?>>builder(2).put("helpAndSupport", com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemProviderFactory.create(drawerItemFactoryMapper, helpDrawerItemProvider)).put("themeMode", com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemFactoryMapper_ThemeModeDrawerItemFactory.create(drawerItemFactoryMapper, themeModeDrawerItemProvider)).build();
+            this.themeModeEventFlowProvider2 = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModesFlowProvider.create(themeModeEventFlowProvider));
+            this.themeModesViewModelProvider = com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModesStateFactory.create(themeModeEventFlowProvider2);
+            this.themeModesPresenterProvider = com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModesViewModelFactory.create(themeModesViewModelProvider, MainActivityComponentImpl.dialogFactoryProviderOf(mainActivityComponentImpl), com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.ThemeModesBottomSheetFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)), themeModeEventFlowProvider2, MainActivityComponentImpl.themeRepositoryProviderOf(mainActivityComponentImpl));
+            this.drawerItemsPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.drawerItems.DrawerItemsPresenterFactory.create(drawerItemsViewModelProvider, DrawerLayoutComponentImpl.presenterProviderOf(drawerLayoutComponentImpl), customUrlPresenterProvider, ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.iconProviderProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.pagesRegistryCheckerProviderOf(appComponentImpl), drawerItemFactoriesProvider, MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), ApplicationComponentImpl.localeRepositoryProviderOf(appComponentImpl), ApplicationComponentImpl.remoteConfigManagerProviderOf(appComponentImpl), ApplicationComponentImpl.appPreferencesProviderOf(appComponentImpl), themeModesPresenterProvider));
+            this.accountInfoPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoViewModelFactory.create(accountInfoViewModelProvider, ApplicationComponentImpl.accountInfoUpdaterProviderOf(appComponentImpl), drawerViewModelProvider, DrawerLayoutComponentImpl.presenterProviderOf(drawerLayoutComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.DrawerViewModelFactory.create(viewModelProvider, companyInfoMapperProvider, ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), DrawerLayoutComponentImpl.presenterProviderOf(drawerLayoutComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), MainActivityComponentImpl.sessionLogoutControllerProviderOf(mainActivityComponentImpl), logoutMapperProvider, ApplicationComponentImpl.appVersionProviderOf(appComponentImpl), drawerItemsPresenterProvider, accountInfoPresenterProvider));
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.drawerLayout.DrawerLayoutPresenter getDrawerLayoutPresenter() {
+            return DrawerLayoutComponentImpl.presenterProviderOf(drawerLayoutComponentImpl).get();
         }
 
         @Override
@@ -6775,7 +5748,7 @@ public final class ComponentFactories {
      * (AlertBannerComponent through PageBannerModule), each made once per instance. Every getTabPageComponent()
      * call makes a new tab component.
      */
-    private static final class MultiPageComponentImpl implements com.fennotra.android.apps.main.multiPage.MultiPageComponent {
+    public static final class MultiPageComponentImpl implements com.fennotra.android.apps.main.multiPage.MultiPageComponent {
         private final ApplicationComponentImpl appComponentImpl;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
@@ -6820,17 +5793,17 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.ToolbarModule_ProvideToolbarFactory.create(toolbarModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), ApplicationComponentImpl.toolbarModelProviderOf(appComponentImpl)));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.ToolbarModule_ProvideToolbarFactory.create(toolbarModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.toolbarModelProviderProviderOf(appComponentImpl)));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.multiPage.ToolbarModule_ProvideToolbarViewModelFactory.create(toolbarModule, toolbarComponentProvider);
             this.alertBannerFactoryProvider = new javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerComponent.Factory>() { @Override public com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerComponent.Factory get() { return new AlertBannerInMultiPageComponentBuilder(appComponentImpl, mainActivityComponentImpl, multiPageComponentImpl); } };
             this.alertBannerComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pageBanner.PageBannerModule_ProvideAlertBannerComponentFactory.create(pageBannerModule, alertBannerFactoryProvider));
             this.pageBannerStateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pageBanner.PageBannerModule_ProvidePageBannerViewModelFactory.create(pageBannerModule, alertBannerComponentProvider));
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.MultiPageViewModel_Factory.create(toolbarViewModelProvider, pageBannerStateProvider));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.multiPage.ToolbarModule_ProvideToolbarPresenterFactory.create(toolbarModule, toolbarComponentProvider);
-            this.refreshItemProvider = com.fennotra.android.apps.main.toolbar.ToolbarRightViewModelFactory.create(toolbarItemFactory, ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.debugPageItemProvider = com.fennotra.android.apps.main.toolbar.ToolbarLeftViewModelFactory.create(toolbarItemFactory, ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
+            this.refreshItemProvider = com.fennotra.android.apps.main.toolbar.ToolbarRightViewModelFactory.create(toolbarItemFactory, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.debugPageItemProvider = com.fennotra.android.apps.main.toolbar.ToolbarLeftViewModelFactory.create(toolbarItemFactory, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
             this.pageBannerPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pageBanner.PageBannerModule_ProvidePageBannerPresenterFactory.create(pageBannerModule, alertBannerComponentProvider));
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.MultiPagePresenter_Factory.create(viewModelProvider, toolbarPresenterProvider, ApplicationComponentImpl.eventBuilderOf(appComponentImpl), MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), MainActivityComponentImpl.loggingFeatureOf(mainActivityComponentImpl), refreshItemProvider, debugPageItemProvider, pageBannerPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.MultiPagePresenter_Factory.create(viewModelProvider, toolbarPresenterProvider, ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.loggingFeatureProviderOf(mainActivityComponentImpl), refreshItemProvider, debugPageItemProvider, pageBannerPresenterProvider));
         }
 
         @Override
@@ -6885,12 +5858,12 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.redirectResolverProvider = com.fennotra.android.apps.main.webViews.redirects.RedirectResolver_Factory.create(MainActivityComponentImpl.redirectsTrackerOf(mainActivityComponentImpl), com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver_Factory.create(MainActivityComponentImpl.pagesRegistryLookupOf(mainActivityComponentImpl)), MainActivityComponentImpl.deepLinkHandlerOf(mainActivityComponentImpl));
-            this.webPageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.tabPage.TabPageModule_WebPageComponentFactory.create(tabPageModule, MainActivityComponentImpl.webPageComponentBuilderOf(mainActivityComponentImpl), redirectResolverProvider));
+            this.redirectResolverProvider = com.fennotra.android.apps.main.webViews.redirects.RedirectResolver_Factory.create(MainActivityComponentImpl.redirectsTrackerProviderOf(mainActivityComponentImpl), com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver_Factory.create(MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl)), MainActivityComponentImpl.deepLinkHandlerProviderOf(mainActivityComponentImpl));
+            this.webPageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.tabPage.TabPageModule_WebPageComponentFactory.create(tabPageModule, MainActivityComponentImpl.webPageComponentBuilderProviderOf(mainActivityComponentImpl), redirectResolverProvider));
             this.webPageViewModelProvider = com.fennotra.android.apps.main.multiPage.tabPage.TabPageModule_ProvideViewModelFactory.create(tabPageModule, webPageComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.tabPage.TabPageViewModel_Factory.create(webPageViewModelProvider));
             this.webPagePresenterProvider = com.fennotra.android.apps.main.multiPage.tabPage.TabPageModule_ProvidePresenterFactory.create(tabPageModule, webPageComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.tabPage.TabPagePresenter_Factory.create(viewModelProvider, webPagePresenterProvider, ApplicationComponentImpl.eventBuilderOf(appComponentImpl), MainActivityComponentImpl.navigationOf(mainActivityComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.multiPage.tabPage.TabPagePresenter_Factory.create(viewModelProvider, webPagePresenterProvider, ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl)));
         }
 
         @Override
@@ -6957,8 +5930,8 @@ public final class ComponentFactories {
 
         private void initialize() {
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerStateFactory.create());
-            this.mapperProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerPresenterFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerViewModelFactory.create(viewModelProvider, MainActivityComponentImpl.troubleshootingFeatureOf(mainActivityComponentImpl), mapperProvider));
+            this.mapperProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerPresenterFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerViewModelFactory.create(viewModelProvider, MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), mapperProvider));
             this.bindingStrategyProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerBindingStrategy_Factory.create());
         }
 
@@ -7036,21 +6009,21 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.singlePage.SinglePageToolbarComponentFactory.create(singlePageModule, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), ApplicationComponentImpl.toolbarModelProviderOf(appComponentImpl)));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.singlePage.SinglePageToolbarComponentFactory.create(singlePageModule, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.toolbarModelProviderProviderOf(appComponentImpl)));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.singlePage.SinglePageToolbarViewModelFactory.create(singlePageModule, toolbarComponentProvider);
             this.alertBannerFactoryProvider = new javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerComponent.Factory>() { @Override public com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerComponent.Factory get() { return new SinglePageAlertBannerComponentBuilder(appComponentImpl, mainActivityComponentImpl, singlePageComponentImpl); } };
             this.alertBannerComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pageBanner.PageBannerModule_ProvideAlertBannerComponentFactory.create(pageBannerModule, alertBannerFactoryProvider));
             this.pageBannerStateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pageBanner.PageBannerModule_ProvidePageBannerViewModelFactory.create(pageBannerModule, alertBannerComponentProvider));
-            this.redirectResolverProvider = com.fennotra.android.apps.main.webViews.redirects.RedirectResolver_Factory.create(MainActivityComponentImpl.redirectsTrackerOf(mainActivityComponentImpl), com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver_Factory.create(MainActivityComponentImpl.pagesRegistryLookupOf(mainActivityComponentImpl)), MainActivityComponentImpl.deepLinkHandlerOf(mainActivityComponentImpl));
-            this.webPageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.singlePage.SinglePageModule_CreateWebPageFactory.create(singlePageModule, MainActivityComponentImpl.webPageComponentBuilderOf(mainActivityComponentImpl), redirectResolverProvider));
+            this.redirectResolverProvider = com.fennotra.android.apps.main.webViews.redirects.RedirectResolver_Factory.create(MainActivityComponentImpl.redirectsTrackerProviderOf(mainActivityComponentImpl), com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver_Factory.create(MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl)), MainActivityComponentImpl.deepLinkHandlerProviderOf(mainActivityComponentImpl));
+            this.webPageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.singlePage.SinglePageModule_CreateWebPageFactory.create(singlePageModule, MainActivityComponentImpl.webPageComponentBuilderProviderOf(mainActivityComponentImpl), redirectResolverProvider));
             this.webPageViewModelProvider = com.fennotra.android.apps.main.singlePage.SinglePageWebPageFactory.create(singlePageModule, webPageComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.singlePage.SinglePageControllerDependencyFactory.create(toolbarViewModelProvider, pageBannerStateProvider, webPageViewModelProvider));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.singlePage.SinglePageToolbarPresenterFactory.create(singlePageModule, toolbarComponentProvider);
-            this.refreshItemProvider = com.fennotra.android.apps.main.toolbar.ToolbarRightViewModelFactory.create(toolbarItemFactory, ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.debugPageItemProvider = com.fennotra.android.apps.main.toolbar.ToolbarLeftViewModelFactory.create(toolbarItemFactory, ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
+            this.refreshItemProvider = com.fennotra.android.apps.main.toolbar.ToolbarRightViewModelFactory.create(toolbarItemFactory, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.debugPageItemProvider = com.fennotra.android.apps.main.toolbar.ToolbarLeftViewModelFactory.create(toolbarItemFactory, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
             this.pageBannerPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pageBanner.PageBannerModule_ProvidePageBannerPresenterFactory.create(pageBannerModule, alertBannerComponentProvider));
             this.webPagePresenterProvider = com.fennotra.android.apps.main.singlePage.SinglePageStepFactory.create(singlePageModule, webPageComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.singlePage.SinglePageControllerFactory.create(viewModelProvider, MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), ApplicationComponentImpl.eventBuilderOf(appComponentImpl), toolbarPresenterProvider, refreshItemProvider, debugPageItemProvider, MainActivityComponentImpl.loggingFeatureOf(mainActivityComponentImpl), pageBannerPresenterProvider, webPagePresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.singlePage.SinglePageControllerFactory.create(viewModelProvider, MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), toolbarPresenterProvider, refreshItemProvider, debugPageItemProvider, MainActivityComponentImpl.loggingFeatureProviderOf(mainActivityComponentImpl), pageBannerPresenterProvider, webPagePresenterProvider));
         }
 
         @Override
@@ -7094,8 +6067,8 @@ public final class ComponentFactories {
 
         private void initialize() {
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerStateFactory.create());
-            this.mapperProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerPresenterFactory.create(ApplicationComponentImpl.resourceProviderOf(appComponentImpl));
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerViewModelFactory.create(viewModelProvider, MainActivityComponentImpl.troubleshootingFeatureOf(mainActivityComponentImpl), mapperProvider));
+            this.mapperProvider = com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerPresenterFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerViewModelFactory.create(viewModelProvider, MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), mapperProvider));
             this.bindingStrategyProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.alertBanner.AlertBannerBindingStrategy_Factory.create());
         }
 
@@ -7116,50 +6089,38 @@ public final class ComponentFactories {
     }
 
     /**
-     * Component for the user data screen. It holds one view model and one presenter built from
-     * many application-level providers.
+     * User-data loading screen (identity and navigations before the first page). Presenter and view model are made
+     * once per instance.
      */
-    private static final class UserDataComponentImpl implements UserDataComponent {
-        private Provider<UserDataViewModel> viewModelProvider;
-        private Provider<ErrorStateMapper> errorStateMapperProvider;
-        private Provider<ErrorStatePresenter> errorStatePresenterProvider;
-        private Provider<UserDataPresenter> presenterProvider;
-        private final UserDataComponentImpl userDataComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
+    private static final class UserDataComponentImpl implements com.fennotra.android.apps.main.userData.UserDataComponent {
+        private final ApplicationComponentImpl appComponentImpl;
 
-        private UserDataComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final UserDataComponentImpl userDataComponentImpl = this;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.userData.UserDataViewModel> viewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.userData.UserDataPresenter> presenterProvider;
+
+        private UserDataComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
             initialize();
         }
 
         private void initialize() {
-            // The error state view model factory is passed without DoubleCheck, so it is not
-            // memoized at this level. The user data view model around it is.
-            viewModelProvider = DoubleCheck.provider(UserDataViewModelFactory.create(ErrorStateViewModel_Factory.create()));
-            // The mapper and error state presenter are unscoped, so each get() on
-            // errorStatePresenterProvider builds a new presenter with a new mapper.
-            errorStateMapperProvider = ErrorStateMapper_Factory.create(ApplicationComponentImpl.connectivityProvider(appComponent));
-            errorStatePresenterProvider = ErrorStatePresenter_Factory.create(errorStateMapperProvider);
-            // Memoized and fed the same view model provider as getViewModel, so the presenter
-            // updates the view model that is actually bound.
-            presenterProvider = DoubleCheck.provider(UserDataPresenter_Factory.create(viewModelProvider, errorStatePresenterProvider,
-                    ApplicationComponentImpl.userSessionProvider(appComponent), ApplicationComponentImpl.navigationProvider(appComponent),
-                    ApplicationComponentImpl.applicationProvider(appComponent), ApplicationComponentImpl.userRepositoryProvider(appComponent),
-                    ApplicationComponentImpl.eventTrackerProvider(appComponent), ApplicationComponentImpl.userApiProvider(appComponent),
-                    ApplicationComponentImpl.preferencesProvider(appComponent), MainActivityComponentImpl.activityResultProvider(mainActivityComponent),
-                    ApplicationComponentImpl.pushRegistrationProvider(appComponent), ApplicationComponentImpl.organizationsProvider(appComponent),
-                    ApplicationComponentImpl.crashReporterProvider(appComponent), ApplicationComponentImpl.loggerProvider(appComponent)));
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.userData.UserDataViewModelFactory.create(com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel_Factory.create()));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.userData.UserDataFactory.create(viewModelProvider, MainActivityComponentImpl.errorStatePresenterProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.userSessionStateProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), ApplicationComponentImpl.pushNotificationsFeatureProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsProviderOf(appComponentImpl), ApplicationComponentImpl.logoutStateStoreProviderOf(appComponentImpl), ApplicationComponentImpl.deviceInfoProviderOf(appComponentImpl), ApplicationComponentImpl.flutterQtTestAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.clientNavigationQtAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryProviderOf(appComponentImpl), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), ApplicationComponentImpl.navigationServiceProviderOf(appComponentImpl)));
         }
 
         @Override
-        public UserDataPresenter getPresenter() {
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
             return presenterProvider.get();
         }
 
         @Override
-        public UserDataViewModel getViewModel() {
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
             return viewModelProvider.get();
         }
     }
@@ -7201,14 +6162,14 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.signUpUrlsProvider = com.fennotra.android.apps.main.authentication.signUp.SignUpUrls_Factory.create(ApplicationComponentImpl.apiEndpointsOf(appComponentImpl));
-            this.deepLinkResolverProvider = com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver_Factory.create(MainActivityComponentImpl.pagesRegistryLookupOf(mainActivityComponentImpl));
-            this.redirectHandlerProvider = com.fennotra.android.apps.main.authentication.signUp.SignUpFactory.create(signUpUrlsProvider, MainActivityComponentImpl.loginRedirectResolverOf(mainActivityComponentImpl), deepLinkResolverProvider);
-            this.webPageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.signup.SignUpWebPageComponentFactory.create(signupWebPageModule, MainActivityComponentImpl.webPageComponentBuilderOf(mainActivityComponentImpl), redirectHandlerProvider));
+            this.signUpUrlsProvider = com.fennotra.android.apps.main.authentication.signUp.SignUpUrls_Factory.create(ApplicationComponentImpl.apiEndpointsProviderOf(appComponentImpl));
+            this.deepLinkResolverProvider = com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver_Factory.create(MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl));
+            this.redirectHandlerProvider = com.fennotra.android.apps.main.authentication.signUp.SignUpFactory.create(signUpUrlsProvider, MainActivityComponentImpl.loginRedirectResolverProviderOf(mainActivityComponentImpl), deepLinkResolverProvider);
+            this.webPageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.signup.SignUpWebPageComponentFactory.create(signupWebPageModule, MainActivityComponentImpl.webPageComponentBuilderProviderOf(mainActivityComponentImpl), redirectHandlerProvider));
             this.webPageViewModelProvider = com.fennotra.android.apps.main.signup.SignUpWebPageFactory.create(signupWebPageModule, webPageComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.signup.SignUpPresenterFactory.create(webPageViewModelProvider));
             this.webPagePresenterProvider = com.fennotra.android.apps.main.signup.SignUpStepFactory.create(signupWebPageModule, webPageComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.signup.SignUpScreenFactory.create(viewModelProvider, webPagePresenterProvider, signUpUrlsProvider, MainActivityComponentImpl.loggingFeatureOf(mainActivityComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.signup.SignUpScreenFactory.create(viewModelProvider, webPagePresenterProvider, signUpUrlsProvider, MainActivityComponentImpl.loggingFeatureProviderOf(mainActivityComponentImpl)));
         }
 
         @Override
@@ -7253,11 +6214,11 @@ public final class ComponentFactories {
         }
 
         private void initialize() {
-            this.webPageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.login.LoginWebPageComponentFactory.create(loginModule, MainActivityComponentImpl.webPageComponentBuilderOf(mainActivityComponentImpl), MainActivityComponentImpl.loginRedirectResolverOf(mainActivityComponentImpl)));
+            this.webPageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.login.LoginWebPageComponentFactory.create(loginModule, MainActivityComponentImpl.webPageComponentBuilderProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.loginRedirectResolverProviderOf(mainActivityComponentImpl)));
             this.webPageViewModelProvider = com.fennotra.android.apps.main.login.AuthWebPageFactory.create(loginModule, webPageComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.login.LoginControllerFactory.create(webPageViewModelProvider));
             this.webPagePresenterProvider = com.fennotra.android.apps.main.login.SessionWebPageFactory.create(loginModule, webPageComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.login.LoginPresenterFactory.create(viewModelProvider, ApplicationComponentImpl.loginUrlsOf(appComponentImpl), ApplicationComponentImpl.loginConfigOf(appComponentImpl), webPagePresenterProvider, MainActivityComponentImpl.loggingFeatureOf(mainActivityComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.login.LoginPresenterFactory.create(viewModelProvider, ApplicationComponentImpl.loginUrlsProviderOf(appComponentImpl), ApplicationComponentImpl.loginConfigProviderOf(appComponentImpl), webPagePresenterProvider, MainActivityComponentImpl.loggingFeatureProviderOf(mainActivityComponentImpl)));
         }
 
         @Override
@@ -7271,711 +6232,284 @@ public final class ComponentFactories {
         }
     }
 
-    // Logging component builder
+    /**
+     * The meta component of one page component (bound meta model, action handlers, features and scope); its manager
+     * is made once per instance.
+     */
+    private static final class MetaComponentImpl implements com.fennotra.android.apps.main.webBridge.components.meta.MetaComponent {
+        private final ApplicationComponentImpl appComponentImpl;
 
-    private static final class LoggingComponentBuilder implements LoggingComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private LoggingComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
+        private final MetaComponentImpl metaComponentImpl = this;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.meta.models.MetaComponentModel> metaInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers> actionHandlersInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.meta.FeaturesProvider> featuresProviderInstance;
+
+        private javax.inject.Provider<kotlinx.coroutines.CoroutineScope> scopeInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.meta.models.MetaActions> metaActionsProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.meta.MetaStateSerializer> stateSerializerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.meta.MetaComponentManager> metaComponentManagerProvider;
+
+        private MetaComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.webBridge.components.meta.models.MetaComponentModel metaParam, com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers actionHandlersParam, com.fennotra.android.apps.main.webBridge.components.meta.FeaturesProvider featuresProviderParam, kotlinx.coroutines.CoroutineScope scopeParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            initialize(metaParam, actionHandlersParam, featuresProviderParam, scopeParam);
         }
 
-        @Override
-        public LoggingComponent build() {
-            // A new component with new modules on every call; nothing is reused between builds.
-            return new LoggingComponentImpl(this.appComponent, this.mainActivityComponent,
-                    new com.fennotra.android.apps.main.logging.di.LoggingModule(),
-                    new com.fennotra.android.apps.main.logging.internal.handlers.LoggingHandlersModule());
-        }
-
-        @Override
-        public LoggingComponent create() {
-            return new LoggingComponentImpl(appComponent, mainActivityComponent, new LoggingModule(),
-                    new HandlerFactory());
-        }
-    }
-
-    // Meta component implementation
-
-    private static final class MetaComponentImpl implements MetaComponent {
-        private Provider<com.fennotra.android.apps.main.webBridge.components.meta.models.PageMeta> pageMetaProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.components.meta.MetaRenderer> metaRendererProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.components.meta.models.PageMetaState> pageMetaStateProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.components.meta.MetaUpdater> metaUpdaterProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.PageActionHandlers> pageActionHandlersProvider;
-        private Provider<kotlinx.coroutines.CoroutineScope> scopeProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.components.meta.MetaComponentManager> metaComponentManagerProvider;
-        private final MetaComponentImpl metaComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private MetaComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent,
-                                  com.fennotra.android.apps.main.webBridge.page.actionHandlers.PageActionHandlers pageActionHandlers,
-                                  com.fennotra.android.apps.main.webBridge.components.meta.models.PageMeta pageMeta,
-                                  com.fennotra.android.apps.main.webBridge.components.meta.MetaRenderer metaRenderer,
-                                  kotlinx.coroutines.CoroutineScope scope) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            initialize(pageActionHandlers, pageMeta, metaRenderer, scope);
-        }
-
-        private void initialize(com.fennotra.android.apps.main.webBridge.page.actionHandlers.PageActionHandlers pageActionHandlers,
-                                com.fennotra.android.apps.main.webBridge.components.meta.models.PageMeta pageMeta,
-                                com.fennotra.android.apps.main.webBridge.components.meta.MetaRenderer metaRenderer,
-                                kotlinx.coroutines.CoroutineScope scope) {
-            // InstanceFactory.create rejects null. All four constructor arguments that are wrapped
-            // here must be non-null, or construction fails with NullPointerException.
-            this.pageMetaProvider = InstanceFactory.create(pageMeta);
-            this.metaRendererProvider = InstanceFactory.create(metaRenderer);
-            // Memoized so that the updater and the manager share one PageMetaState. Updates made
-            // through MetaUpdater are seen by the manager.
-            this.pageMetaStateProvider = DoubleCheck.provider(
-                    com.fennotra.android.apps.main.webBridge.components.meta.models.PageMetaState_Factory.create(this.pageMetaProvider));
-            this.metaUpdaterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.meta.MetaUpdater_Factory.create(
-                    this.pageMetaStateProvider, ApplicationComponentImpl.metaParserProvider(appComponent)));
-            this.pageActionHandlersProvider = InstanceFactory.create(pageActionHandlers);
-            this.scopeProvider = InstanceFactory.create(scope);
-            // The manager is memoized per MetaComponentImpl, so every getMetaComponentManager()
-            // call on one component returns the same manager.
-            this.metaComponentManagerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.meta.MetaPresenterFactory.create(
-                    this.pageMetaProvider, this.metaRendererProvider, this.pageMetaStateProvider, this.metaUpdaterProvider,
-                    ApplicationComponentImpl.jsonProvider(appComponent), ApplicationComponentImpl.metaHandlerProvider(appComponent),
-                    this.pageActionHandlersProvider, this.scopeProvider, ApplicationComponentImpl.dispatchersProvider(appComponent)));
+        private void initialize(final com.fennotra.android.apps.main.webBridge.components.meta.models.MetaComponentModel metaParam, final com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers actionHandlersParam, final com.fennotra.android.apps.main.webBridge.components.meta.FeaturesProvider featuresProviderParam, final kotlinx.coroutines.CoroutineScope scopeParam) {
+            this.metaInstance = dagger.internal.InstanceFactory.create(metaParam);
+            this.actionHandlersInstance = dagger.internal.InstanceFactory.create(actionHandlersParam);
+            this.featuresProviderInstance = dagger.internal.InstanceFactory.create(featuresProviderParam);
+            this.scopeInstance = dagger.internal.InstanceFactory.create(scopeParam);
+            this.metaActionsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.meta.models.MetaActions_Factory.create(metaInstance));
+            this.stateSerializerProvider = com.fennotra.android.apps.main.webBridge.components.meta.MetaParserFactory.create(metaActionsProvider, ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl));
+            this.metaComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.meta.MetaPresenterFactory.create(metaInstance, featuresProviderInstance, metaActionsProvider, stateSerializerProvider, ApplicationComponentImpl.appPreferencesProviderOf(appComponentImpl), ApplicationComponentImpl.gsonProviderOf(appComponentImpl), actionHandlersInstance, scopeInstance, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
         }
 
         @Override
         public com.fennotra.android.apps.main.webBridge.components.meta.MetaComponentManager getMetaComponentManager() {
-            return this.metaComponentManagerProvider.get();
+            return metaComponentManagerProvider.get();
         }
     }
 
     /**
-     * Graph of the contact search used inside other screens (add people, create room), built by
-     * SearchContactsComponentBuilder with the caller's ContactValidator. fastInit style. The event flow is
-     * scoped, so the item mapper and the view model emit into the flow the presenter collects.
+     * The activity's web menus: one MenuStore, navigator and event bus per instance, shared by every MenuComponent
+     * made through getMenuComponentBuilder().
      */
-    private static final class SearchContactsComponentImpl implements com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent {
+    private static final class MenusComponentImpl implements com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent {
         private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.users.ui.searchContacts.EventFlowFactory eventFlowFactory;
-        private final com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactValidator contactValidator;
-        private final SearchContactsComponentImpl searchContactsComponentImpl = this;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsEvent>> eventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel> searchContactsViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactItemMapper> contactItemMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter> searchContactsPresenterProvider;
 
-        private SearchContactsComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.users.ui.searchContacts.EventFlowFactory eventFlowFactory, com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactValidator contactValidator) {
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final MenusComponentImpl menusComponentImpl = this;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent.Builder> menuComponentBuilderProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuStore> menuStoreProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.PageThemeResolver> pageThemeResolverProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuNavigator> menuNavigatorProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuEventBus> menuEventBusProvider;
+
+        private MenusComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.eventFlowFactory = eventFlowFactory;
-            this.contactValidator = contactValidator;
             initialize();
         }
 
         private void initialize() {
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsEvent>>(searchContactsComponentImpl, 0));
-            searchContactsViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel>(searchContactsComponentImpl, 1));
-            contactItemMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactItemMapper>(searchContactsComponentImpl, 2);
-            searchContactsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter>(searchContactsComponentImpl, 3));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return searchContactsPresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return searchContactsViewModelProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final SearchContactsComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(SearchContactsComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsEvent>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.eventFlowFactory.createEventFlow());
-                    case 1: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel
-                        return (T) new com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel(c.eventFlowProvider.get());
-                    case 2: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactItemMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactItemMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get());
-                    case 3: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter(c.searchContactsViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.contactItemMapperProvider.get(), c.contactValidator);
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    // Attachments component implementation
-
-    private static final class AttachmentsComponentImpl implements AttachmentsComponent {
-        private Provider<AttachmentComponent.Builder> attachmentComponentBuilderProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadService> downloadServiceProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadRepository> downloadRepositoryProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadClient> downloadClientProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadManager> downloadManagerProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.Attachments> attachmentsProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.FileStore> fileStoreProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.FileStorage> fileStorageProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.AttachmentsFactory> attachmentsFactoryProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.AttachmentsRepository> attachmentsRepositoryProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.FileCache> fileCacheProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepository> fileRepositoryProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileDao> fileDaoProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileDataSource> fileDataSourceProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileLocalSource> fileLocalSourceProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepositoryImpl> fileRepositoryImplProvider;
-        /**
-         * The anonymous builder provider captures this reference, so every child attachment
-         * component is wired to this parent and reads its memoized providers.
-         */
-        private final AttachmentsComponentImpl attachmentsComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private AttachmentsComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent,
-                                         com.fennotra.android.apps.main.attachments.v2.AttachmentsModule module) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            initialize(module);
-        }
-
-        private void initialize(com.fennotra.android.apps.main.attachments.v2.AttachmentsModule module) {
-            // Each get() returns a new builder, and each build() makes a new
-            // AttachmentComponentImpl with new modules. So every attachment gets its own state
-            // holder, dispatcher and handlers. The download, file storage and repository providers
-            // it reads belong to this component, are memoized here, and are shared by all
-            // attachments built from it.
-            this.attachmentComponentBuilderProvider = new Provider<AttachmentComponent.Builder>() {
-                @Override
-                public AttachmentComponent.Builder get() {
-                    return new AttachmentComponentBuilder(appComponent, mainActivityComponent, attachmentsComponent);
-                }
-            };
-            this.downloadServiceProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadService_Factory.create(
-                    ApplicationComponentImpl.jsonProvider(appComponent),
-                    MainActivityComponentImpl.downloadNotificationsProvider(mainActivityComponent),
-                    ApplicationComponentImpl.dispatchersProvider(appComponent),
-                    ApplicationComponentImpl.contextProvider(appComponent)));
-            // The repository wraps the memoized DownloadService, and the DownloadClient below
-            // wraps this repository. All download paths in one AttachmentsComponentImpl therefore
-            // go through a single service.
-            this.downloadRepositoryProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentsModule_ProvideDownloadRepositoryFactory.create(
-                    module, this.downloadServiceProvider));
-            this.downloadClientProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadClient_Factory.create(
-                    MainActivityComponentImpl.permissionsProvider(mainActivityComponent),
-                    MainActivityComponentImpl.downloadNotificationsProvider(mainActivityComponent),
-                    this.downloadRepositoryProvider));
-            this.downloadManagerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentsModule_ProvideDownloadManagerFactory.create(
-                    module, this.downloadClientProvider));
-            // Attachments receives the builder provider, not a built component, so it can create
-            // one attachment component per attachment on demand.
-            this.attachmentsProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentsModule_ProvideAttachmentsFactory.create(
-                    module, this.attachmentComponentBuilderProvider, this.downloadManagerProvider));
-            // Built from the activity and activity scope of the main activity component, so its
-            // lifetime is tied to that parent.
-            this.fileStoreProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.FileStore_Factory.create(
-                    MainActivityComponentImpl.activityProvider(mainActivityComponent),
-                    MainActivityComponentImpl.activityScopeProvider(mainActivityComponent)));
-            this.fileStorageProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentsModule_ProvideFileStorageFactory.create(
-                    module, this.fileStoreProvider));
-            // Not memoized. Its only reader is attachmentsRepositoryProvider, which is memoized,
-            // so one factory is built per component.
-            this.attachmentsFactoryProvider = com.fennotra.android.apps.main.attachments.v2.AttachmentsFactory_Factory.create(
-                    ApplicationComponentImpl.attachmentsApiProvider(appComponent));
-            this.attachmentsRepositoryProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentsModule_ProvideAttachmentsRepositoryFactory.create(
-                    module, this.attachmentsFactoryProvider));
-            this.fileCacheProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.FileCache_Factory.create(
-                    MainActivityComponentImpl.activityScopeProvider(mainActivityComponent),
-                    ApplicationComponentImpl.dispatchersProvider(appComponent)));
-            this.fileRepositoryProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentsModule_ProvideFileRepositoryFactory.create(
-                    module, this.fileCacheProvider));
-            // Memoized so that FileDataSource and FileLocalSource share one FileDao.
-            this.fileDaoProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileDao_Factory.create(
-                    ApplicationComponentImpl.contextProvider(appComponent)));
-            this.fileDataSourceProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileDataSource_Factory.create(
-                    ApplicationComponentImpl.contextProvider(appComponent), this.fileDaoProvider));
-            this.fileLocalSourceProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileLocalSource_Factory.create(
-                    ApplicationComponentImpl.contextProvider(appComponent), this.fileDaoProvider,
-                    MainActivityComponentImpl.contentResolverProvider(mainActivityComponent),
-                    MainActivityComponentImpl.fileDirectoryProvider(mainActivityComponent)));
-            // Combines the memoized data source and local source; both read through the same
-            // FileDao.
-            this.fileRepositoryImplProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentsModule_ProvideFileRepositoryImplFactory.create(
-                    module, this.fileDataSourceProvider, this.fileLocalSourceProvider));
+            this.menuComponentBuilderProvider = new javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent.Builder>() { @Override public com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent.Builder get() { return new MenuComponentBuilder(appComponentImpl, mainActivityComponentImpl, menusComponentImpl); } };
+            this.menuStoreProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuStoreFactory.create());
+            this.pageThemeResolverProvider = com.fennotra.android.apps.main.webBridge.components.PageThemeResolver_Factory.create(MainActivityComponentImpl.themeRepositoryProviderOf(mainActivityComponentImpl));
+            this.menuNavigatorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuNavigatorFactory.create(MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), menuComponentBuilderProvider, pageThemeResolverProvider));
+            this.menuEventBusProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuRouterFactory.create(menuNavigatorProvider));
         }
 
         @Override
-        public com.fennotra.android.apps.main.attachments.v2.Attachments getAttachments() {
-            return this.attachmentsProvider.get();
-        }
-    }
-
-    // Attachment component implementation
-
-    private static final class AttachmentComponentImpl implements AttachmentComponent {
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateHolder> stateHolderProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentState> stateProvider;
-        private Provider<com.fennotra.android.apps.main.core.dispatcher.Dispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>> dispatcherProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalyticsTracker> analyticsTrackerProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalytics> analyticsProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStore> stateStoreProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateUpdater> stateUpdaterProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentFileActions> fileActionsProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentDownload> attachmentDownloadProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentMetadataFetcher> metadataFetcherProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentActionHandler> actionHandlerProvider;
-        private Provider<com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler> eventsHandlerProvider;
-        private Provider<Set<com.fennotra.android.apps.main.core.dispatcher.Handler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>>> handlersSetProvider;
-        private Provider<com.fennotra.android.apps.main.core.dispatcher.DefaultHandler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>> defaultHandlerProvider;
-        private final AttachmentComponentImpl attachmentComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-        private final AttachmentsComponentImpl attachmentsComponent;
-
-        private AttachmentComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent,
-                                        AttachmentsComponentImpl attachmentsComponent,
-                                        com.fennotra.android.apps.main.attachments.v2.AttachmentModule module,
-                                        com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersModule handlersModule) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.attachmentsComponent = attachmentsComponent;
-            initialize(module, handlersModule);
-        }
-
-        /**
-         * Each provider must be assigned before it is passed to a later factory, because the
-         * factory keeps the reference it was given at create time. Moving a line above one of its
-         * inputs hands in a still-null field, and that fails on the first get().
-         */
-        private void initialize(com.fennotra.android.apps.main.attachments.v2.AttachmentModule module,
-                                com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersModule handlersModule) {
-            // This one memoized holder feeds both stateProvider and stateStoreProvider. Within one
-            // attachment component, the state returned by getState() and the store written through
-            // the updater therefore wrap the same holder.
-            this.stateHolderProvider = DoubleCheck.provider(
-                    com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateHolder_Factory.create());
-            this.stateProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentModule_ProvideStateFactory.create(
-                    module, this.stateHolderProvider));
-            // Only the module is passed in, so each attachment component gets its own dispatcher.
-            // getDispatcher(), the events handler and the handler set all see that same instance.
-            this.dispatcherProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentModule_ProvideDispatcherFactory.create(module));
-            // Not memoized, so each get() constructs a new tracker. Its only reader here is
-            // analyticsProvider, which is memoized, so in practice one tracker is built per
-            // attachment component.
-            this.analyticsTrackerProvider = com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalyticsTracker_Factory.create(
-                    ApplicationComponentImpl.analyticsTrackerProvider(appComponent), this.stateProvider,
-                    ApplicationComponentImpl.analyticsContextProvider(appComponent));
-            this.analyticsProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentModule_ProvideAnalyticsFactory.create(
-                    module, this.analyticsTrackerProvider));
-            this.stateStoreProvider = DoubleCheck.provider(
-                    com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStore_Factory.create(this.stateHolderProvider));
-            this.stateUpdaterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentModule_ProvideStateUpdaterFactory.create(
-                    module, this.stateStoreProvider));
-            // fileStorageProvider comes from the parent AttachmentsComponentImpl, so all
-            // attachments built from one parent share a single file storage.
-            this.fileActionsProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.AttachmentFileActions_Factory.create(
-                    this.stateProvider, MainActivityComponentImpl.navigatorProvider(mainActivityComponent),
-                    this.stateUpdaterProvider, attachmentsComponent.fileStorageProvider));
-            // The first and second arguments both receive the same memoized AttachmentState
-            // instance.
-            this.attachmentDownloadProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.AttachmentDownload_Factory.create(
-                    this.stateProvider, this.stateProvider, this.stateUpdaterProvider,
-                    attachmentsComponent.downloadManagerProvider, this.fileActionsProvider, attachmentsComponent.attachmentsRepositoryProvider,
-                    this.analyticsProvider, MainActivityComponentImpl.toastProvider(mainActivityComponent),
-                    ApplicationComponentImpl.contextProvider(appComponent), ApplicationComponentImpl.fileOpenerProvider(appComponent),
-                    ApplicationComponentImpl.dispatchersProvider(appComponent)));
-            this.metadataFetcherProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.AttachmentStoreFactory.create(
-                    ApplicationComponentImpl.contextProvider(appComponent),
-                    MainActivityComponentImpl.uploadsApiProvider(mainActivityComponent), MainActivityComponentImpl.fileInfoProvider(mainActivityComponent),
-                    attachmentsComponent.fileRepositoryProvider, attachmentsComponent.fileRepositoryImplProvider,
-                    MainActivityComponentImpl.toastProvider(mainActivityComponent),
-                    this.analyticsProvider));
-            this.actionHandlerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.AttachmentPresenterFactory.create(
-                    this.metadataFetcherProvider, this.fileActionsProvider,
-                    this.attachmentDownloadProvider, attachmentsComponent.attachmentsRepositoryProvider));
-            this.eventsHandlerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler_Factory.create(
-                    attachmentsComponent.fileStorageProvider, this.dispatcherProvider,
-                    this.stateUpdaterProvider, this.attachmentDownloadProvider, this.actionHandlerProvider));
-            // The handler set is memoized and built from the same dispatcher and events handler,
-            // so the default handler routes through this component's single dispatcher.
-            this.handlersSetProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersModule_ProvideHandlersFactory.create(
-                    handlersModule, this.eventsHandlerProvider, this.dispatcherProvider));
-            this.defaultHandlerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.AttachmentModule_ProvideDefaultHandlerFactory.create(
-                    module, this.handlersSetProvider));
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalytics getAnalytics() {
-            return this.analyticsProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.core.dispatcher.DefaultHandler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction> getDefaultHandler() {
-            return this.defaultHandlerProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.core.dispatcher.Dispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction> getDispatcher() {
-            return this.dispatcherProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentState getState() {
-            return this.stateProvider.get();
-        }
-    }
-
-    // Menus component implementation
-
-    private static final class MenusComponentImpl implements MenusComponent {
-        private Provider<MenuComponent.Builder> menuComponentBuilderProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.components.ComponentsBridge> menuBridgeProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuNavigator> menuNavigatorProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenusStorage> menusStorageProvider;
-        private Provider<com.fennotra.android.apps.main.webBridge.components.menu.Menus> menusProvider;
-        /**
-         * Captured by the anonymous builder provider, which passes this instance to each
-         * MenuComponentBuilder.
-         */
-        private final MenusComponentImpl menusComponent = this;
-        private final ApplicationComponentImpl appComponent;
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private MenusComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = appComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            initialize();
-        }
-
-        private void initialize() {
-            // Each get() returns a new MenuComponentBuilder bound to this menus component, so
-            // every menu built shares this component's parents.
-            this.menuComponentBuilderProvider = new Provider<MenuComponent.Builder>() {
-                @Override
-                public MenuComponent.Builder get() {
-                    return new MenuComponentBuilder(appComponent, mainActivityComponent, menusComponent);
-                }
-            };
-            // Not memoized. menuNavigatorProvider is its only reader here and is memoized, so one
-            // bridge is built per menus component.
-            this.menuBridgeProvider = com.fennotra.android.apps.main.webBridge.components.ComponentsBridge_Factory.create(
-                    MainActivityComponentImpl.webBridgeProvider(mainActivityComponent));
-            // The navigator receives the builder provider, not one builder, so it can create a
-            // menu component each time it needs one.
-            this.menuNavigatorProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuNavigatorFactory.create(
-                    MainActivityComponentImpl.activityProvider(mainActivityComponent), this.menuComponentBuilderProvider, this.menuBridgeProvider));
-            // Has no inputs. It is memoized, so there is exactly one storage per
-            // MenusComponentImpl, and it is dropped with that component.
-            this.menusStorageProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenusStorage_Factory.create());
-            // Menus receives the same memoized navigator that getMenuNavigator() returns.
-            this.menusProvider = DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.Menus_Factory.create(this.menuNavigatorProvider));
-        }
-
-
-        /**
-         * Returns the provider itself rather than one builder, so callers can build any number of
-         * menu components. Each get() yields a new builder.
-         */
-        @Override
-        public Provider<MenuComponent.Builder> getMenuComponentBuilder() {
-            return this.menuComponentBuilderProvider;
+        public com.fennotra.android.apps.main.webBridge.components.menu.MenuStore getMenusStorage() {
+            return menuStoreProvider.get();
         }
 
         @Override
         public com.fennotra.android.apps.main.webBridge.components.menu.MenuNavigator getMenuNavigator() {
-            return this.menuNavigatorProvider.get();
+            return menuNavigatorProvider.get();
         }
 
         @Override
-        public com.fennotra.android.apps.main.webBridge.components.menu.MenusStorage getMenusStorage() {
-            return this.menusStorageProvider.get();
+        public javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent.Builder> getMenuComponentBuilder() {
+            return menuComponentBuilderProvider;
+        }
+    }
+
+    /**
+     * Presenters of one checkable group of a menu (bound group id); each getter makes a new presenter over the
+     * menu's view model, store and facade.
+     */
+    private static final class MenuPresentersComponentImpl implements com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final MenuPresentersComponentImpl menuPresentersComponentImpl = this;
+
+        private final MenusComponentImpl menusComponentImpl;
+
+        private final MenuComponentImpl menuComponentImpl;
+
+        private final com.fennotra.android.apps.main.webBridge.components.menu.MenuViewModelProvider menuViewModelProviderModule;
+
+        private javax.inject.Provider<java.lang.String> groupIdInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.viewModels.CheckableMenuGroup> checkableMenuGroupProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.CheckableItemClickPresenter> multipleCheckablePresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.CheckableItemTogglePresenter> singleCheckablePresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuItemSelectionPresenter> noneCheckablePresenterProvider;
+
+        private MenuPresentersComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, MenusComponentImpl menusComponentImpl, MenuComponentImpl menuComponentImpl, java.lang.String groupIdParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.menusComponentImpl = menusComponentImpl;
+            this.menuComponentImpl = menuComponentImpl;
+            this.menuViewModelProviderModule = new com.fennotra.android.apps.main.webBridge.components.menu.MenuViewModelProvider();
+            initialize(groupIdParam);
         }
 
-    }
+        private void initialize(final java.lang.String groupIdParam) {
+            this.groupIdInstance = dagger.internal.InstanceFactory.create(groupIdParam);
+            this.checkableMenuGroupProvider = com.fennotra.android.apps.main.webBridge.components.menu.MenuListViewModelFactory.create(menuViewModelProviderModule, menuComponentImpl.viewModelProvider);
+            this.multipleCheckablePresenterProvider = com.fennotra.android.apps.main.webBridge.components.menu.presenters.CheckableItemClickPresenter_Factory.create(checkableMenuGroupProvider, groupIdInstance, menusComponentImpl.menuStoreProvider, menuComponentImpl.menuPresenterProvider);
+            this.singleCheckablePresenterProvider = com.fennotra.android.apps.main.webBridge.components.menu.presenters.CheckableItemTogglePresenter_Factory.create(checkableMenuGroupProvider, groupIdInstance, menusComponentImpl.menuStoreProvider, menuComponentImpl.menuPresenterProvider);
+            this.noneCheckablePresenterProvider = com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuItemSelectionPresenter_Factory.create(checkableMenuGroupProvider, groupIdInstance, menuComponentImpl.menuPresenterProvider);
+        }
 
-  /**
-   * The getters are unscoped, so each call constructs a new presenter. The CheckableMenuGroup and
-   * MenuFacade come from memoized providers in the parent menu component, so all presenters for
-   * one menu share them.
-   */
-  private static final class MenuPresentersComponentImpl implements MenuPresentersComponent {
-    private final ApplicationComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private final MenusComponentImpl menusComponent;
-
-    private final MenuComponentImpl menuComponent;
-
-    private final String menuKey;
-
-    private final MenuPresentersComponentImpl self = this;
-
-    private MenuPresentersComponentImpl(ApplicationComponentImpl appComponent,
-        MainActivityComponentImpl mainActivityComponent, MenusComponentImpl menusComponent,
-        MenuComponentImpl menuComponent, String menuKeyParam) {
-      this.appComponent = appComponent;
-      this.mainActivityComponent = mainActivityComponent;
-      this.menusComponent = menusComponent;
-      this.menuComponent = menuComponent;
-      this.menuKey = menuKeyParam;
-    }
-
-    /**
-     * The casts are needed because the parents' accessors return a raw Provider.
-     * menuViewModelProviderOf returns the CheckableMenuGroup provider.
-     */
-    @Override
-    public MultipleCheckablePresenter getMultipleCheckablePresenter() {
-      return new MultipleCheckablePresenter((CheckableMenuGroup) MenuComponentImpl.menuViewModelProviderOf(menuComponent).get(), menuKey, (MenuBridge) MenusComponentImpl.menuBridgeOf(menusComponent).get(), (MenuFacade) MenuComponentImpl.menuFacadeProviderOf(menuComponent).get());
-    }
-
-    @Override
-    public SingleCheckablePresenter getSingleCheckablePresenter() {
-      return new SingleCheckablePresenter((CheckableMenuGroup) MenuComponentImpl.menuViewModelProviderOf(menuComponent).get(), menuKey, (MenuBridge) MenusComponentImpl.menuBridgeOf(menusComponent).get(), (MenuFacade) MenuComponentImpl.menuFacadeProviderOf(menuComponent).get());
-    }
-
-    /**
-     * Unlike the single and multiple variants, this presenter gets no MenuBridge.
-     */
-    @Override
-    public NoneCheckablePresenter getNoneCheckablePresenter() {
-      return new NoneCheckablePresenter((CheckableMenuGroup) MenuComponentImpl.menuViewModelProviderOf(menuComponent).get(), menuKey, (MenuFacade) MenuComponentImpl.menuFacadeProviderOf(menuComponent).get());
-    }
-  }
-
-  /**
-   * One component per menu. The menu, display mode and nested flag are bound as instances, so all
-   * objects built here see the same values for the component's lifetime.
-   */
-  private static final class MenuComponentImpl implements MenuComponent {
-    private final ApplicationComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private final MenusComponentImpl menusComponent;
-
-    private final Menu menu;
-
-    private final Boolean nested;
-
-    private final MenuComponentImpl self = this;
-
-    private Provider<DialogMenuMapper> dialogMenuFactoryProvider;
-
-    private Provider<MenuComponent> menuComponentProvider;
-
-    private Provider<DialogMenuPresenter> dialogMenuPresenterProvider;
-
-    private Provider<CheckableMenuGroup> menuOptionsViewModelProvider;
-
-    private Provider<Menu> menuProvider;
-
-    private Provider<MenuViewModel> viewModelProvider;
-
-    private Provider<MenuGroupLabelMapper> menuMapperProvider;
-
-    private Provider<MenuMapper> menuItemMapperProvider;
-
-    private Provider<MenuItemStyleMapper> menuGroupMapperProvider;
-
-    private Provider<MenuGroupsMapper> menuCheckMapperProvider;
-
-    private Provider<CompositeMenuMapper> menuMapperFactoryProvider;
-
-    private Provider<MenuDisplayMode> menuModelProvider;
-
-    private Provider<Boolean> isNestedProvider;
-
-    private Provider<MenuItems> menuItemsProvider;
-
-    private Provider<MenuBuilder> menuBuilderProvider;
-
-    private Provider<MenuFacade> menuFacadeProvider;
-
-    private Provider<MenuPresentersComponent.PresentersComponentBuilder> menuPresentersProvider;
-
-    private Provider<MenuPresenterFactory> menuPresenterProvider;
-
-    private Provider<MenuOptionsViewModelFactory> menuViewModelProvider;
-
-    private Provider<MenuItemPresenterFactory> menuPresenterFactoryProvider;
-
-    private Provider<MenuModelsViewModelFactory> menuModelsViewModelProvider;
-
-    private Provider<MenuFocusPresenterFactory> menuFocusPresenterProvider;
-
-    private Provider<MenuBuilderPresenter> menuBuilderPresenterProvider;
-
-    private Provider<DialogMenuViewModelFactory> dialogMenuRendererProvider;
-
-    /**
-     * menuParam, displayModeParam and nestedParam must be non-null. InstanceFactory.create rejects
-     * null, so construction throws before any getter can run.
-     */
-    private MenuComponentImpl(ApplicationComponentImpl appComponent,
-        MainActivityComponentImpl mainActivityComponent, MenusComponentImpl menusComponent,
-        MenuViewModelProvider menuViewModelProviderParam, Menu menuParam,
-        MenuDisplayMode displayModeParam, Boolean nestedParam) {
-
-      this.appComponent = appComponent;
-
-      this.mainActivityComponent = mainActivityComponent;
-
-      this.menusComponent = menusComponent;
-
-      this.menu = menuParam;
-      this.nested = nestedParam;
-
-      initialize(menuViewModelProviderParam, menuParam, displayModeParam, nestedParam);
-
-    }
-
-    /**
-     * Static accessors let the anonymous presenters-builder provider and the sibling component
-     * classes reach this component's private fields.
-     */
-    static ApplicationComponentImpl appComponentOf(MenuComponentImpl menuComponent) {
-      return menuComponent.appComponent;
-    }
-
-    static MainActivityComponentImpl mainActivityComponentOf(MenuComponentImpl menuComponent) {
-      return menuComponent.mainActivityComponent;
-    }
-
-    static MenuComponentImpl selfOf(MenuComponentImpl menuComponent) {
-      return menuComponent.self;
-    }
-
-    /**
-     * Returns a raw Provider, so callers must cast the result of get().
-     */
-    static Provider menuFacadeProviderOf(MenuComponentImpl menuComponent) {
-      return menuComponent.menuFacadeProvider;
-    }
-
-    static MenusComponentImpl menusComponentOf(MenuComponentImpl menuComponent) {
-      return menuComponent.menusComponent;
-    }
-
-    /**
-     * Returns menuOptionsViewModelProvider, the CheckableMenuGroup provider. It is read when a
-     * presenters component is built, not during initialize().
-     */
-    static Provider menuViewModelProviderOf(MenuComponentImpl menuComponent) {
-      return menuComponent.menuOptionsViewModelProvider;
-    }
-
-
-    /**
-     * Order matters. Each factory captures the Provider objects passed at creation, so every
-     * provider must be assigned before any factory that takes it. For example, menuProvider comes
-     * first because the view model, builder, facade, builder presenter and dialog presenter all
-     * take it.
-     */
-    private void initialize(final MenuViewModelProvider menuViewModelProviderParam,
-        final Menu menuParam, final MenuDisplayMode displayModeParam, final Boolean nestedParam) {
-      this.menuProvider = InstanceFactory.create(menuParam);
-      // The menu view model is memoized. The builder presenter, dialog renderer and the options
-      // and models view-model factories all receive this one instance.
-      this.viewModelProvider = DoubleCheck.provider(MenuViewModelFactory.create(ApplicationComponentImpl.coroutineDispatcherOf(appComponent), DrawerViewModelFactory.create(), menuProvider));
-      this.menuMapperProvider = DoubleCheck.provider(MenuGroupLabelMapperFactory.create());
-      this.menuItemMapperProvider = DoubleCheck.provider(MenuMapperFactory.create(ApplicationComponentImpl.contextOf(appComponent), ApplicationComponentImpl.messagingProvider2Of(appComponent)));
-      this.menuGroupMapperProvider = DoubleCheck.provider(MenuItemStyleMapperFactory.create());
-      this.menuCheckMapperProvider = DoubleCheck.provider(MenuGroupsMapperFactory.create(menuMapperProvider, menuItemMapperProvider, menuGroupMapperProvider));
-      // The composite mapper shares the memoized item and style mappers with the groups mapper, so
-      // both use the same instances.
-      this.menuMapperFactoryProvider = DoubleCheck.provider(CompositeMenuMapperFactory.create(menuCheckMapperProvider, menuItemMapperProvider, menuGroupMapperProvider, ApplicationComponentImpl.messagingProvider2Of(appComponent)));
-      this.menuModelProvider = InstanceFactory.create(displayModeParam);
-      this.isNestedProvider = InstanceFactory.create(nestedParam);
-      this.menuItemsProvider = DoubleCheck.provider(MenuItems_Factory.create(ApplicationComponentImpl.retrofitProvider6Of(appComponent)));
-      // MenuBuilder and MenuFacade are memoized per menu component, so getMenuFacade() and every
-      // presenter for this menu see the same facade.
-      this.menuBuilderProvider = DoubleCheck.provider(MenuBuilder_Factory.create(menuProvider, menuItemsProvider, MenusComponentImpl.menuBridgeOf(menusComponent), MainActivityComponentImpl.getPageProvider(mainActivityComponent), ApplicationComponentImpl.intentRouterOf(appComponent), MainActivityComponentImpl.getFlowProvider(mainActivityComponent)));
-      this.menuFacadeProvider = DoubleCheck.provider(MenuFacade_Factory.create(menuProvider, menuBuilderProvider, MenusComponentImpl.menuBridgeOf(menusComponent), MenusComponentImpl.menuNavigatorOf(menusComponent), MenusComponentImpl.menusStorageOf(menusComponent)));
-      // Each request creates a fresh presenters builder bound to this menu component.
-      this.menuPresentersProvider = new Provider<MenuPresentersComponent.PresentersComponentBuilder>() {
         @Override
-        public MenuPresentersComponent.PresentersComponentBuilder get() {
-          // The accessors are called when get() runs, not when this provider is created. That is
-          // why it can pass this component even though menuOptionsViewModelProvider is assigned
-          // further down.
-          return new MenuPresentersComponentBuilder(appComponentOf(MenuComponentImpl.this), mainActivityComponentOf(MenuComponentImpl.this), menusComponentOf(MenuComponentImpl.this), selfOf(MenuComponentImpl.this));
+        public com.fennotra.android.apps.main.webBridge.components.menu.presenters.CheckableItemClickPresenter getMultipleCheckablePresenter() {
+            return multipleCheckablePresenterProvider.get();
         }
-      };
-      // The factory is memoized, but the builder provider it holds is not. Each get() on that
-      // provider yields a new builder that still needs its key set.
-      this.menuPresenterProvider = DoubleCheck.provider(MenuPresenterFactory_Factory.create(menuPresentersProvider));
-      this.menuViewModelProvider = DoubleCheck.provider(MenuOptionsViewModelFactory_Factory.create(menuViewModelProviderParam, viewModelProvider));
-      // Not wrapped in DoubleCheck, so each get() creates a new MenuItemPresenterFactory.
-      this.menuPresenterFactoryProvider = MenuItemPresenterFactory_Factory.create(menuViewModelProvider, MenusComponentImpl.menuBridgeOf(menusComponent), menuFacadeProvider);
-      this.menuModelsViewModelProvider = DoubleCheck.provider(MenuModelsViewModelFactory_Factory.create(menuViewModelProviderParam, viewModelProvider));
-      // Also unmemoized: each get() creates a new MenuFocusPresenterFactory over the shared models
-      // view-model factory.
-      this.menuFocusPresenterProvider = MenuFocusPresenterFactory_Factory.create(menuModelsViewModelProvider, MenusComponentImpl.menuBridgeOf(menusComponent));
-      // Takes both presenter factories as providers, so any per-get() creation happens on the
-      // builder presenter's side. The builder presenter itself is created once.
-      this.menuBuilderPresenterProvider = DoubleCheck.provider(MenuBuilderPresenter_Factory.create(viewModelProvider, menuMapperFactoryProvider, menuProvider, menuModelProvider, isNestedProvider, menuFacadeProvider, menuPresenterProvider, menuPresenterFactoryProvider, menuFocusPresenterProvider));
-      this.dialogMenuRendererProvider = DoubleCheck.provider(DialogMenuViewModelFactory_Factory.create(viewModelProvider));
-      this.dialogMenuFactoryProvider = DoubleCheck.provider(DialogMenuMapper_Factory.create());
-      // Binds this component itself, so the dialog presenter receives the component it belongs to,
-      // not a new one.
-      this.menuComponentProvider = InstanceFactory.create(self);
-      this.dialogMenuPresenterProvider = DoubleCheck.provider(DialogMenuFactory.create(dialogMenuRendererProvider, dialogMenuFactoryProvider, menuBuilderPresenterProvider, menuComponentProvider, MenusComponentImpl.menuBridgeOf(menusComponent), MainActivityComponentImpl.getCoreWindow(mainActivityComponent), menuFacadeProvider, menuProvider, menuModelProvider));
-      // Assigned last. It is only read later through menuViewModelProviderOf, after construction
-      // has finished.
-      this.menuOptionsViewModelProvider = DoubleCheck.provider(CheckableMenuGroup_Factory.create(menuViewModelProviderParam, viewModelProvider));
-    }
 
-    @Override
-    public Menu getMenu() {
-      return menu;
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.menu.presenters.CheckableItemTogglePresenter getSingleCheckablePresenter() {
+            return singleCheckablePresenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuItemSelectionPresenter getNoneCheckablePresenter() {
+            return noneCheckablePresenterProvider.get();
+        }
     }
 
     /**
-     * Unboxes nested. This cannot be null here, because InstanceFactory.create already rejected a
-     * null flag during construction.
+     * One web menu (bound menu, display mode and nesting). Its view model, mappers, state actions, menu presenter
+     * (= MenuFacade), builder presenter and dialog presenter are made once per instance; store, navigator and
+     * event bus come from the MenusComponent.
      */
-    @Override
-    public boolean isNested() {
-      return nested;
-    }
+    private static final class MenuComponentImpl implements com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent {
+        private final ApplicationComponentImpl appComponentImpl;
 
-    @Override
-    public MenuFacade getMenuFacade() {
-      return menuFacadeProvider.get();
-    }
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
-    @Override
-    public MenuBuilderPresenter getMenuBuilderPresenter() {
-      return menuBuilderPresenterProvider.get();
-    }
+        private final MenuComponentImpl menuComponentImpl = this;
 
-    @Override
-    public DialogMenuPresenter getDialogMenuPresenter() {
-      return dialogMenuPresenterProvider.get();
-    }
+        private final MenusComponentImpl menusComponentImpl;
 
-    @Override
-    public MenuViewModel getViewModel() {
-      return viewModelProvider.get();
+        private final com.fennotra.android.apps.main.webBridge.components.menu.MenuViewModelProvider menuViewModelProviderModule;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.models.MenuDisplayMode> menuTypeInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.models.Menu> menuInstance;
+
+        private javax.inject.Provider<java.lang.Boolean> nestedInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuViewModel> viewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuItemMapper> menuItemMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuItemStyleMapper> menuItemStyleMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuGroupsMapper> menuGroupsMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuMapper> menuMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuStateSerializer> stateSerializerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuStateActions> menuStateActionsProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuPresenter> menuPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuComponentViewModel> menuComponentViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuSearchPresenter> menuSearchPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.viewModels.TokenizedMenuViewModel> tokenizedMenuViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuTokenListPresenter> menuTokenListPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersComponent.PresentersComponentBuilder> presentersComponentBuilderProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersFactory> menuPresentersFactoryProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresenter> menuBuilderPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuViewModel> dialogMenuViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent> menuComponentInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuPresenter> dialogMenuPresenterProvider;
+
+        private MenuComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, MenusComponentImpl menusComponentImpl, com.fennotra.android.apps.main.webBridge.components.menu.models.MenuDisplayMode menuTypeParam, com.fennotra.android.apps.main.webBridge.components.menu.models.Menu menuParam, java.lang.Boolean nestedParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.menusComponentImpl = menusComponentImpl;
+            this.menuViewModelProviderModule = new com.fennotra.android.apps.main.webBridge.components.menu.MenuViewModelProvider();
+            initialize(menuTypeParam, menuParam, nestedParam);
+        }
+
+        private void initialize(final com.fennotra.android.apps.main.webBridge.components.menu.models.MenuDisplayMode menuTypeParam, final com.fennotra.android.apps.main.webBridge.components.menu.models.Menu menuParam, final java.lang.Boolean nestedParam) {
+            this.menuTypeInstance = dagger.internal.InstanceFactory.create(menuTypeParam);
+            this.menuInstance = dagger.internal.InstanceFactory.create(menuParam);
+            this.nestedInstance = dagger.internal.InstanceFactory.create(nestedParam);
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuViewModelFactory.create(ApplicationComponentImpl.onItemBindProviderOf(appComponentImpl), com.fennotra.android.apps.main.drawer.viewModels.DrawerViewModelFactory.create(), menuInstance));
+            this.menuItemMapperProvider = com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuMapperFactory.create(ApplicationComponentImpl.contextProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.menuItemStyleMapperProvider = com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuItemStyleMapper_Factory.create();
+            this.menuGroupsMapperProvider = com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuGroupsMapper_Factory.create(com.fennotra.android.apps.main.webBridge.components.menu.mappers.MenuGroupLabelMapper_Factory.create(), menuItemMapperProvider, menuItemStyleMapperProvider);
+            this.menuMapperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.mappers.CompositeMenuMapperFactory.create(menuGroupsMapperProvider, menuItemMapperProvider, menuItemStyleMapperProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
+            this.stateSerializerProvider = com.fennotra.android.apps.main.webBridge.components.menu.MenuStateSerializer_Factory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl));
+            this.menuStateActionsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuPresenterFactory.create(menuInstance, stateSerializerProvider, menusComponentImpl.menuStoreProvider, MainActivityComponentImpl.pageActionBusProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.gsonProviderOf(appComponentImpl), MainActivityComponentImpl.lifecycleScopeProviderOf(mainActivityComponentImpl)));
+            this.menuPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuCoordinatorFactory.create(menuInstance, menuStateActionsProvider, menusComponentImpl.menuStoreProvider, menusComponentImpl.menuEventBusProvider, menusComponentImpl.pageThemeResolverProvider));
+            this.menuComponentViewModelProvider = com.fennotra.android.apps.main.webBridge.components.menu.MenuItemViewModelFactory.create(menuViewModelProviderModule, viewModelProvider);
+            this.menuSearchPresenterProvider = com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresenterFactory.create(menuComponentViewModelProvider, menusComponentImpl.menuStoreProvider, menuPresenterProvider);
+            this.tokenizedMenuViewModelProvider = com.fennotra.android.apps.main.webBridge.components.menu.MenuDetailViewModelFactory.create(menuViewModelProviderModule, viewModelProvider);
+            this.menuTokenListPresenterProvider = com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuItemPresenterFactory.create(tokenizedMenuViewModelProvider, menusComponentImpl.menuStoreProvider);
+            this.presentersComponentBuilderProvider = new javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersComponent.PresentersComponentBuilder>() { @Override public com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersComponent.PresentersComponentBuilder get() { return new MenuPresentersComponentBuilder(appComponentImpl, mainActivityComponentImpl, menusComponentImpl, menuComponentImpl); } };
+            this.menuPresentersFactoryProvider = com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersFactory2.create(presentersComponentBuilderProvider);
+            this.menuBuilderPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuListPresenterFactory.create(viewModelProvider, menuMapperProvider, menuInstance, menuTypeInstance, nestedInstance, menuPresenterProvider, menuPresentersFactoryProvider, menuSearchPresenterProvider, menuTokenListPresenterProvider));
+            this.dialogMenuViewModelProvider = com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuStateFactory.create(viewModelProvider);
+            this.menuComponentInstance = dagger.internal.InstanceFactory.create((com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent) menuComponentImpl);
+            this.dialogMenuPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuFactory.create(dialogMenuViewModelProvider, com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuMapper_Factory.create(), menuBuilderPresenterProvider, menuComponentInstance, menusComponentImpl.menuStoreProvider, MainActivityComponentImpl.dialogFactoryProviderOf(mainActivityComponentImpl), menuPresenterProvider, menuInstance, menuTypeInstance));
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.menu.models.Menu getMenu() {
+            return menuInstance.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.menu.MenuPresenter getMenuFacade() {
+            return menuPresenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuPresenter getDialogMenuPresenter() {
+            return dialogMenuPresenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresenter getMenuBuilderPresenter() {
+            return menuBuilderPresenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuViewModel getViewModel() {
+            return viewModelProvider.get();
+        }
+
+        @Override
+        public boolean isNested() {
+            return nestedInstance.get();
+        }
     }
-  }
 
     /**
      * Fullscreen menu screen, on the toolbar package's ToolbarComponent built through FullscreenMenuToolbarProvider.
@@ -8011,11 +6545,11 @@ public final class ComponentFactories {
 
         private void initialize() {
             this.stateStreamProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.FullscreenStateFactory.create());
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.ToolbarComponentFactory.create(fullscreenMenuToolbarProvider, MainActivityComponentImpl.toolbarComponentBuilderOf(mainActivityComponentImpl), stateStreamProvider));
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.ToolbarComponentFactory.create(fullscreenMenuToolbarProvider, MainActivityComponentImpl.toolbarComponentBuilderProviderOf(mainActivityComponentImpl), stateStreamProvider));
             this.toolbarViewModelProvider = com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.ToolbarViewModelFactory.create(fullscreenMenuToolbarProvider, toolbarComponentProvider);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.FullscreenViewModelFactory.create(toolbarViewModelProvider));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.ToolbarModelFactory.create(fullscreenMenuToolbarProvider, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.FullscreenMenuFactory.create(viewModelProvider, toolbarPresenterProvider, stateStreamProvider, MainActivityComponentImpl.menusComponentOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationOf(mainActivityComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.fullscreenMenu.FullscreenMenuFactory.create(viewModelProvider, toolbarPresenterProvider, stateStreamProvider, MainActivityComponentImpl.menusComponentProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl)));
         }
 
         @Override
@@ -8060,11 +6594,11 @@ public final class ComponentFactories {
     }
 
     private void initialize(final com.fennotra.android.apps.main.toolbar.ToolbarModelProvider modelProviderParam) {
-      this.toolbarActionFactoryProvider = com.fennotra.android.apps.main.toolbar.viewModels.ToolbarActionFactory_Factory.create(ApplicationComponentImpl.itemBindingOf(appComponentImpl));
+      this.toolbarActionFactoryProvider = com.fennotra.android.apps.main.toolbar.viewModels.ToolbarActionFactory_Factory.create(ApplicationComponentImpl.itemBindingProviderOf(appComponentImpl));
       this.toolbarViewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel_Factory.create(toolbarActionFactoryProvider));
       this.toolbarMapperProvider = com.fennotra.android.apps.main.toolbar.mappers.ToolbarMapper_Factory.create();
       this.modelProviderInstance = dagger.internal.InstanceFactory.create(modelProviderParam);
-      this.toolbarPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.toolbar.ToolbarPresenterFactory.create(toolbarViewModelProvider, toolbarMapperProvider, modelProviderInstance, MainActivityComponentImpl.toolbarMenuHandlerOf(mainActivityComponentImpl), ApplicationComponentImpl.navigationFacadeOf(appComponentImpl), MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), ApplicationComponentImpl.eventBuilderOf(appComponentImpl), ApplicationComponentImpl.notificationCountsServiceOf(appComponentImpl)));
+      this.toolbarPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.toolbar.ToolbarPresenterFactory.create(toolbarViewModelProvider, toolbarMapperProvider, modelProviderInstance, MainActivityComponentImpl.toolbarMenuHandlerProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl)));
     }
 
     @Override
@@ -8114,8 +6648,8 @@ public final class ComponentFactories {
       this.modelProviderInstance = dagger.internal.InstanceFactory.create(modelProviderParam);
       this.toolbarActionMapperProvider = com.fennotra.android.apps.main.toolbar2.ToolbarActionMapper_Factory.create();
       this.toolbarModelMapperProvider = com.fennotra.android.apps.main.toolbar2.ToolbarModelMapper_Factory.create(toolbarActionMapperProvider);
-      this.toolbarNavigatorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.toolbar2.ToolbarNavigator_Factory.create(MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), MainActivityComponentImpl.activityProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.eventBuilderOf(appComponentImpl), MainActivityComponentImpl.toolbarMenuHandlerOf(mainActivityComponentImpl)));
-      this.toolbarPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.toolbar2.ToolbarPresenter_Factory.create(viewModelProvider, modelProviderInstance, toolbarModelMapperProvider, MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), toolbarNavigatorProvider, ApplicationComponentImpl.notificationCountsServiceOf(appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(appComponentImpl)));
+      this.toolbarNavigatorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.toolbar2.ToolbarNavigator_Factory.create(MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.activityProviderProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.toolbarMenuHandlerProviderOf(mainActivityComponentImpl)));
+      this.toolbarPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.toolbar2.ToolbarPresenter_Factory.create(viewModelProvider, modelProviderInstance, toolbarModelMapperProvider, MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), toolbarNavigatorProvider, ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl)));
     }
 
     @Override
@@ -8154,7 +6688,7 @@ public final class ComponentFactories {
         private void initialize(final com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler redirectsHandlerParam) {
             this.redirectsHandlerInstance = dagger.internal.InstanceFactory.create(redirectsHandlerParam);
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webPage.WebPageViewModel_Factory.create());
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webPage.WebPagePresenter_Factory.create(viewModelProvider, MainActivityComponentImpl.navigationOf(mainActivityComponentImpl), MainActivityComponentImpl.mainActivityPresenterOf(mainActivityComponentImpl), redirectsHandlerInstance, MainActivityComponentImpl.deepLinkInitializerOf(mainActivityComponentImpl), MainActivityComponentImpl.loggingFeatureOf(mainActivityComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webPage.WebPagePresenter_Factory.create(viewModelProvider, MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.mainActivityPresenterProviderOf(mainActivityComponentImpl), redirectsHandlerInstance, MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.loggingFeatureProviderOf(mainActivityComponentImpl)));
         }
 
         @Override
@@ -8169,2788 +6703,327 @@ public final class ComponentFactories {
     }
 
   /**
-   * Providers are held per instance, so each LoggingComponentImpl has its own logger, state and
-   * event bus.
-   */
-  private static final class LoggingComponentImpl implements LoggingComponent {
-
-    private final LoggingComponentImpl self = this;
-    private final ApplicationComponentImpl appComponent;
-    private final MainActivityComponentImpl mainActivityComponent;
-    private Provider<TinylogLogger> tinylogLogger;
-    private Provider<LoggingState> loggingState;
-    private Provider<EventDispatcher<LoggingEvent>> logEventDispatcher;
-    private Provider<PageInfoStateUpdater> pageInfoStateUpdater;
-    private Provider<PageInfoUpdater> pageInfoUpdater;
-    private Provider<NavigationLogFactory> navigationLogFactory;
-    private Provider<LoggingEventHandler> loggingEventHandler;
-    private Provider<EventBus<LoggingEvent>> logEventBus;
-    private Provider<Logging> loggingFeature;
-
-    private LoggingComponentImpl(final ApplicationComponentImpl appComponent,
-                                 final MainActivityComponentImpl mainActivityComponent,
-                                 final LoggingModule loggingModule,
-                                 final LoggingHandlersModule handlerFactory) {
-      this.appComponent = appComponent;
-      this.mainActivityComponent = mainActivityComponent;
-      initialize(loggingModule, handlerFactory);
-    }
-
-    /**
-     * Every provider is wrapped in DoubleCheck, so each object is created at most once per
-     * component, on first demand, and nothing is built before getLogging() is called. Each field
-     * must be assigned before it is handed to a later factory.
-     */
-    private void initialize(final LoggingModule loggingModule,
-                            final LoggingHandlersModule handlerFactory) {
-      this.tinylogLogger = DoubleCheck.provider(
-        TinylogLogger_Factory.create(
-          MainActivityComponentImpl.fileHelper(mainActivityComponent),
-          ApplicationComponentImpl.appVersionProvider(appComponent),
-          ApplicationComponentImpl.deviceProvider(appComponent),
-          MainActivityComponentImpl.activityProvider2(mainActivityComponent),
-          ApplicationComponentImpl.settingsProvider(appComponent),
-          ApplicationComponentImpl.tinylogProvider(appComponent)
-        )
-      );
-      // tinylogLogger is scoped, so LoggingState and LoggingEventHandler receive the same logger
-      // instance.
-      this.loggingState = DoubleCheck.provider(
-        LoggingState_Factory.create(
-          ApplicationComponentImpl.applicationProvider(appComponent),
-          tinylogLogger
-        )
-      );
-      this.logEventDispatcher = DoubleCheck.provider(
-        LoggingModule_ProvideEventDispatcherFactory.create(loggingModule)
-      );
-      this.pageInfoStateUpdater = DoubleCheck.provider(
-        LogStateHolderFactory.create(loggingState)
-      );
-      this.pageInfoUpdater = DoubleCheck.provider(
-        LoggingModule_ProvidePageInfoUpdaterFactory.create(
-            loggingModule,
-            pageInfoStateUpdater
-        )
-      );
-      this.navigationLogFactory = DoubleCheck.provider(
-        NavigationLogFactory_Factory.create(
-          MainActivityComponentImpl.deepLinkHelper(mainActivityComponent),
-          MainActivityComponentImpl.activityProvider2(mainActivityComponent)
-        )
-      );
-      // The handler gets the same scoped logEventDispatcher that loggingFeature receives below.
-      // Events sent through Logging therefore reach this handler through one dispatcher.
-      this.loggingEventHandler = DoubleCheck.provider(
-        LoggingEventHandler_Factory.create(
-          logEventDispatcher,
-          pageInfoUpdater,
-          navigationLogFactory,
-          MainActivityComponentImpl.messengerHelper(mainActivityComponent),
-          ApplicationComponentImpl.devHeadersProvider(appComponent),
-          ApplicationComponentImpl.settingsProvider(appComponent),
-          tinylogLogger,
-          ApplicationComponentImpl.messengerFactory(appComponent)
-        )
-      );
-      this.logEventBus = DoubleCheck.provider(
-        LoggingHandlersModule_ProvideEventBusFactory.create(
-          handlerFactory,
-          loggingEventHandler
-        )
-      );
-      this.loggingFeature = DoubleCheck.provider(
-        LoggingModule_ProvideLoggingFactory.create(
-          loggingModule,
-          loggingState,
-          logEventDispatcher,
-          logEventBus
-        )
-      );
-    }
-
-    @Override
-    public Logging getLogging() {
-      return loggingFeature.get();
-    }
-  }
-
-  private static final class DeveloperSettingsComponentImpl implements DeveloperSettingsComponent {
-
-    private final DeveloperSettingsComponentImpl self = this;
-    private final ApplicationComponentImpl appComponent;
-    private final MainActivityComponentImpl mainActivityComponent;
-    private Provider<DeveloperSettingsStateStore> developerSettingsStateStore;
-    private Provider<DeveloperSettingsState> developerSettingsState;
-    private Provider<EventDispatcher<DeveloperSettingsEvent>> developerSettingsEventDispatcher;
-    private Provider<SnackbarEnvironmentMessages> snackbarEnvironmentMessages;
-    private Provider<EnvironmentMessages> environmentMessages;
-    private Provider<DeveloperSettingsActionDispatcher> actionDispatcher;
-    private Provider<DeveloperSettingsActions> actions;
-    private Provider<DeveloperSettingsNavigatorImpl> navigatorImpl;
-    private Provider<DeveloperSettingsNavigator> navigator;
-    private Provider<DeveloperSettingsActionHandler> actionHandler;
-    private Provider<DeveloperSettingsEffects> effects;
-    private Provider<EventBus<DeveloperSettingsEvent>> eventBus;
-    private Provider<DeveloperSettings> developerSettingsProvider;
-
-    private DeveloperSettingsComponentImpl(final ApplicationComponentImpl appComponent,
-                                           final MainActivityComponentImpl mainActivityComponent,
-                                           final DeveloperSettingsModule developerSettingsModule,
-                                           final DeveloperSettingsHandlersModule actionDispatcherFactory) {
-      this.appComponent = appComponent;
-      this.mainActivityComponent = mainActivityComponent;
-      initialize(developerSettingsModule, actionDispatcherFactory);
-    }
-
-    /**
-     * As in the other components, a provider must be assigned before it is passed to a later
-     * factory. The state store comes first because state, actions and the handlers all depend on
-     * it.
-     */
-    private void initialize(final DeveloperSettingsModule developerSettingsModule,
-                            final DeveloperSettingsHandlersModule actionDispatcherFactory) {
-      this.developerSettingsStateStore = DoubleCheck.provider(
-        DeveloperSettingsStateStore_Factory.create(
-          ApplicationComponentImpl.applicationProvider(appComponent),
-          ApplicationComponentImpl.environmentProvider2(appComponent),
-          ApplicationComponentImpl.authenticationProvider(appComponent),
-          ApplicationComponentImpl.remoteConfigProvider(appComponent),
-          MainActivityComponentImpl.themeProvider(mainActivityComponent)
-        )
-      );
-      // The state, environment messages, actions and navigator are not cached at this level, so
-      // each get() calls the module again. Singleness comes only from the scoped
-      // developerSettingsStateStore, snackbarEnvironmentMessages and actionDispatcher they wrap.
-      this.developerSettingsState = DeveloperSettingsModule_ProvideStateFactory.create(
-        developerSettingsModule,
-        developerSettingsStateStore
-      );
-      this.developerSettingsEventDispatcher = DoubleCheck.provider(
-        DeveloperSettingsModule_ProvideEventDispatcherFactory.create(developerSettingsModule)
-      );
-      this.snackbarEnvironmentMessages = DoubleCheck.provider(
-        MessagesFactory.create(
-          ApplicationComponentImpl.deviceProvider(appComponent),
-          ApplicationComponentImpl.settingsProvider(appComponent),
-          MainActivityComponentImpl.activityProvider2(mainActivityComponent)
-        )
-      );
-      this.environmentMessages = DeveloperSettingsModule_ProvideEnvironmentMessagesFactory.create(
-        developerSettingsModule,
-        snackbarEnvironmentMessages
-      );
-      // The action dispatcher gets the same scoped state store instance that
-      // developerSettingsState reads from. Actions and state therefore operate on one store per
-      // component.
-      this.actionDispatcher = DoubleCheck.provider(
-        ThemeStateFactory.create(
-          developerSettingsStateStore,
-          ApplicationComponentImpl.applicationProvider(appComponent),
-          ApplicationComponentImpl.environmentProvider2(appComponent),
-          MainActivityComponentImpl.themeProvider(mainActivityComponent)
-        )
-      );
-      this.actions = DeveloperSettingsModule_ProvideActionsFactory.create(
-        developerSettingsModule,
-        actionDispatcher
-      );
-      // navigatorImpl is unscoped, so every navigator lookup constructs a new
-      // DeveloperSettingsNavigatorImpl.
-      this.navigatorImpl = DeveloperSettingsNavigatorImpl_Factory.create(
-        MainActivityComponentImpl.deepLinkHelper(mainActivityComponent),
-        MainActivityComponentImpl.activityProvider2(mainActivityComponent),
-        ApplicationComponentImpl.settingsProvider(appComponent)
-      );
-      this.navigator = DeveloperSettingsModule_ProvideNavigatorFactory.create(
-        developerSettingsModule,
-        navigatorImpl
-      );
-      // The action handler and effects are scoped. One handler instance serves all effects, even
-      // though the state, actions and navigator it receives are unscoped providers.
-      this.actionHandler = DoubleCheck.provider(
-        HandlerFactory.create(
-          MainActivityComponentImpl.activityProvider2(mainActivityComponent),
-          developerSettingsState,
-          actions,
-          navigator,
-          environmentMessages,
-          MainActivityComponentImpl.loggingStore(mainActivityComponent)
-        )
-      );
-      this.effects = DoubleCheck.provider(
-        DispatcherHandlerFactory.create(
-          developerSettingsEventDispatcher,
-          developerSettingsState,
-          actions,
-          actionHandler,
-          ApplicationComponentImpl.remoteConfigProvider(appComponent)
-        )
-      );
-      this.eventBus = DoubleCheck.provider(
-        DeveloperSettingsHandlersModule_ProvideEventBusFactory.create(
-          actionDispatcherFactory,
-          effects
-        )
-      );
-      // developerSettingsState and developerSettingsEventDispatcher are passed both here and to
-      // the effects, so the DeveloperSettings object and the event bus handlers see the same
-      // dispatcher instance.
-      this.developerSettingsProvider = DoubleCheck.provider(
-        DeveloperSettingsModule_ProvideDeveloperSettingsFactory.create(
-          developerSettingsModule,
-          developerSettingsState,
-          developerSettingsEventDispatcher,
-          environmentMessages,
-          eventBus
-        )
-      );
-    }
-
-    @Override
-    public DeveloperSettings getDeveloperSettings() {
-      return developerSettingsProvider.get();
-    }
-  }
-
-    /**
-     * The webViews bounded context of one activity (WebViewsComponent), from WebViewsModule and
-     * WebViewsHandlersModule. Its scoped bindings (state maps, dispatcher, handlers) live as long as this component.
-     */
-    private static final class WebViewsComponentImpl implements com.fennotra.android.apps.main.webViews.di.WebViewsComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.webViews.di.WebViewsModule webViewsModule;
-        private final com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule webViewsHandlersModule;
-        private final WebViewsComponentImpl webViewsComponentImpl = this;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> eventDispatcherProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap> webViewRefMapProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap> webViewModelMapProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap> webViewStateMapProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState> privateStateProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl> stateUpdaterImplProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater> stateUpdaterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient> webChromeClientProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient> webViewClientProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.LoginUrls> loginUrlsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker> redirectsTrackerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver> deepLinkResolverProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.routing.DeepLinkHandler> deepLinkHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectResolver> redirectResolverProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler> redirectsHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler> webViewUrlHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer> webViewPreRendererProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler> webViewsEventsHandlerProvider;
-        private javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>> eventHandlersProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.WebViewsInitializer> webViewsInitializerProvider;
-
-        private WebViewsComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.webViews.di.WebViewsModule webViewsModule, com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule webViewsHandlersModule) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.webViewsModule = webViewsModule;
-            this.webViewsHandlersModule = webViewsHandlersModule;
-
-            initialize();
-        }
-
-        /**
-         * Scoped bindings are wrapped in DoubleCheck and built once per component on first get();
-         * the others build a new instance on every get(). Each SwitchingProvider reads the providers
-         * it needs only when get() is called, so the order of these lines does not matter.
-         */
-        private void initialize() {
-            eventDispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>(webViewsComponentImpl, 0));
-            webViewRefMapProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap>(webViewsComponentImpl, 1));
-            webViewModelMapProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap>(webViewsComponentImpl, 2));
-            webViewStateMapProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap>(webViewsComponentImpl, 3));
-            privateStateProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState>(webViewsComponentImpl, 4);
-            stateStoreProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore>(webViewsComponentImpl, 5);
-            stateUpdaterImplProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl>(webViewsComponentImpl, 6));
-            stateUpdaterProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater>(webViewsComponentImpl, 7);
-            webChromeClientProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient>(webViewsComponentImpl, 8);
-            webViewClientProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient>(webViewsComponentImpl, 9);
-            loginUrlsProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(webViewsComponentImpl, 10);
-            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(webViewsComponentImpl, 11);
-            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(webViewsComponentImpl, 12);
-            deepLinkResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver>(webViewsComponentImpl, 13);
-            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(webViewsComponentImpl, 14);
-            redirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectResolver>(webViewsComponentImpl, 15);
-            redirectsHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler>(webViewsComponentImpl, 16));
-            webViewUrlHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler>(webViewsComponentImpl, 17));
-            webViewPreRendererProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer>(webViewsComponentImpl, 18));
-            webViewsEventsHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler>(webViewsComponentImpl, 19));
-            eventHandlersProvider = new SwitchingProvider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>>(webViewsComponentImpl, 20);
-            defaultHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>(webViewsComponentImpl, 21));
-            webViewsInitializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.WebViewsInitializer>(webViewsComponentImpl, 22));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.webViews.WebViewsInitializer getWebViews() {
-            return webViewsInitializerProvider.get();
-        }
-
-        static com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent> eventDispatcherOf(WebViewsComponentImpl c) {
-            return c.eventDispatcherProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> eventDispatcherProviderOf(WebViewsComponentImpl c) {
-            return c.eventDispatcherProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap webViewRefMapOf(WebViewsComponentImpl c) {
-            return c.webViewRefMapProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap> webViewRefMapProviderOf(WebViewsComponentImpl c) {
-            return c.webViewRefMapProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap webViewModelMapOf(WebViewsComponentImpl c) {
-            return c.webViewModelMapProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap> webViewModelMapProviderOf(WebViewsComponentImpl c) {
-            return c.webViewModelMapProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap webViewStateMapOf(WebViewsComponentImpl c) {
-            return c.webViewStateMapProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap> webViewStateMapProviderOf(WebViewsComponentImpl c) {
-            return c.webViewStateMapProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState privateStateOf(WebViewsComponentImpl c) {
-            return c.privateStateProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState> privateStateProviderOf(WebViewsComponentImpl c) {
-            return c.privateStateProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore stateStoreOf(WebViewsComponentImpl c) {
-            return c.stateStoreProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProviderOf(WebViewsComponentImpl c) {
-            return c.stateStoreProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl stateUpdaterImplOf(WebViewsComponentImpl c) {
-            return c.stateUpdaterImplProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl> stateUpdaterImplProviderOf(WebViewsComponentImpl c) {
-            return c.stateUpdaterImplProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater stateUpdaterOf(WebViewsComponentImpl c) {
-            return c.stateUpdaterProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater> stateUpdaterProviderOf(WebViewsComponentImpl c) {
-            return c.stateUpdaterProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient webChromeClientOf(WebViewsComponentImpl c) {
-            return c.webChromeClientProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient> webChromeClientProviderOf(WebViewsComponentImpl c) {
-            return c.webChromeClientProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient webViewClientOf(WebViewsComponentImpl c) {
-            return c.webViewClientProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient> webViewClientProviderOf(WebViewsComponentImpl c) {
-            return c.webViewClientProvider;
-        }
-
-        static com.fennotra.android.apps.main.authentication.login.LoginUrls loginUrlsOf(WebViewsComponentImpl c) {
-            return c.loginUrlsProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.LoginUrls> loginUrlsProviderOf(WebViewsComponentImpl c) {
-            return c.loginUrlsProvider;
-        }
-
-        static com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker pagesRegistryCheckerOf(WebViewsComponentImpl c) {
-            return c.pagesRegistryCheckerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProviderOf(WebViewsComponentImpl c) {
-            return c.pagesRegistryCheckerProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker redirectsTrackerOf(WebViewsComponentImpl c) {
-            return c.redirectsTrackerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker> redirectsTrackerProviderOf(WebViewsComponentImpl c) {
-            return c.redirectsTrackerProvider;
-        }
-
-        static com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver deepLinkResolverOf(WebViewsComponentImpl c) {
-            return c.deepLinkResolverProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver> deepLinkResolverProviderOf(WebViewsComponentImpl c) {
-            return c.deepLinkResolverProvider;
-        }
-
-        static com.fennotra.android.apps.main.routing.DeepLinkHandler deepLinkHandlerOf(WebViewsComponentImpl c) {
-            return c.deepLinkHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.routing.DeepLinkHandler> deepLinkHandlerProviderOf(WebViewsComponentImpl c) {
-            return c.deepLinkHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.redirects.RedirectResolver redirectResolverOf(WebViewsComponentImpl c) {
-            return c.redirectResolverProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectResolver> redirectResolverProviderOf(WebViewsComponentImpl c) {
-            return c.redirectResolverProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler redirectsHandlerOf(WebViewsComponentImpl c) {
-            return c.redirectsHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler> redirectsHandlerProviderOf(WebViewsComponentImpl c) {
-            return c.redirectsHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler webViewUrlHandlerOf(WebViewsComponentImpl c) {
-            return c.webViewUrlHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler> webViewUrlHandlerProviderOf(WebViewsComponentImpl c) {
-            return c.webViewUrlHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer webViewPreRendererOf(WebViewsComponentImpl c) {
-            return c.webViewPreRendererProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer> webViewPreRendererProviderOf(WebViewsComponentImpl c) {
-            return c.webViewPreRendererProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler webViewsEventsHandlerOf(WebViewsComponentImpl c) {
-            return c.webViewsEventsHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler> webViewsEventsHandlerProviderOf(WebViewsComponentImpl c) {
-            return c.webViewsEventsHandlerProvider;
-        }
-
-        static java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> eventHandlersOf(WebViewsComponentImpl c) {
-            return c.eventHandlersProvider.get();
-        }
-
-        static javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>> eventHandlersProviderOf(WebViewsComponentImpl c) {
-            return c.eventHandlersProvider;
-        }
-
-        static com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent> defaultHandlerOf(WebViewsComponentImpl c) {
-            return c.defaultHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProviderOf(WebViewsComponentImpl c) {
-            return c.defaultHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.webViews.WebViewsInitializer webViewsInitializerOf(WebViewsComponentImpl c) {
-            return c.webViewsInitializerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.WebViewsInitializer> webViewsInitializerProviderOf(WebViewsComponentImpl c) {
-            return c.webViewsInitializerProvider;
-        }
-
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final WebViewsComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(WebViewsComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @Override
-            public T get() {
-                switch (id) {
-                    case 0: // com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideEventDispatcher());
-                    case 1: // com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap();
-                    case 2: // com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap();
-                    // one map per component stands behind the private state and the store
-                    case 3: // com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap(c.webViewRefMapProvider.get(), c.webViewModelMapProvider.get());
-                    case 4: // com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideState(c.webViewStateMapProvider.get()));
-                    case 5: // com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideStateStore(c.webViewStateMapProvider.get()));
-                    case 6: // com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl(c.privateStateProvider.get());
-                    case 7: // com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideStateUpdater(c.stateUpdaterImplProvider.get()));
-                    case 8: // com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient(c.stateUpdaterProvider.get(), c.mainActivityComponentImpl.filePickerProvider.get());
-                    // unscoped: a client per web view; WebViewUrlHandler reaches it through a Provider, which breaks the cycle between the two
-                    case 9: // com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient(c.mainActivityComponentImpl.performanceTrackerProvider.get(), new com.fennotra.android.apps.main.webViews.webView.sslError.ReceivedSslErrorHandler(c.mainActivityComponentImpl.sslErrorHandlersProvider.get()), c.appComponentImpl.devHeadersServiceProvider.get(), c.stateUpdaterProvider.get(), c.webViewUrlHandlerProvider.get());
-                    case 10: // com.fennotra.android.apps.main.authentication.login.LoginUrls
-                        return (T) new com.fennotra.android.apps.main.authentication.login.LoginUrls(c.appComponentImpl.systemTimeProvider.get(), c.appComponentImpl.apiEndpointsProvider);
-                    case 11: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
-                        return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker(c.appComponentImpl.environmentServiceProvider.get());
-                    case 12: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
-                        return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker(c.pagesRegistryCheckerProvider.get(), c.loginUrlsProvider.get());
-                    case 13: // com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
-                        return (T) new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.mainActivityComponentImpl.pagesRegistryLookupProvider.get());
-                    case 14: // com.fennotra.android.apps.main.routing.DeepLinkHandler
-                        return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.mainActivityComponentImpl.navigationRouterProvider.get());
-                    case 15: // com.fennotra.android.apps.main.webViews.redirects.RedirectResolver
-                        return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectResolver(c.redirectsTrackerProvider.get(), c.deepLinkResolverProvider.get(), c.deepLinkHandlerProvider.get());
-                    case 16: // com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideRedirectsHandler(c.redirectResolverProvider.get()));
-                    case 17: // com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler(c.privateStateProvider.get(), c.stateUpdaterProvider.get(), c.redirectsHandlerProvider.get(), c.mainActivityComponentImpl.deepLinkInitializerProvider.get(), c.webViewClientProvider);
-                    case 18: // com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer(c.mainActivityComponentImpl.activityProviderProvider.get(), c.appComponentImpl.userAgentProvider.get(), c.webChromeClientProvider, c.webViewClientProvider, c.stateUpdaterProvider.get(), c.mainActivityComponentImpl.pagesRegistryLookupProvider.get(), c.webViewUrlHandlerProvider.get(), c.appComponentImpl.cookieStoreProvider.get());
-                    case 19: // com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler
-                        return (T) new com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler(c.eventDispatcherProvider.get(), c.privateStateProvider.get(), c.stateUpdaterProvider.get(), c.appComponentImpl.gsonProvider.get(), c.webViewPreRendererProvider.get(), c.webViewUrlHandlerProvider.get());
-                    case 20: // java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>
-                        return (T) dagger.internal.SetBuilder.<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>newSetBuilder(1).addAll(dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsHandlersModule.createEventHandlers(c.webViewsEventsHandlerProvider.get(), c.eventDispatcherProvider.get()))).build();
-                    case 21: // com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsHandlersModule.createEventDispatcher(c.eventHandlersProvider.get()));
-                    case 22: // com.fennotra.android.apps.main.webViews.WebViewsInitializer
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideWebViews(c.eventDispatcherProvider.get(), c.stateStoreProvider.get(), c.defaultHandlerProvider.get()));
-                    default: throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * The deep links graph of one activity (DeepLinksComponent), from DeepLinksModule, DeepLinkHandlersModule and
-     * PostInstallUrlModule. Scoped bindings (DeepLinksScope) live as long as this component.
-     */
-    private static final class DeepLinksComponentImpl implements com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule deepLinksModule;
-        private final com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandlersModule deepLinkHandlersModule;
-        private final com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlModule postInstallUrlModule;
-        private final DeepLinksComponentImpl deepLinksComponentImpl = this;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object>> dispatcherProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>> postInstallDataStoreProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository> postInstallUrlRepositoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore> postInstallUrlStoreProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay> postInstallIntentRelayProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService> postInstallUrlServiceProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog> companySelectorDialogProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator> deepLinkNavigatorProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter> debugInfoDialogPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler> messengerDeepLinkHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler> homeTabLinkHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler> compositeLinkHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator> linkNavigatorProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker> deepLinkAnalyticsTrackerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics> analyticsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter> deepLinkRouterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver> deepLinkResolverProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter> requestedPageRouterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler> postInstallUrlHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler> linkHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler> pageHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler> deepLinkHandlerProvider;
-        private javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>>> handlersProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object>> defaultHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer> deepLinkInitializerProvider;
-
-        private DeepLinksComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule deepLinksModule, com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandlersModule deepLinkHandlersModule, com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlModule postInstallUrlModule) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.deepLinksModule = deepLinksModule;
-            this.deepLinkHandlersModule = deepLinkHandlersModule;
-            this.postInstallUrlModule = postInstallUrlModule;
-
-            initialize();
-        }
-
-        /**
-         * Scoped bindings are wrapped in DoubleCheck and built once per component on first get();
-         * the others build a new instance on every get(). Each SwitchingProvider reads the providers
-         * it needs only when get() is called, so the order of these lines does not matter.
-         */
-        private void initialize() {
-            dispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object>>(deepLinksComponentImpl, 0));
-            postInstallDataStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>>(deepLinksComponentImpl, 1));
-            postInstallUrlRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository>(deepLinksComponentImpl, 2));
-            postInstallUrlStoreProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore>(deepLinksComponentImpl, 3);
-            postInstallIntentRelayProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay>(deepLinksComponentImpl, 4);
-            postInstallUrlServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService>(deepLinksComponentImpl, 5));
-            companySelectorDialogProvider = new SwitchingProvider<com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog>(deepLinksComponentImpl, 6);
-            deepLinkNavigatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator>(deepLinksComponentImpl, 7));
-            debugInfoDialogPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter>(deepLinksComponentImpl, 8);
-            messengerDeepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler>(deepLinksComponentImpl, 9);
-            homeTabLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler>(deepLinksComponentImpl, 10);
-            compositeLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler>(deepLinksComponentImpl, 11);
-            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(deepLinksComponentImpl, 12);
-            linkNavigatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator>(deepLinksComponentImpl, 13));
-            deepLinkAnalyticsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker>(deepLinksComponentImpl, 14);
-            analyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics>(deepLinksComponentImpl, 15));
-            deepLinkRouterProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter>(deepLinksComponentImpl, 16);
-            deepLinkResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver>(deepLinksComponentImpl, 17);
-            requestedPageRouterProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter>(deepLinksComponentImpl, 18);
-            postInstallUrlHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler>(deepLinksComponentImpl, 19);
-            linkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler>(deepLinksComponentImpl, 20);
-            pageHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler>(deepLinksComponentImpl, 21);
-            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler>(deepLinksComponentImpl, 22);
-            handlersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>>>(deepLinksComponentImpl, 23));
-            defaultHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object>>(deepLinksComponentImpl, 24));
-            deepLinkInitializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer>(deepLinksComponentImpl, 25));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer getDeepLinks() {
-            return deepLinkInitializerProvider.get();
-        }
-
-        static com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object> dispatcherOf(DeepLinksComponentImpl c) {
-            return c.dispatcherProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object>> dispatcherProviderOf(DeepLinksComponentImpl c) {
-            return c.dispatcherProvider;
-        }
-
-        static com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences> postInstallDataStoreOf(DeepLinksComponentImpl c) {
-            return c.postInstallDataStoreProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>> postInstallDataStoreProviderOf(DeepLinksComponentImpl c) {
-            return c.postInstallDataStoreProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository postInstallUrlRepositoryOf(DeepLinksComponentImpl c) {
-            return c.postInstallUrlRepositoryProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository> postInstallUrlRepositoryProviderOf(DeepLinksComponentImpl c) {
-            return c.postInstallUrlRepositoryProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore postInstallUrlStoreOf(DeepLinksComponentImpl c) {
-            return c.postInstallUrlStoreProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore> postInstallUrlStoreProviderOf(DeepLinksComponentImpl c) {
-            return c.postInstallUrlStoreProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay postInstallIntentRelayOf(DeepLinksComponentImpl c) {
-            return c.postInstallIntentRelayProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay> postInstallIntentRelayProviderOf(DeepLinksComponentImpl c) {
-            return c.postInstallIntentRelayProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService postInstallUrlServiceOf(DeepLinksComponentImpl c) {
-            return c.postInstallUrlServiceProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService> postInstallUrlServiceProviderOf(DeepLinksComponentImpl c) {
-            return c.postInstallUrlServiceProvider;
-        }
-
-        static com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog companySelectorDialogOf(DeepLinksComponentImpl c) {
-            return c.companySelectorDialogProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog> companySelectorDialogProviderOf(DeepLinksComponentImpl c) {
-            return c.companySelectorDialogProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator deepLinkNavigatorOf(DeepLinksComponentImpl c) {
-            return c.deepLinkNavigatorProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator> deepLinkNavigatorProviderOf(DeepLinksComponentImpl c) {
-            return c.deepLinkNavigatorProvider;
-        }
-
-        static com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter debugInfoDialogPresenterOf(DeepLinksComponentImpl c) {
-            return c.debugInfoDialogPresenterProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter> debugInfoDialogPresenterProviderOf(DeepLinksComponentImpl c) {
-            return c.debugInfoDialogPresenterProvider;
-        }
-
-        static com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler messengerDeepLinkHandlerOf(DeepLinksComponentImpl c) {
-            return c.messengerDeepLinkHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler> messengerDeepLinkHandlerProviderOf(DeepLinksComponentImpl c) {
-            return c.messengerDeepLinkHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler homeTabLinkHandlerOf(DeepLinksComponentImpl c) {
-            return c.homeTabLinkHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler> homeTabLinkHandlerProviderOf(DeepLinksComponentImpl c) {
-            return c.homeTabLinkHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler compositeLinkHandlerOf(DeepLinksComponentImpl c) {
-            return c.compositeLinkHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler> compositeLinkHandlerProviderOf(DeepLinksComponentImpl c) {
-            return c.compositeLinkHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker pagesRegistryCheckerOf(DeepLinksComponentImpl c) {
-            return c.pagesRegistryCheckerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProviderOf(DeepLinksComponentImpl c) {
-            return c.pagesRegistryCheckerProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator linkNavigatorOf(DeepLinksComponentImpl c) {
-            return c.linkNavigatorProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator> linkNavigatorProviderOf(DeepLinksComponentImpl c) {
-            return c.linkNavigatorProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker deepLinkAnalyticsTrackerOf(DeepLinksComponentImpl c) {
-            return c.deepLinkAnalyticsTrackerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker> deepLinkAnalyticsTrackerProviderOf(DeepLinksComponentImpl c) {
-            return c.deepLinkAnalyticsTrackerProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics analyticsOf(DeepLinksComponentImpl c) {
-            return c.analyticsProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics> analyticsProviderOf(DeepLinksComponentImpl c) {
-            return c.analyticsProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter deepLinkRouterOf(DeepLinksComponentImpl c) {
-            return c.deepLinkRouterProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter> deepLinkRouterProviderOf(DeepLinksComponentImpl c) {
-            return c.deepLinkRouterProvider;
-        }
-
-        static com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver deepLinkResolverOf(DeepLinksComponentImpl c) {
-            return c.deepLinkResolverProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver> deepLinkResolverProviderOf(DeepLinksComponentImpl c) {
-            return c.deepLinkResolverProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter requestedPageRouterOf(DeepLinksComponentImpl c) {
-            return c.requestedPageRouterProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter> requestedPageRouterProviderOf(DeepLinksComponentImpl c) {
-            return c.requestedPageRouterProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler postInstallUrlHandlerOf(DeepLinksComponentImpl c) {
-            return c.postInstallUrlHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler> postInstallUrlHandlerProviderOf(DeepLinksComponentImpl c) {
-            return c.postInstallUrlHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler linkHandlerOf(DeepLinksComponentImpl c) {
-            return c.linkHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler> linkHandlerProviderOf(DeepLinksComponentImpl c) {
-            return c.linkHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler pageHandlerOf(DeepLinksComponentImpl c) {
-            return c.pageHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler> pageHandlerProviderOf(DeepLinksComponentImpl c) {
-            return c.pageHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler deepLinkHandlerOf(DeepLinksComponentImpl c) {
-            return c.deepLinkHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler> deepLinkHandlerProviderOf(DeepLinksComponentImpl c) {
-            return c.deepLinkHandlerProvider;
-        }
-
-        static java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>> handlersOf(DeepLinksComponentImpl c) {
-            return c.handlersProvider.get();
-        }
-
-        static javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>>> handlersProviderOf(DeepLinksComponentImpl c) {
-            return c.handlersProvider;
-        }
-
-        static com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object> defaultHandlerOf(DeepLinksComponentImpl c) {
-            return c.defaultHandlerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object>> defaultHandlerProviderOf(DeepLinksComponentImpl c) {
-            return c.defaultHandlerProvider;
-        }
-
-        static com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer deepLinkInitializerOf(DeepLinksComponentImpl c) {
-            return c.deepLinkInitializerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer> deepLinkInitializerProviderOf(DeepLinksComponentImpl c) {
-            return c.deepLinkInitializerProvider;
-        }
-
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final DeepLinksComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(DeepLinksComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @Override
-            public T get() {
-                switch (id) {
-                    // one dispatcher per component (DeepLinksScope): the initializer and every handler share it
-                    case 0: // com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinksModule.provideDispatcher());
-                    case 1: // com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.postInstallUrlModule.createDataStore(c.appComponentImpl.contextProvider.get()));
-                    case 2: // com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository(c.postInstallDataStoreProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get());
-                    case 3: // com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.postInstallUrlModule.providePostInstallUrl(c.postInstallUrlRepositoryProvider.get()));
-                    case 4: // com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay(c.appComponentImpl.appLauncherProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get(), c.appComponentImpl.signatureValidatorProvider.get());
-                    case 5: // com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService(c.postInstallUrlStoreProvider.get(), c.postInstallIntentRelayProvider.get());
-                    case 6: // com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog
-                        return (T) new com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog(c.mainActivityComponentImpl.dialogFactoryProvider.get(), new com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorViewModel(c.appComponentImpl.itemBindingProvider.get()), new com.fennotra.android.apps.main.drawer.accountInfo.companies.mappers.CompanyViewModelMapper(new com.fennotra.android.apps.main.drawer.accountInfo.companies.mappers.CompanyViewModelBinder(new com.fennotra.android.apps.main.drawer.mappers.CompanyTypeMapper(c.appComponentImpl.resourceProviderProvider.get()), c.appComponentImpl.resourceProviderProvider.get())), c.appComponentImpl.navigationFacadeProvider.get(), c.appComponentImpl.resourceProviderProvider.get());
-                    case 7: // com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator(c.postInstallUrlServiceProvider.get(), c.appComponentImpl.navigationFacadeProvider.get(), c.dispatcherProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.mainActivityComponentImpl.mainActivityPresenterProvider.get(), c.companySelectorDialogProvider.get());
-                    case 8: // com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter
-                        return (T) new com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter(c.mainActivityComponentImpl.dialogFactoryProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get(), c.appComponentImpl.appPreferencesProvider.get(), c.mainActivityComponentImpl.navigationProvider.get(), new com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogMapper(c.appComponentImpl.resourceProviderProvider.get()));
-                    case 9: // com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler
-                        return (T) new com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler(c.mainActivityComponentImpl.activityProviderProvider.get(), c.mainActivityComponentImpl.navigationProvider.get(), c.mainActivityComponentImpl.messengerEventsProvider.get());
-                    case 10: // com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler(c.mainActivityComponentImpl.activityProviderProvider.get(), c.mainActivityComponentImpl.navigationProvider.get());
-                    case 11: // com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler(c.messengerDeepLinkHandlerProvider.get(), c.homeTabLinkHandlerProvider.get());
-                    case 12: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
-                        return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker(c.appComponentImpl.environmentServiceProvider.get());
-                    // the LinkNavigator of PageHandler (openNavigationItem): navigator.DeepLinkNavigator
-                    case 13: // com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator(c.mainActivityComponentImpl.navigationProvider.get(), c.appComponentImpl.eventBuilderProvider.get(), c.appComponentImpl.pagesRegistryStoreProvider.get(), c.pagesRegistryCheckerProvider.get(), c.mainActivityComponentImpl.pagesRegistryLookupProvider.get(), c.debugInfoDialogPresenterProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get(), new com.fennotra.android.apps.main.deepLinks.internal.navigator.NavigationHistorySerializer(), c.compositeLinkHandlerProvider.get(), new com.fennotra.android.apps.main.deepLinks.internal.navigator.UriOpener(c.mainActivityComponentImpl.activityProviderProvider.get()));
-                    case 14: // com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker
-                        return (T) new com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker(c.appComponentImpl.shastaTrackerProvider.get(), c.appComponentImpl.shastaUserAttributesProvider.get(), c.appComponentImpl.appLauncherProvider.get());
-                    case 15: // com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinksModule.bindAnalytics(c.deepLinkAnalyticsTrackerProvider.get()));
-                    case 16: // com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter(c.deepLinkNavigatorProvider.get(), c.mainActivityComponentImpl.navigationProvider.get(), c.appComponentImpl.navigationFacadeProvider.get(), c.mainActivityComponentImpl.dialogFactoryProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get(), c.appComponentImpl.appLauncherProvider.get(), c.mainActivityComponentImpl.navigationRouterProvider.get(), c.postInstallUrlServiceProvider.get(), c.analyticsProvider.get());
-                    case 17: // com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
-                        return (T) new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.mainActivityComponentImpl.pagesRegistryLookupProvider.get());
-                    case 18: // com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter(c.linkNavigatorProvider.get(), c.mainActivityComponentImpl.attachmentLauncherProvider.get(), c.dispatcherProvider.get());
-                    case 19: // com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler(c.dispatcherProvider.get(), c.deepLinkNavigatorProvider.get(), c.postInstallUrlServiceProvider.get());
-                    case 20: // com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler(c.dispatcherProvider.get(), c.deepLinkRouterProvider.get());
-                    case 21: // com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler(c.dispatcherProvider.get(), c.linkNavigatorProvider.get(), c.requestedPageRouterProvider.get(), c.deepLinkResolverProvider.get());
-                    case 22: // com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler
-                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler(c.appComponentImpl.contextProvider.get(), c.dispatcherProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get(), c.deepLinkNavigatorProvider.get(), c.appComponentImpl.appPreferencesProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.appComponentImpl.identityInfoRepositoryProvider.get());
-                    case 23: // java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinkHandlersModule.provideHandlers(c.postInstallUrlHandlerProvider.get(), c.linkHandlerProvider.get(), c.pageHandlerProvider.get(), c.deepLinkHandlerProvider.get(), c.dispatcherProvider.get()));
-                    case 24: // com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinkHandlersModule.provideEventDispatcher(c.handlersProvider.get()));
-                    case 25: // com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinksModule.provideDeepLinks(c.dispatcherProvider.get(), c.defaultHandlerProvider.get(), c.analyticsProvider.get()));
-                    default: throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * Graph of a room's files-and-links screen (FilesAndLinksKey), built per key by
-     * FilesAndLinksComponentBuilder from FilesAndLinksModule. fastInit style. The event flow, the toolbar
-     * component and the view model are scoped. The tab presenters come from the assisted
-     * GeneralFilesAndLinksPresenterFactory (implemented here): the "all" tab lists every object type the
-     * module names (createFilesPresenter), the "files" tab only files (createLinksPresenter).
-     */
-    private static final class FilesAndLinksComponentImpl implements com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule filesAndLinksModule;
-        private final com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey key;
-        private final FilesAndLinksComponentImpl filesAndLinksComponentImpl = this;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel> filesAndLinksViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics> filesAndLinksAnalyticsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchObjectReferencesUseCase> searchObjectReferencesUseCaseProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileDateFormatter> fileDateFormatterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.ObjectReferenceMapper> objectReferenceMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory> generalFilesAndLinksPresenterFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.LinksTabPresenter> linksTabPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter> filesAndLinksPresenterProvider;
-
-        private FilesAndLinksComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule filesAndLinksModule, com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.filesAndLinksModule = filesAndLinksModule;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(filesAndLinksComponentImpl, 0));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(filesAndLinksComponentImpl, 1));
-            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(filesAndLinksComponentImpl, 2);
-            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(filesAndLinksComponentImpl, 3);
-            filesAndLinksViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel>(filesAndLinksComponentImpl, 4));
-            filesAndLinksAnalyticsProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics>(filesAndLinksComponentImpl, 5);
-            searchObjectReferencesUseCaseProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchObjectReferencesUseCase>(filesAndLinksComponentImpl, 6);
-            fileDateFormatterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileDateFormatter>(filesAndLinksComponentImpl, 7);
-            objectReferenceMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.ObjectReferenceMapper>(filesAndLinksComponentImpl, 8);
-            generalFilesAndLinksPresenterFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory>(filesAndLinksComponentImpl, 9);
-            linksTabPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.LinksTabPresenter>(filesAndLinksComponentImpl, 10);
-            filesAndLinksPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter>(filesAndLinksComponentImpl, 11));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return filesAndLinksPresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return filesAndLinksViewModelProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final FilesAndLinksComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(FilesAndLinksComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.createEventFlow());
-                    case 1: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.createToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksToolbarProvider(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl))));
-                    case 2: // com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.provideToolbarPresenter(c.toolbarComponentProvider.get()));
-                    case 3: // com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.provideToolbarViewModel(c.toolbarComponentProvider.get()));
-                    case 4: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel
-                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get());
-                    case 5: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics
-                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics(ApplicationComponentImpl.shastaUserAttributesOf(c.appComponentImpl), ApplicationComponentImpl.shastaTrackerOf(c.appComponentImpl));
-                    case 6: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchObjectReferencesUseCase
-                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchObjectReferencesUseCase(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.filesAndLinksAnalyticsProvider.get(), ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl));
-                    case 7: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileDateFormatter
-                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileDateFormatter(ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl));
-                    case 8: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.ObjectReferenceMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.ObjectReferenceMapper(new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.BaseInfoMapper(c.eventFlowProvider.get(), c.fileDateFormatterProvider.get()), new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileMetadataMapper(dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.provideAttachmentViewMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.MimeFileTypeMapper())), dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.provideAttachmentMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.ContextFileSizeFormatter(ApplicationComponentImpl.contextOf(c.appComponentImpl))))), new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.UrlMetadataMapper());
-                    case 9: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory (assisted: objectTypes)
-                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory() {
-                            @java.lang.Override
-                            public com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksTabPresenter createPresenter(java.util.List<com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType> objectTypes) {
-                                return new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksTabPresenter(c.filesAndLinksViewModelProvider.get(), c.key, c.objectReferenceMapperProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.searchObjectReferencesUseCaseProvider.get(), objectTypes, ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl));
-                            }
-                        };
-                    case 10: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.LinksTabPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.LinksTabPresenter(c.filesAndLinksViewModelProvider.get(), c.key, new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.UrlReferenceMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.fileDateFormatterProvider.get(), c.eventFlowProvider.get()), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.searchObjectReferencesUseCaseProvider.get(), ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl));
-                    case 11: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter(c.filesAndLinksViewModelProvider.get(), MainActivityComponentImpl.attachmentLauncherOf(c.mainActivityComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), c.linksTabPresenterProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.filesAndLinksAnalyticsProvider.get(),
-                                dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.createFilesPresenter(c.generalFilesAndLinksPresenterFactoryProvider.get())),
-                                dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.createLinksPresenter(c.generalFilesAndLinksPresenterFactoryProvider.get())),
-                                c.toolbarPresenterProvider.get());
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * Graph of the add-people screen (AddPeopleKey), built per key by AddPeopleComponentBuilder from
-     * AddPeopleModule. fastInit style. The search-contacts component, the toolbar component and the event
-     * flow are scoped (AddPeopleScope), so presenter and view model share one instance of each. The view
-     * model and the contact validator depend on each other; the validator gets the view model lazily.
-     */
-    private static final class AddPeopleComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule addPeopleModule;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey key;
-        private final AddPeopleComponentImpl addPeopleComponentImpl = this;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider> addPeopleToolbarConfigProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages> addPeopleErrorMessagesProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel> addPeopleViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator> addPeopleContactValidatorProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent> searchContactsComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter> searchContactsPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel> searchContactsViewModelProvider;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent>> eventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleErrorMapper> addPeopleErrorMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper> addPeoplePermissionsMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter> addPeoplePresenterProvider;
-
-        private AddPeopleComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule addPeopleModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.addPeopleModule = addPeopleModule;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            addPeopleToolbarConfigProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider>(addPeopleComponentImpl, 0);
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(addPeopleComponentImpl, 1));
-            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(addPeopleComponentImpl, 2);
-            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(addPeopleComponentImpl, 3);
-            addPeopleErrorMessagesProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages>(addPeopleComponentImpl, 4);
-            addPeopleViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel>(addPeopleComponentImpl, 5));
-            addPeopleContactValidatorProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator>(addPeopleComponentImpl, 6);
-            searchContactsComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent>(addPeopleComponentImpl, 7));
-            searchContactsPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter>(addPeopleComponentImpl, 8);
-            searchContactsViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel>(addPeopleComponentImpl, 9);
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent>>(addPeopleComponentImpl, 10));
-            addPeopleErrorMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleErrorMapper>(addPeopleComponentImpl, 11);
-            addPeoplePermissionsMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper>(addPeopleComponentImpl, 12);
-            addPeoplePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter>(addPeopleComponentImpl, 13));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return addPeoplePresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return addPeopleViewModelProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final AddPeopleComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(AddPeopleComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
-                    case 1: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.createToolbarComponent(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.addPeopleToolbarConfigProvider.get()));
-                    case 2: // com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.provideToolbarPresenter(c.toolbarComponentProvider.get()));
-                    case 3: // com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.provideToolbarViewModel(c.toolbarComponentProvider.get()));
-                    case 4: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
-                    case 5: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel(c.toolbarViewModelProvider.get(), c.searchContactsViewModelProvider.get(), c.eventFlowProvider.get());
-                    case 6: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator(c.key, dagger.internal.DoubleCheck.lazy(c.addPeopleViewModelProvider), c.addPeopleErrorMessagesProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), new com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper());
-                    case 7: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.createSearchContactsComponent(c.addPeopleContactValidatorProvider.get(), new SearchContactsComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl)));
-                    case 8: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.provideSearchContactsPresenter(c.searchContactsComponentProvider.get()));
-                    case 9: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.provideSearchContactsViewModel(c.searchContactsComponentProvider.get()));
-                    case 10: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.createEventFlow());
-                    case 11: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleErrorMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleErrorMapper(c.addPeopleErrorMessagesProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.BlockedErrorMessageMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)));
-                    case 12: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper(c.eventFlowProvider.get());
-                    case 13: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter(c.key, c.addPeopleViewModelProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.searchContactsPresenterProvider.get(), c.addPeopleErrorMapperProvider.get(), new com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper(), c.addPeoplePermissionsMapperProvider.get(), c.toolbarPresenterProvider.get());
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * Graph of a room participant's profile (ParticipantProfileKey), built per key by
-     * ParticipantProfileComponentBuilder from the shared profile toolbar module and ParticipantProfileModule.
-     * fastInit style; the event flow, toolbar component, router (the screen's view model), confirmation dialog
-     * and presenters are scoped. The shared profile classes missing in the tree are written as in the
-     * UserProfile component.
-     */
-    private static final class ParticipantProfileComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule profileToolbarModule;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileModule participantProfileModule;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey key;
-        private final ParticipantProfileComponentImpl participantProfileComponentImpl = this;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter> profileRouterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory> profileActionsMapperFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader> baseProfileDataLoaderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper> profileActionsMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>> profileActionsProviderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>> profileMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>> profileDataLoaderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>> profilePresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter> confirmationDialogPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>> roomPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter> participantProfilePresenterProvider;
-
-        private ParticipantProfileComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule profileToolbarModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileModule participantProfileModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.profileToolbarModule = profileToolbarModule;
-            this.participantProfileModule = participantProfileModule;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(participantProfileComponentImpl, 0));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(participantProfileComponentImpl, 1));
-            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(participantProfileComponentImpl, 2);
-            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(participantProfileComponentImpl, 3);
-            profileRouterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>(participantProfileComponentImpl, 4));
-            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(participantProfileComponentImpl, 5);
-            profileActionsMapperFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory>(participantProfileComponentImpl, 6);
-            baseProfileDataLoaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader>(participantProfileComponentImpl, 7);
-            profileActionsMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper>(participantProfileComponentImpl, 8));
-            profileActionsProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>>(participantProfileComponentImpl, 9));
-            profileMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>>(participantProfileComponentImpl, 10));
-            profileDataLoaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>>(participantProfileComponentImpl, 11));
-            profilePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>>(participantProfileComponentImpl, 12));
-            confirmationDialogPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter>(participantProfileComponentImpl, 13));
-            roomPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>>(participantProfileComponentImpl, 14));
-            participantProfilePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter>(participantProfileComponentImpl, 15));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return participantProfilePresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return profileRouterProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final ParticipantProfileComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(ParticipantProfileComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createEventFlow()) /* ProfileToolbarModule is missing in the tree (the tree's ProvideProfileToolbar*Factory name it); method name to be matched */;
-                    case 1: // ~.toolbar2.ToolbarComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl))) /* see ProfileToolbarModule above */;
-                    case 2: // ~.toolbar2.ToolbarPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbarPresenter(c.toolbarComponentProvider.get()));
-                    case 3: // ~.toolbar2.ToolbarViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbarViewModel(c.toolbarComponentProvider.get()));
-                    case 4: // ~.messaging.rooms.ui.people.profile.ProfileRouter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get());
-                    case 5: // ~.navigation.facade.SelectedOrganizationNavigations
-                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
-                    case 6: // ~.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory() {
-                            @java.lang.Override
-                            public com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper createActionsMapper(kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object> eventFlow) {
-                                return new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper(eventFlow);
-                            }
-                        };
-                    case 7: // ~.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
-                    case 8: // ~.messaging.rooms.ui.people.userProfile.ProfileActionsMapper
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideBaseProfileActionsMapper(c.profileActionsMapperFactoryProvider.get(), c.eventFlowProvider.get()));
-                    case 9: // ~.messaging.rooms.ui.people.profile.ProfileActionsProvider<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideProfileMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileActionsProvider(c.eventFlowProvider.get(), c.profileActionsMapperProvider.get())));
-                    case 10: // ~.messaging.rooms.ui.people.profile.ProfileMapper<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.profileActionsProviderProvider.get(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
-                    case 11: // ~.messaging.rooms.ui.people.profile.ProfileDataLoader<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideProfileDataLoader(new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileDataLoader(c.key, ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.baseProfileDataLoaderProvider.get())));
-                    case 12: // ~.messaging.rooms.ui.people.profile.ProfilePresenter<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>(c.toolbarPresenterProvider.get(), c.profileRouterProvider.get(), c.profileMapperProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), c.profileDataLoaderProvider.get(), MainActivityComponentImpl.deepLinkInitializerOf(c.mainActivityComponentImpl));
-                    case 13: // ~.confirmationDialog.ConfirmationDialogPresenter
-                        return (T) new com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter(dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideConfirmationMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileConfirmationDialog(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), c.profileRouterProvider.get()))), MainActivityComponentImpl.dialogFactoryOf(c.mainActivityComponentImpl));
-                    case 14: // ~.messaging.rooms.ui.room.RoomPresenter<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey, ~.messaging.rooms.ui.people.profile.ProfileRouter>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>(c.key, c.profileRouterProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
-                    case 15: // ~.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter(c.profileRouterProvider.get(), c.key, c.confirmationDialogPresenterProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), c.profilePresenterProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.roomPresenterProvider.get());
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * Graph of a user's profile (UserProfileKey), built per key by UserProfileComponentBuilder from the shared
-     * profile toolbar module and UserProfileModule2. fastInit style; the event flow, toolbar component, router
-     * (the screen's view model) and presenters are scoped. ProfileActionsMapperFactory is an assisted factory,
-     * implemented here. The shared profile classes (ProfileRouter, ProfileMapper, ProfileDataLoader,
-     * BaseProfileDataLoader, ProfileToolbarModule, UserProfileModel) are missing in the tree: their lines follow
-     * the tree's own generated factories (ProfileActionsFactory, PeopleProfileFactory, PeopleProfileScreenFactory).
-     */
-    private static final class UserProfileComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule profileToolbarModule;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule2 userProfileModule2;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey key;
-        private final UserProfileComponentImpl userProfileComponentImpl = this;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter> profileRouterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory> profileActionsMapperFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader> baseProfileDataLoaderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper> profileActionsMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>> profileActionsProviderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>> profileMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>> profileDataLoaderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>> profilePresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfilePresenter> userProfilePresenterProvider;
-
-        private UserProfileComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule profileToolbarModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule2 userProfileModule2, com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.profileToolbarModule = profileToolbarModule;
-            this.userProfileModule2 = userProfileModule2;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(userProfileComponentImpl, 0));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(userProfileComponentImpl, 1));
-            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(userProfileComponentImpl, 2);
-            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(userProfileComponentImpl, 3);
-            profileRouterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>(userProfileComponentImpl, 4));
-            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(userProfileComponentImpl, 5);
-            profileActionsMapperFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory>(userProfileComponentImpl, 6);
-            baseProfileDataLoaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader>(userProfileComponentImpl, 7);
-            profileActionsMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper>(userProfileComponentImpl, 8));
-            profileActionsProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>>(userProfileComponentImpl, 9));
-            profileMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>>(userProfileComponentImpl, 10));
-            profileDataLoaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>>(userProfileComponentImpl, 11));
-            profilePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>>(userProfileComponentImpl, 12));
-            userProfilePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfilePresenter>(userProfileComponentImpl, 13));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return userProfilePresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return profileRouterProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final UserProfileComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(UserProfileComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createEventFlow()) /* ProfileToolbarModule is missing in the tree (the tree's ProvideProfileToolbar*Factory name it); method name to be matched */;
-                    case 1: // ~.toolbar2.ToolbarComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl))) /* see ProfileToolbarModule above */;
-                    case 2: // ~.toolbar2.ToolbarPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbarPresenter(c.toolbarComponentProvider.get()));
-                    case 3: // ~.toolbar2.ToolbarViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbarViewModel(c.toolbarComponentProvider.get()));
-                    case 4: // ~.messaging.rooms.ui.people.profile.ProfileRouter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get());
-                    case 5: // ~.navigation.facade.SelectedOrganizationNavigations
-                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
-                    case 6: // ~.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory() {
-                            @java.lang.Override
-                            public com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper createActionsMapper(kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object> eventFlow) {
-                                return new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper(eventFlow);
-                            }
-                        };
-                    case 7: // ~.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
-                    case 8: // ~.messaging.rooms.ui.people.userProfile.ProfileActionsMapper
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userProfileModule2.provideActionsMapper(c.profileActionsMapperFactoryProvider.get(), c.eventFlowProvider.get()));
-                    case 9: // ~.messaging.rooms.ui.people.profile.ProfileActionsProvider<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userProfileModule2.provideMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileActionsProvider(c.profileActionsMapperProvider.get())));
-                    case 10: // ~.messaging.rooms.ui.people.profile.ProfileMapper<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.profileActionsProviderProvider.get(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
-                    case 11: // ~.messaging.rooms.ui.people.profile.ProfileDataLoader<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userProfileModule2.provideDataLoader(new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileDataLoader(c.key, ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.baseProfileDataLoaderProvider.get())));
-                    case 12: // ~.messaging.rooms.ui.people.profile.ProfilePresenter<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>(c.toolbarPresenterProvider.get(), c.profileRouterProvider.get(), c.profileMapperProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), c.profileDataLoaderProvider.get(), MainActivityComponentImpl.deepLinkInitializerOf(c.mainActivityComponentImpl));
-                    case 13: // ~.messaging.rooms.ui.people.userProfile.UserProfilePresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfilePresenter(c.profileRouterProvider.get(), c.profilePresenterProvider.get());
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * Graph of a room's people list (PeopleKey), built per key by PeopleComponentBuilder from
-     * PeopleToolbarModule. fastInit style. The UI event flow and the toolbar component are scoped, so the
-     * toolbar model, mapper, view model and presenter of one screen share them.
-     */
-    private static final class PeopleComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModule peopleToolbarModule;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey key;
-        private final PeopleComponentImpl peopleComponentImpl = this;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider> peopleToolbarModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel> peopleViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper> peopleMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter> peoplePresenterProvider;
-
-        private PeopleComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModule peopleToolbarModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.peopleToolbarModule = peopleToolbarModule;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(peopleComponentImpl, 0));
-            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(peopleComponentImpl, 1);
-            peopleToolbarModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider>(peopleComponentImpl, 2));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(peopleComponentImpl, 3));
-            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(peopleComponentImpl, 4);
-            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(peopleComponentImpl, 5);
-            peopleViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel>(peopleComponentImpl, 6));
-            peopleMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper>(peopleComponentImpl, 7);
-            peoplePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter>(peopleComponentImpl, 8));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return peoplePresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel getViewModel() {
-            return peopleViewModelProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final PeopleComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(PeopleComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.peopleToolbarModule.provideEventFlow());
-                    case 1: // com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
-                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
-                    case 2: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)), c.eventFlowProvider.get());
-                    case 3: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.peopleToolbarModule.buildToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.peopleToolbarModelProvider.get()));
-                    case 4: // com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.peopleToolbarModule.providePresenter(c.toolbarComponentProvider.get()));
-                    case 5: // com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.peopleToolbarModule.provideViewModel(c.toolbarComponentProvider.get()));
-                    case 6: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel(c.toolbarViewModelProvider.get(), new com.fennotra.android.apps.main.core.errorState.ErrorState2(), c.eventFlowProvider.get());
-                    case 7: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
-                    case 8: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter(c.key, c.toolbarPresenterProvider.get(), c.peopleViewModelProvider.get(), c.peopleMapperProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), MainActivityComponentImpl.errorStatePresenterOf(c.mainActivityComponentImpl));
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * Graph of a room's details screen (RoomDetailsKey, opened by MessengerNavigator.openRoomDetails), built per
-     * key by RoomDetailsComponentBuilder. fastInit style; the event flow, toolbar component, view model,
-     * confirmation dialog and presenters are scoped. RoomDetailsKey, RoomDetailsViewModel (its preview in
-     * RoomDetailsScreen shows the constructor used here), RoomDetailsComponent, RoomDetailsModule and
-     * RoomDetailsToolbarModelProvider are missing in the tree; module methods follow the sibling screens'
-     * toolbar modules and the toolbar model provider the graph's earlier version of this component.
-     */
-    private static final class RoomDetailsComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsModule roomDetailsModule;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey key;
-        private final RoomDetailsComponentImpl roomDetailsComponentImpl = this;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsEvent>> eventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider> roomDetailsToolbarModelProviderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel> roomDetailsViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter> confirmationDialogPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel>> roomPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsPresenter> roomDetailsPresenterProvider;
-
-        private RoomDetailsComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsModule roomDetailsModule, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.roomDetailsModule = roomDetailsModule;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsEvent>>(roomDetailsComponentImpl, 0));
-            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(roomDetailsComponentImpl, 1);
-            roomDetailsToolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider>(roomDetailsComponentImpl, 2));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(roomDetailsComponentImpl, 3));
-            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(roomDetailsComponentImpl, 4);
-            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(roomDetailsComponentImpl, 5);
-            roomDetailsViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel>(roomDetailsComponentImpl, 6));
-            confirmationDialogPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter>(roomDetailsComponentImpl, 7));
-            roomPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel>>(roomDetailsComponentImpl, 8));
-            roomDetailsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsPresenter>(roomDetailsComponentImpl, 9));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return roomDetailsPresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return roomDetailsViewModelProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final RoomDetailsComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(RoomDetailsComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<~.messaging.rooms.ui.details.RoomDetailsEvent>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.createEventFlow());
-                    case 1: // ~.navigation.facade.SelectedOrganizationNavigations
-                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
-                    case 2: // ~.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsToolbarMapper(new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarRoomMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)))));
-                    case 3: // ~.toolbar2.ToolbarComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.createToolbarComponent(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.roomDetailsToolbarModelProviderProvider.get()));
-                    case 4: // ~.toolbar2.ToolbarPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.provideToolbarPresenter(c.toolbarComponentProvider.get()));
-                    case 5: // ~.toolbar2.ToolbarViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.provideToolbarViewModel(c.toolbarComponentProvider.get()));
-                    case 6: // ~.messaging.rooms.ui.details.RoomDetailsViewModel
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get());
-                    case 7: // ~.confirmationDialog.ConfirmationDialogPresenter
-                        return (T) new com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter(new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.LeaveRoomDialogMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)), MainActivityComponentImpl.dialogFactoryOf(c.mainActivityComponentImpl));
-                    case 8: // ~.messaging.rooms.ui.room.RoomPresenter<~.messaging.rooms.ui.details.RoomDetailsKey, ~.messaging.rooms.ui.details.RoomDetailsViewModel>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel>(c.key, c.roomDetailsViewModelProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
-                    case 9: // ~.messaging.rooms.ui.details.RoomDetailsPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsPresenter(c.key, c.roomDetailsViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), c.confirmationDialogPresenterProvider.get(), c.roomPresenterProvider.get(), c.toolbarPresenterProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsStateMapper(c.eventFlowProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl)), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.SearchResultMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter(ApplicationComponentImpl.contextOf(c.appComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl)), new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper()), c.eventFlowProvider.get()));
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * FilesAndLinksComponent.Factory: withKey gives a new builder bound to the key; createComponent builds
-     * a FilesAndLinksComponentImpl with a fresh FilesAndLinksModule.
-     */
-    private static final class FilesAndLinksComponentBuilder implements com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey key;
-
-        private FilesAndLinksComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-        }
-
-        @java.lang.Override
-        public FilesAndLinksComponentBuilder withKey(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey key) {
-            FilesAndLinksComponentBuilder builder = new FilesAndLinksComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class);
-            return new FilesAndLinksComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule(), key);
-        }
-    }
-
-    /**
-     * Graph of the rooms list (any RoomsKey: bottom tab or slider), built per key by
-     * RoomsScreenComponentBuilder from RoomsModule. fastInit style: SwitchingProviders, scoped bindings in
-     * DoubleCheck. The UI event flow, the list tracing flow and the toolbar component are scoped, so the
-     * view model, mappers and presenters of one screen share them.
-     */
-    private static final class RoomsScreenComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule roomsModule;
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey key;
-        private final RoomsScreenComponentImpl roomsScreenComponentImpl = this;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsToolbarModelProvider> roomsToolbarModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>> listEventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel> roomsScreenViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter> roomTimestampFormatterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter> messagePreviewFormatterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper> roomItemMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter> searchPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel>> listPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter> roomsPresenterProvider;
-
-        private RoomsScreenComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule roomsModule, com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.roomsModule = roomsModule;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(roomsScreenComponentImpl, 0));
-            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(roomsScreenComponentImpl, 1);
-            roomsToolbarModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsToolbarModelProvider>(roomsScreenComponentImpl, 2));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(roomsScreenComponentImpl, 3));
-            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(roomsScreenComponentImpl, 4);
-            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(roomsScreenComponentImpl, 5);
-            listEventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>>(roomsScreenComponentImpl, 6));
-            roomsScreenViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel>(roomsScreenComponentImpl, 7));
-            roomTimestampFormatterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter>(roomsScreenComponentImpl, 8);
-            messagePreviewFormatterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter>(roomsScreenComponentImpl, 9);
-            roomItemMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper>(roomsScreenComponentImpl, 10);
-            searchPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter>(roomsScreenComponentImpl, 11));
-            listPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel>>(roomsScreenComponentImpl, 12));
-            roomsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter>(roomsScreenComponentImpl, 13));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return roomsPresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return roomsScreenViewModelProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final RoomsScreenComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(RoomsScreenComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.createEventFlow());
-                    case 1: // com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
-                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
-                    case 2: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomsToolbarModelProvider
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsToolbarModelProvider(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.eventFlowProvider.get());
-                    case 3: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.createToolbarComponent(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.roomsToolbarModelProvider.get()));
-                    case 4: // com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.providePresenter(c.toolbarComponentProvider.get()));
-                    case 5: // com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.provideViewModel(c.toolbarComponentProvider.get()));
-                    case 6: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.createPerformanceFlow());
-                    case 7: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get(), c.listEventFlowProvider.get());
-                    case 8: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter(ApplicationComponentImpl.contextOf(c.appComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl));
-                    case 9: // com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter(MainActivityComponentImpl.textProcessorOf(c.mainActivityComponentImpl));
-                    case 10: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper(ApplicationComponentImpl.contextOf(c.appComponentImpl), c.roomTimestampFormatterProvider.get(), new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get(), c.messagePreviewFormatterProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)));
-                    case 11: // com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter(c.roomsScreenViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl),
-                                new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryViewModelMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryMapper(c.roomTimestampFormatterProvider.get(), new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper()), c.eventFlowProvider.get(), c.messagePreviewFormatterProvider.get()),
-                                new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultUserMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get()),
-                                new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultRoomMapper(c.eventFlowProvider.get(), new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper()));
-                    case 12: // com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<RoomsScreenViewModel>
-                        return (T) new com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel>(c.roomsScreenViewModelProvider.get(), c.listEventFlowProvider.get(), new com.fennotra.android.apps.main.monitoring.performance.list.ListPerformanceTracer(ApplicationComponentImpl.performanceTracerOf(c.appComponentImpl), dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.provideFirebasePerformanceList())), ApplicationComponentImpl.mainActivityComponentHolderOf(c.appComponentImpl));
-                    case 13: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter(c.key, c.roomsScreenViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.roomItemMapperProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsEmptyStateFactory(c.eventFlowProvider.get()), ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.toolbarPresenterProvider.get(), c.searchPresenterProvider.get(), c.listPresenterProvider.get());
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * Graph of the home screen (HomeKey), built per key by HomeComponentBuilder. Generated in fastInit
-     * style: Provider fields filled by initialize() with SwitchingProviders; the view model, presenter and
-     * FlutterEngineProvider are scoped to this component (DoubleCheck). Home is also a KeyComponentProvider: its registry maps
-     * the keys shown inside home to the builders of their components (the Flutter keys get builders bound
-     * to this home, so Flutter screens opened here sit under it).
-     */
-    private static final class HomeComponentImpl implements com.fennotra.android.apps.main.home.HomeComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final HomeComponentImpl homeComponentImpl = this;
-        private final com.fennotra.android.apps.main.home.HomeKey key;
-        private javax.inject.Provider<com.fennotra.android.apps.main.home.HomeViewModel> homeViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.home.NotificationPermissionController> notificationPermissionControllerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.home.HomePresenter> homePresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider> flutterEngineProviderProvider;
-
-        private HomeComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.home.HomeKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            homeViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.home.HomeViewModel>(homeComponentImpl, 0));
-            notificationPermissionControllerProvider = new SwitchingProvider<com.fennotra.android.apps.main.home.NotificationPermissionController>(homeComponentImpl, 1);
-            homePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.home.HomePresenter>(homeComponentImpl, 2));
-            flutterEngineProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider>(homeComponentImpl, 3));
-        }
-
-        /**
-         * The FlutterEngineProvider is scoped to this home, so every Flutter screen component built through
-         * this home's registry shares one.
-         */
-        static com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider flutterEngineProviderOf(HomeComponentImpl c) {
-            return c.flutterEngineProviderProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider> flutterEngineProviderProviderOf(HomeComponentImpl c) {
-            return c.flutterEngineProviderProvider;
-        }
-
-        /**
-         * The registry looks factories up by the exact class of the key, so each concrete key class has
-         * its own entry. A new registry (and new builders) is made on each call.
-         */
-        private java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>> keyComponentFactories() {
-            return dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(13)
-                    .put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey.class, new StoriesScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey.class, new RoomsScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey.class, new RoomsScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey.class, new RoomDetailsComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey.class, new PeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey.class, new UserProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class, new ParticipantProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class, new AddPeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(appComponentImpl, mainActivityComponentImpl))
-                    .put(com.fennotra.android.apps.main.flutter.ui.FlutterHomeTabKey.class, new FlutterScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl, homeComponentImpl))
-                    .put(com.fennotra.android.apps.main.flutter.ui.SimpleFlutterKey.class, new FlutterScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl, homeComponentImpl))
-                    .put(com.fennotra.android.apps.main.flutter.ui.ParentedFlutterKey.class, new FlutterScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl, homeComponentImpl))
-                    .build();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.home.HomeKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return homePresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return homeViewModelProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry getKeyComponentGetter() {
-            return new com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry(keyComponentFactories());
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final HomeComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(HomeComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // com.fennotra.android.apps.main.home.HomeViewModel
-                        return (T) new com.fennotra.android.apps.main.home.HomeViewModel();
-                    case 1: // com.fennotra.android.apps.main.home.NotificationPermissionController
-                        return (T) new com.fennotra.android.apps.main.home.NotificationPermissionController(MainActivityComponentImpl.permissionRequesterV1Of(c.mainActivityComponentImpl), new com.fennotra.android.apps.main.core.DeviceInfo());
-                    case 2: // com.fennotra.android.apps.main.home.HomePresenter
-                        return (T) new com.fennotra.android.apps.main.home.HomePresenter(c.homeViewModelProvider.get(), ApplicationComponentImpl.notificationCountsServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.eventBuilderOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.notificationPermissionControllerProvider.get(), MainActivityComponentImpl.navigationOf(c.mainActivityComponentImpl));
-                    case 3: // com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider
-                        return (T) new com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider();
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * Every provider here is memoized per screen component. The presenter, view engine, messenger
-     * and integrations each exist once per Flutter key.
-     */
-    private static final class FlutterScreenComponentImpl implements FlutterScreenComponent {
-        private Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
-        private Provider<FlutterViewModel> flutterViewModelProvider;
-        private Provider<FlutterEngineKey> keyProvider;
-        private Provider<io.flutter.embedding.engine.FlutterEngine> flutterEngineProvider;
-        private Provider<FlutterViewEngine> flutterViewEngineProvider;
-        private Provider<FlutterMessenger> flutterMessengerProvider;
-        private Provider<FlutterRouteResolver> flutterRouteResolverProvider;
-        private Provider<NavigationIntegration> navigationIntegrationProvider;
-        private Provider<AnalyticsIntegration> analyticsIntegrationProvider;
-        private Provider<LifecycleIntegration> lifecycleIntegrationProvider;
-        private Provider<Set<FlutterIntegration>> setOfFlutterIntegrationProvider;
-        private Provider<FlutterPresenter> flutterPresenterProvider;
-        private final FlutterScreenComponentImpl flutterScreenComponentImpl = this;
-        private final ApplicationComponentImpl applicationComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final HomeComponentImpl homeComponentImpl;
-        private final FlutterEngineKey key;
-
-        private FlutterScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
-                MainActivityComponentImpl mainActivityComponentImpl, HomeComponentImpl homeComponentImpl,
-                FlutterEngineModule flutterEngineModule, FlutterEngineKey key) {
-            this.applicationComponentImpl = applicationComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.homeComponentImpl = homeComponentImpl;
-            this.key = key;
-            // The key is stored for getKey and also wrapped as a provider for the engine and the
-            // navigation integration.
-            initialize(flutterEngineModule, key);
-        }
-
-        private void initialize(FlutterEngineModule flutterEngineModule, FlutterEngineKey keyParam) {
-            // The coroutine scope is memoized and handed to both the navigation integration and
-            // the presenter, so they share one scope.
-            coroutineScopeProvider = DoubleCheck.provider(FlutterEngineModule_ProvideCoroutineScopeFactory.create(flutterEngineModule));
-            flutterViewModelProvider = DoubleCheck.provider(FlutterCoordinatorFactory.create());
-            // This must be assigned before the engine provider, which is created from it.
-            keyProvider = InstanceFactory.create(keyParam);
-            // The engine is memoized per screen component. It is resolved from this screen's key
-            // and the home component's shared FlutterEngineProvider, which must already be
-            // assigned when this component is constructed.
-            flutterEngineProvider = DoubleCheck.provider(FlutterEngineModule_ProvideFlutterEngineFactory.create(flutterEngineModule,
-                    keyProvider, HomeComponentImpl.getFlutterEngineProvider(homeComponentImpl)));
-            // The view engine is built on the memoized engine and the activity context.
-            flutterViewEngineProvider = DoubleCheck.provider(FlutterViewEngineFactory.create(flutterEngineProvider,
-                    MainActivityComponentImpl.activityContextProvider(mainActivityComponentImpl)));
-            // The messenger is built on the single view engine, and all three integrations below
-            // take this one messenger.
-            flutterMessengerProvider = DoubleCheck.provider(FlutterMessenger_Factory.create(flutterViewEngineProvider));
-            flutterRouteResolverProvider = DoubleCheck.provider(FlutterRouteResolver_Factory.create(
-                    ApplicationComponentImpl.jsonProvider(applicationComponentImpl),
-                    ApplicationComponentImpl.deepLinkNavigatorProvider(applicationComponentImpl),
-                    ApplicationComponentImpl.navigationProvider(applicationComponentImpl),
-                    ApplicationComponentImpl.sessionProvider(applicationComponentImpl)));
-            // The same keyProvider is passed here, so this integration sees the same key object
-            // the engine was built from.
-            navigationIntegrationProvider = DoubleCheck.provider(NavigationIntegration_Factory.create(flutterMessengerProvider,
-                    MainActivityComponentImpl.permissionRequesterProvider(mainActivityComponentImpl),
-                    MainActivityComponentImpl.fileChooserProvider(mainActivityComponentImpl),
-                    flutterRouteResolverProvider,
-                    ApplicationComponentImpl.navigationProvider(applicationComponentImpl),
-                    ApplicationComponentImpl.remoteConfigProvider(applicationComponentImpl),
-                    coroutineScopeProvider,
-                    ApplicationComponentImpl.analyticsProvider(applicationComponentImpl),
-                    ApplicationComponentImpl.connectivityProvider(applicationComponentImpl),
-                    keyProvider,
-                    MainActivityComponentImpl.alertPresenterProvider(mainActivityComponentImpl)));
-            analyticsIntegrationProvider = DoubleCheck.provider(AnalyticsIntegration_Factory.create(flutterMessengerProvider,
-                    ApplicationComponentImpl.authenticationProvider(applicationComponentImpl),
-                    ApplicationComponentImpl.clockProvider(applicationComponentImpl),
-                    ApplicationComponentImpl.analyticsProvider(applicationComponentImpl)));
-            lifecycleIntegrationProvider = DoubleCheck.provider(LifecycleIntegration_Factory.create(flutterMessengerProvider,
-                    ApplicationComponentImpl.dispatchersProvider(applicationComponentImpl)));
-            // builder(3, 0) means three single providers. Each provider is memoized, so every set
-            // built by get() holds the same three integration objects.
-            setOfFlutterIntegrationProvider = SetFactory.<FlutterIntegration>builder(3, 0)
-                    .addProvider(navigationIntegrationProvider)
-                    .addProvider(analyticsIntegrationProvider)
-                    .addProvider(lifecycleIntegrationProvider)
-                    .build();
-            // Assigned last because it needs the scope, view model, integration set and view
-            // engine already assigned.
-            flutterPresenterProvider = DoubleCheck.provider(FlutterPresenterFactory.create(coroutineScopeProvider,
-                    flutterViewModelProvider, setOfFlutterIntegrationProvider, flutterViewEngineProvider));
-        }
-
-        @Override
-        public FlutterEngineKey getKey() {
-            return key;
-        }
-
-        @Override
-        public FlutterPresenter getPresenter() {
-            return flutterPresenterProvider.get();
-        }
-
-        @Override
-        public FlutterViewModel getViewModel() {
-            return flutterViewModelProvider.get();
-        }
-
-        @Override
-        public FlutterViewEngine getFlutterViewEngine() {
-            // This is the same view engine the messenger and integrations were built on.
-            return flutterViewEngineProvider.get();
-        }
-    }
-
-    /**
-     * Graph of a room's stories screen (StoriesKey), built per key by StoriesScreenComponentBuilder from
-     * StoriesUiModule. fastInit style. The UI event flow, the list tracing flow, the toolbar component,
-     * the view model, the state holder and the child presenters are scoped, so the presenters of one
-     * screen share them; mappers are unscoped. A few classes the current stories code takes do not exist
-     * in the tree yet (see the comments in the cases below); their lines are to be matched to their
-     * constructors when the stories part writes them.
-     */
-    private static final class StoriesScreenComponentImpl implements com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private final com.fennotra.android.apps.main.messaging.stories.ui.StoriesUiModule storiesUiModule;
-        private final com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey key;
-        private final StoriesScreenComponentImpl storiesScreenComponentImpl = this;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>> listEventFlowProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider> storyRoomFlowProviderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder> storiesStateHolderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker> messageTrackerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper> statusMessageMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper> storyActionErrorMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.text.textProcessing.HtmlEscaper> htmlEscaperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter> roomTitleFormatterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.text.textProcessing.UpworkLinks> upworkLinksProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarModelProvider> storiesToolbarModelProviderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsHandler> roomActionsHandlerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel> storiesViewModelProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter> confirmationDialogPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter> callActionsBottomSheetPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter> removeContactInfoBottomSheetPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentsRepository<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile>> uploadAttachmentsRepositoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper> composerStateMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter> composerPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter2> roomActionsPresenter2Provider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter> welcomeStoryPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter> roomActionsPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter> storyActionsPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey, com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>> roomPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>> listPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter> contextualSystemPromptsPresenterProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoryMapper> storyMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.RoomMapper> roomMapperProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.scheduleMeeting.ScheduleMeetingRepository> scheduleMeetingRepositoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter> storiesPresenterProvider;
-
-        private StoriesScreenComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.stories.ui.StoriesUiModule storiesUiModule, com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey key) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.storiesUiModule = storiesUiModule;
-            this.key = key;
-            initialize();
-        }
-
-        private void initialize() {
-            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(storiesScreenComponentImpl, 0));
-            listEventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>>(storiesScreenComponentImpl, 1));
-            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(storiesScreenComponentImpl, 2);
-            storyRoomFlowProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider>(storiesScreenComponentImpl, 3));
-            storiesStateHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder>(storiesScreenComponentImpl, 4));
-            messageTrackerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker>(storiesScreenComponentImpl, 5));
-            statusMessageMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper>(storiesScreenComponentImpl, 6);
-            storyActionErrorMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper>(storiesScreenComponentImpl, 7);
-            htmlEscaperProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.text.textProcessing.HtmlEscaper>(storiesScreenComponentImpl, 8);
-            roomTitleFormatterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter>(storiesScreenComponentImpl, 9);
-            upworkLinksProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.text.textProcessing.UpworkLinks>(storiesScreenComponentImpl, 10);
-            storiesToolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarModelProvider>(storiesScreenComponentImpl, 11));
-            roomActionsHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsHandler>(storiesScreenComponentImpl, 12));
-            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(storiesScreenComponentImpl, 13));
-            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(storiesScreenComponentImpl, 14);
-            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(storiesScreenComponentImpl, 15);
-            storiesViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>(storiesScreenComponentImpl, 16));
-            confirmationDialogPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter>(storiesScreenComponentImpl, 17);
-            callActionsBottomSheetPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter>(storiesScreenComponentImpl, 18));
-            removeContactInfoBottomSheetPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter>(storiesScreenComponentImpl, 19));
-            uploadAttachmentsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentsRepository<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile>>(storiesScreenComponentImpl, 20));
-            composerStateMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper>(storiesScreenComponentImpl, 21);
-            composerPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter>(storiesScreenComponentImpl, 22));
-            roomActionsPresenter2Provider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter2>(storiesScreenComponentImpl, 23));
-            welcomeStoryPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter>(storiesScreenComponentImpl, 24));
-            roomActionsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter>(storiesScreenComponentImpl, 25));
-            storyActionsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter>(storiesScreenComponentImpl, 26));
-            roomPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey, com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>>(storiesScreenComponentImpl, 27));
-            listPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>>(storiesScreenComponentImpl, 28));
-            contextualSystemPromptsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter>(storiesScreenComponentImpl, 29));
-            storyMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoryMapper>(storiesScreenComponentImpl, 30);
-            roomMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.RoomMapper>(storiesScreenComponentImpl, 31);
-            scheduleMeetingRepositoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.scheduleMeeting.ScheduleMeetingRepository>(storiesScreenComponentImpl, 32);
-            storiesPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter>(storiesScreenComponentImpl, 33));
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey getKey() {
-            return key;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return storiesPresenterProvider.get();
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return storiesViewModelProvider.get();
-        }
-
-        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
-            private final StoriesScreenComponentImpl c;
-            private final int id;
-
-            SwitchingProvider(StoriesScreenComponentImpl c, int id) {
-                this.c = c;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @java.lang.Override
-            public T get() {
-                switch (id) {
-                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideEventFlow());
-                    case 1: // kotlinx.coroutines.flow.MutableSharedFlow<~.monitoring.performance.list.ListEvent>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideListEventFlow());
-                    case 2: // ~.navigation.facade.SelectedOrganizationNavigations
-                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
-                    case 3: // ~.messaging.stories.ui.StoryRoomFlowProvider
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.key);
-                    case 4: // ~.messaging.stories.ui.StoriesStateHolder
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder();
-                    case 5: // ~.messaging.stories.ui.tracing.MessageTracker
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker(ApplicationComponentImpl.performanceTracerOf(c.appComponentImpl));
-                    case 6: // ~.core.compose.mappers.StatusMessageMapper
-                        return (T) new com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper();
-                    case 7: // ~.messaging.stories.ui.mappers.StoryActionErrorMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
-                    case 8: // ~.core.text.textProcessing.HtmlEscaper
-                        return (T) new com.fennotra.android.apps.main.core.text.textProcessing.HtmlEscaper();
-                    case 9: // ~.messaging.rooms.ui.room.RoomTitleFormatter
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
-                    case 10: // ~.core.text.textProcessing.UpworkLinks
-                        return (T) new com.fennotra.android.apps.main.core.text.textProcessing.UpworkLinks() /* UpworkLinks is missing in the tree (StoryActionsPresenter, ComposerStateMapper take it); match its constructor when written */;
-                    case 11: // ~.messaging.stories.ui.toolbar.StoriesToolbarModelProvider
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarModelProvider(new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarModelMapperNoTC(c.eventFlowProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarRoomMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.roomTitleFormatterProvider.get()), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)), c.roomActionsHandlerProvider.get(), c.storyRoomFlowProviderProvider.get());
-                    case 12: // ~.messaging.stories.ui.roomActions.RoomActionsHandler
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsHandler() /* RoomActionsHandler is missing in the tree (StoriesToolbarModelProvider takes it); match its constructor when written */;
-                    case 13: // ~.toolbar2.ToolbarComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.storiesToolbarModelProviderProvider.get()));
-                    case 14: // ~.toolbar2.ToolbarPresenter
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideToolbarPresenter(c.toolbarComponentProvider.get()));
-                    case 15: // ~.toolbar2.ToolbarViewModel
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideToolbarViewModel(c.toolbarComponentProvider.get()));
-                    case 16: // ~.messaging.stories.ui.StoriesViewModel
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get(), MainActivityComponentImpl.dialogResultsOf(c.mainActivityComponentImpl), MainActivityComponentImpl.messengerEventsOf(c.mainActivityComponentImpl), c.listEventFlowProvider.get());
-                    case 17: // ~.confirmationDialog.ConfirmationDialogPresenter
-                        return (T) new com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter(dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideConfirmationDialog(new com.fennotra.android.apps.main.messaging.stories.ui.mappers.ZoomTermsDialogConfigurator(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)))), MainActivityComponentImpl.dialogFactoryOf(c.mainActivityComponentImpl));
-                    case 18: // ~.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter(c.storiesViewModelProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.ZoomTermsDialogService(ApplicationComponentImpl.keyValueStorageOf(c.appComponentImpl)), c.confirmationDialogPresenterProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.statusMessageMapperProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsEmitter(c.eventFlowProvider.get()), c.key);
-                    case 19: // ~.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter(c.storiesViewModelProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), c.eventFlowProvider.get(), MainActivityComponentImpl.textProcessorOf(c.mainActivityComponentImpl)), c.storiesStateHolderProvider.get(), MainActivityComponentImpl.deepLinkInitializerOf(c.mainActivityComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.analytics.RemoveContactInfoBottomSheetShastaAnalytics(ApplicationComponentImpl.shastaUserAttributesOf(c.appComponentImpl), ApplicationComponentImpl.shastaTrackerOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.systemTimeOf(c.appComponentImpl)), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.key, c.callActionsBottomSheetPresenterProvider.get());
-                    case 20: // ~.core.files.uploadAttachments.UploadAttachmentsRepository<~.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile>
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideUploadAttachmentsRepository(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), new com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentsRepositoryFactory<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile>() /* UploadAttachmentsRepositoryFactory is missing in the tree; match its constructor when written */, c.key));
-                    case 21: // ~.messaging.stories.ui.composer.mappers.ComposerStateMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper(new com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.UploadAttachmentsMapper(new com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.UploadAttachmentMapper(ApplicationComponentImpl.contextOf(c.appComponentImpl), dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideAttachmentsViewMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.MimeFileTypeMapper())), dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideAttachmentsMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.ContextFileSizeFormatter(ApplicationComponentImpl.contextOf(c.appComponentImpl)))), c.eventFlowProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl))), c.eventFlowProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.upworkLinksProvider.get(), c.htmlEscaperProvider.get());
-                    case 22: // ~.messaging.stories.ui.composer.ComposerPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter(c.key, c.storiesStateHolderProvider.get(), c.storiesViewModelProvider.get(), c.composerStateMapperProvider.get(), c.uploadAttachmentsRepositoryProvider.get(), MainActivityComponentImpl.attachmentOpenerOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.storyActionErrorMapperProvider.get(), c.statusMessageMapperProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences(ApplicationComponentImpl.keyValueStorageOf(c.appComponentImpl)), MainActivityComponentImpl.androidDialogCreatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), new com.fennotra.android.apps.main.core.files.uploadAttachments.AttachmentFileUtils() /* AttachmentFileUtils is missing in the tree; match its constructor when written */, c.messageTrackerProvider.get(), c.htmlEscaperProvider.get(), c.removeContactInfoBottomSheetPresenterProvider.get(), c.callActionsBottomSheetPresenterProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerTracingPresenter(c.storiesViewModelProvider.get(), c.messageTrackerProvider.get(), ApplicationComponentImpl.mainActivityComponentHolderOf(c.appComponentImpl)));
-                    case 23: // ~.messaging.stories.ui.roomActions.RoomActionsPresenter2
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter2(c.statusMessageMapperProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), c.storiesViewModelProvider.get());
-                    case 24: // ~.messaging.stories.ui.welcome.WelcomeStoryPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter(c.storiesViewModelProvider.get(), c.storyRoomFlowProviderProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl));
-                    case 25: // ~.messaging.stories.ui.roomActions.RoomActionsPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter(c.storiesViewModelProvider.get(), c.toolbarPresenterProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.analytics.ShastaRoomActionsAnalytics(ApplicationComponentImpl.shastaUserAttributesOf(c.appComponentImpl), ApplicationComponentImpl.shastaTrackerOf(c.appComponentImpl)) /* the RoomActionsAnalytics implementation the tree's AnalyticsTrackerFactory builds; the class itself is missing in the tree */);
-                    case 26: // ~.messaging.stories.ui.actions.StoryActionsPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter(c.storiesViewModelProvider.get(), c.storiesStateHolderProvider.get(), ApplicationComponentImpl.connectivityMonitorOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), c.eventFlowProvider.get()), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), new com.fennotra.android.apps.main.core.ThemeConfig(ApplicationComponentImpl.contextOf(c.appComponentImpl)), c.storyActionErrorMapperProvider.get(), c.statusMessageMapperProvider.get(), c.messageTrackerProvider.get(), c.upworkLinksProvider.get(), c.htmlEscaperProvider.get());
-                    case 27: // ~.messaging.rooms.ui.room.RoomPresenter<~.messaging.stories.ui.StoriesKey, ~.messaging.stories.ui.StoriesViewModel>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey, com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>(c.key, c.storiesViewModelProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
-                    case 28: // ~.monitoring.performance.list.ListPresenter<~.messaging.stories.ui.StoriesViewModel>
-                        return (T) new com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>(c.storiesViewModelProvider.get(), c.listEventFlowProvider.get(), new com.fennotra.android.apps.main.monitoring.performance.list.ListPerformanceTracer(ApplicationComponentImpl.performanceTracerOf(c.appComponentImpl), dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideTracingMetrics())), ApplicationComponentImpl.mainActivityComponentHolderOf(c.appComponentImpl));
-                    case 29: // ~.messaging.stories.ui.csp.ContextualSystemPromptsPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter(c.storiesViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.statusMessageMapperProvider.get(), c.storyActionErrorMapperProvider.get());
-                    case 30: // ~.messaging.stories.ui.StoryMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoryMapper() /* StoryMapper is missing in the tree (StoriesPresenter takes it); match its constructor when written */;
-                    case 31: // ~.messaging.stories.ui.RoomMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.RoomMapper() /* stories.ui.RoomMapper is missing in the tree (StoriesPresenter takes it); match its constructor when written */;
-                    case 32: // ~.messaging.stories.ui.roomActions.scheduleMeeting.ScheduleMeetingRepository
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.scheduleMeeting.ScheduleMeetingRepository() /* ScheduleMeetingRepository is missing in the tree (StoriesPresenter takes it); match its constructor when written */;
-                    case 33: // ~.messaging.stories.ui.StoriesPresenter
-                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter(c.storiesViewModelProvider.get(), c.key, c.storyMapperProvider.get(), c.roomMapperProvider.get(), c.scheduleMeetingRepositoryProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), MainActivityComponentImpl.attachmentLauncherOf(c.mainActivityComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), c.statusMessageMapperProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.storyRoomFlowProviderProvider.get(), c.messageTrackerProvider.get(), ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl), c.removeContactInfoBottomSheetPresenterProvider.get(), c.toolbarPresenterProvider.get(), c.roomActionsPresenter2Provider.get(), c.composerPresenterProvider.get(), c.welcomeStoryPresenterProvider.get(), c.roomActionsPresenterProvider.get(), c.storyActionsPresenterProvider.get(), c.roomPresenterProvider.get(), c.listPresenterProvider.get(), c.contextualSystemPromptsPresenterProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.StoryCacheConfigFactory(ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl)));
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-        }
-    }
-
-    /**
-     * PeopleComponent.Builder (a KeyComponentFactory): withKey gives a new builder bound to the key;
-     * createComponent builds a PeopleComponentImpl with a fresh PeopleToolbarModule.
-     */
-    private static final class PeopleComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleComponent.Builder {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey key;
-
-        private PeopleComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-        }
-
-        @java.lang.Override
-        public PeopleComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey key) {
-            PeopleComponentBuilder builder = new PeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey.class);
-            return new PeopleComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModule(), key);
-        }
-    }
-
-    /**
-     * RoomDetailsComponent.Factory: withKey gives a new builder bound to the key; createComponent builds a
-     * RoomDetailsComponentImpl with a fresh RoomDetailsModule.
-     */
-    private static final class RoomDetailsComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey key;
-
-        private RoomDetailsComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-        }
-
-        @java.lang.Override
-        public RoomDetailsComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey key) {
-            RoomDetailsComponentBuilder builder = new RoomDetailsComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey.class);
-            return new RoomDetailsComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsModule(), key);
-        }
-    }
-
-    /**
-     * HomeComponent.Factory: withKey gives a new builder bound to the key (the one kept in a registry
-     * map stays unbound); createComponent builds a new HomeComponentImpl for that key.
-     */
-    private static final class HomeComponentBuilder implements com.fennotra.android.apps.main.home.HomeComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.home.HomeKey key;
-
-        private HomeComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-        }
-
-        @java.lang.Override
-        public HomeComponentBuilder withKey(com.fennotra.android.apps.main.home.HomeKey key) {
-            HomeComponentBuilder builder = new HomeComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.home.HomeComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.home.HomeKey.class);
-            return new HomeComponentImpl(appComponentImpl, mainActivityComponentImpl, key);
-        }
-    }
-
-  /**
    * Graph for the tracking-transparency consent feature, drawing on both the application and the
    * main activity components.
    */
   private static final class TrackingTransparencyComponentImpl implements TrackingTransparencyComponent {
-
-    private Provider<EventDispatcher2<TrackingTransparencyEvent>> eventDispatcher;
-
-    private Provider<Gson> gson;
-
-    private Provider<OneTrustInitializer> oneTrustInitializer;
-
-    private Provider<ConsentInternalState> consentInternalState;
-
-    private Provider<ConsentAnalytics> consentAnalytics;
-
-    private Provider<ConsentTracker> consentTracker;
-
-    private Provider<CookieConsentManager> cookieConsentManager;
-
-    private Provider<ConsentStateUpdater> consentStateUpdater;
-
-    private Provider<StateUpdater> stateUpdater;
-
-    private Provider<ConsentNavigator> consentNavigator;
-
-    private Provider<ConsentNavigation> consentNavigation;
-
-    private Provider<ConsentEventHandler> consentEventHandler;
-
-    private Provider<TrackingTransparencyFeature> trackingTransparency;
-
-    private final TrackingTransparencyComponentImpl trackingTransparencyComponentImpl = this;
-
-    private final ApplicationComponentImpl applicationComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private TrackingTransparencyComponentImpl(
-        ApplicationComponentImpl applicationComponentImpl,
-        MainActivityComponentImpl mainActivityComponent,
-        TrackingTransparencyModule trackingTransparencyModule) {
-      // initialize reads both component references, so they are assigned before it is called.
-      this.applicationComponent = applicationComponentImpl;
-      this.mainActivityComponent = mainActivityComponent;
-      initialize(trackingTransparencyModule);
-    }
-
-    private void initialize(TrackingTransparencyModule trackingTransparencyModule) {
-      // Feature-local dispatcher for TrackingTransparencyEvent, kept apart from the
-      // application-wide dispatcher that is passed alongside it below. Because it is scoped,
-      // oneTrustInitializer, the event handler and the feature all receive the same instance. It
-      // and gson are created first because oneTrustInitializer takes both.
-      eventDispatcher = DoubleCheck.provider(TrackingEventDispatcherFactory.create(trackingTransparencyModule));
-      gson = DoubleCheck.provider(TrackingGsonFactory.create(trackingTransparencyModule));
-      oneTrustInitializer = DoubleCheck.provider(OneTrustInitializerFactory.create(ApplicationComponentImpl.sessionStorageProvider(applicationComponent), ApplicationComponentImpl.eventDispatcherProvider(applicationComponent),
-          ApplicationComponentImpl.applicationProvider(applicationComponent), ApplicationComponentImpl.applicationScopeProvider(applicationComponent), eventDispatcher, gson));
-      // One scoped instance shared by the state updater and the feature.
-      consentInternalState = DoubleCheck.provider(ConsentInternalStateFactory.create(ApplicationComponentImpl.preferencesProvider(applicationComponent)));
-      // The inner assignment sets consentAnalytics, and consentTracker is created around it.
-      consentTracker = DoubleCheck.provider(ConsentTrackerBindingFactory.create(trackingTransparencyModule,
-          consentAnalytics = DoubleCheck.provider(ConsentAnalyticsFactory.create(ApplicationComponentImpl.analyticsProvider(applicationComponent),
-              ApplicationComponentImpl.analyticsPropertiesProvider(applicationComponent)))));
-      // Comes after consentTracker, which it takes as its last argument.
-      cookieConsentManager = DoubleCheck.provider(CookieConsentManagerFactory.create(ApplicationComponentImpl.activityLifecycleProvider(applicationComponent), ApplicationComponentImpl.eventDispatcherProvider(applicationComponent),
-          ApplicationComponentImpl.environmentProvider(applicationComponent), ApplicationComponentImpl.datetimeFormatterProvider(applicationComponent), consentTracker));
-      // consentStateUpdater itself is not scoped, while stateUpdater is. Every get() on
-      // stateUpdater returns one instance, whereas a get() on consentStateUpdater would build a
-      // new one.
-      stateUpdater = DoubleCheck.provider(StateUpdaterBindingFactory.create(trackingTransparencyModule,
-          consentStateUpdater = ConsentStateUpdaterFactory.create(consentInternalState, ApplicationComponentImpl.preferencesProvider(applicationComponent), cookieConsentManager, ApplicationComponentImpl.applicationScopeProvider(applicationComponent))));
-      // The navigator draws on the activity and its navigator from mainActivityComponent.
-      // consentNavigationProvider and consentNavigation are the same scoped provider.
-      Provider consentNavigationProvider = consentNavigation = DoubleCheck.provider(ConsentNavigationBindingFactory.create(trackingTransparencyModule,
-          consentNavigator = DoubleCheck.provider(NavigationFactory.create(MainActivityComponentImpl.activityProvider(mainActivityComponent),
-              MainActivityComponentImpl.navigatorProvider(mainActivityComponent)))));
-      // Created after every provider it takes: the feature dispatcher, the initializer, the state
-      // updater and the navigation.
-      Provider consentEventHandlerProvider = consentEventHandler = DoubleCheck.provider(TrackingHandlerFactory.create(eventDispatcher,
-          oneTrustInitializer, stateUpdater, consentNavigationProvider, ApplicationComponentImpl.userSessionProvider(applicationComponent)));
-      // The feature receives both the feature-local and the application-wide dispatchers, and
-      // shares consentInternalState with the state updater.
-      trackingTransparency = DoubleCheck.provider(TrackingTransparencyFeatureFactory.create(trackingTransparencyModule, eventDispatcher, consentEventHandlerProvider, consentInternalState, ApplicationComponentImpl.eventDispatcherProvider(applicationComponent)));
-    }
-
-    @Override
-    public TrackingTransparencyFeature getTrackingTransparency() {
-      // Scoped, so every call returns the same feature. The first call builds it and the graph
-      // behind it.
-      return trackingTransparency.get();
-    }
-  }
-
-	private static final class LoggingComponentFactory implements LoggingComponent.Factory {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-
-		private LoggingComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-			this.appComponent = appComponent;
-			this.mainActivityComponent = mainActivityComponent;
-		}
-
-		@Override
-		public LoggingComponent create() {
-			return new LoggingComponentImpl(appComponent, mainActivityComponent, new LoggingModule(), new LoggingHandlersModule());
-		}
-	}
-
-	private static final class DeveloperSettingsComponentFactory implements DeveloperSettingsComponent.Factory {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-
-		private DeveloperSettingsComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
-			this.appComponent = appComponent;
-			this.mainActivityComponent = mainActivityComponent;
-		}
-
-		@Override
-		public DeveloperSettingsComponent create() {
-			return new DeveloperSettingsComponentImpl(appComponent, mainActivityComponent, new DeveloperSettingsModule(), new DeveloperSettingsHandlersModule());
-		}
-	}
-
-	/**
-	 * Wires the push notification troubleshooting graph. Every binding is memoized per component
-	 * instance, so all handlers, tests and the manager below share one event bus, one state store
-	 * and one analytics tracker.
-	 */
-	private static final class TroubleshootingComponentImpl implements TroubleshootingComponent {
-		private final ApplicationComponentImpl appComponent;
-		private final MainActivityComponentImpl mainActivityComponent;
-		private Provider<DataStoreProvider<androidx.datastore.preferences.core.Preferences>> preferencesStore;
-		private Provider<StateSerializer> stateSerializer;
-		private Provider<StateStore> stateStore;
-		private Provider<StateHolder> stateRepository;
-		private Provider<TroubleshootingStateManager> troubleshootingState;
-		private Provider<EventBus<TroubleshootingEvent>> eventBus;
-		private Provider<TroubleshootingStateReader> navigationState;
-		private Provider<TroubleshootingAnalyticsImpl> analyticsTracker;
-		private Provider<TroubleshootingAnalytics> analytics;
-		private Provider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.updater.StateUpdater> stateUpdater;
-		private Provider<StateUpdateRunner> stateUpdateHandler;
-		private Provider<StateEventsHandler> tokenHandler;
-		private Provider<TroubleshootingLoader> troubleshootingLoader;
-		private Provider<TroubleshootingRouter> troubleshootingRouter;
-		private Provider<TroubleshootingNavigatorImpl> navigator;
-		private Provider<TroubleshootingNavigator> navigationHandler;
-		private Provider<StateUpdateFlow> updateFlow;
-		private Provider<SystemSettingsTest> testRunnerGroup;
-		private Provider<AppSettingsApi> appSettingsApi;
-		private Provider<AppSettingsRepository> appSettingsClient;
-		private Provider<AppSettingsTest> appSettingsTest;
-		private Provider<DeviceTest> deviceTest;
-		private Provider<TokenRegistrationApi> tokenApiService;
-		private Provider<PushTokenRegistrationRepository> tokenApiClient;
-		private Provider<TokenRegistrationTest> tokenRegistrationTest;
-		private Provider<SampleNotificationApi> sampleNotificationApi;
-		private Provider<SampleNotificationRepositoryImpl> sampleNotificationApiClient;
-		private Provider<SampleNotificationTest> sampleNotificationTest;
-		private Provider<PushTokenTest> tokenTest;
-		private Provider<TroubleshootingTestSuite> testSuite;
-		private Provider<NavigationEventsHandler> troubleshootingHandler;
-		private Provider<TroubleshootingTestScheduler> testRunner;
-		private Provider<TroubleshootingFlow> troubleshootingFlow;
-		private Provider<TroubleshootingEventsHandler> handlerChain;
-		private Provider<Set<EventHandler<TroubleshootingEvent>>> handlerWrapper;
-		private Provider<Dispatcher<TroubleshootingEvent>> eventDispatcher;
-		private Provider<Troubleshooting> troubleshootingManager;
-		private final TroubleshootingComponentImpl self = this;
-
-		/**
-		 * The SerializerAdapter comes from the caller as a ready instance and is not built here.
-		 * Only stateSerializer's factory captures it.
-		 */
-		private TroubleshootingComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, TroubleshootingModule troubleshootingModule, TroubleshootingHandlersModule troubleshootingHandlersModule, SerializerAdapter serializerAdapter) {
-			this.appComponent = appComponent;
-			this.mainActivityComponent = mainActivityComponent;
-			initialize(troubleshootingModule, troubleshootingHandlersModule, serializerAdapter);
-		}
-
-		/**
-		 * Statement order matters here. Each factory captures the current value of the Provider
-		 * fields passed to create(), so a provider must be assigned before any later line passes
-		 * it on. Moving a line above its dependencies would hand null to a factory. No
-		 * troubleshooting objects are built in this method; construction waits for the first
-		 * get().
-		 */
-		@SuppressWarnings("unchecked")
-		private void initialize(TroubleshootingModule troubleshootingModule, TroubleshootingHandlersModule troubleshootingHandlersModule, SerializerAdapter serializerAdapter) {
-			this.preferencesStore = DoubleCheck.provider(DataStoreModule_ProvideDataStoreFactory.create(troubleshootingModule, ApplicationComponentImpl.contextProviderOf(appComponent)));
-			// The serializer combines the caller's adapter with one from the companion serializer
-			// factory and needs no parent bindings.
-			this.stateSerializer = DoubleCheck.provider(StateSerializerFactory_Factory.create(serializerAdapter, SerializerModule_Companion_ProvideStateSerializerFactory.create()));
-			// The store sits on the preferences data store and the serializer. stateRepository,
-			// troubleshootingState, stateUpdater and stateUpdateHandler all receive this one store
-			// instance.
-			this.stateStore = DoubleCheck.provider(StateStoreFactory_Factory.create(preferencesStore, stateSerializer));
-			this.stateRepository = DoubleCheck.provider(StateHolderFactory_Factory.create(stateStore));
-			// The field named troubleshootingState holds the TroubleshootingStateManager. It takes
-			// both stateRepository and stateStore directly, along with parent-level providers.
-			this.troubleshootingState = DoubleCheck.provider(TroubleshootingControllerFactory_Factory.create(stateRepository, ApplicationComponentImpl.workProvider3Of(appComponent), stateStore, ApplicationComponentImpl.routeResolverProvider(appComponent), ApplicationComponentImpl.coreFeatureFlagsProvider(appComponent)));
-			// One bus per component. tokenHandler, troubleshootingHandler, handlerChain,
-			// handlerWrapper and troubleshootingManager are all given this same instance.
-			this.eventBus = DoubleCheck.provider(EventBusModule_ProvideEventBusFactory.create(troubleshootingModule));
-			this.navigationState = DoubleCheck.provider(StateModule_ProvideNavigationStateFactory.create(troubleshootingModule, troubleshootingState));
-			// analyticsTracker is the concrete implementation. The next line exposes it as
-			// TroubleshootingAnalytics through the module, and the tests below take that
-			// interface, so they all share the single tracker.
-			this.analyticsTracker = DoubleCheck.provider(TroubleshootingAnalyticsFactory_Factory.create(navigationState, ApplicationComponentImpl.analyticsProviderOf(appComponent), ApplicationComponentImpl.messagingProvider2Of(appComponent), ApplicationComponentImpl.shastaProvider2(appComponent)));
-			this.analytics = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsTrackerFactory.create(troubleshootingModule, analyticsTracker));
-			this.stateUpdater = DoubleCheck.provider(StateUpdateFactory_Factory.create(stateRepository, stateStore));
-			this.stateUpdateHandler = DoubleCheck.provider(StateUpdateRunnerFactory_Factory.create(troubleshootingState, stateUpdater, stateStore));
-			// The field named tokenHandler holds a StateEventsHandler. It takes workProviderOf,
-			// while several other bindings take workProvider3Of; these are separate parent
-			// bindings.
-			this.tokenHandler = DoubleCheck.provider(StateHandlerFactory_Factory.create(eventBus, troubleshootingState, stateUpdateHandler, ApplicationComponentImpl.workProviderOf(appComponent)));
-			this.troubleshootingLoader = DoubleCheck.provider(TroubleshootingLoaderFactory_Factory.create(ApplicationComponentImpl.contextProviderOf(appComponent)));
-			this.troubleshootingRouter = DoubleCheck.provider(TroubleshootingRouterModule_ProvideTroubleshootingRouterFactory.create(troubleshootingModule, troubleshootingLoader));
-			// The navigator mixes main-activity bindings (deep link helper, deep link navigator,
-			// logging store, activity provider) with app-level ones. This ties the whole component
-			// to the main activity component it was created from.
-			this.navigator = DoubleCheck.provider(TroubleshootingNavigatorFactory_Factory.create(navigationState, MainActivityComponentImpl.getDeepLinkHelper(mainActivityComponent), MainActivityComponentImpl.getDeepLinkNavigator(mainActivityComponent), ApplicationComponentImpl.environmentProvider2(appComponent), ApplicationComponentImpl.coreProvider(appComponent), ApplicationComponentImpl.shastaProvider2(appComponent), troubleshootingRouter, MainActivityComponentImpl.getLoggingStore(mainActivityComponent), MainActivityComponentImpl.getActivityProvider2(mainActivityComponent)));
-			this.navigationHandler = DoubleCheck.provider(NavigationModule_ProvideNavigationHandlerFactory.create(troubleshootingModule, navigator));
-			this.updateFlow = DoubleCheck.provider(UpdateFlowModule_ProvideUpdateFlowFactory.create(troubleshootingModule, stateUpdateHandler));
-			// The field named testRunnerGroup holds a SystemSettingsTest. It uses the router and
-			// analytics only, with no backend.
-			this.testRunnerGroup = DoubleCheck.provider(SystemSettingsTest_Factory.create(troubleshootingRouter, analytics));
-			// Each backend API here and below is created by the module from the parent's backend
-			// provider. Each repository wraps exactly one of them.
-			this.appSettingsApi = DoubleCheck.provider(AppSettingsModule_ProvideAppSettingsApiBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.appSettingsClient = DoubleCheck.provider(AppSettingsApiFactory.create(appSettingsApi));
-			this.appSettingsTest = DoubleCheck.provider(AppSettingsTestFactory.create(appSettingsClient, analytics, ApplicationComponentImpl.resourcesProviderOf(appComponent)));
-			this.deviceTest = DoubleCheck.provider(DeviceTest_Factory.create(analytics, ApplicationComponentImpl.contextProviderOf(appComponent)));
-			this.tokenApiService = DoubleCheck.provider(TokenRegistrationModule_ProvideTokenRegistrationBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.tokenApiClient = DoubleCheck.provider(TokenRegistrationApiFactory.create(tokenApiService));
-			this.tokenRegistrationTest = DoubleCheck.provider(TokenRegistrationTestFactory.create(tokenApiClient, analytics, ApplicationComponentImpl.resourcesProviderOf(appComponent), ApplicationComponentImpl.workProviderOf(appComponent)));
-			this.sampleNotificationApi = DoubleCheck.provider(SampleNotificationModule_ProvideSampleNotificationBackendFactory.create(troubleshootingModule, ApplicationComponentImpl.backendProviderOf(appComponent)));
-			this.sampleNotificationApiClient = DoubleCheck.provider(SampleNotificationApiFactory.create(sampleNotificationApi));
-			this.sampleNotificationTest = DoubleCheck.provider(SampleNotificationTestFactory.create(sampleNotificationApiClient, ApplicationComponentImpl.appVersionProviderOf(appComponent), ApplicationComponentImpl.workProviderOf(appComponent)));
-			this.tokenTest = DoubleCheck.provider(PushTokenTest_Factory.create(analytics, ApplicationComponentImpl.contextProviderOf(appComponent)));
-			// The suite receives every individual test plus updateFlow and navigationState. All
-			// tests are memoized, so the suite and anything else holding them see the same test
-			// instances.
-			this.testSuite = DoubleCheck.provider(TroubleshootingTestSuite_Factory.create(updateFlow, navigationState, testRunnerGroup, appSettingsTest, deviceTest, tokenRegistrationTest, sampleNotificationTest, tokenTest, ApplicationComponentImpl.routeResolverProvider(appComponent)));
-			this.troubleshootingHandler = DoubleCheck.provider(NavigationEventsHandlerFactory_Factory.create(navigationHandler, eventBus, testSuite));
-			// The scheduler and handlerChain take testSuite too, so the suite they run is the one
-			// the navigation handler was given.
-			this.testRunner = DoubleCheck.provider(TroubleshootingTestSchedulerFactory_Factory.create(testSuite, navigationState, updateFlow, ApplicationComponentImpl.workProvider3Of(appComponent)));
-			this.troubleshootingFlow = DoubleCheck.provider(TroubleshootingFlowFactory_Factory.create(navigationState, updateFlow));
-			this.handlerChain = DoubleCheck.provider(TroubleshootingHandlerFactory_Factory.create(eventBus, navigationHandler, testSuite, testRunner, troubleshootingFlow, ApplicationComponentImpl.workProvider3Of(appComponent)));
-			// The set of event handlers is assembled by the handlers module from the three
-			// handlers and the bus. Because it is memoized, the dispatcher always receives one
-			// fixed set.
-			this.handlerWrapper = DoubleCheck.provider(DispatcherSetFactory_Factory.create(troubleshootingHandlersModule, tokenHandler, troubleshootingHandler, handlerChain, eventBus));
-			this.eventDispatcher = DoubleCheck.provider(EventDispatcherFactory_Factory.create(troubleshootingHandlersModule, handlerWrapper));
-			// Top of the graph. The first getTroubleshooting() call builds everything reachable
-			// from here transitively; bindings that nothing here reaches stay unbuilt.
-			this.troubleshootingManager = DoubleCheck.provider(TroubleshootingManagerModule_ProvideTroubleshootingManagerFactory.create(troubleshootingModule, troubleshootingState, eventBus, analytics, eventDispatcher, ApplicationComponentImpl.workProvider3Of(appComponent)));
-		}
-
-		/**
-		 * Returns the same Troubleshooting instance on every call for this component instance.
-		 */
-		@Override
-		public Troubleshooting getTroubleshooting() {
-			return troubleshootingManager.get();
-		}
-	}
-
-  /**
-   * One instance exists per page view. It binds the given View, WebView and presenter scope
-   * directly, and every DoubleCheck-wrapped binding lives exactly as long as this object.
-   */
-  private static final class PageViewComponentImpl implements PageViewComponent {
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsStore> credentialsStoreProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsHelper> credentialsHelperProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.counters.CounterStore> counterStoreProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.counters.CounterHandler> counterHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.share.ShareTarget> shareTargetProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.share.ShareHandler> shareHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.PageActionHandler> pageActionHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandler> openHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandler> closeHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.NavigateHandler> navigateHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandler> refreshHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.LogHandler> logHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandler> reloadHandlerProvider;
-
-    private javax.inject.Provider<Map<Integer, com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandler>> mapOfIntegerAndActionHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.BatchHandler> batchHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.PageBridge> pageBridgeProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.PageController> pageControllerProvider;
-
-    private javax.inject.Provider<WebView> webViewProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.core.viewChanging.PresenterScope<?>> providePresenterScopeProvider;
-
-    private javax.inject.Provider<kotlinx.coroutines.CoroutineScope> getCoroutineScopeProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionRouter> actionRouterProvider;
-
-    private javax.inject.Provider<android.view.View> viewProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.transitions.TransactionsRegistry> providesTransactionsRegistryProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.transitions.TransitionsController> transitionsControllerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.transitions.TransitionsHandler> transitionsHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.lifecycle.state.LifecycleState> lifecycleStateProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.lifecycle.events.LifecycleEvents> lifecycleEventsProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.lifecycle.PageLifecycleObserver> pageLifecycleObserverProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.ComponentsRegistry> componentsRegistryProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.WebMenuComponent> menuComponentProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.dialog.WebDialogComponent> dialogComponentProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.sso.SsoHost> ssoHostProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.sso.SsoCredentials> ssoCredentialsProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.page.PageComponent> pageComponentProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.page.PageComponentHandler> pageComponentHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.navigation.NavigationComponentState> navigationComponentStateProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.navigation.NavigationComponentHandler> navigationComponentHandlerProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.utils.log.LogWriter> logWriterProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.utils.AndroidUtilsHelper> androidUtilsHelperProvider;
-
-    private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsRegistry> credentialsRegistryProvider;
-
-    private final PageViewComponentImpl pageViewComponentImpl = this;
-
-    private final ApplicationComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private PageViewComponentImpl(ApplicationComponentImpl appComponent,
-        MainActivityComponentImpl mainActivityComponent,
-        com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandlersModule actionHandlerModule,
-        com.fennotra.android.apps.main.webBridge.page.PresenterModule presenterModule, View view,
-        WebView webView, com.fennotra.android.apps.main.core.viewChanging.PresenterScope<?> presenterScope) {
-      // Both parent components are stored before initialize, since initialize reads their provider
-      // fields. Those parent fields must already be set when this constructor runs.
-      this.appComponent = appComponent;
-      this.mainActivityComponent = mainActivityComponent;
-      initialize(actionHandlerModule, presenterModule, view, webView, presenterScope);
-    }
-
-    /**
-     * Order matters more than field declaration order. Each provider field is read by value at the
-     * moment it is passed to a later factory. A field still unset at that point would hand the
-     * factory a null provider, and the failure would only show on the first get(). For example,
-     * credentialsStoreProvider is declared first but must be assigned before
-     * credentialsHelperProvider.
-     */
-    private void initialize(
-        final com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandlersModule actionHandlerModule,
-        final com.fennotra.android.apps.main.webBridge.page.PresenterModule presenterModule, final View view,
-        final WebView webView, final com.fennotra.android.apps.main.core.viewChanging.PresenterScope<?> presenterScope) {
-      // InstanceFactory.create rejects null with a NullPointerException. The web view, the
-      // presenter scope and the view passed in must therefore be non-null when the component is
-      // built.
-      this.webViewProvider = dagger.internal.InstanceFactory.create(webView);
-      this.providePresenterScopeProvider = dagger.internal.InstanceFactory.create(presenterScope);
-      // The coroutine scope is derived from the presenter scope and memoized. Every consumer in
-      // this component therefore shares one scope tied to that presenter.
-      this.getCoroutineScopeProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PresenterModule_GetCoroutineScopeFactory.create(presenterModule, providePresenterScopeProvider));
-      // Most page-level handlers below take this router, so it is created once per component and
-      // must be assigned before any of them.
-      this.actionRouterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionRouter_Factory.create(webViewProvider, appComponent.sharedStorageProvider, getCoroutineScopeProvider));
-      this.viewProvider = dagger.internal.InstanceFactory.create(view);
-      // Delegate breaks the dependency cycle between the registry and the transitions controller
-      this.providesTransactionsRegistryProvider = new dagger.internal.DelegateFactory<>();
-      this.transitionsControllerProvider = com.fennotra.android.apps.main.webBridge.components.transitions.TransitionsController_Factory.create(viewProvider, appComponent.lifecycleProvider, mainActivityComponent.activityNavigationHandlerProvider, actionRouterProvider, webViewProvider, mainActivityComponent.providesPageComponentHandlerProvider, providesTransactionsRegistryProvider);
-      this.transitionsHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.transitions.TransitionsHandler_Factory.create(viewProvider, mainActivityComponent.activityMenuProvider, appComponent.navigationHandlerProvider, mainActivityComponent.activityNavigationHandlerProvider));
-      // The delegate can be set only once; a second setDelegate throws. This line must come after
-      // the transitions controller and handler providers are assigned, because it captures their
-      // current field values.
-      dagger.internal.DelegateFactory.setDelegate(providesTransactionsRegistryProvider, dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.transitions.TransactionsRegistry_Factory.create(appComponent.sharedStorageProvider, mainActivityComponent.providePageLifecycleObserverProvider, appComponent.navigationHandlerProvider, actionRouterProvider, transitionsControllerProvider, transitionsHandlerProvider, appComponent.coroutinesDispatchersProvider, getCoroutineScopeProvider)));
-      this.lifecycleStateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.lifecycle.state.LifecycleState_Factory.create(appComponent.sharedStorageProvider));
-      this.lifecycleEventsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.lifecycle.events.LifecycleEvents_Factory.create(appComponent.sharedStorageProvider));
-      this.pageLifecycleObserverProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.lifecycle.PageLifecycleObserver_Factory.create(providePresenterScopeProvider, mainActivityComponent.pageRequestsProvider, lifecycleStateProvider, lifecycleEventsProvider, mainActivityComponent.providePageLifecycleObserverProvider, appComponent.lifecycleProvider, appComponent.navigationHandlerProvider, actionRouterProvider));
-      // Unscoped: each get() creates a new ComponentsRegistry over the activity-level registry
-      // provider. The menu and dialog components each resolve their own.
-      this.componentsRegistryProvider = com.fennotra.android.apps.main.webBridge.components.ComponentsRegistry_Factory.create(mainActivityComponent.providesComponentsRegistryProvider);
-      this.menuComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.WebMenuComponent_Factory.create(viewProvider, appComponent.sharedStorageProvider, actionRouterProvider, mainActivityComponent.provideCountersStoreProvider, mainActivityComponent.bottomNavigationCounterStoreProvider, mainActivityComponent.providePageLifecycleObserverProvider, appComponent.navigationHandlerProvider, mainActivityComponent.providesComponentsRegistryProvider, webViewProvider, componentsRegistryProvider, getCoroutineScopeProvider));
-      this.dialogComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.dialog.WebDialogComponent_Factory.create(viewProvider, appComponent.sharedStorageProvider, actionRouterProvider, mainActivityComponent.providesFragmentManagerProvider, mainActivityComponent.providePageLifecycleObserverProvider, mainActivityComponent.provideCountersStoreProvider, appComponent.navigationHandlerProvider, componentsRegistryProvider, webViewProvider, mainActivityComponent.providesComponentsRegistryProvider, getCoroutineScopeProvider));
-      this.ssoHostProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.sso.SsoHost_Factory.create(appComponent.sharedStorageProvider));
-      // The SSO credentials component mixes app-level services with activity-level stores. It
-      // depends on the scoped SsoHost, so the host must be assigned first.
-      this.ssoCredentialsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.sso.SsoCredentials_Factory.create(actionRouterProvider, mainActivityComponent.providesAccountsListStoreProvider, ssoHostProvider, mainActivityComponent.providePageLifecycleObserverProvider, mainActivityComponent.ssoStoreProvider, appComponent.provideFilesystemProvider, appComponent.sharedStorageProvider, appComponent.navigationHandlerProvider, appComponent.attachmentsWebServerLocatorProvider, appComponent.apolloClientBuilderProvider, appComponent.upworkApiProvider, getCoroutineScopeProvider));
-      this.pageComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.page.PageComponent_Factory.create(appComponent.sharedStorageProvider));
-      this.pageComponentHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.page.PageComponentHandler_Factory.create(mainActivityComponent.providePageLifecycleObserverProvider, appComponent.sharedStorageProvider, actionRouterProvider, pageComponentProvider, mainActivityComponent.pageMessageParserProvider, webViewProvider, appComponent.navigationHandlerProvider, getCoroutineScopeProvider, appComponent.trackingContextsHolderProvider));
-      this.navigationComponentStateProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.navigation.NavigationComponentState_Factory.create(appComponent.sharedStorageProvider));
-      this.navigationComponentHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.navigation.NavigationComponentHandler_Factory.create(actionRouterProvider, mainActivityComponent.providePageLifecycleObserverProvider, navigationComponentStateProvider, mainActivityComponent.navigationRequestsProvider, appComponent.sharedStorageProvider, getCoroutineScopeProvider, appComponent.navigationHandlerProvider));
-      this.logWriterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.utils.log.LogWriter_Factory.create(appComponent.sharedStorageProvider));
-      this.androidUtilsHelperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.utils.AndroidUtilsHelper_Factory.create(appComponent.sharedStorageProvider, appComponent.navigationHandlerProvider, mainActivityComponent.providePageLifecycleObserverProvider, actionRouterProvider, logWriterProvider, getCoroutineScopeProvider));
-      this.credentialsRegistryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsRegistry_Factory.create(appComponent.sharedStorageProvider));
-      this.credentialsStoreProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsStore_Factory.create(mainActivityComponent.credentialsManagerProvider));
-      // The credentials registry and store are scoped above, so every use of this helper shares
-      // one registry and one store per page component.
-      this.credentialsHelperProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsHelper_Factory.create(appComponent.lifecycleProvider, appComponent.navigationHandlerProvider, mainActivityComponent.providePageLifecycleObserverProvider, actionRouterProvider, credentialsRegistryProvider, credentialsStoreProvider, mainActivityComponent.credentialsManagerProvider, webViewProvider, appComponent.upworkApiProvider, appComponent.apolloClientBuilderProvider, getCoroutineScopeProvider));
-      this.counterStoreProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.counters.CounterStore_Factory.create(appComponent.sharedStorageProvider));
-      this.counterHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.counters.CounterHandler_Factory.create(mainActivityComponent.providePageLifecycleObserverProvider, actionRouterProvider, counterStoreProvider, appComponent.countersApiProvider, appComponent.sharedStorageProvider, appComponent.navigationHandlerProvider, appComponent.billingUseCasesProvider, getCoroutineScopeProvider));
-      this.shareTargetProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.share.ShareTarget_Factory.create(appComponent.sharedStorageProvider));
-      this.shareHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.share.ShareHandler_Factory.create(mainActivityComponent.providePageLifecycleObserverProvider, actionRouterProvider, appComponent.navigationHandlerProvider, appComponent.sharedStorageProvider, appComponent.provideFilesystemProvider, shareTargetProvider, mainActivityComponent.provideFilePickerLauncherProvider, getCoroutineScopeProvider));
-      this.pageActionHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.actionHandlers.PageActionHandler_Factory.create(webViewProvider, appComponent.sharedStorageProvider, appComponent.navigationHandlerProvider));
-      // The open, close, refresh and reload providers are not wrapped in DoubleCheck. Each get()
-      // calls the module again, while the handlers they are built from are scoped singletons.
-      this.openHandlerProvider = com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandlersModule_ProvideOpenHandlerFactory.create(actionHandlerModule, pageActionHandlerProvider);
-      this.closeHandlerProvider = com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandlersModule_ProvideCloseHandlerFactory.create(actionHandlerModule, actionRouterProvider);
-      this.navigateHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.actionHandlers.NavigateHandler_Factory.create(webViewProvider, appComponent.sharedStorageProvider, appComponent.navigationHandlerProvider));
-      // The refresh handler is built from navigateHandlerProvider; this wiring decides what the
-      // action at key 2 delegates to.
-      this.refreshHandlerProvider = com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandlersModule_ProvideRefreshHandlerFactory.create(actionHandlerModule, navigateHandlerProvider);
-      this.logHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.actionHandlers.LogHandler_Factory.create(webViewProvider, appComponent.sharedStorageProvider, appComponent.navigationHandlerProvider));
-      // The reload handler is built from logHandlerProvider; this wiring decides what the action
-      // at key 3 delegates to.
-      this.reloadHandlerProvider = com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandlersModule_ProvideReloadHandlerFactory.create(actionHandlerModule, logHandlerProvider);
-      // Keys 0 to 3 identify the open, close, refresh and reload handlers. The size hint 4 matches
-      // the number of put calls, and each key must stay unique. The map holds providers, and those
-      // handlers are unscoped, so resolving the map can yield new handler instances each time.
-      this.mapOfIntegerAndActionHandlerProvider = dagger.internal.MapFactory.<Integer, com.fennotra.android.apps.main.webBridge.page.actionHandlers.ActionHandler>builder(4).put(0, openHandlerProvider).put(1, closeHandlerProvider).put(2, refreshHandlerProvider).put(3, reloadHandlerProvider).build();
-      // BatchHandler is scoped, so it resolves the handler map once for the life of this
-      // component.
-      this.batchHandlerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.actionHandlers.BatchHandler_Factory.create(mapOfIntegerAndActionHandlerProvider));
-      this.pageBridgeProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PageBridge_Factory.create(batchHandlerProvider, webViewProvider, appComponent.sharedStorageProvider, getCoroutineScopeProvider));
-      // Built last because it takes nearly every provider above. It stays lazy: nothing in the
-      // graph is instantiated until getPageController is first called.
-      this.pageControllerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PageControllerFactory.create(providesTransactionsRegistryProvider, pageLifecycleObserverProvider, menuComponentProvider, dialogComponentProvider, ssoCredentialsProvider, pageComponentHandlerProvider, navigationComponentHandlerProvider, androidUtilsHelperProvider, credentialsHelperProvider, counterHandlerProvider, shareHandlerProvider, viewProvider, pageBridgeProvider, webViewProvider, mainActivityComponent.fileUploaderProvider));
-    }
-
-    @Override
-    public com.fennotra.android.apps.main.webBridge.page.PageController getPageController() {
-      // The first call instantiates the controller and everything it needs. Later calls return the
-      // same instance for this component.
-      return pageControllerProvider.get();
-    }
-  }
-
-    /**
-     * Messenger hangs only off the application component, with no activity parent, so nothing
-     * activity-scoped is available to it.
-     */
-    private static final class MessengerComponentBuilder implements MessengerComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private MessengerComponentBuilder(ApplicationComponentImpl applicationComponent) {
-            this.appComponent = applicationComponent;
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyModule trackingTransparencyModule;
+        private final TrackingTransparencyComponentImpl trackingTransparencyComponentImpl = this;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.trackingTransparency.events.TrackingTransparencyEvent>> dispatcherProvider;
+        private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.OneTrustInitializer> oneTrustInitializerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentInternalState> internalStateProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentAnalytics> consentAnalyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentTracker> consentTrackerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.CookieConsentManager> cookieConsentManagerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentStateUpdater> consentStateUpdaterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.state.StateUpdater> stateUpdaterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigator> consentNavigatorProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigation> consentNavigationProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.handlers.ConsentEventHandler> consentEventHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyFeature> trackingTransparencyFeatureProvider;
+
+        private TrackingTransparencyComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyModule trackingTransparencyModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.trackingTransparencyModule = trackingTransparencyModule;
+
+            initialize();
         }
 
         /**
-         * Every build creates new instances of all these modules, so two messenger components
-         * share nothing beyond the application component. The arguments are matched to the
-         * MessengerComponentImpl constructor by position.
+         * Scoped bindings are wrapped in DoubleCheck and built once per component on first get();
+         * the others build a new instance on every get(). Each SwitchingProvider reads the providers
+         * it needs only when get() is called, so the order of these lines does not matter.
          */
+        private void initialize() {
+            dispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.trackingTransparency.events.TrackingTransparencyEvent>>(trackingTransparencyComponentImpl, 0));
+            gsonProvider = new SwitchingProvider<com.google.gson.Gson>(trackingTransparencyComponentImpl, 1);
+            oneTrustInitializerProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.internal.OneTrustInitializer>(trackingTransparencyComponentImpl, 2);
+            internalStateProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentInternalState>(trackingTransparencyComponentImpl, 3));
+            consentAnalyticsProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentAnalytics>(trackingTransparencyComponentImpl, 4);
+            consentTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentTracker>(trackingTransparencyComponentImpl, 5);
+            cookieConsentManagerProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.internal.CookieConsentManager>(trackingTransparencyComponentImpl, 6);
+            consentStateUpdaterProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentStateUpdater>(trackingTransparencyComponentImpl, 7);
+            stateUpdaterProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.internal.state.StateUpdater>(trackingTransparencyComponentImpl, 8);
+            consentNavigatorProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigator>(trackingTransparencyComponentImpl, 9);
+            consentNavigationProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigation>(trackingTransparencyComponentImpl, 10);
+            consentEventHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.internal.handlers.ConsentEventHandler>(trackingTransparencyComponentImpl, 11);
+            trackingTransparencyFeatureProvider = new SwitchingProvider<com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyFeature>(trackingTransparencyComponentImpl, 12);
+        }
+
+    @Override
+    public TrackingTransparencyFeature getTrackingTransparency() {
+      // Unscoped (as TrackingTransparencyComponent says): every call builds a new feature, which subscribes its handler again.
+      return trackingTransparencyFeatureProvider.get();
+    }
+
+        static com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.trackingTransparency.events.TrackingTransparencyEvent> dispatcherOf(TrackingTransparencyComponentImpl c) {
+            return c.dispatcherProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.trackingTransparency.events.TrackingTransparencyEvent>> dispatcherProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.dispatcherProvider;
+        }
+
+        static com.google.gson.Gson gsonOf(TrackingTransparencyComponentImpl c) {
+            return c.gsonProvider.get();
+        }
+
+        static javax.inject.Provider<com.google.gson.Gson> gsonProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.gsonProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.internal.OneTrustInitializer oneTrustInitializerOf(TrackingTransparencyComponentImpl c) {
+            return c.oneTrustInitializerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.OneTrustInitializer> oneTrustInitializerProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.oneTrustInitializerProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentInternalState internalStateOf(TrackingTransparencyComponentImpl c) {
+            return c.internalStateProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentInternalState> internalStateProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.internalStateProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentAnalytics consentAnalyticsOf(TrackingTransparencyComponentImpl c) {
+            return c.consentAnalyticsProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentAnalytics> consentAnalyticsProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.consentAnalyticsProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentTracker consentTrackerOf(TrackingTransparencyComponentImpl c) {
+            return c.consentTrackerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentTracker> consentTrackerProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.consentTrackerProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.internal.CookieConsentManager cookieConsentManagerOf(TrackingTransparencyComponentImpl c) {
+            return c.cookieConsentManagerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.CookieConsentManager> cookieConsentManagerProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.cookieConsentManagerProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentStateUpdater consentStateUpdaterOf(TrackingTransparencyComponentImpl c) {
+            return c.consentStateUpdaterProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentStateUpdater> consentStateUpdaterProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.consentStateUpdaterProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.internal.state.StateUpdater stateUpdaterOf(TrackingTransparencyComponentImpl c) {
+            return c.stateUpdaterProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.state.StateUpdater> stateUpdaterProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.stateUpdaterProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigator consentNavigatorOf(TrackingTransparencyComponentImpl c) {
+            return c.consentNavigatorProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigator> consentNavigatorProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.consentNavigatorProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigation consentNavigationOf(TrackingTransparencyComponentImpl c) {
+            return c.consentNavigationProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigation> consentNavigationProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.consentNavigationProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.internal.handlers.ConsentEventHandler consentEventHandlerOf(TrackingTransparencyComponentImpl c) {
+            return c.consentEventHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.internal.handlers.ConsentEventHandler> consentEventHandlerProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.consentEventHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyFeature trackingTransparencyFeatureOf(TrackingTransparencyComponentImpl c) {
+            return c.trackingTransparencyFeatureProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyFeature> trackingTransparencyFeatureProviderOf(TrackingTransparencyComponentImpl c) {
+            return c.trackingTransparencyFeatureProvider;
+        }
+
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final TrackingTransparencyComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(TrackingTransparencyComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    // one dispatcher for the feature, its handler and OneTrustInitializer of this component
+                    case 0: // com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.trackingTransparency.events.TrackingTransparencyEvent>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.trackingTransparencyModule.provideDispatcher());
+                    case 1: // com.google.gson.Gson
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.trackingTransparencyModule.provideGson());
+                    case 2: // com.fennotra.android.apps.main.trackingTransparency.internal.OneTrustInitializer
+                        return (T) new com.fennotra.android.apps.main.trackingTransparency.internal.OneTrustInitializer(c.appComponentImpl.contextProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get(), c.appComponentImpl.appPreferencesProvider.get(), c.appComponentImpl.otPublishersHeadlessSDKProvider.get(), c.dispatcherProvider.get(), c.gsonProvider.get());
+                    case 3: // com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentInternalState
+                        return (T) new com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentInternalState(c.appComponentImpl.consentAppStateProvider.get());
+                    case 4: // com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentAnalytics
+                        return (T) new com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentAnalytics(c.appComponentImpl.shastaTrackerProvider.get(), c.appComponentImpl.shastaUserAttributesProvider.get());
+                    case 5: // com.fennotra.android.apps.main.trackingTransparency.analytics.ConsentTracker
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.trackingTransparencyModule.bindConsentTracker(c.consentAnalyticsProvider.get()));
+                    case 6: // com.fennotra.android.apps.main.trackingTransparency.internal.CookieConsentManager
+                        return (T) new com.fennotra.android.apps.main.trackingTransparency.internal.CookieConsentManager(c.appComponentImpl.cookieStoreProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get(), c.appComponentImpl.environmentServiceProvider.get(), c.appComponentImpl.dateTimeUtilsProvider.get(), c.consentTrackerProvider.get());
+                    case 7: // com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentStateUpdater
+                        return (T) new com.fennotra.android.apps.main.trackingTransparency.internal.state.ConsentStateUpdater(c.internalStateProvider.get(), c.appComponentImpl.consentAppStateProvider.get(), c.cookieConsentManagerProvider.get(), c.appComponentImpl.otPublishersHeadlessSDKProvider.get());
+                    case 8: // com.fennotra.android.apps.main.trackingTransparency.internal.state.StateUpdater
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.trackingTransparencyModule.bindStateUpdater(c.consentStateUpdaterProvider.get()));
+                    case 9: // com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigator
+                        return (T) new com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigator(c.mainActivityComponentImpl.navigationProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get());
+                    case 10: // com.fennotra.android.apps.main.trackingTransparency.internal.navigation.ConsentNavigation
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.trackingTransparencyModule.bindNavigator(c.consentNavigatorProvider.get()));
+                    case 11: // com.fennotra.android.apps.main.trackingTransparency.internal.handlers.ConsentEventHandler
+                        return (T) new com.fennotra.android.apps.main.trackingTransparency.internal.handlers.ConsentEventHandler(c.dispatcherProvider.get(), c.oneTrustInitializerProvider.get(), c.stateUpdaterProvider.get(), c.consentNavigationProvider.get(), c.appComponentImpl.userSessionStateProvider.get());
+                    // unscoped, as the interface says: each read builds a new feature, which subscribes its handler again
+                    case 12: // com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyFeature
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.trackingTransparencyModule.provideFeature(c.dispatcherProvider.get(), c.consentEventHandlerProvider.get(), c.internalStateProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get()));
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * The web bridge of one page view (bound web view, page view and presenter): the eleven component managers,
+     * the JS bridge and the page controller, each made once per instance and run in the presenter's scope. The
+     * transition component and its manager need each other, so the component goes through a DelegateFactory.
+     */
+    private static final class PageViewComponentImpl implements com.fennotra.android.apps.main.webBridge.page.PageViewComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final PageViewComponentImpl pageViewComponentImpl = this;
+
+        private final com.fennotra.android.apps.main.webBridge.page.PresenterScopeResolver presenterScopeResolver;
+
+        private final com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponentProvider webAuthnComponentProvider;
+
+        private javax.inject.Provider<android.webkit.WebView> webViewInstance;
+
+        private javax.inject.Provider<android.view.View> pageViewInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.viewChanging.ScopedPresenter<?>> presenterInstance;
+
+        private javax.inject.Provider<kotlinx.coroutines.CoroutineScope> presenterScopeProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers> componentActionHandlersProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.meta.MetaComponent.Builder> metaComponentBuilderProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.dialog.DialogComponent.Builder> dialogComponentBuilderProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponent.Builder> webAuthnComponentBuilderProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.PageThemeResolver> pageThemeResolverProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.transitions.TransitionComponent> transitionComponentProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.transitions.TransitionAnimator> transitionAnimatorProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.transitions.TransitionComponentManager> transitionComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.lifecycle.LifecycleComponentManager> lifecycleComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.menu.MenuComponentManager> menuComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.dialog.DialogComponentManager> dialogComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.sso.SsoComponentManager> ssoComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.page.PageComponentManager> pageComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.navigation.NavigationComponentManager> navigationComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.utils.UtilsComponentManager> utilsComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponent> webAuthnComponentProvider2;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.WebAuthnClient> webAuthnClientProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsComponentManager> credentialsComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.counters.CountersComponentManager> countersComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.share.ShareComponentManager> shareComponentManagerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.actionHandlers.WebActionHandlers> webActionHandlersProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.PageJsBridge> jsBridgeProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.page.PageController> pageControllerProvider;
+
+        private PageViewComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, android.webkit.WebView webViewParam, android.view.View pageViewParam, com.fennotra.android.apps.main.core.viewChanging.ScopedPresenter<?> presenterParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.presenterScopeResolver = new com.fennotra.android.apps.main.webBridge.page.PresenterScopeResolver();
+            this.webAuthnComponentProvider = new com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponentProvider();
+            initialize(webViewParam, pageViewParam, presenterParam);
+        }
+
+        private void initialize(final android.webkit.WebView webViewParam, final android.view.View pageViewParam, final com.fennotra.android.apps.main.core.viewChanging.ScopedPresenter<?> presenterParam) {
+            this.webViewInstance = dagger.internal.InstanceFactory.create(webViewParam);
+            this.pageViewInstance = dagger.internal.InstanceFactory.create(pageViewParam);
+            this.presenterInstance = dagger.internal.InstanceFactory.create(presenterParam);
+            this.presenterScopeProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PageScopeFactory.create(presenterScopeResolver, presenterInstance));
+            this.componentActionHandlersProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers_Factory.create(webViewInstance, ApplicationComponentImpl.gsonProviderOf(appComponentImpl)));
+            this.metaComponentBuilderProvider = new javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.meta.MetaComponent.Builder>() { @Override public com.fennotra.android.apps.main.webBridge.components.meta.MetaComponent.Builder get() { return new MetaComponentBuilder(appComponentImpl, mainActivityComponentImpl); } };
+            this.dialogComponentBuilderProvider = new javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.dialog.DialogComponent.Builder>() { @Override public com.fennotra.android.apps.main.webBridge.components.dialog.DialogComponent.Builder get() { return new DialogComponentBuilder(appComponentImpl, mainActivityComponentImpl); } };
+            this.webAuthnComponentBuilderProvider = new javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponent.Builder>() { @Override public com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponent.Builder get() { return new WebAuthnComponentBuilder(appComponentImpl, mainActivityComponentImpl); } };
+            this.pageThemeResolverProvider = com.fennotra.android.apps.main.webBridge.components.PageThemeResolver_Factory.create(MainActivityComponentImpl.themeRepositoryProviderOf(mainActivityComponentImpl));
+            this.transitionComponentProvider = new dagger.internal.DelegateFactory<>();
+            this.transitionAnimatorProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.transitions.TransitionAnimatorFactory.create(pageViewInstance, MainActivityComponentImpl.dialogFactoryProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl)));
+            this.transitionComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.transitions.TransitionHandlerFactory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), metaComponentBuilderProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), componentActionHandlersProvider, transitionComponentProvider, transitionAnimatorProvider, ApplicationComponentImpl.appPreferencesProviderOf(appComponentImpl), presenterScopeProvider));
+            this.lifecycleComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.lifecycle.LifecycleComponentFactory.create(presenterInstance, MainActivityComponentImpl.mainActivityPresenterProviderOf(mainActivityComponentImpl), com.fennotra.android.apps.main.webBridge.components.lifecycle.state.LifecycleStateSerializer_Factory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), com.fennotra.android.apps.main.webBridge.components.lifecycle.events.LifecycleEventsSerializer_Factory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), metaComponentBuilderProvider, ApplicationComponentImpl.gsonProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), componentActionHandlersProvider));
+            this.menuComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.menu.MenuComponentFactory.create(pageViewInstance, ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), componentActionHandlersProvider, MainActivityComponentImpl.pageActionBusProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.menusComponentProviderOf(mainActivityComponentImpl), metaComponentBuilderProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), MainActivityComponentImpl.themeRepositoryProviderOf(mainActivityComponentImpl), webViewInstance, pageThemeResolverProvider, presenterScopeProvider));
+            this.dialogComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.dialog.DialogViewFactory.create(pageViewInstance, ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), componentActionHandlersProvider, dialogComponentBuilderProvider, metaComponentBuilderProvider, MainActivityComponentImpl.pageActionBusProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), pageThemeResolverProvider, webViewInstance, MainActivityComponentImpl.themeRepositoryProviderOf(mainActivityComponentImpl), presenterScopeProvider));
+            this.ssoComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.sso.SsoComponentFactory.create(componentActionHandlersProvider, MainActivityComponentImpl.launcherRegistryProviderOf(mainActivityComponentImpl), com.fennotra.android.apps.main.webBridge.components.sso.SsoJsonFactory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), metaComponentBuilderProvider, MainActivityComponentImpl.activityProviderProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.contextProviderOf(appComponentImpl), ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), ApplicationComponentImpl.authCredentialsProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsStoreProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsProviderOf(appComponentImpl), presenterScopeProvider));
+            this.pageComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.page.PageComponentFactory.create(metaComponentBuilderProvider, ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), componentActionHandlersProvider, com.fennotra.android.apps.main.webBridge.components.page.PageStateSerializer_Factory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), MainActivityComponentImpl.webViewsInitializerProviderOf(mainActivityComponentImpl), webViewInstance, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), presenterScopeProvider, ApplicationComponentImpl.remoteConfigManagerProviderOf(appComponentImpl)));
+            this.navigationComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.navigation.NavigationComponentFactory.create(componentActionHandlersProvider, metaComponentBuilderProvider, com.fennotra.android.apps.main.webBridge.components.navigation.NavigationHandlerFactory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), MainActivityComponentImpl.biometricAuthProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), presenterScopeProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
+            this.utilsComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.utils.ComponentUtilsFactory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), metaComponentBuilderProvider, componentActionHandlersProvider, com.fennotra.android.apps.main.webBridge.components.utils.log.LogWriterFactory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), presenterScopeProvider));
+            this.webAuthnComponentProvider2 = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponentProvider_BuildComponentFactory.create(webAuthnComponentProvider, webAuthnComponentBuilderProvider));
+            this.webAuthnClientProvider = com.fennotra.android.apps.main.webAuthn.di.WebAuthnFromComponentFactory.create(webAuthnComponentProvider, webAuthnComponentProvider2);
+            this.credentialsComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsComponentFactory.create(ApplicationComponentImpl.gsonProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), metaComponentBuilderProvider, componentActionHandlersProvider, com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsJsonMapperFactory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), com.fennotra.android.apps.main.webBridge.components.credentials.CredentialsHandlerFactory.create(webAuthnClientProvider), webAuthnClientProvider, webViewInstance, ApplicationComponentImpl.loginAnalyticsProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsStoreProviderOf(appComponentImpl), presenterScopeProvider));
+            this.countersComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.counters.CountersComponentFactory.create(metaComponentBuilderProvider, componentActionHandlersProvider, com.fennotra.android.apps.main.webBridge.components.counters.CountersStateSerializer_Factory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(appComponentImpl), presenterScopeProvider));
+            dagger.internal.DelegateFactory.setDelegate(transitionComponentProvider, dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.transitions.TransitionBridgeFactory.create(pageViewInstance, ApplicationComponentImpl.gsonProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), componentActionHandlersProvider, webViewInstance, MainActivityComponentImpl.performanceTrackerProviderOf(mainActivityComponentImpl), transitionComponentManagerProvider)));
+            this.shareComponentManagerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.share.ShareComponentFactory.create(metaComponentBuilderProvider, componentActionHandlersProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), ApplicationComponentImpl.contextProviderOf(appComponentImpl), com.fennotra.android.apps.main.webBridge.components.share.ShareStateSerializer_Factory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl)), com.fennotra.android.apps.main.core.ActivityNavigatorFactory.create(MainActivityComponentImpl.activityProviderProviderOf(mainActivityComponentImpl)), presenterScopeProvider));
+            this.webActionHandlersProvider = com.fennotra.android.apps.main.webBridge.page.actionHandlers.WebActionHandlers_Factory.create(webViewInstance, ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), componentActionHandlersProvider);
+            this.jsBridgeProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PageWebViewFactory.create(webActionHandlersProvider, webViewInstance, ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl), presenterScopeProvider));
+            this.pageControllerProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.page.PageControllerFactory.create(transitionComponentManagerProvider, lifecycleComponentManagerProvider, menuComponentManagerProvider, dialogComponentManagerProvider, ssoComponentManagerProvider, pageComponentManagerProvider, navigationComponentManagerProvider, utilsComponentManagerProvider, credentialsComponentManagerProvider, countersComponentManagerProvider, shareComponentManagerProvider, pageViewInstance, jsBridgeProvider, webViewInstance, MainActivityComponentImpl.viewModelBinderProviderOf(mainActivityComponentImpl)));
+        }
+
         @Override
-        public MessengerComponent build() {
-            return new MessengerComponentImpl(appComponent,
-                    new MessengerDependenciesModule(),
-                    new ChangeOrganizationModule(),
-                    new PingModule(),
-                    new PerformanceMonitoringModule(),
-                    new RoomsRemoteModule(),
-                    new NewRoomWorkerProvider(),
-                    new CreateRoomModule(),
-                    new UpdatedRoomModule(),
-                    new RemoveUserWorkerModule(),
-                    new AddUserWorkerProvider(),
-                    new AddPeopleRemoteModule(),
-                    new StoriesModule(),
-                    new NewStoryWorkerModule(),
-                    new UpdatedStoryWorkerModule(),
-                    new AttachmentUploadsModule(),
-                    new ObjectReferencesModule(),
-                    new ObjectReferencesRepositoryModule(),
-                    new UsersModule(),
-                    new UserContactsModule(),
-                    new RoomParticipantsModule(),
-                    new PresenceModule(),
-                    new OrganizationsModule());
+        public com.fennotra.android.apps.main.webBridge.page.PageController getPageController() {
+            return pageControllerProvider.get();
         }
     }
 
@@ -10979,212 +7052,247 @@ public final class ComponentFactories {
 
     // AlertBannerComponentBuilder (a second copy of SinglePageAlertBannerComponentBuilder, fragment 044) is not kept.
 
-    private static final class WebAuthnComponentBuilder implements WebAuthnComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private WebAuthnComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-
-        }
-
-        @Override
-        public WebAuthnComponent build() {
-            return new WebAuthnComponentImpl(appComponent, mainActivityComponent, new WebAuthnModule());
-        }
-    }
-
-    private static final class DialogComponentBuilder implements DialogComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private DialogPayload dialogPayload;
-
-        private DialogComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-
-        }
-
-        @Override
-        public DialogComponent build() {
-            // Throws IllegalStateException naming DialogPayload when withPayload was not called
-            // before build.
-            Preconditions.checkBuilderRequirement(dialogPayload, DialogPayload.class);
-            return new DialogComponentImpl(appComponent, mainActivityComponent, dialogPayload);
-        }
-
-        /**
-         * A null payload fails here with NullPointerException at the call site, not later in
-         * build.
-         */
-        @Override
-        public DialogComponentBuilder withPayload(DialogPayload payload) {
-            this.dialogPayload = Preconditions.checkNotNull(payload);
-            return this;
-        }
-    }
-
-    private static final class MetaComponentBuilder implements MetaComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
-
-        private final MainActivityComponentImpl mainActivityComponent;
-
-        private FeaturesProvider metaModule;
-
-        private MetaComponentModel metaModel;
-
-        private ComponentActionHandlers actionHandlers;
-
-        private kotlinx.coroutines.CoroutineScope coroutineScope;
-
-        private MetaComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-
-        }
-
-        /**
-         * The checks run in this order, so when several values are missing the error names
-         * ComponentActionHandlers first. All four values must be set through their setters before
-         * build.
-         */
-        @Override
-        public MetaComponent build() {
-            Preconditions.checkBuilderRequirement(actionHandlers, ComponentActionHandlers.class);
-            Preconditions.checkBuilderRequirement(metaModel, MetaComponentModel.class);
-            Preconditions.checkBuilderRequirement(metaModule, FeaturesProvider.class);
-            Preconditions.checkBuilderRequirement(coroutineScope, kotlinx.coroutines.CoroutineScope.class);
-            return new MetaComponentImpl(appComponent, mainActivityComponent, actionHandlers, metaModel, metaModule, coroutineScope);
-        }
-
-        @Override
-        public MetaComponentBuilder setActionHandlers(ComponentActionHandlers actionHandlers) {
-            this.actionHandlers = Preconditions.checkNotNull(actionHandlers);
-            return this;
-        }
-
-        /**
-         * The features provider is stored in the field named metaModule and reaches
-         * MetaComponentImpl in that argument position.
-         */
-        @Override
-        public MetaComponentBuilder setFeaturesProvider(FeaturesProvider featuresProvider) {
-            this.metaModule = Preconditions.checkNotNull(featuresProvider);
-            return this;
-        }
-
-        @Override
-        public MetaComponentBuilder setMeta(MetaComponentModel meta) {
-            this.metaModel = Preconditions.checkNotNull(meta);
-            return this;
-        }
-
-        /**
-         * Stores the n0 value. Like the other three values it must be non-null and is required by
-         * build.
-         */
-        @Override
-        public MetaComponentBuilder setScope(kotlinx.coroutines.CoroutineScope scope) {
-            this.coroutineScope = Preconditions.checkNotNull(scope);
-            return this;
-        }
-    }
-
     /**
-     * SearchContactsComponent.Builder: the validator is a nullable bound instance (create room builds
-     * without one, and SearchContactsPresenter then adds every picked contact); each build() makes a new
-     * SearchContactsComponentImpl with a fresh EventFlowFactory.
+     * Builder of WebAuthnComponent; build yields WebAuthnComponentImpl.
      */
-    private static final class SearchContactsComponentBuilder implements com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder {
+    private static final class WebAuthnComponentBuilder implements com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponent.Builder {
         private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactValidator validator;
 
-        private SearchContactsComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private WebAuthnComponentBuilder(ApplicationComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivityComponentImpl = mainActivityComponentImpl;
         }
 
-        @java.lang.Override
-        public SearchContactsComponentBuilder setValidator(com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactValidator validator) {
-            this.validator = validator;
-            return this;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent build() {
-            return new SearchContactsComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.users.ui.searchContacts.EventFlowFactory(), validator);
+        @Override
+        public com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponent build() {
+            return new WebAuthnComponentImpl(appComponentImpl, mainActivityComponentImpl);
         }
     }
 
     /**
-     * Menu components are always created under the MenusComponentImpl given to the constructor.
+     * WebAuthn for the pages: the client is the WebAuthn kit client when remote config enables FIDO2, else the
+     * unsupported client (WebAuthnModule). Made once per instance.
      */
-    private static final class MenuComponentBuilder implements MenuComponent.Builder {
-        private final ApplicationComponentImpl appComponent;
+    private static final class WebAuthnComponentImpl implements com.fennotra.android.apps.main.webAuthn.di.WebAuthnComponent {
+        private final ApplicationComponentImpl appComponentImpl;
 
-        private final MainActivityComponentImpl mainActivityComponent;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private final MenusComponentImpl menusComponent;
+        private final WebAuthnComponentImpl webAuthnComponentImpl = this;
 
-        private Menu menu;
+        private final com.fennotra.android.apps.main.webAuthn.di.WebAuthnModule webAuthnModule;
 
-        private MenuDisplayMode menuModel;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.LockoutStorage> lockoutStorageProvider;
 
-        private Boolean forceShow;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.LockoutSnackbarNotifier> lockoutSnackbarNotifierProvider;
 
-        private MenuComponentBuilder(ApplicationComponentImpl applicationComponent,
-                MainActivityComponentImpl mainActivityComponent, MenusComponentImpl menusComponent) {
-            this.appComponent = applicationComponent;
-            this.mainActivityComponent = mainActivityComponent;
-            this.menusComponent = menusComponent;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.LockoutNotifier> lockoutNotifierProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.webAuthnKitClient.WebAuthnKitClient> webAuthnKitClientProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.WebAuthnClient> webAuthnClientProvider;
+
+        private WebAuthnComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.webAuthnModule = new com.fennotra.android.apps.main.webAuthn.di.WebAuthnModule();
+            initialize();
         }
 
-        /**
-         * Menu, display mode and the setNested flag must all be set first. Each build creates a
-         * new MenuViewModelProvider and a new component under the same menus parent.
-         */
+        private void initialize() {
+            this.lockoutStorageProvider = com.fennotra.android.apps.main.webAuthn.WebAuthnPreferencesFactory.create(ApplicationComponentImpl.sharedPreferencesProviderOf(appComponentImpl));
+            this.lockoutSnackbarNotifierProvider = com.fennotra.android.apps.main.webAuthn.WebAuthnFlowFactory.create(MainActivityComponentImpl.activityProviderProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.snackbarFactoryProviderOf(appComponentImpl), lockoutStorageProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
+            this.lockoutNotifierProvider = com.fennotra.android.apps.main.webAuthn.di.WebAuthnServiceFactory.create(webAuthnModule, lockoutSnackbarNotifierProvider);
+            this.webAuthnKitClientProvider = com.fennotra.android.apps.main.webAuthn.webAuthnKitClient.WebAuthnKitClientFactory.create(MainActivityComponentImpl.activityProviderProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), ApplicationComponentImpl.gsonProviderOf(appComponentImpl), ApplicationComponentImpl.apiEndpointsProviderOf(appComponentImpl), lockoutNotifierProvider, com.fennotra.android.apps.main.webAuthn.WebAuthnClientFactory.create(ApplicationComponentImpl.contextProviderOf(appComponentImpl)));
+            this.webAuthnClientProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webAuthn.di.WebAuthnModule_ProvideWebAuthnClientFactory.create(webAuthnModule, com.fennotra.android.apps.main.webAuthn.WebAuthnHandlerFactory.create(), webAuthnKitClientProvider, ApplicationComponentImpl.remoteConfigManagerProviderOf(appComponentImpl)));
+        }
+
         @Override
-        public MenuComponent build() {
-            Preconditions.checkBuilderRequirement(menu, Menu.class);
-            Preconditions.checkBuilderRequirement(menuModel, MenuDisplayMode.class);
-            // Throws IllegalStateException when setNested was never called, even though false
-            // would be a valid value.
-            Preconditions.checkBuilderRequirement(forceShow, Boolean.class);
-            return new MenuComponentImpl(appComponent, mainActivityComponent, menusComponent, new MenuViewModelProvider(),
-                    menu,
-                    menuModel,
-                    forceShow);
+        public com.fennotra.android.apps.main.webAuthn.WebAuthnClient getWebAuthnClient() {
+            return webAuthnClientProvider.get();
+        }
+    }
+
+    /**
+     * Builder of DialogComponent; build needs the dialog payload and yields DialogComponentImpl.
+     */
+    private static final class DialogComponentBuilder implements com.fennotra.android.apps.main.webBridge.components.dialog.DialogComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload payload;
+
+        private DialogComponentBuilder(ApplicationComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
         }
 
-        /**
-         * The primitive is boxed before the null check, so this check can never fail. The field is
-         * a Boolean only so that null can mean "never set". Whatever is passed to setNested is
-         * what build hands to MenuComponentImpl as forceShow.
-         */
+        @Override
+        public DialogComponentBuilder withPayload(com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload dialog) {
+            this.payload = dagger.internal.Preconditions.checkNotNull(dialog);
+            return this;
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.dialog.DialogComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(payload, com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload.class);
+            return new DialogComponentImpl(appComponentImpl, mainActivityComponentImpl, payload);
+        }
+    }
+
+    /**
+     * One web dialog (bound payload). Its state actions and presenter are made once per instance and post to the
+     * activity's page action bus.
+     */
+    private static final class DialogComponentImpl implements com.fennotra.android.apps.main.webBridge.components.dialog.DialogComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final DialogComponentImpl dialogComponentImpl = this;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload> payloadInstance;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.dialog.DialogStateSerializer> dialogStateSerializerProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.dialog.DialogStateActions> dialogStateActionsProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webBridge.components.dialog.DialogPresenter> dialogPresenterProvider;
+
+        private DialogComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload payloadParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            initialize(payloadParam);
+        }
+
+        private void initialize(final com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload payloadParam) {
+            this.payloadInstance = dagger.internal.InstanceFactory.create(payloadParam);
+            this.dialogStateSerializerProvider = com.fennotra.android.apps.main.webBridge.components.dialog.DialogRendererFactory.create(ApplicationComponentImpl.jsonSerializerProviderOf(appComponentImpl));
+            this.dialogStateActionsProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.dialog.DialogControllerFactory.create(MainActivityComponentImpl.pageActionBusProviderOf(mainActivityComponentImpl), dialogStateSerializerProvider, MainActivityComponentImpl.lifecycleScopeProviderOf(mainActivityComponentImpl)));
+            this.dialogPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webBridge.components.dialog.DialogPresenterFactory.create(com.fennotra.android.apps.main.webBridge.components.dialog.mappers.DialogPayloadMapper_Factory.create(), dialogStateActionsProvider, payloadInstance, MainActivityComponentImpl.dialogFactoryProviderOf(mainActivityComponentImpl), com.fennotra.android.apps.main.webBridge.components.PageThemeResolver_Factory.create(MainActivityComponentImpl.themeRepositoryProviderOf(mainActivityComponentImpl))));
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.dialog.DialogStateActions getDialogStateActions() {
+            return dialogStateActionsProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.dialog.DialogPresenter getDialogPresenter() {
+            return dialogPresenterProvider.get();
+        }
+    }
+
+    /**
+     * Builder of MetaComponent; build needs the scope, the meta model, the action handlers and the features
+     * provider, and yields MetaComponentImpl.
+     */
+    private static final class MetaComponentBuilder implements com.fennotra.android.apps.main.webBridge.components.meta.MetaComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private kotlinx.coroutines.CoroutineScope scope;
+
+        private com.fennotra.android.apps.main.webBridge.components.meta.models.MetaComponentModel meta;
+
+        private com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers componentActionHandlers;
+
+        private com.fennotra.android.apps.main.webBridge.components.meta.FeaturesProvider featuresProvider;
+
+        private MetaComponentBuilder(ApplicationComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @Override
+        public MetaComponentBuilder setScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = dagger.internal.Preconditions.checkNotNull(scope);
+            return this;
+        }
+
+        @Override
+        public MetaComponentBuilder setMeta(com.fennotra.android.apps.main.webBridge.components.meta.models.MetaComponentModel meta) {
+            this.meta = dagger.internal.Preconditions.checkNotNull(meta);
+            return this;
+        }
+
+        @Override
+        public MetaComponentBuilder setActionHandlers(com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers componentActionHandlers) {
+            this.componentActionHandlers = dagger.internal.Preconditions.checkNotNull(componentActionHandlers);
+            return this;
+        }
+
+        @Override
+        public MetaComponentBuilder setFeaturesProvider(com.fennotra.android.apps.main.webBridge.components.meta.FeaturesProvider featuresProvider) {
+            this.featuresProvider = dagger.internal.Preconditions.checkNotNull(featuresProvider);
+            return this;
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.webBridge.components.meta.MetaComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(scope, kotlinx.coroutines.CoroutineScope.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(meta, com.fennotra.android.apps.main.webBridge.components.meta.models.MetaComponentModel.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(componentActionHandlers, com.fennotra.android.apps.main.webBridge.page.actionHandlers.ComponentActionHandlers.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(featuresProvider, com.fennotra.android.apps.main.webBridge.components.meta.FeaturesProvider.class);
+            return new MetaComponentImpl(appComponentImpl, mainActivityComponentImpl, meta, componentActionHandlers, featuresProvider, scope);
+        }
+    }
+
+    /**
+     * Builder of one MenuComponent; build needs the display mode and the menu, and takes nested as false unless
+     * set (the Kotlin Boolean binding is primitive).
+     */
+    private static final class MenuComponentBuilder implements com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final MenusComponentImpl menusComponentImpl;
+
+        private com.fennotra.android.apps.main.webBridge.components.menu.models.MenuDisplayMode menuType;
+
+        private com.fennotra.android.apps.main.webBridge.components.menu.models.Menu menu;
+
+        private java.lang.Boolean nested;
+
+        private MenuComponentBuilder(ApplicationComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl, MenusComponentImpl menusComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.menusComponentImpl = menusComponentImpl;
+        }
+
+        @Override
+        public MenuComponentBuilder setMenuType(com.fennotra.android.apps.main.webBridge.components.menu.models.MenuDisplayMode menuType) {
+            this.menuType = dagger.internal.Preconditions.checkNotNull(menuType);
+            return this;
+        }
+
+        @Override
+        public MenuComponentBuilder setMenu(com.fennotra.android.apps.main.webBridge.components.menu.models.Menu menu) {
+            this.menu = dagger.internal.Preconditions.checkNotNull(menu);
+            return this;
+        }
+
         @Override
         public MenuComponentBuilder setNested(boolean isNested) {
-            this.forceShow = Preconditions.checkNotNull(isNested);
+            this.nested = isNested;
             return this;
         }
 
         @Override
-        public MenuComponentBuilder setMenu(Menu menu) {
-            this.menu =  Preconditions.checkNotNull(menu);
-            return this;
-        }
-
-        @Override
-        public MenuComponentBuilder setMenuType(MenuDisplayMode type) {
-            this.menuModel = Preconditions.checkNotNull(type);
-            return this;
+        public com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(menuType, com.fennotra.android.apps.main.webBridge.components.menu.models.MenuDisplayMode.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(menu, com.fennotra.android.apps.main.webBridge.components.menu.models.Menu.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(nested, java.lang.Boolean.class);
+            return new MenuComponentImpl(appComponentImpl, mainActivityComponentImpl, menusComponentImpl, menuType, menu, nested);
         }
     }
 
@@ -11276,140 +7384,52 @@ public final class ComponentFactories {
     }
 
     /**
-     * MainActivityComponentImpl's WebViewsComponent.Factory: each create() gives a new webViews graph under both parents.
+     * Builder of PageViewComponent; build needs the web view, the page view and the page's presenter, and yields
+     * PageViewComponentImpl.
      */
-    private static final class WebViewsComponentBuilder implements com.fennotra.android.apps.main.webViews.di.WebViewsComponent.Factory {
+    private static final class PageViewComponentBuilder implements com.fennotra.android.apps.main.webBridge.page.PageViewComponent.Builder {
         private final ApplicationComponentImpl appComponentImpl;
+
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private WebViewsComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+        private android.webkit.WebView webView;
+
+        private android.view.View pageView;
+
+        private com.fennotra.android.apps.main.core.viewChanging.ScopedPresenter<?> presenter;
+
+        private PageViewComponentBuilder(ApplicationComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivityComponentImpl = mainActivityComponentImpl;
         }
 
         @Override
-        public com.fennotra.android.apps.main.webViews.di.WebViewsComponent create() {
-            return new WebViewsComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.webViews.di.WebViewsModule(),
-                    new com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule());
-        }
-    }
-
-    /**
-     * RoomsScreenComponent.Factory: withKey gives a new builder bound to the key; createComponent builds a
-     * RoomsScreenComponentImpl with a fresh RoomsModule.
-     */
-    private static final class RoomsScreenComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey key;
-
-        private RoomsScreenComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        public PageViewComponentBuilder webView(android.webkit.WebView webView) {
+            this.webView = dagger.internal.Preconditions.checkNotNull(webView);
+            return this;
         }
 
-        @java.lang.Override
-        public RoomsScreenComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey key) {
-            RoomsScreenComponentBuilder builder = new RoomsScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
+        @Override
+        public PageViewComponentBuilder pageView(android.view.View pageView) {
+            this.pageView = dagger.internal.Preconditions.checkNotNull(pageView);
+            return this;
         }
 
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey.class);
-            return new RoomsScreenComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule(), key);
-        }
-    }
-
-    /**
-     * StoriesScreenComponent.Factory: withKey gives a new builder bound to the key; createComponent builds
-     * a StoriesScreenComponentImpl with a fresh StoriesUiModule.
-     */
-    private static final class StoriesScreenComponentBuilder implements com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent.Factory {
-        private final ApplicationComponentImpl appComponentImpl;
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-        private com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey key;
-
-        private StoriesScreenComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        @Override
+        public PageViewComponentBuilder presenter(com.fennotra.android.apps.main.core.viewChanging.ScopedPresenter<?> presenter) {
+            this.presenter = dagger.internal.Preconditions.checkNotNull(presenter);
+            return this;
         }
 
-        @java.lang.Override
-        public StoriesScreenComponentBuilder withKey(com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey key) {
-            StoriesScreenComponentBuilder builder = new StoriesScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl);
-            builder.key = dagger.internal.Preconditions.checkNotNull(key);
-            return builder;
-        }
-
-        @java.lang.Override
-        public com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent createComponent() {
-            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey.class);
-            return new StoriesScreenComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.stories.ui.StoriesUiModule(), key);
+        @Override
+        public com.fennotra.android.apps.main.webBridge.page.PageViewComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(webView, android.webkit.WebView.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(pageView, android.view.View.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(presenter, com.fennotra.android.apps.main.core.viewChanging.ScopedPresenter.class);
+            return new PageViewComponentImpl(appComponentImpl, mainActivityComponentImpl, webView, pageView, presenter);
         }
     }
-
-  private static final class PageViewComponentBuilder implements PageViewComponent.Builder {
-
-    private final ApplicationComponentImpl appComponent;
-
-    private final MainActivityComponentImpl mainActivityComponent;
-
-    private View pageView;
-
-    private WebView webView;
-
-    private ScopedPresenter<?> presenter;
-
-    private PageViewComponentBuilder(
-        ApplicationComponentImpl appComponent,
-        MainActivityComponentImpl mainActivityComponent) {
-      this.appComponent = appComponent;
-      this.mainActivityComponent = mainActivityComponent;
-    }
-
-    @Override
-    public PageViewComponent build() {
-      // All three values must be set before building. The checks run in this order, so only the
-      // first missing one among pageView, webView and presenter is reported. The setters
-      // themselves may be called in any order.
-      Preconditions.checkBuilderRequirement(pageView, View.class);
-      Preconditions.checkBuilderRequirement(webView, WebView.class);
-      Preconditions.checkBuilderRequirement(presenter, ScopedPresenter.class);
-      // The arguments are positional and must follow the PageViewComponentImpl constructor's
-      // parameter order. Two new modules are built per call, followed by the three caller-supplied
-      // values.
-      return new PageViewComponentImpl(
-          appComponent,
-          mainActivityComponent,
-          new PageActionHandlersModule(),
-          new com.fennotra.android.apps.main.webBridge.page.PresenterScopeResolver(),
-          pageView,
-          webView,
-          presenter);
-    }
-
-    @Override
-    public PageViewComponentBuilder pageView(View pageView) {
-      // Each setter refuses null and returns this, so calls can be chained. Calling one again
-      // overwrites the earlier value.
-      this.pageView = Preconditions.checkNotNull(pageView);
-      return this;
-    }
-
-    @Override
-    public PageViewComponentBuilder presenter(ScopedPresenter<?> presenter) {
-      this.presenter = Preconditions.checkNotNull(presenter);
-      return this;
-    }
-
-    @Override
-    public PageViewComponentBuilder webView(WebView webView) {
-      this.webView = Preconditions.checkNotNull(webView);
-      return this;
-    }
-  }
 
   /**
    * The MainActivityComponent.Factory of the app component: MainActivityComponentHolder calls create()
@@ -11438,7 +7458,8 @@ public final class ComponentFactories {
           new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers.TroubleshootingHandlersModule(),
           new com.fennotra.android.apps.main.attachments.v1.AttachmentModule(),
           new com.fennotra.android.apps.main.attachments.metadata.MetadataModule(),
-          new com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule());
+          new com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule(),
+          new com.fennotra.android.apps.main.biometrics.BiometricEnrollmentFactory());
     }
   }
 }

@@ -113,7 +113,7 @@ class DrawerPresenter(
 
     private fun bindNotificationCounts() {
         attachViewEvents()
-            .switchMap { notificationCountsService.countersObservable }
+            .switchMap { notificationCountsService.observe() }
             .takeUntil(exitScopeEvents())
             .subscribe { organizationNotificationCountersResponse ->
                 val countersHeap = navigationFacade.getSelectedOrganization().get()

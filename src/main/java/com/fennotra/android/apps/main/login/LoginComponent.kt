@@ -3,9 +3,9 @@ package com.fennotra.android.apps.main.login
 import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
-import dagger.Component
+import dagger.Subcomponent
 
-@Component
+@Subcomponent
 interface LoginComponent : ComponentBinding {
 
     /**

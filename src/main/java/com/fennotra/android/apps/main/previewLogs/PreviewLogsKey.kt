@@ -14,7 +14,7 @@ class PreviewLogsKey(
     val query: String = ""
 ) : Key, flow.TreeKey, ComposeContent<PreviewLogsViewModel> {
 
-    override fun b(): Key = parentKey
+    override fun getParentKey(): Any = parentKey
 
     @Composable
     override fun Content(viewModel: PreviewLogsViewModel) {

@@ -38,7 +38,7 @@ class PreviewLogsPresenter(
         // Each view attach rereads the logs and filters them by the query stored in this screen's
         // navigation key.
         attachViewEvents()
-            .flatMapSingle { logging.state.readLogs() }
+            .flatMapSingle { logging.state.observeLogs() }
             .takeUntil(exitScopeEvents())
             .doOnError(::mapErrorState)
             .subscribe { logs ->
@@ -56,7 +56,7 @@ class PreviewLogsPresenter(
      */
     private fun bindQueryFiltering(): Disposable {
         return logging.state
-            .readLogs()
+            .observeLogs()
             .flatMapObservable { logs ->
                 viewModel.querySubject.map { it to logs }
             }
@@ -81,7 +81,7 @@ class PreviewLogsPresenter(
                 // Show the loading state before the logs are read again.
                 mapper.dispatchState(LoadingState, viewModel)
             }
-            .flatMapSingle { logging.state.readLogs() }
+            .flatMapSingle { logging.state.observeLogs() }
             .takeUntil(exitScopeEvents())
             .subscribe(this::mapLogsState, this::mapErrorState)
     }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.previewLogs
 
-import com.fennotra.android.apps.main.previewLogs.ErrorState
+import com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel
 import com.fennotra.android.apps.main.core.rxjava.StateSubject
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
@@ -8,8 +8,8 @@ import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
 import io.reactivex.subjects.PublishSubject
 
 class PreviewLogsViewModel(
-  override val toolbar: ToolbarViewModel,
-  val errorState: ErrorState
+  val toolbar: ToolbarViewModel,
+  val errorState: ErrorStateViewModel
 ) : ViewModelState {
 
   sealed class ViewState

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  */
 public final class PreviewLogsViewModel_Factory implements Factory<PreviewLogsViewModel> {
   private final javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel> toolbarProvider;
-  private final javax.inject.Provider<com.fennotra.android.apps.main.previewLogs.ErrorState> errorStateProvider;
+  private final javax.inject.Provider<com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel> errorStateProvider;
 
-  public PreviewLogsViewModel_Factory(javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel> toolbarProvider, javax.inject.Provider<com.fennotra.android.apps.main.previewLogs.ErrorState> errorStateProvider) {
+  public PreviewLogsViewModel_Factory(javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel> toolbarProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel> errorStateProvider) {
     this.toolbarProvider = toolbarProvider;
     this.errorStateProvider = errorStateProvider;
   }
@@ -20,11 +20,11 @@ public final class PreviewLogsViewModel_Factory implements Factory<PreviewLogsVi
     return newInstance(toolbarProvider.get(), errorStateProvider.get());
   }
 
-  public static PreviewLogsViewModel_Factory create(javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel> toolbarProvider, javax.inject.Provider<com.fennotra.android.apps.main.previewLogs.ErrorState> errorStateProvider) {
+  public static PreviewLogsViewModel_Factory create(javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel> toolbarProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel> errorStateProvider) {
     return new PreviewLogsViewModel_Factory(toolbarProvider, errorStateProvider);
   }
 
-  public static PreviewLogsViewModel newInstance(com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel toolbar, com.fennotra.android.apps.main.previewLogs.ErrorState errorState) {
+  public static PreviewLogsViewModel newInstance(com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel toolbar, com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel errorState) {
     return new PreviewLogsViewModel(toolbar, errorState);
   }
 }

@@ -2,9 +2,9 @@ package com.fennotra.android.apps.main.settings;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class SettingsFlowFactory implements Factory<x<SettingsItem>> {
+public final class SettingsFlowFactory implements Factory<MutableSharedFlow<SettingsItem>> {
     private final SettingsModule settingsModule;
 
     public SettingsFlowFactory(SettingsModule settingsModule) {
@@ -19,12 +19,12 @@ public final class SettingsFlowFactory implements Factory<x<SettingsItem>> {
      * The module method runs on every call, and a null return throws here. Sharing one instance
      * needs scoping on this binding or inside the module.
      */
-    public static x<SettingsItem> provideFlow(SettingsModule settingsModule) {
+    public static MutableSharedFlow<SettingsItem> provideFlow(SettingsModule settingsModule) {
         return Preconditions.checkNotNullFromProvides(settingsModule.provideEventFlow());
     }
 
     @Override
-    public x<SettingsItem> get() {
+    public MutableSharedFlow<SettingsItem> get() {
         return provideFlow(this.settingsModule);
     }
 }

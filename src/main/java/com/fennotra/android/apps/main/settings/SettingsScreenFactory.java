@@ -53,7 +53,7 @@ public final class SettingsScreenFactory implements Factory<SettingsPresenter> {
 
     @Override
     public SettingsPresenter get() {
-        // SettingsViewModel and SettingsMapper each pull their own x<SettingsItem>, and they match
+        // SettingsViewModel and SettingsMapper each pull their own MutableSharedFlow<SettingsItem>, and they match
         // only if that binding yields one instance. ToolbarPresenter and the view model's
         // ToolbarViewModel likewise each pull a ToolbarComponent separately.
         return newInstance(this.settingsStateProvider.get(), this.navigationFacadeProvider.get(), this.pagesRegistryProvider.get(), this.shastaProvider.get(), this.deepLinkHandlerProvider.get(), this.trackingTransparencyProvider.get(), this.settingsViewModelProvider.get(), this.toolbarPresenterProvider.get());

@@ -4,27 +4,27 @@ import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Builds SettingsViewModel from a ToolbarViewModel and an x<SettingsItem>, both fetched on each
+ * Builds SettingsViewModel from a ToolbarViewModel and an MutableSharedFlow<SettingsItem>, both fetched on each
  * get(). SettingsScreenFactory takes it through settingsStateProvider, so each presenter gets a
  * fresh one unless scoped.
  */
 public final class SettingsStateFactory implements Factory<SettingsViewModel> {
-    private final Provider<x<SettingsItem>> settingsFlowProvider;
+    private final Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider;
     private final Provider<ToolbarViewModel> toolbarModuleProvider;
 
-    public SettingsStateFactory(Provider<ToolbarViewModel> toolbarModuleProvider, Provider<x<SettingsItem>> settingsFlowProvider) {
+    public SettingsStateFactory(Provider<ToolbarViewModel> toolbarModuleProvider, Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider) {
         this.toolbarModuleProvider = toolbarModuleProvider;
         this.settingsFlowProvider = settingsFlowProvider;
     }
 
-    public static SettingsStateFactory create(Provider<ToolbarViewModel> toolbarModuleProvider, Provider<x<SettingsItem>> settingsFlowProvider) {
+    public static SettingsStateFactory create(Provider<ToolbarViewModel> toolbarModuleProvider, Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider) {
         return new SettingsStateFactory(toolbarModuleProvider, settingsFlowProvider);
     }
 
-    public static SettingsViewModel newInstance(ToolbarViewModel toolbarViewModel, x<SettingsItem> settingsFlow) {
+    public static SettingsViewModel newInstance(ToolbarViewModel toolbarViewModel, MutableSharedFlow<SettingsItem> settingsFlow) {
         return new SettingsViewModel(toolbarViewModel, settingsFlow);
     }
 

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyF
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlinx.coroutines.flow.x;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Produces SettingsMapper. SettingsScreenFactory takes this same type through its
@@ -22,11 +22,11 @@ public final class SettingsViewModelFactory implements Factory<SettingsMapper> {
     private final Provider<RemoteConfigManager> remoteConfigProvider;
     private final Provider<ResourceProvider> sessionProvider;
     /**
-     * SettingsStateFactory hands the same x<SettingsItem> type to SettingsViewModel. The two
+     * SettingsStateFactory hands the same MutableSharedFlow<SettingsItem> type to SettingsViewModel. The two
      * receive one shared instance only if the binding behind these providers returns the same
      * object each time.
      */
-    private final Provider<x<SettingsItem>> settingsFlowProvider;
+    private final Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider;
     private final Provider<TrackingTransparencyFeature> trackingTransparencyProvider;
 
     /**
@@ -34,7 +34,7 @@ public final class SettingsViewModelFactory implements Factory<SettingsMapper> {
      * SettingsMapper constructor. Field names such as sessionProvider differ from their
      * ResourceProvider type, so match by type when rewiring.
      */
-    public SettingsViewModelFactory(Provider<TrackingTransparencyFeature> trackingTransparencyProvider, Provider<PagesRegistryLookup> pagesRegistryProvider, Provider<IconProvider2> iconProvider, Provider<PagesRegistryChecker> pagesRegistryEntryProvider, Provider<ResourceProvider> sessionProvider, Provider<x<SettingsItem>> settingsFlowProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
+    public SettingsViewModelFactory(Provider<TrackingTransparencyFeature> trackingTransparencyProvider, Provider<PagesRegistryLookup> pagesRegistryProvider, Provider<IconProvider2> iconProvider, Provider<PagesRegistryChecker> pagesRegistryEntryProvider, Provider<ResourceProvider> sessionProvider, Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
         this.trackingTransparencyProvider = trackingTransparencyProvider;
         this.pagesRegistryProvider = pagesRegistryProvider;
         this.iconProvider = iconProvider;
@@ -44,11 +44,11 @@ public final class SettingsViewModelFactory implements Factory<SettingsMapper> {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static SettingsViewModelFactory create(Provider<TrackingTransparencyFeature> trackingTransparencyProvider, Provider<PagesRegistryLookup> pagesRegistryProvider, Provider<IconProvider2> iconProvider, Provider<PagesRegistryChecker> pagesRegistryEntryProvider, Provider<ResourceProvider> sessionProvider, Provider<x<SettingsItem>> settingsFlowProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
+    public static SettingsViewModelFactory create(Provider<TrackingTransparencyFeature> trackingTransparencyProvider, Provider<PagesRegistryLookup> pagesRegistryProvider, Provider<IconProvider2> iconProvider, Provider<PagesRegistryChecker> pagesRegistryEntryProvider, Provider<ResourceProvider> sessionProvider, Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
         return new SettingsViewModelFactory(trackingTransparencyProvider, pagesRegistryProvider, iconProvider, pagesRegistryEntryProvider, sessionProvider, settingsFlowProvider, remoteConfigProvider);
     }
 
-    public static SettingsMapper newInstance(TrackingTransparencyFeature trackingTransparencyFeature, PagesRegistryLookup pagesRegistryLookup, IconProvider2 iconProvider, PagesRegistryChecker pagesRegistryChecker, ResourceProvider resourceProvider, x<SettingsItem> settingsFlow, RemoteConfigManager remoteConfigManager) {
+    public static SettingsMapper newInstance(TrackingTransparencyFeature trackingTransparencyFeature, PagesRegistryLookup pagesRegistryLookup, IconProvider2 iconProvider, PagesRegistryChecker pagesRegistryChecker, ResourceProvider resourceProvider, MutableSharedFlow<SettingsItem> settingsFlow, RemoteConfigManager remoteConfigManager) {
         return new SettingsMapper(trackingTransparencyFeature, pagesRegistryLookup, iconProvider, pagesRegistryChecker, resourceProvider, settingsFlow, remoteConfigManager);
     }
 

@@ -48,11 +48,11 @@ class ToolbarPresenter(
      *
      * @return Boolean of successful addition of all items
      */
-    fun addAllItems(items: List<ToolbarItemViewModel>) = viewModel.items.list.addAll(items)
+    fun addAllItems(items: List<ToolbarItemViewModel>) = viewModel.menu.items.addAll(items)
 
     private fun bindActionClicks() {
         // flatMap lets the work of one click overlap with the next.
-        viewModel.actionClicks()
+        viewModel.navigationClicks
             .flatMap {
                 // With no counts, a click is a back or close action. With counts, it opens the
                 // profile menu.
@@ -70,14 +70,14 @@ class ToolbarPresenter(
         attachViewEvents()
             .switchMap {
                 // Re-subscribes whenever counts changes, starting with its current value.
-                asRxObservableStartingWithValue(viewModel.counts)
+                viewModel.counts.asRxObservableStartingWithValue()
             }
             .switchMap {
-                notificationCountsService.getCountersObservable()
+                notificationCountsService.observe()
             }
             .takeUntil(exitScopeEvents())
             .subscribe { counts ->
-                val selectedOrganizationId = navigationFacade.getSelectedOrganization().organizationId
+                val selectedOrganizationId = navigationFacade.getSelectedOrganization().id
                 // Only organizations other than the selected one count. For example, if the
                 // selected org has 3, another has counters 2 and 1, and a third has 0, the total
                 // is 3.
@@ -97,11 +97,11 @@ class ToolbarPresenter(
         // take(1) fixes the key from the first attach. Later attaches do not change the observed
         // models.
         attachViewEvents()
-            .map { navigation.keyFor(view!!) }
+            .map { navigation.getKey(view!!) }
             .take(1)
             .switchMap { toolbarModelProvider.observeToolbarModels(it) }
             .takeUntil(exitScopeEvents())
-            .subscribe { toolbarMapper.map(it, viewModel) }
+            .subscribe { toolbarMapper.bind(it, viewModel) }
     }
 
     private fun trackNavigationEvent(): Completable {
@@ -111,39 +111,39 @@ class ToolbarPresenter(
         val pageBelowCurrentKey = navigation.navigatorFor(context).keyAt(1)
         // A menu item URL is sent only when the top page is a drawer layout.
         val currentPageMenuItemKey = if (currentPageKey is DrawerLayoutKey) {
-            pageBelowCurrentKey.resolveDrawerLayoutUrl()
+            resolveDrawerLayoutUrl(pageBelowCurrentKey)
         } else {
             null
         }
         val pageBelowCurrentKeyUrl = if (pageBelowCurrentKey is DrawerLayoutKey) {
-            pageBelowCurrentKey.resolveDrawerLayoutUrl()
+            resolveDrawerLayoutUrl(pageBelowCurrentKey)
         } else if (currentPageKey is WebPageUrlHolder || currentPageKey is MultiPageScreen) {
-            currentPageKey.resolveUrlForKey()
+            resolveUrlForKey(currentPageKey)
         } else {
             null
         }
         // Keys are read before sync, so the event reflects the stack at the moment of the click.
-        navigation.sync(context)
+        navigation.goBack(context)
         // A true value sends a close event. False or null sends a back event. A null pageName
         // throws here.
-        return if (viewModel.isLoggedIn.get() == true) {
+        return if (viewModel.showCloseButton.get()) {
             shastaEvents.topBarCloseClick(
                 currentPageMenuItemKey,
                 pageBelowCurrentKeyUrl,
-                viewModel.pageName.get()!!)
+                viewModel.title.get()!!)
         } else {
             shastaEvents.topBarBackClick(
                 currentPageMenuItemKey,
                 pageBelowCurrentKeyUrl,
-                viewModel.pageName.get()!!
+                viewModel.title.get()!!
             )
         }
     }
 
     private fun navigateToUrl(): Completable {
-        val currentUrl = resolveCurrentUrl(navigation, view!!)
+        val currentUrl = navigation.resolveCurrentUrl(view!!)
         // The menu opens before the profile-click event is returned for flatMap to subscribe.
-        menuClicksOwner.onMenuClick()
+        menuClicksOwner.handleBack()
         return shastaEvents.userProfileIconClick(currentUrl)
     }
 
@@ -152,18 +152,18 @@ class ToolbarPresenter(
      * added to the toolbar. Allows clients to listen for
      * specific items in the menu.
 
-     * @return viewModel.items.observable(): Observable<ToolbarItemViewModel>
+     * @return viewModel.menu.clickEvents(): Observable<ToolbarItemViewModel>
      */
     fun observeItems(): Observable<ToolbarItemViewModel> {
-        return viewModel.items.observable()
+        return viewModel.menu.clickEvents()
     }
 
     fun observeItemById(id: Int): Observable<ToolbarItemViewModel> {
 
         val idFilter = ToolbarItemIdFilter(id)
         return viewModel
-            .items
-            .observable()
+            .menu
+            .clickEvents()
             .filter(idFilter)
     }
 
@@ -175,7 +175,7 @@ class ToolbarPresenter(
      * addItem()
      * @return Boolean of successful removal
      */
-    fun removeItem(item: ToolbarItemViewModel) = viewModel.items.list.remove(item)
+    fun removeItem(item: ToolbarItemViewModel) = viewModel.menu.items.remove(item)
 
     /**
      * Add an item to the toolbar menu.
@@ -183,5 +183,5 @@ class ToolbarPresenter(
      * @param item ToolbarItemViewModel to add
      * @return Boolean of successful addition
      */
-    fun addItem(item: ToolbarItemViewModel) = viewModel.items.list.add(item)
+    fun addItem(item: ToolbarItemViewModel) = viewModel.menu.items.add(item)
 }

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.toolbar2
 
 import androidx.appcompat.app.AppCompatActivity
 import com.fennotra.android.apps.main.activity.ActivityProvider
-import com.fennotra.android.apps.main.core.MenuClicksOwner
+import com.fennotra.android.apps.main.core.ToolbarMenuHandler
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.multiPage.MultiPageScreen
@@ -16,7 +16,7 @@ class ToolbarNavigator(
   private val navigation: Navigation,
   private val activityProvider: ActivityProvider,
   private val shastaEvents: EventBuilder,
-  private val menuClicksOwner: MenuClicksOwner
+  private val menuClicksOwner: ToolbarMenuHandler
 ) {
 
   private val activity: AppCompatActivity get() = activityProvider.appCompatActivity
@@ -40,12 +40,12 @@ class ToolbarNavigator(
       // the URL from the current key.
       when {
         it is DrawerLayoutKey -> resolveDrawerLayoutUrl(it)
-        currentViewKey is WebPageUrlHolder || currentViewKey is MultiPageScreen -> currentViewKey.resolveUrlForKey()
+        currentViewKey is WebPageUrlHolder || currentViewKey is MultiPageScreen -> resolveUrlForKey(currentViewKey)
         else -> null
       }
     }
 
-    navigation.attachTo(activity)
+    navigation.goBack(activity)
     // Only Back and Close report an event; other button types only attach navigation.
     when(navigationType) {
       NavigationButtonType.Back -> shastaEvents.topBarBackClick(oldScreenUrl, newScreenUrl, title).await()

@@ -10,9 +10,9 @@ public final class ToolbarNavigator_Factory implements Factory<ToolbarNavigator>
   private final javax.inject.Provider<com.fennotra.android.apps.main.core.navigation.Navigation> navigationProvider;
   private final javax.inject.Provider<com.fennotra.android.apps.main.activity.ActivityProvider> activityProviderProvider;
   private final javax.inject.Provider<com.fennotra.android.apps.main.shasta.EventBuilder> shastaEventsProvider;
-  private final javax.inject.Provider<com.fennotra.android.apps.main.core.MenuClicksOwner> menuClicksOwnerProvider;
+  private final javax.inject.Provider<com.fennotra.android.apps.main.core.ToolbarMenuHandler> menuClicksOwnerProvider;
 
-  public ToolbarNavigator_Factory(javax.inject.Provider<com.fennotra.android.apps.main.core.navigation.Navigation> navigationProvider, javax.inject.Provider<com.fennotra.android.apps.main.activity.ActivityProvider> activityProviderProvider, javax.inject.Provider<com.fennotra.android.apps.main.shasta.EventBuilder> shastaEventsProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.MenuClicksOwner> menuClicksOwnerProvider) {
+  public ToolbarNavigator_Factory(javax.inject.Provider<com.fennotra.android.apps.main.core.navigation.Navigation> navigationProvider, javax.inject.Provider<com.fennotra.android.apps.main.activity.ActivityProvider> activityProviderProvider, javax.inject.Provider<com.fennotra.android.apps.main.shasta.EventBuilder> shastaEventsProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.ToolbarMenuHandler> menuClicksOwnerProvider) {
     this.navigationProvider = navigationProvider;
     this.activityProviderProvider = activityProviderProvider;
     this.shastaEventsProvider = shastaEventsProvider;
@@ -24,11 +24,11 @@ public final class ToolbarNavigator_Factory implements Factory<ToolbarNavigator>
     return newInstance(navigationProvider.get(), activityProviderProvider.get(), shastaEventsProvider.get(), menuClicksOwnerProvider.get());
   }
 
-  public static ToolbarNavigator_Factory create(javax.inject.Provider<com.fennotra.android.apps.main.core.navigation.Navigation> navigationProvider, javax.inject.Provider<com.fennotra.android.apps.main.activity.ActivityProvider> activityProviderProvider, javax.inject.Provider<com.fennotra.android.apps.main.shasta.EventBuilder> shastaEventsProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.MenuClicksOwner> menuClicksOwnerProvider) {
+  public static ToolbarNavigator_Factory create(javax.inject.Provider<com.fennotra.android.apps.main.core.navigation.Navigation> navigationProvider, javax.inject.Provider<com.fennotra.android.apps.main.activity.ActivityProvider> activityProviderProvider, javax.inject.Provider<com.fennotra.android.apps.main.shasta.EventBuilder> shastaEventsProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.ToolbarMenuHandler> menuClicksOwnerProvider) {
     return new ToolbarNavigator_Factory(navigationProvider, activityProviderProvider, shastaEventsProvider, menuClicksOwnerProvider);
   }
 
-  public static ToolbarNavigator newInstance(com.fennotra.android.apps.main.core.navigation.Navigation navigation, com.fennotra.android.apps.main.activity.ActivityProvider activityProvider, com.fennotra.android.apps.main.shasta.EventBuilder shastaEvents, com.fennotra.android.apps.main.core.MenuClicksOwner menuClicksOwner) {
+  public static ToolbarNavigator newInstance(com.fennotra.android.apps.main.core.navigation.Navigation navigation, com.fennotra.android.apps.main.activity.ActivityProvider activityProvider, com.fennotra.android.apps.main.shasta.EventBuilder shastaEvents, com.fennotra.android.apps.main.core.ToolbarMenuHandler menuClicksOwner) {
     return new ToolbarNavigator(navigation, activityProvider, shastaEvents, menuClicksOwner);
   }
 }

@@ -64,7 +64,7 @@ class ToolbarPresenter(
      */
     private fun bindNotificationCounts() {
         presenterScope.launch {
-            val unread = notificationCountsService.getCountersObservable().asFlow()
+            val unread = notificationCountsService.observe().asFlow()
             combine(viewModel.navigationButtonState.filter { it is BackNavigationButton }, unread) { _, counts ->
                 val selectedOrganizationId = navigationFacade.getSelectedOrganization().id
                 counts.organizations

@@ -21,11 +21,10 @@ class TrackingTransparencyPresenter(
      */
     init {
         // Resolving the feature on activity start makes it begin its work
-        collectInScope(
-            attachViewFlow()
-                .flatMapLatest { view!!.lifecycle().asFlow() }
-                .filter { it == ActivityEvent.START }
-        ) { trackingTransparency.get() }
+        attachViewFlow()
+            .flatMapLatest { view!!.lifecycle().asFlow() }
+            .filter { it == ActivityEvent.START }
+            .collectInScope { trackingTransparency.get() }
     }
 
     /**

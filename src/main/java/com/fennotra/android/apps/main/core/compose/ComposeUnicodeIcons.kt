@@ -10,5 +10,5 @@ import com.fennotra.android.apps.main.iconProvider.resolveIconText
 fun resolveUnicodeIcon(icon: Icon2): String {
     val context = LocalContext.current
     // Resolved again only when the context or icon changes.
-    return remember(context, icon) { resolveIconText(context, icon) }
+    return remember(context, icon) { context.resolveIconText(icon) }
 }

@@ -82,7 +82,7 @@ class DrawerItemsPresenter(
                                                     .filter { it == DrawerState.Closed }
                                     )
                         }
-                        .startWith(i18n.getCurrentLocale())
+                        .startWith(i18n.currentLocale())
         ) { _, locale -> locale }
 
         // The subscription restarts on each view attach, stops on detach, and ends for good when
@@ -181,7 +181,7 @@ class DrawerItemsPresenter(
                 .flatMap {
                     shastaEvents
                             .drawerItemClick(
-                                    resolveCurrentUrl(navigation, view!!),
+                                    navigation.resolveCurrentUrl(view!!),
                                     item.link!!,
                                     item.label!!
                             )

@@ -28,7 +28,7 @@ class DeepLinksIntentsHandler @Inject constructor(
      * Read on every access, so the deep-link getters above use the activity component the holder
      * has now, not one captured at construction.
      */
-    private val activityComponent get() = application.appComponent.activityComponentHolder.activityComponent
+    private val activityComponent get() = application.appComponent.activityComponent.component
 
     override fun handleIntent(intent: Intent): Boolean {
         // Returning true consumes Branch intents, so later handlers never see them, even though
@@ -51,17 +51,17 @@ class DeepLinksIntentsHandler @Inject constructor(
                     requestedFromNative = data != null,
                 ),
             )
-        } else if (action == urlRequestActions.requestAction) {
+        } else if (action == urlRequestActions.requestActionName) {
             // The event is dispatched only if runIfValid runs the block, but the intent counts as
             // consumed either way.
             dataSharingSecurity.runIfValid {
                 deepLinksDispatcher.dispatch(ClearPostInstallEvent(intent))
             }
-        } else if (action == urlRequestActions.receiveAction) {
+        } else if (action == urlRequestActions.receiveActionName) {
             dataSharingSecurity.runIfValid {
                 deepLinksDispatcher.dispatch(SetPostInstallUrlEvent(intent))
             }
-        } else if (action == urlRequestActions.noUrlAction) {
+        } else if (action == urlRequestActions.noUrlActionName) {
             dataSharingSecurity.runIfValid {
                 deepLinksDispatcher.dispatch(ResetPostInstallEvent(intent))
             }

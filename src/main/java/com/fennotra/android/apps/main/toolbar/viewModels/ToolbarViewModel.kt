@@ -31,4 +31,10 @@ class ToolbarViewModel(
     val navigationContentDescription = ObservableField<Int>()
 
     val toolbarVisible = ObservableBoolean(true)
+
+    /**
+     * True while an organization other than the selected one has unread notifications (set by
+     * ToolbarPresenter from the notification counts).
+     */
+    val hasUnreadNotifications = ObservableBoolean(false)
 }

@@ -15,7 +15,7 @@ class CookiesConsentKey(
     private val parentKey: Key
 ) : flow.ClassKey(), Key, flow.TreeKey, ComposeContent<CookiesConsentViewModel> {
 
-    override fun b(): Any = parentKey
+    override fun getParentKey(): Any = parentKey
 
     @Composable
     override fun composable(viewModel: CookiesConsentViewModel) {

@@ -32,7 +32,7 @@ class CookiesConsentPresenter(
     }
 
     private fun observeConsentData() {
-        trackingTransparency.state.asObservable()
+        trackingTransparency.state.stateSubject
             .takeUntil(exitScopeEvents())
             .subscribe {
                 // Failure switches to the error state and logs without touching consentData, so

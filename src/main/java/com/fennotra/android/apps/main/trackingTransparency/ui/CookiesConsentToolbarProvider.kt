@@ -33,7 +33,6 @@ class CookiesConsentToolbarProvider(
     override fun observeToolbarModels(key: Key): Observable<ToolbarModel> = Observable.just(
         ToolbarModel(
             title = resources.getText(R.string.consent_screen_title),
-            canGoBack = canGoBack
         )
     )
 

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.trackingTransparency.ui;
 
-import com.fennotra.android.apps.main.core.errorState.ErrorState2;
+import com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel;
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel;
 
 import dagger.internal.Factory;
@@ -14,21 +14,21 @@ import javax.inject.Provider;
 public final class ScreenViewModelFactory implements Factory<CookiesConsentViewModel> {
   private final Provider<ToolbarViewModel> toolbarViewModel;
 
-  private final Provider<ErrorState2> errorState;
+  private final Provider<ErrorStateViewModel> errorState;
 
   public ScreenViewModelFactory(Provider<ToolbarViewModel> toolbarViewModel,
-      Provider<ErrorState2> errorState) {
+      Provider<ErrorStateViewModel> errorState) {
     this.toolbarViewModel = toolbarViewModel;
     this.errorState = errorState;
   }
 
   public static ScreenViewModelFactory create(Provider<ToolbarViewModel> toolbarViewModel,
-      Provider<ErrorState2> errorState) {
+      Provider<ErrorStateViewModel> errorState) {
     return new ScreenViewModelFactory(toolbarViewModel, errorState);
   }
 
   public static CookiesConsentViewModel newInstance(ToolbarViewModel toolbarViewModel,
-      ErrorState2 errorState) {
+      ErrorStateViewModel errorState) {
     return new CookiesConsentViewModel(toolbarViewModel, errorState);
   }
 

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl
 
 import com.fennotra.android.apps.main.dataSharing.DataSharingActions
 
-internal class PostInstallIntentActions : DataSharingActions {
+class PostInstallIntentActions : DataSharingActions {
 
     /**
      * Both apps must use identical action strings, or the exchange silently breaks.

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.developerSettings.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.developerSettings.internal.events.DeveloperSettingsEvent;
 import com.fennotra.android.apps.main.developerSettings.internal.state.DeveloperSettingsActions;
 import com.fennotra.android.apps.main.developerSettings.internal.state.DeveloperSettingsState;
@@ -12,18 +12,18 @@ import javax.inject.Provider;
 
 /**
  * Builds DeveloperSettingsEffects around the action handler, state, session and remote config. It
- * takes EventDispatcher2, which is a different type from the EventDispatcher that
+ * takes EventDispatcher, which is a different type from the EventDispatcher that
  * DispatcherFactory builds from these effects.
  */
 public final class DispatcherHandlerFactory implements Factory<DeveloperSettingsEffects> {
 
-    private final Provider<EventDispatcher2<DeveloperSettingsEvent>> dispatcherProvider;
+    private final Provider<EventDispatcher<DeveloperSettingsEvent>> dispatcherProvider;
     private final Provider<DeveloperSettingsState> stateProvider;
     private final Provider<DeveloperSettingsActions> sessionProvider;
     private final Provider<DeveloperSettingsActionHandler> handlerProvider;
     private final Provider<RemoteConfigManager> remoteConfigProvider;
 
-    public DispatcherHandlerFactory(Provider<EventDispatcher2<DeveloperSettingsEvent>> dispatcherProvider, Provider<DeveloperSettingsState> stateProvider, Provider<DeveloperSettingsActions> sessionProvider, Provider<DeveloperSettingsActionHandler> handlerProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
+    public DispatcherHandlerFactory(Provider<EventDispatcher<DeveloperSettingsEvent>> dispatcherProvider, Provider<DeveloperSettingsState> stateProvider, Provider<DeveloperSettingsActions> sessionProvider, Provider<DeveloperSettingsActionHandler> handlerProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.stateProvider = stateProvider;
         this.sessionProvider = sessionProvider;
@@ -31,7 +31,7 @@ public final class DispatcherHandlerFactory implements Factory<DeveloperSettings
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static DispatcherHandlerFactory create(Provider<EventDispatcher2<DeveloperSettingsEvent>> dispatcherProvider, Provider<DeveloperSettingsState> stateProvider, Provider<DeveloperSettingsActions> sessionProvider, Provider<DeveloperSettingsActionHandler> handlerProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
+    public static DispatcherHandlerFactory create(Provider<EventDispatcher<DeveloperSettingsEvent>> dispatcherProvider, Provider<DeveloperSettingsState> stateProvider, Provider<DeveloperSettingsActions> sessionProvider, Provider<DeveloperSettingsActionHandler> handlerProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
         return new DispatcherHandlerFactory(dispatcherProvider, stateProvider, sessionProvider, handlerProvider, remoteConfigProvider);
     }
 
@@ -39,7 +39,7 @@ public final class DispatcherHandlerFactory implements Factory<DeveloperSettings
      * Each call constructs a fresh DeveloperSettingsEffects around whichever handler the caller
      * passes in.
      */
-    public static DeveloperSettingsEffects buildHandler(EventDispatcher2<DeveloperSettingsEvent> dispatcher, DeveloperSettingsState state, DeveloperSettingsActions session, DeveloperSettingsActionHandler handler, RemoteConfigManager remoteConfig) {
+    public static DeveloperSettingsEffects buildHandler(EventDispatcher<DeveloperSettingsEvent> dispatcher, DeveloperSettingsState state, DeveloperSettingsActions session, DeveloperSettingsActionHandler handler, RemoteConfigManager remoteConfig) {
         return new DeveloperSettingsEffects(dispatcher, state, session, handler, remoteConfig);
     }
 

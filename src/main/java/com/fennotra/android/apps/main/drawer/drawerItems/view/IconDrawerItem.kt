@@ -11,9 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.getIcon
+import androidx.compose.ui.unit.dp
+import com.fennotra.android.apps.main.core.compose.resolveUnicodeIcon
 import com.fennotra.android.apps.main.core.compose.subscribeAsState
-import com.fennotra.android.apps.main.core.compose.theme.getWarning
+import com.fennotra.android.apps.main.core.compose.theme.warning
 import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
 import com.fennotra.android.apps.main.core.compose.ui.AppListItem
 import com.fennotra.android.apps.main.core.compose.ui.AppListItemIcon
@@ -26,7 +27,7 @@ fun IconDrawerItem(viewModel: DrawerItemViewModel, divider: Boolean = false) {
     // With divider set, no view model state is subscribed and the item becomes a full-width bar of
     // chip height instead of its content.
     when (divider) {
-        true -> Box(Modifier.fillMaxWidth().height(ChipDimensProvider.current.height).background(Color.e()))
+        true -> Box(Modifier.fillMaxWidth().height(ChipDimensProvider.defaultStyle.current.paddingStart.dp).background(Color.Transparent))
         else -> showDrawerItem(viewModel)
     }
 }
@@ -46,11 +47,11 @@ private fun showDrawerItem(viewModel: DrawerItemViewModel) {
     title?.let { originalTitle ->
         AppListItem(
             onClick = { viewModel.logoutClicks.onNext(Unit) },
-            contentLeading = {
-                AppListItemTitle(title = originalTitle)
+            title = {
+                AppListItemTitle(text = originalTitle)
             },
-            contentTrailing = {
-                val iconName = icon?.getIcon() ?: stringResource(R.string.icon_air_3_0_public)
+            leadingContent = {
+                val iconName = icon?.let { resolveUnicodeIcon(it) } ?: stringResource(R.string.icon_air_3_0_public)
                 AppListItemIcon(
                     icon = iconName,
                 alignment = iconAlignment,
@@ -60,7 +61,7 @@ private fun showDrawerItem(viewModel: DrawerItemViewModel) {
                     ),
                 )
             },
-            contentTitle = subtitle?.let {
+            trailingContent = subtitle?.let {
                 // Without a subtitle, contentTitle stays null; otherwise the subtitle text is
                 // passed as the icon name of a secondary icon.
                 @Composable {
@@ -69,8 +70,8 @@ private fun showDrawerItem(viewModel: DrawerItemViewModel) {
                     AppListItemIcon(
                         icon = it,
                         contentDescription = label,
-                        color = if (loading == true) MaterialTheme.colors.getWarning() else Color.h(),
-                        style = secondaryListItemIconDefaults(),
+                        color = if (loading == true) MaterialTheme.colors.warning else Color.Unspecified,
+                        listItemDefaults = secondaryListItemIconDefaults(),
                     )
                 }
             },

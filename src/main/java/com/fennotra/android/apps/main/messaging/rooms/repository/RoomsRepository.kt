@@ -322,7 +322,7 @@ class RoomsRepository(
         } catch (exception: ApiException) {
             // Both expected and unexpected API failures return false; only unexpected ones are
             // logged. Exceptions other than ApiException propagate to the caller.
-            if (!exception.isExpected()) {
+            if (!exception.isLogged()) {
                 Timber.d(exception, "Failed to update a room's lastReadTimestamp, error type ${exception::class.java}")
             }
             return false

@@ -28,7 +28,7 @@ class RoomsModule {
         modelProvider: RoomsToolbarModelProvider
     ): ToolbarComponent {
         return builder
-            .contentAdapter(modelProvider)
+            .adapter(modelProvider)
             .build()
     }
 

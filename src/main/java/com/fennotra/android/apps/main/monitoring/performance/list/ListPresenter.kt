@@ -26,21 +26,21 @@ class ListPresenter<VM : ViewModelState>(
     init {
         // take(1) limits this to the first attach. finishPageLoading and finishListLoading start
         // the source and mediator traces, so a later re-attach does not restart them.
-        collectInScope(attachViewFlow().take(1)) {
+        attachViewFlow().take(1).collectInScope {
             tracing.finishPageLoading()
             tracing.finishListLoading()
         }
 
-        collectInScope(eventFlow) {
+        eventFlow.collectInScope {
             handleEvent(it)
         }
 
         // Either a DETACH_VIEW event or the activity stopping cancels all traces.
         val detachedOrOnBackground = merge(
-            DetachViewFlow(viewChangingEventsFlow),
+            DetachViewFlow(eventsFlow),
             mainActivityComponentRegistry.activityStoppedFlow()
         )
-        collectInScope(detachedOrOnBackground) {
+        detachedOrOnBackground.collectInScope {
             tracing.stopTracing()
         }
     }

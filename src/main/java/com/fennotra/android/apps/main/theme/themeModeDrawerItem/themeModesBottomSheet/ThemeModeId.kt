@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBotto
 /**
  * Selection carried by a tapped row; the presenter maps each value to a ThemeMode.
  */
-internal enum class ThemeModeId {
+enum class ThemeModeId {
     LIGHT,
     DARK,
     MATCH_DEVICE

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.theme.models.ThemeMode
 import kotlinx.collections.immutable.persistentListOf
 
-internal class ThemeModeItemMapper(
+class ThemeModeItemMapper(
     private val resources: ResourceProvider
 ) {
 

@@ -7,7 +7,7 @@ sealed interface ThemeModesBottomSheetEvent {
     object Dismiss : ThemeModesBottomSheetEvent
 }
 
-internal data class ThemeModeSelectedEvent(val themeModeId: ThemeModeId) : ThemeModesBottomSheetEvent
+data class ThemeModeSelectedEvent(val themeModeId: ThemeModeId) : ThemeModesBottomSheetEvent
 
 typealias ThemeModeEvent = ThemeModesBottomSheetEvent
 

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.theme.models.ThemeMode
 import com.fennotra.android.apps.client.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class ThemeModesBottomSheetPresenter(
+class ThemeModesBottomSheetPresenter(
     override val viewModel: ThemeModesBottomSheetViewModel,
     private val dialogCreator: DialogFactory,
     private val mapper: ThemeModeItemMapper,

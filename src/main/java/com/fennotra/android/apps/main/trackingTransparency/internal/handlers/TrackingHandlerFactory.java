@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.trackingTransparency.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.routing.UserSessionState;
 import com.fennotra.android.apps.main.trackingTransparency.events.TrackingTransparencyEvent;
 import com.fennotra.android.apps.main.trackingTransparency.internal.OneTrustInitializer;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * is cached here.
  */
 public final class TrackingHandlerFactory implements Factory<ConsentEventHandler> {
-  private final Provider<EventDispatcher2<TrackingTransparencyEvent>> dispatcher;
+  private final Provider<EventDispatcher<TrackingTransparencyEvent>> dispatcher;
 
   private final Provider<OneTrustInitializer> repository;
 
@@ -26,7 +26,7 @@ public final class TrackingHandlerFactory implements Factory<ConsentEventHandler
 
   private final Provider<UserSessionState> router;
 
-  public TrackingHandlerFactory(Provider<EventDispatcher2<TrackingTransparencyEvent>> dispatcher,
+  public TrackingHandlerFactory(Provider<EventDispatcher<TrackingTransparencyEvent>> dispatcher,
       Provider<OneTrustInitializer> repository, Provider<StateUpdater> stateStore,
       Provider<ConsentNavigation> navigator, Provider<UserSessionState> router) {
     this.dispatcher = dispatcher;
@@ -37,7 +37,7 @@ public final class TrackingHandlerFactory implements Factory<ConsentEventHandler
   }
 
   public static TrackingHandlerFactory create(
-      Provider<EventDispatcher2<TrackingTransparencyEvent>> dispatcher, Provider<OneTrustInitializer> repository,
+      Provider<EventDispatcher<TrackingTransparencyEvent>> dispatcher, Provider<OneTrustInitializer> repository,
       Provider<StateUpdater> stateStore, Provider<ConsentNavigation> navigator, Provider<UserSessionState> router) {
     return new TrackingHandlerFactory(dispatcher, repository, stateStore, navigator, router);
   }
@@ -46,7 +46,7 @@ public final class TrackingHandlerFactory implements Factory<ConsentEventHandler
    * The argument order matches the ConsentEventHandler constructor, which lets callers that
    * already hold instances skip the providers.
    */
-  public static ConsentEventHandler newInstance(EventDispatcher2<TrackingTransparencyEvent> dispatcher,
+  public static ConsentEventHandler newInstance(EventDispatcher<TrackingTransparencyEvent> dispatcher,
       OneTrustInitializer repository, StateUpdater stateStore, ConsentNavigation navigator,
       UserSessionState router) {
     return new ConsentEventHandler(dispatcher, repository, stateStore, navigator, router);

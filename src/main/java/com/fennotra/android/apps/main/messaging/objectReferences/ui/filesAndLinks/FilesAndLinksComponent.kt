@@ -6,8 +6,8 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 
-@dagger.b
-interface FilesAndLinksComponent : KeyComponent<Key, ViewModelState, ViewPresenter> {
+@dagger.Subcomponent
+interface FilesAndLinksComponent : KeyComponent<FilesAndLinksKey, ViewModelState, ViewPresenter<*>> {
 
     /**
      * The factory takes a FilesAndLinksKey, while the component itself is typed with the base Key.

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLin
 
 import com.fennotra.android.apps.main.core.android.eventFlow
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenter
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksTabPresenter
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.ContextFileSizeFormatter
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.FileSizeFormatter
@@ -17,7 +17,7 @@ internal class FilesAndLinksModule {
 
     fun createFilesPresenter(
         generalPresenterFactory: GeneralFilesAndLinksPresenterFactory
-    ): GeneralFilesAndLinksPresenter {
+    ): GeneralFilesAndLinksTabPresenter {
         // The files and links presenters come from the same factory and differ only in the object
         // types passed here.
         return generalPresenterFactory.createPresenter(
@@ -57,7 +57,7 @@ internal class FilesAndLinksModule {
 
     fun createLinksPresenter(
         generalPresenterFactory: GeneralFilesAndLinksPresenterFactory
-    ): GeneralFilesAndLinksPresenter {
+    ): GeneralFilesAndLinksTabPresenter {
         return generalPresenterFactory.createPresenter(listOf(ObjectType.FileType))
     }
 
@@ -66,7 +66,7 @@ internal class FilesAndLinksModule {
         provider: FilesAndLinksToolbarProvider
     ): ToolbarComponent {
         // The toolbar model for this screen comes from FilesAndLinksToolbarProvider.
-        return builder.toolbarModelProvider(provider).build()
+        return builder.adapter(provider).build()
     }
 
     /**

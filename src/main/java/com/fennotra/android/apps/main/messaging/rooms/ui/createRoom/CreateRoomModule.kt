@@ -31,7 +31,7 @@ class CreateRoomModule {
     ): ToolbarComponent {
         // The toolbar takes its model from CreateRoomToolbarModelProvider, so the Create button
         // follows the contact selection.
-        return builder.setModelProvider(modelProvider).build()
+        return builder.adapter(modelProvider).build()
     }
 
     fun provideToolbarPresenter(component: ToolbarComponent): ToolbarPresenter {

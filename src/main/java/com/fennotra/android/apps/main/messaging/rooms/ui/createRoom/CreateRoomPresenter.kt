@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.createRoom
 
 import com.fennotra.android.apps.main.core.exceptions.ApiException
-import com.fennotra.android.apps.main.core.presenter.bindChildPresenter
+import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
@@ -24,13 +24,13 @@ class CreateRoomPresenter(
 
     init {
         // Toolbar and contact search presenters are bound as children of this presenter.
-        bindChildPresenter(toolbarPresenter)
-        bindChildPresenter(searchContactsPresenter)
-        collectInScope(viewModel.eventFlow) { event ->
+        bindChildLifecycle(toolbarPresenter)
+        bindChildLifecycle(searchContactsPresenter)
+        viewModel.eventFlow.collectInScope { event ->
             if (event == CreateClick) createRoom()
         }
         // Retry: clear the shown error and try to create the room again
-        collectInScope(viewModel.effects) {
+        viewModel.effects.collectInScope {
             viewModel.errorState.value = null
             createRoom()
         }
@@ -54,7 +54,7 @@ class CreateRoomPresenter(
         } catch (e: ApiException) {
             // Expected errors skip logging, but every ApiException still shows the error state and
             // keeps the user on this screen.
-            if (!e.isExpected()) {
+            if (!e.isLogged()) {
                 Timber.d(e, "Failed to create a room, error type ${e::class.java}")
             }
             createRoomErrorMapper.showErrorState(e, contacts, viewModel)

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.database.messenger.rooms.Room
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
-import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomNameMapper
+import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.roomTitle
 import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
 import com.fennotra.android.apps.main.toolbar2.ToolbarModelProvider
@@ -23,7 +23,7 @@ class PeopleToolbarModelProvider(
   private val messengerComponent: MessengerComponent,
   private val selectedOrganizationNavigations: SelectedOrganizationNavigations,
   private val resources: ResourceProvider,
-  private val roomNameMapper: RoomNameMapper,
+  private val roomNameMapper: RoomTitleFormatter,
   private val uiEventFlow: MutableSharedFlow<Any>
 ) : ToolbarModelProvider {
 

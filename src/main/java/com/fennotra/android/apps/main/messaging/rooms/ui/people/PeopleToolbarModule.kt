@@ -23,7 +23,7 @@ internal class PeopleToolbarModule {
         provider: PeopleToolbarModelProvider
     ): ToolbarComponent {
         return builder
-            .modelProvider(provider)
+            .adapter(provider)
             .build()
     }
 

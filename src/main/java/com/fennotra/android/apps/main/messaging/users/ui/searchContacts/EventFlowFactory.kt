@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.users.ui.searchContacts
 
-import com.fennotra.android.apps.main.core.android.createSharedFlow
+import com.fennotra.android.apps.main.core.android.createFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class EventFlowFactory {
@@ -10,6 +10,6 @@ class EventFlowFactory {
      * the presenter.
      */
     fun createEventFlow(): MutableSharedFlow<SearchContactsEvent> {
-        return createSharedFlow()
+        return createFlow()
     }
 }

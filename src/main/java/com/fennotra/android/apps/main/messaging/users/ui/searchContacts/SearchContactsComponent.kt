@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 
-@dagger.b
+@dagger.Subcomponent
 interface SearchContactsComponent : ComponentBinding {
 
     interface Builder {
@@ -16,7 +16,7 @@ interface SearchContactsComponent : ComponentBinding {
         fun build(): SearchContactsComponent
     }
 
-    override fun getPresenter(): ViewPresenter<*>
+    override val presenter: ViewPresenter<*>
 
-    override fun getViewModel(): ViewModelState
+    override val viewModel: ViewModelState
 }

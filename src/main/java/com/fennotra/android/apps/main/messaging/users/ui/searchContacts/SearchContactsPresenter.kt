@@ -27,26 +27,26 @@ class SearchContactsPresenter(
     private val mutableSelectedContacts = MutableStateFlow<List<Contact>>(emptyList())
     val selectedContacts: StateFlow<List<Contact>> = mutableSelectedContacts
 
-    override fun getViewModel() = presenterViewModel
+    override val viewModel get() = presenterViewModel
 
     init {
         // Clear stale results on every query change, then search once typing pauses.
-        collectInScope(getViewModel().searchQueries.onEach {
+        viewModel.searchQueries.onEach {
             mutableSearchResults.value = persistentListOf()
-        }.debounce(timeoutMillis = 200L)) { query ->
+        }.debounce(timeoutMillis = 200L).collectInScope { query ->
             mutableSearchResults.value = messengerComponent.usersRepository.searchContacts(
                 query = query,
-                count = 200
+                limit = 200
             )
         }
-        collectInScope(selectedContacts) {
+        selectedContacts.collectInScope {
             // Chips are rebuilt from the whole selection on every change.
-            getViewModel().selectedItems.value = it.map(mapper::toSelectedItem).toPersistentList()
+            viewModel.selectedItems.value = it.map(mapper::toSelectedItem).toPersistentList()
         }
-        collectInScope(mapContactsFlow()) {
-            getViewModel().items.value = it
+        mapContactsFlow().collectInScope {
+            viewModel.items.value = it
         }
-        collectInScope(getViewModel().eventFlow) { handleEvent(it) }
+        viewModel.eventFlow.collectInScope { handleEvent(it) }
     }
 
     private fun addContact(contact: Contact) {
@@ -55,7 +55,7 @@ class SearchContactsPresenter(
             // with no event.
             if (contactValidator == null) {
                 mutableSelectedContacts.value = selectedContacts.value + contact
-            } else if (contactValidator.validate(contact)) {
+            } else if (contactValidator.canContactBeSelected(contact)) {
                 mutableSelectedContacts.value = selectedContacts.value + contact
             }
         }

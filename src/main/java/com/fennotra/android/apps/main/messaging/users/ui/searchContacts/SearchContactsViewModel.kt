@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.users.ui.searchContacts
 
-import com.fennotra.android.apps.main.core.android.createSharedFlow
+import com.fennotra.android.apps.main.core.android.createFlow
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -14,7 +14,7 @@ class SearchContactsViewModel(
     /**
      * Each value clears the results at once; the search runs after a 200 ms pause.
      */
-    val searchQueries: MutableSharedFlow<String> = createSharedFlow()
+    val searchQueries: MutableSharedFlow<String> = createFlow()
 
     /**
      * Holds search results minus the selected contacts and is written only by the presenter.

@@ -4,11 +4,11 @@ import android.app.Notification
 import com.braze.IBrazeNotificationFactory
 import com.braze.models.push.BrazeNotificationPayload
 import com.braze.push.BrazeNotificationFactory
-import com.fennotra.android.apps.main.R
-import com.fennotra.android.apps.main.pushNotifications.providers.core.NotificationFields
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.pushNotifications.providers.core.NotificationDataKey
 import com.fennotra.android.apps.main.pushNotifications.providers.di.NotificationProvidersScope
 import com.fennotra.android.apps.main.userData.IdentityInfoService
-import com.fennotra.android.apps.main.userData.getUserId
+import com.fennotra.android.apps.main.userData.getUserIdOrNull
 import javax.inject.Inject
 
 @NotificationProvidersScope
@@ -24,7 +24,7 @@ internal class BrazeCustomNotificationFactory @Inject constructor(
         if (!validateNotificationUser(payload)) return null
 
         val title = payload.titleText
-        val subtitle = payload.brazeExtras.getString(NotificationFields.Subtitle.fieldName, null)
+        val subtitle = payload.brazeExtras.getString(NotificationDataKey.Subtitle.fieldName, null)
         val content = payload.contentText
 
         // A subtitle alone is not enough to build a notification.
@@ -40,7 +40,7 @@ internal class BrazeCustomNotificationFactory @Inject constructor(
         return BrazeNotificationFactory
             .populateNotificationBuilder(payload)
             ?.setSmallIcon(R.drawable.ic_notification_default)
-            ?.setGroup(notificationsManager.getGroupKey())
+            ?.setGroup(notificationsManager.groupName)
             ?.setExtras(payload.notificationExtras)
             ?.build()
     }
@@ -50,9 +50,9 @@ internal class BrazeCustomNotificationFactory @Inject constructor(
      * push is shown.
      */
     private fun validateNotificationUser(payload: BrazeNotificationPayload): Boolean {
-        val notificationUserId = payload.brazeExtras.getString(NotificationFields.UserId.fieldName, null)
+        val notificationUserId = payload.brazeExtras.getString(NotificationDataKey.UserId.fieldName, null)
             ?: return true
-        val currentUserId = identityInfoService.getUserId()
+        val currentUserId = identityInfoService.getUserIdOrNull()
             ?: return true
 
         return notificationUserId == currentUserId

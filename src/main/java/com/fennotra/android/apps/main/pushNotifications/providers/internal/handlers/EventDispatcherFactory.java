@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher;
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler;
 import com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Provides the PushEvent EventDispatcher by delegating to NotificationHandlerFactory. The module
  * instance is held directly, and createDispatcher runs on every get().
  */
-public final class EventDispatcherFactory implements Factory<EventDispatcher<PushEvent>> {
+public final class EventDispatcherFactory implements Factory<EventHandlersDispatcher<PushEvent>> {
   private final NotificationHandlerFactory module;
 
   private final Provider<Set<EventHandler<PushEvent>>> handlerSetProvider;
@@ -35,14 +35,14 @@ public final class EventDispatcherFactory implements Factory<EventDispatcher<Pus
    * The handler set is resolved before the dispatcher is created, so every handler in it must
    * already be buildable at this point.
    */
-  public static EventDispatcher<PushEvent> provideDispatcher(NotificationHandlerFactory module,
+  public static EventHandlersDispatcher<PushEvent> provideDispatcher(NotificationHandlerFactory module,
       Set<EventHandler<PushEvent>> handlerSet) {
     // Null check on the value returned by the module.
     return Preconditions.checkNotNullFromProvides(module.createDispatcher(handlerSet));
   }
 
   @Override
-  public EventDispatcher<PushEvent> get() {
+  public EventHandlersDispatcher<PushEvent> get() {
     return provideDispatcher(module, handlerSetProvider.get());
   }
 }

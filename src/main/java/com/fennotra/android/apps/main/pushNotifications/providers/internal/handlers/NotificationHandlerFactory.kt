@@ -2,6 +2,7 @@ package com.fennotra.android.apps.main.pushNotifications.providers.internal.hand
 
 import com.fennotra.android.apps.main.core.dispatcher.Dispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler
 import com.fennotra.android.apps.main.core.dispatcher.NamedEventHandler
 import com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent
@@ -13,9 +14,9 @@ internal class NotificationHandlerFactory {
 
     fun createDispatcher(
         handlers: Set<EventHandler<PushEvent>>
-    ): EventDispatcher<PushEvent> {
+    ): EventHandlersDispatcher<PushEvent> {
         // Each handler in the set is given the dispatcher's event stream.
-        return EventDispatcher(
+        return EventHandlersDispatcher(
             handlers = handlers
         )
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppListItem
 import com.fennotra.android.apps.main.core.compose.ui.AppListItemIcon
 import com.fennotra.android.apps.main.core.compose.ui.AppListItemMessage
@@ -40,10 +40,10 @@ fun ThemeModesBottomSheet(viewModel: ThemeModesBottomSheetViewModel) {
         // Close sends Dismiss with trySend, which does not suspend inside the click lambda. If
         // that send fails, the click is lost.
         AppBottomSheetHeader(
-            titleText = stringResource(id = R.string.theme_mode_bottom_sheet_title),
+            text = stringResource(id = R.string.theme_mode_bottom_sheet_title),
             size = BottomSheetSize.Medium,
-            titleFontWeight = FontWeight.Bold,
-            onCloseClick = { viewModel.eventFlow.tryEmit(ThemeModesBottomSheetEvent.Dismiss) },
+            fontWeight = FontWeight.Bold,
+            onIconClick = { viewModel.eventFlow.tryEmit(ThemeModesBottomSheetEvent.Dismiss) },
         )
         // Rows appear in list order. An empty list shows only the header.
         themeModes.forEach {
@@ -59,33 +59,33 @@ fun ThemeModesBottomSheet(viewModel: ThemeModesBottomSheetViewModel) {
 @Composable
 private fun ThemeModeItem(item: ThemeModeItemViewModel) {
     AppListItem(
-        titleContent = {
+        title = {
             AppListItemTitle(
                 text = item.title,
                 modifier = Modifier.padding(
                     start = 0.dp,
                     top = 0.dp,
                     end = 0.dp,
-                    bottom = MaterialTheme.getDimens().bottomPadding,
+                    bottom = MaterialTheme.dimens.grid0_5x,
                 ),
             )
         },
-        subtitleContent = {
+        subtitle = {
             AppListItemMessage(
                 text = item.subTitle,
                 textColor = colorResource(id = R.color.air_3_gray_system_03)
             )
         },
-        startIconContent = {
+        leadingContent = {
             AppListItemIcon(
                 icon = item.icon,
-                iconDescription = stringResource(
+                contentDescription = stringResource(
                     id = R.string.accessibility_list_item_icon,
-                    item,
+                    item.title,
                 ),
-                horizontalAlignment = Alignment.CenterHorizontally,
+                alignment = Alignment.CenterHorizontally,
             )
         },
-        onClick = rememberCallback(item.onClick),
+        onClick = item.onClick.rememberCallback(),
     )
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * between calls depends on how their providers are bound, not on this class.
  */
 public final class MenuViewModelFactory implements Factory<MenuViewModel> {
-  private final Provider<me.tatarka.bindingcollectionadapter2.i<ViewModelState>> adapterProvider;
+  private final Provider<me.tatarka.bindingcollectionadapter2.OnItemBind<ViewModelState>> adapterProvider;
 
   private final Provider<DrawerDividerViewModel> drawerViewModelProvider;
 
   private final Provider<Menu> menuProvider;
 
   public MenuViewModelFactory(
-      Provider<me.tatarka.bindingcollectionadapter2.i<ViewModelState>> adapterProvider,
+      Provider<me.tatarka.bindingcollectionadapter2.OnItemBind<ViewModelState>> adapterProvider,
       Provider<DrawerDividerViewModel> drawerViewModelProvider, Provider<Menu> menuProvider) {
     this.adapterProvider = adapterProvider;
     this.drawerViewModelProvider = drawerViewModelProvider;
@@ -34,13 +34,13 @@ public final class MenuViewModelFactory implements Factory<MenuViewModel> {
   }
 
   public static MenuViewModelFactory create(
-      Provider<me.tatarka.bindingcollectionadapter2.i<ViewModelState>> adapterProvider,
+      Provider<me.tatarka.bindingcollectionadapter2.OnItemBind<ViewModelState>> adapterProvider,
       Provider<DrawerDividerViewModel> drawerViewModelProvider, Provider<Menu> menuProvider) {
     return new MenuViewModelFactory(adapterProvider, drawerViewModelProvider, menuProvider);
   }
 
   public static MenuViewModel newInstance(
-      me.tatarka.bindingcollectionadapter2.i<ViewModelState> adapter,
+      me.tatarka.bindingcollectionadapter2.OnItemBind<ViewModelState> adapter,
       DrawerDividerViewModel drawerViewModel, Menu menu) {
     return new MenuViewModel(adapter, drawerViewModel, menu);
   }

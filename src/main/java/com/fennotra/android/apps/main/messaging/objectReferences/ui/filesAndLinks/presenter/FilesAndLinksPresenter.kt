@@ -36,8 +36,8 @@ class FilesAndLinksPresenter(
     private val remoteConfig: RemoteConfigManager,
     private val messengerComponent: MessengerComponent,
     private val filesAndLinksAnalytics: FilesAndLinksAnalytics,
-    private val allTabPresenter: GeneralFilesAndLinksPresenter,
-    private val filesTabPresenter: GeneralFilesAndLinksPresenter,
+    private val allTabPresenter: GeneralFilesAndLinksTabPresenter,
+    private val filesTabPresenter: GeneralFilesAndLinksTabPresenter,
     toolbarPresenter: ToolbarPresenter
 ) : ViewPresenter<FilesAndLinksViewModel>() {
 

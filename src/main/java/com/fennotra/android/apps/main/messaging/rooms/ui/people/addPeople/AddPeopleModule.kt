@@ -63,7 +63,7 @@ class AddPeopleModule {
         modelProvider: AddPeopleToolbarConfigProvider
     ): ToolbarComponent {
         return builder
-            .setModelProvider(modelProvider)
+            .adapter(modelProvider)
             .build()
     }
 

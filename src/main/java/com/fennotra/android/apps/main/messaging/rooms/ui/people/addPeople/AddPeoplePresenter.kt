@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople
 
-import com.fennotra.android.apps.main.core.compose.mappers.ToastMapper
+import com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper
 import com.fennotra.android.apps.main.core.exceptions.ApiException
 import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
@@ -22,7 +22,7 @@ class AddPeoplePresenter(
     private val messengerComponent: MessengerComponent,
     private val searchContactsPresenter: SearchContactsPresenter,
     private val errorMapper: AddPeopleErrorMapper,
-    private val toastMapper: ToastMapper,
+    private val toastMapper: StatusMessageMapper,
     mapper: AddPeoplePermissionsMapper,
     toolbar: ToolbarPresenter,
 ) : ViewPresenter<AddPeopleViewModel>() {
@@ -73,7 +73,7 @@ class AddPeoplePresenter(
             }
             val errorMessage =
                 errorMapper.toErrorMessage(exception, participants)
-            viewModel.effects.emit(toastMapper.fromErrorMessage(errorMessage))
+            viewModel.effects.emit(toastMapper.errorMessage(errorMessage))
             // Returning here skips navigation, so the screen stays open for another attempt after
             // the toast.
             return

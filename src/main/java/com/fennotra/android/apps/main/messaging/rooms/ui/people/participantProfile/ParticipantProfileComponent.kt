@@ -10,11 +10,11 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
  * Exposes the key, presenter and view-model state of the participant profile screen.
  */
 @dagger.Subcomponent
-interface ParticipantProfileComponent : KeyComponent {
+interface ParticipantProfileComponent : KeyComponent<ParticipantProfileKey, ViewModelState, ViewPresenter<*>> {
 
-  override val key: Key
+  override val key: ParticipantProfileKey
 
-  override val presenter: ViewPresenter
+  override val presenter: ViewPresenter<*>
 
   override val viewModel: ViewModelState
 

@@ -13,7 +13,7 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileR
 @dagger.Subcomponent
 interface UserProfileComponent : KeyComponent<UserProfileKey,
         ViewPresenter<ProfileRouter>,
-        ViewModelState<ProfileRouter>> {
+        ViewModelState> {
 
     interface UserProfileComponentFactory : KeyComponentFactory<UserProfileKey, KeyComponent<UserProfileKey, *, *>>
 }

@@ -23,7 +23,7 @@ class BrazeNotificationReceivedHandler(
         val notificationCountsRaw = brazeNotification.notificationCounts
         if (
             !notificationCountsRaw.isNullOrBlank() &&
-            userState.currentState.isLoggedIn()
+            userState.getCurrentState().isLoggedInOrLater()
         ) {
             // Gson throws on malformed JSON here, and nothing in handle() catches it.
             val brazeCount = gson.fromJson(

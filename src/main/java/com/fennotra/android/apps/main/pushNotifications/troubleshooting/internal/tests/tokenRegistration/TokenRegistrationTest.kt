@@ -41,7 +41,7 @@ internal class TokenRegistrationTest(
             .flatMapObservable { id ->
                 service.fetch { TokenRegistrationRequest(id) }
             }
-            .map { response ->
+            .map<Status> { response ->
                 val result = when (response) {
                     is TokenRegistrationSuccess -> Success
                     // This when is an expression without an else branch, so any new response type

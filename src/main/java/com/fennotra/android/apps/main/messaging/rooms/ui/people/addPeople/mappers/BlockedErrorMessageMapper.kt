@@ -15,7 +15,7 @@ class BlockedErrorMessageMapper @Inject constructor(private val resources: Resou
     val blockedUserNames = contacts
       .filter { blockedUserIds.contains(it.id) }
       .map { it.name }
-      .let { format(it, resources) }
+      .let { it.format(resources) }
     // Singular or plural is decided by the count of blocked IDs, not by how many names were
     // actually found.
     return if (blockedUserIds.size > 1) {

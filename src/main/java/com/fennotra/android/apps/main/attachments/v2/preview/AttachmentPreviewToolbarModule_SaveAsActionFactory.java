@@ -1,0 +1,31 @@
+package com.fennotra.android.apps.main.attachments.v2.preview;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies ToolbarItemViewModel from AttachmentPreviewToolbarModule.saveAsAction; every get() calls the module again (the graph scopes it where it
+ * must be shared). A null from the module throws NullPointerException.
+ */
+public final class AttachmentPreviewToolbarModule_SaveAsActionFactory implements Factory<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> {
+  private final AttachmentPreviewToolbarModule module;
+  private final javax.inject.Provider<com.fennotra.android.apps.main.core.ResourceProvider> resourcesProvider;
+
+  public AttachmentPreviewToolbarModule_SaveAsActionFactory(AttachmentPreviewToolbarModule module, javax.inject.Provider<com.fennotra.android.apps.main.core.ResourceProvider> resourcesProvider) {
+    this.module = module;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel get() {
+    return saveAsAction(module, resourcesProvider.get());
+  }
+
+  public static AttachmentPreviewToolbarModule_SaveAsActionFactory create(AttachmentPreviewToolbarModule module, javax.inject.Provider<com.fennotra.android.apps.main.core.ResourceProvider> resourcesProvider) {
+    return new AttachmentPreviewToolbarModule_SaveAsActionFactory(module, resourcesProvider);
+  }
+
+  public static com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel saveAsAction(AttachmentPreviewToolbarModule instance, com.fennotra.android.apps.main.core.ResourceProvider resources) {
+    return Preconditions.checkNotNullFromProvides(instance.saveAsAction(resources));
+  }
+}
