@@ -1101,23 +1101,23 @@ public final class ComponentFactories {
             // Each build() call creates a brand-new set of modules and a new ApplicationComponentImpl.
             // Calling it twice gives two independent graphs with separate cached singletons.
             return new ApplicationComponentImpl(new com.fennotra.android.apps.main.application.AppModule(),
-                    new com.fennotra.android.apps.main.api.di.ApiModule(),
-                    new com.fennotra.android.apps.main.userData.UserDataModule(),
-                    new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryModule(),
-                    new com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsModule(),
+                    new ApiModule(),
+                    new UserDataModule(),
+                    new PagesRegistryModule(),
+                    new NotificationCountsModule(),
                     new com.fennotra.android.apps.main.routing.intents.IntentsHandlerModule(),
-                    new com.fennotra.android.apps.main.logging.logMessageFilter.di.SecretProviderModule(),
-                    new com.fennotra.android.apps.main.work.WorkModule(),
-                    new com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateModule(),
+                    new SecretProviderModule(),
+                    new WorkModule(),
+                    new ForceUpdateModule(),
                     new com.fennotra.android.apps.main.qt.QtModule(),
-                    new com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule(),
-                    new com.fennotra.android.apps.main.pushNotifications.providers.di.PushNotificationsModule(),
-                    new com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationHandlerFactory(),
-                    new com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule(),
-                    new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsModule(),
-                    new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalyticsModule(),
-                    new com.fennotra.android.apps.main.database.di.DatabaseModule(),
-                    new com.fennotra.android.apps.main.flutter.di.FlutterModule(),
+                    new MessengerModule(),
+                    new PushNotificationsModule(),
+                    new NotificationHandlerFactory(),
+                    new TroubleshootingModule(),
+                    new LoginAnalyticsModule(),
+                    new LogoutAnalyticsModule(),
+                    new DatabaseModule(),
+                    new FlutterModule(),
                     context);
         }
 
@@ -3124,6 +3124,7 @@ public final class ComponentFactories {
         private final com.fennotra.android.apps.main.attachments.metadata.MetadataModule metadataModule;
         private final com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule attachmentsProviderModule;
         private final com.fennotra.android.apps.main.biometrics.BiometricEnrollmentFactory biometricEnrollmentFactory;
+        private final com.fennotra.android.apps.main.attachments.downloads.DownloadProviders downloadProviders;
 
         /**
          * Named self-reference. It is identical to this for the whole life of the object and is never
@@ -3232,6 +3233,8 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.AttachmentOpener> attachmentOpenerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage> downloadManagerStorageProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader> downloadManagerDownloaderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.DownloadStorage> downloadStorageProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader> attachmentDownloaderProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.metadata.MetadataApi> metadataApiProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v1.AttachmentService> attachmentServiceProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter> attachmentDownloadStarterProvider;
@@ -3247,7 +3250,7 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters> lifecycleBindingAdaptersProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.BindingComponentImpl> bindingComponentProvider;
 
-        private MainActivityComponentImpl(ApplicationComponentImpl appComponentImpl, com.fennotra.android.apps.main.activity.MainActivityModule mainActivityModule, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystemUpcasts viewSystemUpcasts, com.fennotra.android.apps.main.logging.di.LoggingModule loggingModule, com.fennotra.android.apps.main.flutter.di.FlutterModule flutterModule, com.fennotra.android.apps.main.deepLinks.di.DeepLinksBuilderModule deepLinksBuilderModule, com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyProvider trackingTransparencyProvider, com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule troubleshootingModule, com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers.TroubleshootingHandlersModule troubleshootingHandlersModule, com.fennotra.android.apps.main.attachments.v1.AttachmentModule attachmentModule, com.fennotra.android.apps.main.attachments.metadata.MetadataModule metadataModule, com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule attachmentsProviderModule, com.fennotra.android.apps.main.biometrics.BiometricEnrollmentFactory biometricEnrollmentFactory) {
+        private MainActivityComponentImpl(ApplicationComponentImpl appComponentImpl, com.fennotra.android.apps.main.activity.MainActivityModule mainActivityModule, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystemUpcasts viewSystemUpcasts, com.fennotra.android.apps.main.logging.di.LoggingModule loggingModule, com.fennotra.android.apps.main.flutter.di.FlutterModule flutterModule, com.fennotra.android.apps.main.deepLinks.di.DeepLinksBuilderModule deepLinksBuilderModule, com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyProvider trackingTransparencyProvider, com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule troubleshootingModule, com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers.TroubleshootingHandlersModule troubleshootingHandlersModule, com.fennotra.android.apps.main.attachments.v1.AttachmentModule attachmentModule, com.fennotra.android.apps.main.attachments.metadata.MetadataModule metadataModule, com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule attachmentsProviderModule, com.fennotra.android.apps.main.biometrics.BiometricEnrollmentFactory biometricEnrollmentFactory, com.fennotra.android.apps.main.attachments.downloads.DownloadProviders downloadProviders) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivityModule = mainActivityModule;
             this.viewSystemUpcasts = viewSystemUpcasts;
@@ -3261,6 +3264,7 @@ public final class ComponentFactories {
             this.metadataModule = metadataModule;
             this.attachmentsProviderModule = attachmentsProviderModule;
             this.biometricEnrollmentFactory = biometricEnrollmentFactory;
+            this.downloadProviders = downloadProviders;
 
             initialize();
         }
@@ -3373,20 +3377,22 @@ public final class ComponentFactories {
             attachmentOpenerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentOpener>(mainActivityComponentImpl, 99);
             downloadManagerStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage>(mainActivityComponentImpl, 100));
             downloadManagerDownloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader>(mainActivityComponentImpl, 101));
-            metadataApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.metadata.MetadataApi>(mainActivityComponentImpl, 102));
-            attachmentServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentService>(mainActivityComponentImpl, 103);
-            attachmentDownloadStarterProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter>(mainActivityComponentImpl, 104);
-            attachmentComponentCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache>(mainActivityComponentImpl, 105));
-            attachmentLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentLauncher>(mainActivityComponentImpl, 106));
-            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(mainActivityComponentImpl, 107);
-            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(mainActivityComponentImpl, 108);
-            loginRedirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver>(mainActivityComponentImpl, 109);
-            menusComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent>(mainActivityComponentImpl, 110));
-            webPageComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder>(mainActivityComponentImpl, 111);
-            pageActionBusProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.page.PageActionBus>(mainActivityComponentImpl, 112));
-            biometricAuthProvider = new SwitchingProvider<com.fennotra.android.apps.main.biometrics.BiometricAuth>(mainActivityComponentImpl, 113);
-            lifecycleBindingAdaptersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters>(mainActivityComponentImpl, 114));
-            bindingComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.BindingComponentImpl>(mainActivityComponentImpl, 115));
+            downloadStorageProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadStorage>(mainActivityComponentImpl, 102);
+            attachmentDownloaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader>(mainActivityComponentImpl, 103);
+            metadataApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.metadata.MetadataApi>(mainActivityComponentImpl, 104));
+            attachmentServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentService>(mainActivityComponentImpl, 105);
+            attachmentDownloadStarterProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter>(mainActivityComponentImpl, 106);
+            attachmentComponentCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache>(mainActivityComponentImpl, 107));
+            attachmentLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentLauncher>(mainActivityComponentImpl, 108));
+            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(mainActivityComponentImpl, 109);
+            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(mainActivityComponentImpl, 110);
+            loginRedirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver>(mainActivityComponentImpl, 111);
+            menusComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent>(mainActivityComponentImpl, 112));
+            webPageComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder>(mainActivityComponentImpl, 113);
+            pageActionBusProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.page.PageActionBus>(mainActivityComponentImpl, 114));
+            biometricAuthProvider = new SwitchingProvider<com.fennotra.android.apps.main.biometrics.BiometricAuth>(mainActivityComponentImpl, 115);
+            lifecycleBindingAdaptersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters>(mainActivityComponentImpl, 116));
+            bindingComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.BindingComponentImpl>(mainActivityComponentImpl, 117));
         }
 
         @Override
@@ -4428,6 +4434,22 @@ public final class ComponentFactories {
             return c.downloadManagerDownloaderProvider;
         }
 
+        static com.fennotra.android.apps.main.attachments.downloads.DownloadStorage downloadStorageOf(MainActivityComponentImpl c) {
+            return c.downloadStorageProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.DownloadStorage> downloadStorageProviderOf(MainActivityComponentImpl c) {
+            return c.downloadStorageProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader attachmentDownloaderOf(MainActivityComponentImpl c) {
+            return c.attachmentDownloaderProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader> attachmentDownloaderProviderOf(MainActivityComponentImpl c) {
+            return c.attachmentDownloaderProvider;
+        }
+
         static com.fennotra.android.apps.main.attachments.metadata.MetadataApi metadataApiOf(MainActivityComponentImpl c) {
             return c.metadataApiProvider.get();
         }
@@ -4760,33 +4782,37 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage(new com.fennotra.android.apps.main.core.files.FileUriProvider(c.appComponentImpl.contextProvider.get()), c.appComponentImpl.contextProvider.get());
                     case 101: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader
                         return (T) new com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader(c.appComponentImpl.cookieStoreProvider.get(), c.appComponentImpl.resourceProviderProvider.get(), c.appComponentImpl.contextProvider.get(), c.appComponentImpl.apiHeadersProvider.get());
-                    case 102: // com.fennotra.android.apps.main.attachments.metadata.MetadataApi
+                    case 102: // com.fennotra.android.apps.main.attachments.downloads.DownloadStorage
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.downloadProviders.provideStorage$app_clientProdRelease(c.downloadManagerStorageProvider.get()));
+                    case 103: // com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.downloadProviders.provideApi$app_clientProdRelease(c.downloadManagerDownloaderProvider.get()));
+                    case 104: // com.fennotra.android.apps.main.attachments.metadata.MetadataApi
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.metadataModule.createApi(c.metadataModule.createRetrofit(c.appComponentImpl.apiEndpointsProvider.get(), c.appComponentImpl.apiComponentProvider.get())));
-                    case 103: // com.fennotra.android.apps.main.attachments.v1.AttachmentService
-                        return (T) new com.fennotra.android.apps.main.attachments.v1.AttachmentService(new com.fennotra.android.apps.main.attachments.metadata.FileMetadataFetcher(c.metadataApiProvider.get()), c.downloadManagerDownloaderProvider.get(), c.attachmentModule.provideRepository(new com.fennotra.android.apps.main.attachments.v1.CachedAttachmentRepository(c.downloadManagerStorageProvider.get())));
-                    case 104: // com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter
+                    case 105: // com.fennotra.android.apps.main.attachments.v1.AttachmentService
+                        return (T) new com.fennotra.android.apps.main.attachments.v1.AttachmentService(new com.fennotra.android.apps.main.attachments.metadata.FileMetadataFetcher(c.metadataApiProvider.get()), c.attachmentDownloaderProvider.get(), c.attachmentModule.provideRepository(new com.fennotra.android.apps.main.attachments.v1.CachedAttachmentRepository(c.downloadStorageProvider.get())));
+                    case 106: // com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter
                         return (T) new com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter(new com.fennotra.android.apps.main.attachments.permissions.StoragePermissionRequester(c.permissionRequesterV1Provider.get(), c.attachmentMessagesProvider.get(), c.appComponentImpl.contextProvider.get()), new com.fennotra.android.apps.main.attachments.v1.AttachmentDownloader(c.attachmentMessagesProvider.get(), c.attachmentServiceProvider.get(), c.attachmentOpenerProvider.get()));
-                    case 105: // com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache
+                    case 107: // com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsProviderModule.provideAttachments(new AttachmentsComponentBuilder(c.appComponentImpl, c)));
-                    case 106: // com.fennotra.android.apps.main.attachments.AttachmentLauncher
+                    case 108: // com.fennotra.android.apps.main.attachments.AttachmentLauncher
                         return (T) new com.fennotra.android.apps.main.attachments.AttachmentLauncher(c.appComponentImpl.environmentServiceProvider.get(), new com.fennotra.android.apps.main.attachments.AttachmentHandlerSelector(c.appComponentImpl.remoteConfigManagerProvider.get(), c.attachmentDownloadStarterProvider.get(), new com.fennotra.android.apps.main.attachments.v2.AttachmentActions(c.attachmentComponentCacheProvider.get())));
-                    case 107: // com.fennotra.android.apps.main.routing.DeepLinkHandler
+                    case 109: // com.fennotra.android.apps.main.routing.DeepLinkHandler
                         return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.navigationRouterProvider.get());
-                    case 108: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
+                    case 110: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
                         return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker(c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get());
-                    case 109: // com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver
+                    case 111: // com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver
                         return (T) new com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver(c.appComponentImpl.authTokenStorageProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get(), new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.pagesRegistryLookupProvider.get()), c.deepLinkHandlerProvider.get(), c.appComponentImpl.loginAnalyticsProvider.get(), c.appComponentImpl.loginAnalyticsStoreProvider.get(), c.appComponentImpl.loginConfigProvider.get());
-                    case 110: // com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent
+                    case 112: // com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideMenusComponent(new MenusComponentBuilder(c.appComponentImpl, c)));
-                    case 111: // com.fennotra.android.apps.main.webPage.WebPageComponent.Builder
+                    case 113: // com.fennotra.android.apps.main.webPage.WebPageComponent.Builder
                         return (T) new WebPageComponentBuilder(c.appComponentImpl, c);
-                    case 112: // com.fennotra.android.apps.main.webBridge.page.PageActionBus
+                    case 114: // com.fennotra.android.apps.main.webBridge.page.PageActionBus
                         return (T) new com.fennotra.android.apps.main.webBridge.page.PageActionBus();
-                    case 113: // com.fennotra.android.apps.main.biometrics.BiometricAuth
+                    case 115: // com.fennotra.android.apps.main.biometrics.BiometricAuth
                         return (T) c.biometricEnrollmentFactory.create(c.launcherRegistryProvider.get());
-                    case 114: // com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters
+                    case 116: // com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters
                         return (T) new com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters();
-                    case 115: // com.fennotra.android.apps.main.activity.BindingComponentImpl
+                    case 117: // com.fennotra.android.apps.main.activity.BindingComponentImpl
                         return (T) new com.fennotra.android.apps.main.activity.BindingComponentImpl(new com.fennotra.android.apps.main.webViews.webView.bindingAdapters.BindingAdapter(c.pageBindingAdapterProvider.get(), c.viewModelBinderProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.PageIndicatorBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.TextViewBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.ViewPagerBinder(c.viewChangerProvider.get()), c.lifecycleBindingAdaptersProvider.get(), new com.fennotra.android.apps.main.core.binding.adapters.bottomNavigation.BottomNavigationBinder(c.viewChangerProvider.get(), c.iconProviderProvider.get(), c.pagesRegistryLookupProvider.get()), new com.fennotra.android.apps.main.webViews.webView.bindingAdapters.WebViewBindingAdapter(c.appComponentImpl.gsonProvider.get(), c.customWebViewClientProvider, c.appComponentImpl.cookieStoreProvider.get(), c.appComponentImpl.devHeadersServiceProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ChipGroupBinder(c.viewModelBinderProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ImageViewBindingAdapters(), new com.fennotra.android.apps.main.pageBanner.PageBannerBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.BindingDependencies(c.appComponentImpl.resourceProviderProvider.get(), c.activityProviderProvider.get()), new com.fennotra.android.apps.main.developerSettings.ui.view.DeveloperSettingsBindingAdapters(c.dialogFactoryProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ComposeUiBindingAdapters(c.lifecycleBindingAdaptersProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.DrawerLayoutBindingAdapters(), new com.fennotra.android.apps.main.drawer.view.DrawerBindingAdapters(), new com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.view.ThemeModesBottomSheetBindingAdapters());
                     default: throw new AssertionError(id);
                 }
@@ -7446,20 +7472,22 @@ public final class ComponentFactories {
     @Override
     public com.fennotra.android.apps.main.activity.MainActivityComponent create() {
       // The order of these modules must match the MainActivityComponentImpl constructor.
+      // Swapping two of the same type would compile but wire the wrong module.
       return new MainActivityComponentImpl(
           appComponentImpl,
-          new com.fennotra.android.apps.main.activity.MainActivityModule(),
-          new com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystemUpcasts(),
-          new com.fennotra.android.apps.main.logging.di.LoggingModule(),
-          new com.fennotra.android.apps.main.flutter.di.FlutterModule(),
-          new com.fennotra.android.apps.main.deepLinks.di.DeepLinksBuilderModule(),
-          new com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyProvider(),
-          new com.fennotra.android.apps.main.pushNotifications.troubleshooting.di.TroubleshootingModule(),
-          new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers.TroubleshootingHandlersModule(),
+          new MainActivityModule(),
+          new ViewSystemUpcasts(),
+          new LoggingModule(),
+          new FlutterModule(),
+          new DeepLinksBuilderModule(),
+          new TrackingTransparencyProvider(),
+          new TroubleshootingModule(),
+          new TroubleshootingHandlersModule(),
           new com.fennotra.android.apps.main.attachments.v1.AttachmentModule(),
-          new com.fennotra.android.apps.main.attachments.metadata.MetadataModule(),
-          new com.fennotra.android.apps.main.attachments.v2.AttachmentsProviderModule(),
-          new com.fennotra.android.apps.main.biometrics.BiometricEnrollmentFactory());
+          new MetadataModule(),
+          new AttachmentsProviderModule(),
+          new BiometricEnrollmentFactory(),
+          new DownloadProviders());
     }
   }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.fennotra.android.apps.main.core.compose.imeOpenState
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppDivider
 import com.fennotra.android.apps.main.core.compose.ui.AppErrorView
 import com.fennotra.android.apps.main.core.compose.ui.AppListItem
@@ -46,8 +46,7 @@ private fun Body(viewModel: PreviewLogsViewModel) {
     // Exhaustive over the sealed ViewState, so a new state type needs its own branch here.
     when (val state = viewModel.state.subscribeRxAsState().value) {
       PreviewLogsViewModel.LoadingState -> AppProgressBar(
-        size = AppProgressBarSize.LARGE,
-        hide = imeOpenState.current
+        size = AppProgressBarSize.LARGE
       )
 
       is PreviewLogsViewModel.LogsScreenState -> LogsView(
@@ -69,9 +68,9 @@ private fun LogsView(loaded: PreviewLogsViewModel.LogsScreenState, onQueryChange
     // The field shows the query held in state, so typed text appears only once the view model
     // emits it back.
     AppSearchTextField(
-      onQueryChange = onQueryChange,
+      onQueryChanged = onQueryChange,
       modifier = Modifier
-        .padding(MaterialTheme.getDimens().gridDouble),
+        .padding(MaterialTheme.dimens.grid2x),
       value = loaded.query
     )
     LogsList(logs = loaded.logs)
@@ -105,12 +104,11 @@ private fun LogsListItem(text: String) {
   AppListItem(
     modifier = Modifier
       .fillMaxWidth(),
-    content = {
+    title = {
       AppListItemMessage(
-        message = text
+        text = text
       )
     },
-    maxLines = Int.MAX_VALUE,
-    showDivider = false
+    lineLimit = { _, _ -> Int.MAX_VALUE }
   )
 }

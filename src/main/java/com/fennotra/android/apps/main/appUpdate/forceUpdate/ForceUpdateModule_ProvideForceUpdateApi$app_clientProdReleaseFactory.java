@@ -39,6 +39,6 @@ public final class ForceUpdateModule_ProvideForceUpdateApi$app_clientProdRelease
       ForceUpdateModule instance, Retrofit retrofit) {
     // If the module returns null, this throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideForceUpdateApi$app_clientProdRelease(retrofit));
+        instance.provideForceUpdateApi(retrofit));
   }
 }

@@ -1,11 +1,10 @@
 package com.fennotra.android.apps.main.core.compose
 
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidViewBinding
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
@@ -22,19 +21,23 @@ fun ViewModelDataBindingView(
 ) {
     // The factory runs once per view, while update runs on every recomposition, so the current
     // view model is rebound and flushed immediately.
-    AndroidViewBinding(
+    // AndroidViewBinding (ui-viewbinding) is not served here: the same inflate-and-bind runs in an AndroidView.
+    AndroidView(
         modifier = modifier,
-        factory = { inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean ->
-            val rootView = inflater.inflate(layoutId, parent, attachToParent)
+        factory = { context ->
+            val rootView = LayoutInflater.from(context).inflate(layoutId, null, false)
             DataBindingUtil.bind<ViewDataBinding>(rootView)
                 ?: throw IllegalStateException(
                     "Failed to create binding for the following viewModel: $viewModel"
                 )
+            rootView
         },
-        update = {
-            // 13 is the generated binding variable id the view model is bound to
-            setVariable(13, viewModel)
-            executePendingBindings()
+        update = { view ->
+            DataBindingUtil.getBinding<ViewDataBinding>(view)?.run {
+                // 13 is the generated binding variable id the view model is bound to
+                setVariable(13, viewModel)
+                executePendingBindings()
+            }
         }
     )
 }

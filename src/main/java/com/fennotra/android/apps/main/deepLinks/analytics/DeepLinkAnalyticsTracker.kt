@@ -59,7 +59,7 @@ class DeepLinkAnalyticsTracker(
         if (url != null) {
             event["url"] = url
         }
-        userInfoFields.fields()
-            .A { tracker.track(event + it) }
+        userInfoFields.buildUserAttributes()
+            .subscribe { tracker.track(event + it) }
     }
 }

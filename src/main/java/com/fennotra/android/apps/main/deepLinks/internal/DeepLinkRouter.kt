@@ -28,7 +28,7 @@ import com.fennotra.android.apps.main.routing.NavigationRouter
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class DeepLinkRouter(
+internal class DeepLinkRouter(
         private val linkNavigator: DeepLinkNavigator,
         private val navigation: Navigation,
         private val navigationFacade: NavigationFacade,
@@ -167,7 +167,7 @@ class DeepLinkRouter(
     private fun createDeepLinkCompletable(request: ContextSwitchEvent): Completable {
         // Only URI requests have something to persist; others complete immediately.
         return when (request) {
-            is UriLinkRequest -> postInstallUrlService.save(request.uri().toString())
+            is UriLinkRequest -> postInstallUrlService.saveUrl(request.uri().toString())
             else -> Completable.complete()
         }
     }

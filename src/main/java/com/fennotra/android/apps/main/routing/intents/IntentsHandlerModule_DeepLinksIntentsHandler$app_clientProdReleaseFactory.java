@@ -37,6 +37,6 @@ public final class IntentsHandlerModule_DeepLinksIntentsHandler$app_clientProdRe
       IntentsHandlerModule instance, DeepLinksIntentsHandler deepLinksIntentsHandler) {
     // The module method must not return null. If it does, checkNotNullFromProvides throws
     // NullPointerException here instead of passing null to injection sites.
-    return Preconditions.checkNotNullFromProvides(instance.deepLinksIntentsHandler$app_clientProdRelease(deepLinksIntentsHandler));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeepLinksIntentsHandler(deepLinksIntentsHandler));
   }
 }

@@ -12,31 +12,31 @@ import javax.inject.Provider;
 public final class IntentsHandlerModule_NotificationsIntentsHandler$app_clientProdReleaseFactory implements Factory<IntentsHandler> {
   private final IntentsHandlerModule module;
 
-  private final Provider<NotificationsIntentHandler> notificationsIntentsHandlerProvider;
+  private final Provider<NotificationsIntentsHandler> notificationsIntentsHandlerProvider;
 
   public IntentsHandlerModule_NotificationsIntentsHandler$app_clientProdReleaseFactory(
       IntentsHandlerModule module,
-      Provider<NotificationsIntentHandler> notificationsIntentsHandlerProvider) {
+      Provider<NotificationsIntentsHandler> notificationsIntentsHandlerProvider) {
     this.module = module;
     this.notificationsIntentsHandlerProvider = notificationsIntentsHandlerProvider;
   }
 
   @Override
   public IntentsHandler get() {
-    // A new NotificationsIntentHandler is requested on every get() unless its provider is scoped.
+    // A new NotificationsIntentsHandler is requested on every get() unless its provider is scoped.
     return notificationsIntentsHandler$app_clientProdRelease(module, notificationsIntentsHandlerProvider.get());
   }
 
   public static IntentsHandlerModule_NotificationsIntentsHandler$app_clientProdReleaseFactory create(
       IntentsHandlerModule module,
-      Provider<NotificationsIntentHandler> notificationsIntentsHandlerProvider) {
+      Provider<NotificationsIntentsHandler> notificationsIntentsHandlerProvider) {
     return new IntentsHandlerModule_NotificationsIntentsHandler$app_clientProdReleaseFactory(module, notificationsIntentsHandlerProvider);
   }
 
   public static IntentsHandler notificationsIntentsHandler$app_clientProdRelease(
-      IntentsHandlerModule instance, NotificationsIntentHandler notificationsIntentsHandler) {
+      IntentsHandlerModule instance, NotificationsIntentsHandler notificationsIntentsHandler) {
     // The module method must not return null. If it does, checkNotNullFromProvides throws
     // NullPointerException here instead of passing null to injection sites.
-    return Preconditions.checkNotNullFromProvides(instance.notificationsIntentsHandler$app_clientProdRelease(notificationsIntentsHandler));
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationsIntentsHandler(notificationsIntentsHandler));
   }
 }

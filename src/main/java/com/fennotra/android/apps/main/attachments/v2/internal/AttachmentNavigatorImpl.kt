@@ -1,15 +1,13 @@
 package com.fennotra.android.apps.main.attachments.v2.internal
 
 import android.content.Context
-import android.net.Uri
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.ActivityProvider
 import com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewKey
-import com.fennotra.android.apps.main.attachments.v2.preview.FilePreviewKey
-import com.fennotra.android.apps.main.attachments.v2.preview.UrlPreviewKey
-import com.fennotra.android.apps.main.core.findQueryParameter
+import com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewComposableKey
+import com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewPageKey
 import com.fennotra.android.apps.main.core.navigation.Navigation
-import com.fennotra.android.apps.main.core.viewChanging.ViewKey
+import com.fennotra.android.apps.main.core.viewChanging.Key
 
 internal class AttachmentNavigatorImpl(
     private val navigation: Navigation,
@@ -25,18 +23,18 @@ internal class AttachmentNavigatorImpl(
     private val activityContext: Context
         get() = activityProvider.appCompatActivity
 
-    private fun loadCurrentViewChange(context: Context): ViewKey {
-        return navigation.getNavigatorFor(context).currentKey
+    private fun loadCurrentViewChange(context: Context): Key {
+        return navigation.currentKey(context)
     }
 
     override fun openUrlPreview(url: String) {
         val currentViewChange = loadCurrentViewChange(activityContext)
         // An open file preview is replaced and its parent is kept, so back skips both previews.
         // From any other screen the url preview is pushed on top of it.
-        if (currentViewChange is FilePreviewKey) {
+        if (currentViewChange is AttachmentPreviewPageKey) {
             navigation.replace(
                 activityContext,
-                UrlPreviewKey(
+                AttachmentPreviewComposableKey(
                     url = url,
                     title = previewTitle,
                     parentKey = currentViewChange.parentKey
@@ -45,7 +43,7 @@ internal class AttachmentNavigatorImpl(
         } else {
             navigation.goTo(
                 activityContext,
-                UrlPreviewKey(
+                AttachmentPreviewComposableKey(
                     url = url,
                     title = previewTitle,
                     parentKey = currentViewChange
@@ -61,8 +59,9 @@ internal class AttachmentNavigatorImpl(
         if (currentViewChange is AttachmentPreviewKey) {
             navigation.replace(
                 activityContext,
-                FilePreviewKey(
-                    filename = Uri.parse(url).findQueryParameter("filename").toString(),
+                // The file's page is shown as a web page of its url.
+                AttachmentPreviewPageKey(
+                    url = url,
                     title = previewTitle,
                     parentKey = currentViewChange.parentKey
                 )

@@ -47,6 +47,9 @@ fun ProvideAppStyles(theme: Resources.Theme, content: @Composable () -> Unit) {
         LocalPrimaryButtonStyle.provides(ResourcesPrimaryButtonStyle(theme)),
         LocalOutlinedButtonStyle.provides(ResourcesOutlinedButtonStyle(theme)),
         LocalTextButtonStyle.provides(ResourcesTextButtonStyle(theme)),
+        LocalListItemDimens.provides(ListItemDimens.create(MaterialTheme.dimens)),
+        LocalListItemStyle.provides(ListItemStyle.create(MaterialTheme.colors.onSurfaceIcon, MaterialTheme.dimens,
+            IconStyle.create(appTheme, MaterialTheme.dimens))),
         content = content
     )
 }

@@ -28,6 +28,26 @@ class Dimens(
     val progressBarThickness: Dp
 ) {
 
+    // Insets and sizes the UI kit reads, on the same grid.
+    val horizontalPadding: Dp get() = grid2x
+    val verticalPadding: Dp get() = grid1x
+    val contentPadding: Dp get() = grid2x
+    val spaceUnit: Dp get() = grid1x
+    val spaceMedium: Dp get() = grid2x
+    val progressSizeSmall: Dp get() = grid3x
+    val spacing: Dp get() = grid2x
+    val spacingSmall: Dp get() = grid1x
+    val iconSize: Dp get() = grid2_5x
+    val iconSmall: Dp get() = grid2x
+    val iconLarge: Dp get() = grid3x
+    val buttonHorizontalPadding: Dp get() = grid2x
+    val buttonVerticalPadding: Dp get() = grid1x
+    val onlineStatusSize: Dp get() = grid1_5x
+    val onlineStatusBorder: Dp get() = grid0_25x
+    val toolbarHeight: Dp get() = grid7x
+    val xl: Dp get() = grid3x
+    val xxl: Dp get() = grid4x
+
     /**
      * Value equality over all nineteen properties in declaration order. The identity check is only
      * a shortcut, and any non-Dimens value, including null, is unequal.

@@ -40,8 +40,8 @@ fun AppAlertToast(
     // Renders nothing once the message is cleared.
     messageState?.let {
         ErrorMessage(
-            text = it,
-            severity = severityState,
+            message = it,
+            state = severityState,
             modifier = modifier
         )
     }

@@ -9,7 +9,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 
 @Composable
 fun AppAttentionBar(
@@ -20,8 +20,8 @@ fun AppAttentionBar(
     Divider(
         modifier = modifier
             .fillMaxHeight()
-            .width(MaterialTheme.getDimens().spacingSmall + 2.dp)
-            .padding(end = MaterialTheme.getDimens().spacingSmall),
+            .width(MaterialTheme.dimens.spacingSmall + 2.dp)
+            .padding(end = MaterialTheme.dimens.spacingSmall),
         color = color
     )
 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.attentionTextStyle
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.captionDefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 
 /**
  * Shows [errorText] after an attention icon; a null [padding] leaves [modifier] unpadded.
@@ -25,12 +25,12 @@ import com.fennotra.android.apps.main.core.compose.theme.getDimens
 fun AppAttentionText(
     errorText: String,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = MaterialTheme.typography.attentionTextStyle(),
+    textStyle: TextStyle = MaterialTheme.typography.captionDefaultLineHeight,
     textColor: Color = Color.Unspecified,
-    iconColor: Color = MaterialTheme.colors.d(),
-    iconSize: Dp = MaterialTheme.getDimens().iconSize,
-    iconSpacing: Dp = MaterialTheme.getDimens().spacing,
-    padding: PaddingValues? = PaddingValues(horizontal = MaterialTheme.getDimens().spacing),
+    iconColor: Color = MaterialTheme.colors.error,
+    iconSize: Dp = MaterialTheme.dimens.iconSize,
+    iconSpacing: Dp = MaterialTheme.dimens.spacing,
+    padding: PaddingValues? = PaddingValues(horizontal = MaterialTheme.dimens.spacing),
     icon: String = stringResource(R.string.icon_air_3_0_exclamation_circle)
 ) {
     // A null padding adds nothing; the default is horizontal theme spacing on both sides.
@@ -43,7 +43,7 @@ fun AppAttentionText(
         AppIcon(
             icon = icon,
             modifier = Modifier.width(iconSize),
-            color = iconColor
+            tint = iconColor
         )
         // With Color.Unspecified, Text takes the color from textStyle, then the local content
         // color.

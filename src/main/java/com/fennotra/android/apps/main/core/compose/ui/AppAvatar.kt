@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.toDp
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 
 @Composable
 fun AppAvatar(
@@ -48,7 +48,7 @@ fun AppAvatar(
     modifier
       .clickable(
         interactionSource = remember { MutableInteractionSource() },
-        indication = rememberRipple(bounded = false),
+        indication = ripple(bounded = false),
         onClick = onClick,
       )
   } else {
@@ -127,9 +127,9 @@ private fun OnlineStatus(
   // that separates the dot from the image.
   Box(
     modifier = modifier
-      .size(MaterialTheme.getDimens().onlineStatusSize, MaterialTheme.getDimens().onlineStatusSize)
+      .size(MaterialTheme.dimens.onlineStatusSize, MaterialTheme.dimens.onlineStatusSize)
       .background(MaterialTheme.colors.surface, CircleShape)
-      .padding(MaterialTheme.getDimens().onlineStatusBorder)
+      .padding(MaterialTheme.dimens.onlineStatusBorder)
       .background(getOnlineStatusColor(status), CircleShape),
   )
 }

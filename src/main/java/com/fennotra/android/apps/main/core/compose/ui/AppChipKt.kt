@@ -11,7 +11,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -76,7 +76,7 @@ fun AppChip(
                     .size(10.dp)
                     .clickable(
                         interactionSource = interactionSource,
-                        indication = rememberRipple(bounded = false, radius = 10.dp),
+                        indication = ripple(bounded = false, radius = 10.dp),
                         enabled = true,
                         role = Role.Button,
                         onClick = { onClear(text) }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalCardStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.CardStyleProvider.LocalCardStyle
 
 @Composable
 fun AppDivider(
     modifier: Modifier = Modifier,
     orientation: Orientation = Orientation.HORIZONTAL,
-    color: Color = LocalCardStyle.current.cardBorderFlat,
+    color: Color = LocalCardStyle.current.cornerRadius,
 ) {
     // Vertical mode forces a 1dp width and fills the available height, so the parent must bound
     // the height.

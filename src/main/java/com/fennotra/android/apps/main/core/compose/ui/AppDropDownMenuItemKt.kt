@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.getOnSurfaceDisabled
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceDisabled
 import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
 
 /**

@@ -9,7 +9,6 @@ import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.illustrations
 import com.fennotra.android.apps.main.core.errorState.ErrorState
-import com.fennotra.android.apps.main.core.errorState.moreInfo
 
 /**
  * Always shows the server-error illustration with a try-again action, whatever the message says.
@@ -22,7 +21,7 @@ fun AppErrorView(
 ) {
   ErrorScreen(
     icon = painterResource(
-      MaterialTheme.illustrations.serverError
+      MaterialTheme.illustrations.color
     ),
     title = stringResource(id = R.string.error_full_title),
     actionText = stringResource(id = R.string.error_full_try_again),

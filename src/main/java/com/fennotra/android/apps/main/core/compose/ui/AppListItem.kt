@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
@@ -41,7 +41,7 @@ fun AppListItem(
     leadingContent: (@Composable () -> Unit)? = null,
     trailingContent: (@Composable () -> Unit)? = null,
     slots: Int = 1,
-    lineLimit: TextLineLimit = TextLineLimit.default(),
+    lineLimit: TextLineLimit = TextLineLimit.Default,
     onClick: () -> Unit = {},
     enabled: Boolean = true,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
@@ -56,7 +56,7 @@ fun AppListItem(
             .focusable()
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
+                indication = ripple(),
                 enabled = enabled,
                 onClick = onClick,
             ),

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.isSpecified
-import com.fennotra.android.apps.main.core.compose.theme.getOnSurfaceIcon
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceIcon
 import com.fennotra.android.apps.main.core.compose.theme.style.LocalListItemStyle
 
 /**
@@ -33,7 +33,7 @@ fun primaryListItemIconDefaults(): AppListItemIconDefaults = AppListItemIconDefa
  */
 @Composable
 fun secondaryListItemIconDefaults(): AppListItemIconDefaults = AppListItemIconDefaults(
-    color = MaterialTheme.colors.getOnSurfaceIcon(),
+    color = MaterialTheme.colors.onSurfaceIcon,
     margin = LocalListItemStyle.current.secondaryIconPadding,
     size = LocalListItemStyle.current.secondaryIconSize
 )
@@ -63,7 +63,7 @@ fun AppListItemIcon(
             .padding(resolvedMargin)
             .size(resolvedSize),
         contentDescription = contentDescription,
-        color = resolvedColor,
+        tint = resolvedColor,
         alignment = alignment
     )
 }

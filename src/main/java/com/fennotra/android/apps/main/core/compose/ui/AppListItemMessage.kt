@@ -23,7 +23,7 @@ import kotlin.math.max
 @Composable
 fun ColumnScope.AppListItemMessage(
     text: String,
-    textColor: Color = MaterialTheme.colors.i(),
+    textColor: Color = MaterialTheme.colors.onSurface,
     textStyle: TextStyle = MaterialTheme.typography.body2DefaultLineHeight,
     fontWeight: FontWeight? = textStyle.fontWeight,
     testTag: String? = null,
@@ -56,7 +56,7 @@ fun ColumnScope.AppListItemMessage(
         fontWeight = fontWeight,
         lineHeight = lineHeight,
         overflow = TextOverflow.Ellipsis,
-        maxLines = max(if (label == null) LocalMessageMaxLines.current else LocalMessageMaxLines.current - 1, 1),
+        maxLines = max(if (label == null) LocalSubtitleMaxLines.current else LocalSubtitleMaxLines.current - 1, 1),
         style = textStyle,
     )
 }

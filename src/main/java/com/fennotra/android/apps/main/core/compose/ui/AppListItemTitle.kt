@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import com.fennotra.android.apps.main.core.compose.theme.getSubtitle1DefaultLineHeight
-import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
+import com.fennotra.android.apps.main.core.compose.theme.subtitle1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.style.LocalTypographyStyle
 
 // AppListItemTitle is the base view for the title of app components(for example AppListItem title)
 @Composable
@@ -24,9 +24,9 @@ fun AppListItemTitle(
     modifier = modifier,
     text = text,
     color = color,
-    style = MaterialTheme.typography.getSubtitle1DefaultLineHeight(),
-    fontWeight = fontWeight ?: FontWeight(ChipDimensProvider.current.titleFontWeight),
+    style = MaterialTheme.typography.subtitle1DefaultLineHeight,
+    fontWeight = fontWeight ?: LocalTypographyStyle.current.titleFont,
     overflow = TextOverflow.Ellipsis,
-    maxLines = AppListItemMaxLines.current,
+    maxLines = LocalTitleMaxLines.current,
   )
 }

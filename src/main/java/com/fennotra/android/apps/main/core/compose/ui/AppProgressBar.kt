@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.fennotra.android.apps.main.core.compose.LocalImeOpen
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.imeOpenState
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.ColorStyleLocal
 
 @Composable
@@ -15,7 +15,7 @@ fun AppProgressBar(
     size: AppProgressBarSize,
     modifier: Modifier = Modifier,
     color: Color = ColorStyleLocal.current.color,
-    isIndeterminate: Boolean = LocalImeOpen.current,
+    isIndeterminate: Boolean = imeOpenState.current,
 ) = ProgressBarContent(
     config = getConfigBySize(size),
     color = color,
@@ -30,11 +30,11 @@ private fun ProgressBarContent(
     modifier: Modifier = Modifier,
     isIndeterminate: Boolean
 ) {
-    AppProgressBar(
+    IndeterminateCircularProgressIndicator(
         modifier = modifier.size(config.size),
-        progress = config.strokeWidth,
+        strokeWidth = config.strokeWidth,
         color = color,
-        isIndeterminate = isIndeterminate
+        determinate = isIndeterminate
     )
 }
 
@@ -45,15 +45,15 @@ private fun ProgressBarContent(
 @Composable
 private fun getConfigBySize(size: AppProgressBarSize): AppProgressBarConfig = when (size) {
     // MICRO uses a fixed 10 dp size but the theme stroke width.
-    AppProgressBarSize.MICRO -> AppProgressBarConfig(10.dp, MaterialTheme.getDimens().progressStrokeWidth)
+    AppProgressBarSize.MICRO -> AppProgressBarConfig(10.dp, MaterialTheme.dimens.progressBarThickness)
 
     // MINI's size follows the theme's horizontal padding, not a progress-specific dimen.
     AppProgressBarSize.MINI -> AppProgressBarConfig(
-        MaterialTheme.getDimens().paddingHorizontal,
-        MaterialTheme.getDimens().progressStrokeWidth
+        MaterialTheme.dimens.horizontalPadding,
+        MaterialTheme.dimens.progressBarThickness
     )
 
-    AppProgressBarSize.SMALL -> AppProgressBarConfig(MaterialTheme.getDimens().progressSizeSmall, 2.4.dp)
+    AppProgressBarSize.SMALL -> AppProgressBarConfig(MaterialTheme.dimens.progressSizeSmall, 2.4.dp)
 
     // LARGE does not depend on the theme.
     AppProgressBarSize.LARGE -> AppProgressBarConfig(68.dp, 6.dp)

@@ -16,7 +16,7 @@ fun AppScaffold(
     Scaffold(
         modifier = modifier,
         topBar = toolbar,
-        containerColor = MaterialTheme.colors.c(),
+        containerColor = MaterialTheme.colors.background,
         content = content,
     )
 }

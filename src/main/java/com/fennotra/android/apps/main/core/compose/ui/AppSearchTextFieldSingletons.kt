@@ -7,7 +7,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.MaterialTheme
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.icons.CircleCloseIcon
 
 /**
@@ -19,8 +19,8 @@ internal object AppSearchTextFieldSingletons {
         val tint = colorResource(R.color.air_3_gray_system_01)
 
         CircleCloseIcon(
-            modifier = Modifier.size(MaterialTheme.getDimens().iconLarge),
-            tint = tint
+            modifier = Modifier.size(MaterialTheme.dimens.iconLarge),
+            iconBackgroundColor = tint
         )
     }
 
@@ -29,7 +29,7 @@ internal object AppSearchTextFieldSingletons {
      */
     val searchIcon: @Composable () -> Unit = {
         AppIcon(
-            modifier = Modifier.size(MaterialTheme.getDimens().iconSmall),
+            modifier = Modifier.size(MaterialTheme.dimens.iconSmall),
             tint = colorResource(R.color.air_3_gray_system_01),
             icon = stringResource(R.string.icon_air_3_0_search),
         )

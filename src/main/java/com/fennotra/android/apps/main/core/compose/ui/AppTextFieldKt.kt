@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.conditionalContent
-import com.fennotra.android.apps.main.core.compose.theme.getSubtitle2DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.subtitle2DefaultLineHeight
 
 /**
  * enabled defaults to false, so the field stays disabled unless callers pass true.

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.qaTag
+import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.info
@@ -148,7 +148,7 @@ private fun TabRow(
                 isEmpty = empty,
                 text = tabText(index),
                 onClick = remember(onTabSelected, index) { { onTabSelected.invoke(index) } },
-                modifier = Modifier.qaTag("pager_tab_item")
+                modifier = Modifier.semanticsWithText("pager_tab_item")
             )
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
 
 @Composable
@@ -14,7 +15,7 @@ fun ProgressListItem(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .height(ChipDimensProvider.defaultStyle.current.paddingStart),
+            .height(ChipDimensProvider.defaultStyle.current.paddingStart.dp),
         contentAlignment = Alignment.Center
     ) {
         AppProgressBar(AppProgressBarSize.SMALL)

@@ -14,9 +14,9 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.applyFontScale
+import com.fennotra.android.apps.main.core.compose.toPx
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 
 /**
  * Search toolbar that collapses by the height offset of [state].
@@ -33,8 +33,8 @@ fun SearchToolbar(
     trailingContent: (@Composable () -> Unit)? = null,
 ) {
     // Read once and reused for the offset limit; the padding below reads the theme again.
-    val dimens = MaterialTheme.getDimens()
-    val densityValue = applyFontScale(dimens.toolbarHeight)
+    val dimens = MaterialTheme.dimens
+    val densityValue = dimens.toolbarHeight.toPx()
     // Collapsing drives heightOffset below zero, so the limit is the negated toolbar height.
     val doubleDensityCompensation = -densityValue
 
@@ -69,7 +69,7 @@ fun SearchToolbar(
                     placeable.placeRelative(x = 0, y = densityOffset)
                 }
             }
-            .padding(vertical = MaterialTheme.getDimens().paddingVertical, horizontal = MaterialTheme.getDimens().paddingHorizontal),
+            .padding(vertical = MaterialTheme.dimens.verticalPadding, horizontal = MaterialTheme.dimens.horizontalPadding),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // weight(1f) gives the field all the width left after the trailing content.
@@ -78,7 +78,7 @@ fun SearchToolbar(
             modifier = Modifier
                 .semanticsWithText("main_search_input")
                 .weight(1f),
-            query = query,
+            value = query,
             placeholder = placeholder,
         )
 

@@ -13,7 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalChipDimens
+import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
+import androidx.compose.ui.unit.dp
 
 /**
  * Shows a mini progress bar followed by the text, centred as one row on the surface colour and
@@ -29,9 +30,9 @@ fun TextProgressListItem(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .heightIn(min = LocalChipDimens.current.paddingStart)
+            .heightIn(min = ChipDimensProvider.defaultStyle.current.paddingStart.dp)
             .background(MaterialTheme.colors.surface)
-            .padding(MaterialTheme.dimens.paddingStart),
+            .padding(MaterialTheme.dimens.grid1x),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -40,7 +41,7 @@ fun TextProgressListItem(
         Text(
             text = text,
             modifier = Modifier
-                .padding(MaterialTheme.dimens.paddingStart),
+                .padding(MaterialTheme.dimens.grid1x),
             style = MaterialTheme.typography.body1DefaultLineHeight
         )
     }

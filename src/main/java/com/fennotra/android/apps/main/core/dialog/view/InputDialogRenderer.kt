@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.dialog.InputDialog
 
 internal object InputDialogRenderer : DialogContentRenderer<InputDialog> {

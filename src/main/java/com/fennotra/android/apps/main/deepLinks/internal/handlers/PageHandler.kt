@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.deepLinks.internal.events.LinkNavigateEven
 import com.fennotra.android.apps.main.deepLinks.internal.events.LinkRequestEvent
 import com.fennotra.android.apps.main.deepLinks.internal.events.NavigationEvent
 import com.fennotra.android.apps.main.deepLinks.internal.events.ReadyEvent
-import com.fennotra.android.apps.main.deepLinks.internal.navigator.LinkNavigator
+import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter
 import com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
 
@@ -17,7 +17,7 @@ import com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
  */
 internal class PageHandler(
     private val dispatcher: EventDispatcher2<Any>,
-    private val linkNavigator: LinkNavigator,
+    private val linkNavigator: DeepLinkNavigator,
     private val requestedPageNavigator: RequestedPageRouter,
     private val requestedPageProvider: DeepLinkResolver
 ) : EventHandler<Any> {

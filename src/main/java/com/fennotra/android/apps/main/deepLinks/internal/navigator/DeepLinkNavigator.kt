@@ -19,6 +19,7 @@ import com.fennotra.android.apps.main.multiPage.MultiPageScreen
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryStore
+import com.fennotra.android.apps.main.pagesRegistry.models.PageMatch
 import com.fennotra.android.apps.main.pagesRegistry.models.PageMetadata
 import com.fennotra.android.apps.main.shasta.EventBuilder
 import timber.log.Timber
@@ -41,10 +42,12 @@ class DeepLinkNavigator(
      */
     fun navigate(
         uri: Uri,
-        metadata: PageMetadata? = null,
+        metadata: PageMatch? = null,
         title: String? = null,
         referrer: String? = null,
-        history: NavigationHistory = navigation.getHistory(activityContext)
+        history: NavigationHistory = navigation.getHistory(activityContext),
+        // Passed by DeepLinkRouter with a link request; nothing in this version reads them.
+        @Suppress("UNUSED_PARAMETER") extras: android.os.Bundle? = null
     ) {
         Timber.d("Navigate to: $uri, title=$title, referrer=$referrer")
 
@@ -54,9 +57,9 @@ class DeepLinkNavigator(
 
         val params = NavigationParams(
             uri,
-            title = deepLinkUri.parameters.title.firstNonNullTitle(metadata.title, title) ?: "",
+            title = firstNonNullTitle(deepLinkUri.parameters.title, metadata.title, title) ?: "",
             subtitle = deepLinkUri.parameters.subtitle ?: "",
-            transition = deepLinkUri.parameters.transition ?: metadata.transition,
+            transitionType = deepLinkUri.parameters.transition ?: metadata.metadata?.transitionType,
             direction = deepLinkUri.parameters.direction,
             forceRefreshUrl = deepLinkUri.parameters.forceRefreshUrl,
             referrer = referrer,
@@ -68,9 +71,9 @@ class DeepLinkNavigator(
         // one navigates.
         val isDirectNavigation = lazy { externalUrlUtils.isExternalMatch(metadata, uri) }
         val isMetadataMatch = lazy {
-            metadata.parent?.let { navigateToMatch(activityContext, it, params, history) } ?: false
+            metadata.metadata?.let { navigateToMatch(activityContext, PageMatch(it), params, history) } ?: false
         }
-        val isExtensionMatch = lazy { handleDeepLink(activityContext, metadata, params, history) }
+        val isExtensionMatch = lazy { metadata.metadata?.let { handleDeepLink(activityContext, it, params, history) } ?: false }
 
         when {
             isDirectNavigation.value -> {
@@ -94,12 +97,12 @@ class DeepLinkNavigator(
             else -> {
                 // Fallback: the page is opened with the navigation parameters stripped from the
                 // uri.
-                openPage(activityContext, params.copy(uri = deepLinkUri.getUriWithoutNavParams()), history)
+                openPage(activityContext, params.copy(uri = deepLinkUri.uriWithoutNavParams), history)
             }
         }
     }
 
-    fun openNavigationItem(navigationItem: NavigationItem, metadata: PageMetadata) {
+    fun openNavigationItem(navigationItem: NavigationItem, metadata: PageMatch) {
         val currentKey = navigation.getHistory(activityContext).peek()
         val children = navigationItem.items
         // if the page has children, we should navigate to it an show it like two-layer page

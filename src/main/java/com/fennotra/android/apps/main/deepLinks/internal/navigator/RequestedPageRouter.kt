@@ -31,7 +31,7 @@ class RequestedPageRouter(
                 // Links with no company reference navigate immediately. Links that carry one are
                 // only dispatched as a UriLinkRequest with consumeSystemWide false, and nothing is
                 // navigated here.
-                val companyReference = CompanyReferenceLink(uri).companyReference
+                val companyReference = CompanyReferenceLink(uri).getCompanyReference()
                 if (companyReference == null) {
                     linkNavigator.navigate(uri, metadata, referrer = referrer)
                 } else {

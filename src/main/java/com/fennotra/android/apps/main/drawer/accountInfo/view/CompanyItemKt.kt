@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.ViewModelDataBindingView
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalItemDimens
+import com.fennotra.android.apps.main.core.compose.theme.style.LocalListItemDimens
 import com.fennotra.android.apps.main.drawer.accountInfo.companies.viewModels.CompanyItemViewModel
 
 @Composable
@@ -20,9 +20,9 @@ fun CompanyItem(viewModel: CompanyItemViewModel, showPlaceholder: Boolean) {
     } else {
         // Placeholder block shown instead of the bound item
         var modifier = Modifier.fillMaxWidth()
-        // Height comes from the ambient LocalItemDimens, so it follows whatever dimens the
+        // Height comes from the ambient LocalListItemDimens, so it follows whatever dimens the
         // enclosing theme provides.
-        modifier = modifier.height(LocalItemDimens.current.height)
+        modifier = modifier.height(LocalListItemDimens.current.oneLineHeight)
         Spacer(modifier = modifier
                 .background(color = Color.Black))
     }

@@ -81,7 +81,7 @@ class PageBindingAdapter(
             .webView(webView)
             .presenter(scopedPresenter)
             .build()
-            .pageController
+            .getPageController()
 
         // Stored under the screen key so a later bindPage for the same screen takes the cachedPage
         // path, and so teardown can find it.
@@ -124,7 +124,7 @@ class PageBindingAdapter(
         // must already exist there, or this throws.
         val key = pageKey.unwrapSingleKey()
         val pageController = pageControllers[key]!!
-        pageController.reuseParentScreen2(viewStubProxy, pageKey, viewModel)
+        pageController.reuseParentScreen(viewStubProxy, pageKey, viewModel)
     }
 
     private fun cachedPage(viewStubProxy: ViewStubProxy, pageKey: Key, viewModel: WebPageViewModel) {

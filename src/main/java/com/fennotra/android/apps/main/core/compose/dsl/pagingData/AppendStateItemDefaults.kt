@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
 import com.fennotra.android.apps.main.core.compose.ui.ErrorListItem
-import com.fennotra.android.apps.main.core.compose.ui.progressListItem
+import com.fennotra.android.apps.main.core.compose.ui.ProgressListItem
 
 object AppendStateItemDefaults {
 
@@ -19,7 +20,7 @@ object AppendStateItemDefaults {
         Spacer(
             Modifier
                 .fillMaxWidth()
-                .height(ChipDimensProvider.current.strokeWidth)
+                .height(ChipDimensProvider.defaultStyle.current.strokeWidth.dp)
         )
     }
 
@@ -31,8 +32,8 @@ object AppendStateItemDefaults {
         // Retry re-runs the failed load; the default message is resolved from resources during
         // composition.
         ErrorListItem(
-            message = message,
-            onLoadMore = { pagingItems.retry() }
+            text = message,
+            onRetryClick = { pagingItems.retry() }
         )
     }
 
@@ -40,9 +41,9 @@ object AppendStateItemDefaults {
     fun Loading() {
         // Uses the same stroke-width height as Empty, so switching between idle and loading leaves
         // the footer's height unchanged.
-        progressListItem(
+        ProgressListItem(
             Modifier
-                .height(ChipDimensProvider.current.strokeWidth)
+                .height(ChipDimensProvider.defaultStyle.current.strokeWidth.dp)
         )
     }
 }

@@ -27,11 +27,11 @@ fun LazyListScope.appendStateItem(
     key: Any = PaginationStateItemKey,
     contentType: Any = "append-state-item-content-type",
     pagingItems: LazyPagingItems<out Any>,
-    loadingContent: @Composable () -> Unit = { PagingStateIndicators.Loading() },
+    loadingContent: @Composable () -> Unit = { AppendStateItemDefaults.Loading() },
     errorContent: @Composable (
         throwable: Throwable
-    ) -> Unit = { PagingStateIndicators.Error(pagingItems) },
-    emptyContent: @Composable () -> Unit = { PagingStateIndicators.Empty() }
+    ) -> Unit = { AppendStateItemDefaults.Error(pagingItems) },
+    emptyContent: @Composable () -> Unit = { AppendStateItemDefaults.Empty() }
 ) = appendStateItemContent<LazyListScope, LazyItemScope>(pagingItems, loadingContent, errorContent, emptyContent) {
     item(key, contentType, it)
 }
@@ -51,11 +51,11 @@ fun LazyGridScope.appendGridStateItem(
     key: Any = PaginationStateItemKey,
     contentType: Any = "append-state-item-content-type",
     pagingItems: LazyPagingItems<out Any>,
-    loadingContent: @Composable () -> Unit = { PagingStateIndicators.Loading() },
+    loadingContent: @Composable () -> Unit = { AppendStateItemDefaults.Loading() },
     errorContent: @Composable (
         throwable: Throwable
-    ) -> Unit = { PagingStateIndicators.Error(pagingItems) },
-    emptyContent: @Composable () -> Unit = { PagingStateIndicators.Empty() }
+    ) -> Unit = { AppendStateItemDefaults.Error(pagingItems) },
+    emptyContent: @Composable () -> Unit = { AppendStateItemDefaults.Empty() }
 ) = appendStateItemContent<LazyGridScope, LazyGridItemScope>(pagingItems, loadingContent, errorContent, emptyContent) {
     // The state item spans the whole line of the grid.
     item(key, { GridItemSpan(maxLineSpan) }, contentType, it)

@@ -8,11 +8,11 @@ import com.fennotra.android.apps.client.R
 object PrependStateItemDefaults {
   @Composable
   fun Loading() {
-    PagingStateIndicators.Loading()
+    AppendStateItemDefaults.Loading()
   }
 
   @Composable
   fun Error(pagingItems: LazyPagingItems<*>, errorText: String = stringResource(id = R.string.pagination_append_error)) {
-    PagingStateIndicators.Error(pagingItems, errorText)
+    AppendStateItemDefaults.Error(pagingItems, errorText)
   }
 }

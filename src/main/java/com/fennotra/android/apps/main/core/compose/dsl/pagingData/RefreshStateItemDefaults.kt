@@ -30,7 +30,7 @@ object RefreshStateItemDefaults {
                 horizontal = MaterialTheme.dimens.horizontalPadding,
                 vertical = MaterialTheme.dimens.verticalPadding,
             ),
-            buttonText = stringResource(R.string.error_full_try_again)
+            actionText = stringResource(R.string.error_full_try_again)
         ) {
             // Asks the paging source to re-attempt whichever loads have failed; it does nothing if
             // none have.

@@ -1,8 +1,8 @@
 package com.fennotra.android.apps.main.core.compose.dsl.screen
 
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.d
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fennotra.android.apps.main.core.compose.ui.AppScaffold
@@ -23,9 +23,9 @@ fun Screen(
     // f() is always applied, while d() and a() are applied only when their flags are true.
     AppScaffold(
         modifier = modifier
-            .f()
-            .let { if (fillMaxWidth) it.d() else it }
-            .let { if (fillMaxHeight) it.a() else it },
+            .imePadding()
+            .let { if (fillMaxWidth) it.fillMaxWidth() else it }
+            .let { if (fillMaxHeight) it.fillMaxHeight() else it },
         toolbar = toolbar
     ) {
         screenScopeImpl.getContent().invoke(it)

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.core.compose.dsl.screenStates
 
 import androidx.compose.ui.Modifier
-import com.fennotra.android.apps.main.core.compose.LocalImeOpenState
+import com.fennotra.android.apps.main.core.compose.imeOpenState
 import com.fennotra.android.apps.main.core.compose.ui.AppProgressBar
 import com.fennotra.android.apps.main.core.compose.ui.AppProgressBarSize
 
@@ -10,7 +10,7 @@ fun ScreenStatesScope.showLoading(modifier: Modifier = Modifier) {
         AppProgressBar(
             size = AppProgressBarSize.LARGE,
             modifier = modifier,
-            shouldApplyImePadding = LocalImeOpenState.current,
+            isIndeterminate = imeOpenState.current,
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.core.compose.dsl.screenStates
 
 import androidx.paging.compose.LazyPagingItems
-import com.fennotra.android.apps.main.core.compose.ui.ThrowableAppErrorView
+import com.fennotra.android.apps.main.core.compose.ui.AppErrorView
 
 fun ScreenStatesScope.showPagingError(pagingItems: LazyPagingItems<*>) {
     showError {
@@ -12,7 +12,7 @@ fun ScreenStatesScope.showPagingError(pagingItems: LazyPagingItems<*>) {
 
 fun ScreenStatesScope.showError(onRetry: () -> Unit) {
     setErrorContent { throwable ->
-        ThrowableAppErrorView(
+        AppErrorView(
             throwable = throwable,
             onRetry = onRetry,
         )

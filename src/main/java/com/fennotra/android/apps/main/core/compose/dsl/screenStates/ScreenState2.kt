@@ -26,7 +26,7 @@ internal class ScreenState2(private val scope: ScreenStatesScopeImpl = ScreenSta
     }
 
     fun getHeaderContent(): @Composable () -> Unit {
-        return scope.getFallbackState()
+        return scope.fallbackState
     }
 
     fun getContentState(): @Composable () -> Unit {
@@ -34,15 +34,15 @@ internal class ScreenState2(private val scope: ScreenStatesScopeImpl = ScreenSta
     }
 
     fun getFooterContent(): @Composable () -> Unit {
-        return scope.getEmptyState()
+        return scope.emptyState
     }
 
     fun getErrorContent(): @Composable (Throwable) -> Unit {
-        return scope.getErrorState()
+        return scope.errorState
     }
 
     fun getEmptyContent(): @Composable () -> Unit {
-        return scope.getLoadingState()
+        return scope.loadingState
     }
 
     fun setContentState(content: @Composable () -> Unit) {

@@ -17,7 +17,7 @@ internal object AppBottomSheetHeaderComposables {
     internal val headerIconLambda: @Composable () -> Unit = {
         CircleCloseIcon(
             modifier = Modifier.size(MaterialTheme.dimens.xxl),
-            color = colorResource(id = R.color.air_3_black_01)
+            iconBackgroundColor = colorResource(id = R.color.air_3_black_01)
         )
     }
 }

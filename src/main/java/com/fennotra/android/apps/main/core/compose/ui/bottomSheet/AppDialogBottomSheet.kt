@@ -21,8 +21,8 @@ fun AppDialogBottomSheet(
 ) {
     // Shows the header, then the content, then the footer, in that order.
     AppModalBottomSheet(
-        sheetState = state,
-        onDismissRequest = onDismissRequest,
+        state = state,
+        onHide = onDismissRequest,
     ) {
         header?.invoke()
         content()
@@ -32,7 +32,7 @@ fun AppDialogBottomSheet(
             DialogButtonBar(
                 horizontalSpacing = MaterialTheme.dimens.spacing,
                 verticalSpacing = MaterialTheme.dimens.spacing,
-                arrangement = DialogButtonArrangement.FillWidthArrangement.Instance,
+                horizontalArrangement = DialogButtonArrangement.FillWidthArrangement,
                 modifier = Modifier.padding(MaterialTheme.dimens.horizontalPadding),
                 content = footer
             )

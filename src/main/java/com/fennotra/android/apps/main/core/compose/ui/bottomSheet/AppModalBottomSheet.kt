@@ -39,7 +39,7 @@ fun AppModalBottomSheet(
             topStart = MaterialTheme.dimens.xl,
             topEnd = MaterialTheme.dimens.xl
         ),
-        color = MaterialTheme.colors.n(),
+        color = MaterialTheme.colors.surface,
         content = content
     )
 }
@@ -84,7 +84,7 @@ private fun prodAppModalBottomSheet(
 ) {
     // The effect is part of composition only while this condition holds, so onHide runs both when
     // the sheet leaves composition and when the condition turns false.
-    if (state.l()) {
+    if (state.isVisible) {
         // Calls onHide when this effect leaves the composition
         DisposableEffect(Unit) { onDispose { onHide() } }
     }

@@ -22,7 +22,7 @@ internal fun DeepLinkNavigator.navigateBack(
     navigationParams: NavigationParams,
     history: NavigationHistory,
 ) {
-    val index = indexOfFirstMatch(
+    val index = indexOfMatchingPage(
         context,
         navigationParams.url,
         navigationParams.urlRegex,
@@ -38,7 +38,7 @@ internal fun DeepLinkNavigator.navigateBack(
 
             else -> null
         }
-        requestForceRefresh(refreshAction)
+        it.requestForceRefresh(refreshAction)
     }
     // -1 means no entry matched: the history stays unchanged and only the error dialog is shown.
     if (index == -1) {

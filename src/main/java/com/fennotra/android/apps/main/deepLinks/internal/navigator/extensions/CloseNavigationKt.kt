@@ -4,7 +4,7 @@ import android.content.Context
 import com.fennotra.android.apps.main.core.key.ForceRefreshAction
 import com.fennotra.android.apps.main.core.navigation.NavigationDirection
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
-import com.fennotra.android.apps.main.core.viewChanging.findForceRefreshKey
+import com.fennotra.android.apps.main.core.viewChanging.hasForceRefreshAction
 import com.fennotra.android.apps.main.core.viewChanging.indexInHistory
 import com.fennotra.android.apps.main.core.viewChanging.unwrapSingleKey
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
@@ -36,7 +36,7 @@ internal fun DeepLinkNavigator.navigateClose(
         }
         // A refresh is requested only when findForceRefreshKey returns a key; forceRefresh false
         // passes null.
-        keyToNavigateBack.findForceRefreshKey()
+        keyToNavigateBack.hasForceRefreshAction
             ?.requestForceRefresh(
                 when (navigationParams.forceRefresh) {
                     true -> ForceRefreshAction.Reload

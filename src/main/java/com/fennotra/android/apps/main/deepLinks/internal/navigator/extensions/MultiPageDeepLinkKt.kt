@@ -34,11 +34,11 @@ internal fun DeepLinkNavigator.handleDeepLink(
 ): Boolean {
     // Reads the pages registry from storage only, blocking the calling thread; no network fetch is
     // made.
-    val tabHostData = repository.get {
+    val tabHostData = pagesRegistryService.fetch {
         FetcherStrategyParams<PagesRegistry>(
-            fetcher = StorageOnlyFetcher(),
+            fetcherStrategy = StorageOnlyFetcher(),
         )
-    }.blockingGet()
+    }.blockingFirst()
     // A page is a parent when it lists at least one tab; null tabs count as none.
     val isParentPage = match.tabs?.isNotEmpty() == true
     val parent = findParentPage(tabHostData!!, match)
@@ -224,7 +224,7 @@ private fun createMultiPage(
     selectedTabIndex: Int,
     history: NavigationHistory,
 ) = MultiPageScreen(
-    multiPageItem = multiPageItem,
+    navigationItem = multiPageItem,
     parentKey = history.top(),
 ).apply {
     // -1 leaves no tab attached; otherwise the tab page at the selected index is attached up

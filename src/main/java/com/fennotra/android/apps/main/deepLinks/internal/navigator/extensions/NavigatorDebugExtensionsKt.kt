@@ -14,7 +14,7 @@ import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavig
  */
 private fun DeepLinkNavigator.describeHistory(context: Context): String {
     val navigationHistory = navigation.getHistory(context)
-    val historyJsonArray = keysSerializer.serialize(navigationHistory)
+    val historyJsonArray = keysSerializer.serializeHistory(navigationHistory)
     return historyJsonArray.toString(2)
 }
 
@@ -37,5 +37,5 @@ internal fun DeepLinkNavigator.showNavigationError(
     spannable.appendLine()
     spannable.appendLine("History stack:")
     spannable.appendLine(describeHistory(context))
-    debugInfoDialogPresenter.show(spannable)
+    debugInfoDialogPresenter.showDebugInfoDialog(spannable)
 }

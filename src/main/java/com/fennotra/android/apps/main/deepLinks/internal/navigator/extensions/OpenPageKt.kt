@@ -19,8 +19,8 @@ internal fun DeepLinkNavigator.openPage(
   // The title is tracked only for pages opened from settings.
   if (parentPage is SettingsKey) {
     shastaEvents
-      .trackTitle(navigationParams.title)
-      .send()
+      .settingsPageLoad(navigationParams.title)
+      .subscribe()
   }
 
   val transitionType = TransitionType.fromValue(navigationParams.transitionType)
@@ -28,7 +28,7 @@ internal fun DeepLinkNavigator.openPage(
   when (transitionType) {
     TransitionType.SLIDER, TransitionType.MODAL -> {
       val newKey = SinglePageKey(
-        pageUrl = navigationParams.uriString!!,
+        url = navigationParams.uriString!!,
         title = navigationParams.title,
         subtitle = navigationParams.subtitle,
         referrer = navigationParams.referrer,

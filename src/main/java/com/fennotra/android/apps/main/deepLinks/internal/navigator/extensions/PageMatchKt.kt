@@ -47,7 +47,7 @@ internal fun HomeKey.popMatchingHomeKey(
     }
   }
 
-  matchingKey?.let(::setCurrentKey)
+  matchingKey?.let { currentKey = it }
   return matchingKey != null
 }
 
@@ -122,17 +122,18 @@ internal fun DeepLinkNavigator.indexOfMatchingPage(
 internal fun <T : UrlBearingKey> T.matchesKeyUrl(otherUrl: String?, regex: Regex?): Boolean =
   when {
     // When both are given, the regex wins and otherUrl is ignored.
-    regex != null -> matchesUrl(regex, this.url)
-    otherUrl != null -> matchesPath(this.url, otherUrl)
+    regex != null -> regex.matchesUrl(getKeyUrl())
+    otherUrl != null -> getKeyUrl().matchesPath(otherUrl)
     else -> false
   }
 
-internal fun <T> T.matchesWebPageUrl(otherUrl: String?, regex: Regex?): Boolean where
-                                                                                 T : WebPageUrlHolder,
-                                                                                 T : UrlBearingKey =
+internal fun <T : WebPageUrlHolder> T.matchesWebPageUrl(otherUrl: String?, regex: Regex?): Boolean =
   when {
-    regex != null -> matchesUrl(regex, this.url)
+    regex != null -> regex.matchesUrl(keyUrl())
     // A path matches either the key's own url or its web page url.
-    otherUrl != null -> matchesPath(this.url, otherUrl) || matchesPath(this.webPageUrl, otherUrl)
+    otherUrl != null -> keyUrl().matchesPath(otherUrl) || url.matchesPath(otherUrl)
     else -> false
   }
+
+/** The key's own url where the key has one (UrlBearingKey), else its web page url (single pages). */
+private fun WebPageUrlHolder.keyUrl(): String = (this as? UrlBearingKey)?.getKeyUrl() ?: url

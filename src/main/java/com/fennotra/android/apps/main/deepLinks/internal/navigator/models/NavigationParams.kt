@@ -21,4 +21,8 @@ internal data class NavigationParams(
      * Computed on first access, then reused.
      */
     val uriString: String by lazy { uri.toString() }
+
+    /** The names the back and close navigation read. */
+    val url: String get() = uriString
+    val forceRefresh: Boolean get() = forceRefreshUrl
 }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks
 
-import com.fennotra.android.apps.main.core.android.eventFlow
+import com.fennotra.android.apps.main.core.android.createFlow
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksTabPresenter
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory
@@ -37,7 +37,7 @@ internal class FilesAndLinksModule {
      * Typed with Any, so events of every type share this one flow.
      */
     fun createEventFlow(): MutableSharedFlow<Any> {
-        return eventFlow()
+        return createFlow()
     }
 
     /**

@@ -160,7 +160,7 @@ class RoomDetailsPresenter(
     } catch (e: ApiException) {
       // Expected API errors are not logged, but every ApiException still shows the error screen;
       // other exceptions are not caught here.
-      if (!e.isExpected) {
+      if (!e.isLogged()) {
         Timber.d(e, "Failed to map room actions, error type ${e::class.java}")
       }
       viewModel.detailsState.value = ErrorScreenState(e)

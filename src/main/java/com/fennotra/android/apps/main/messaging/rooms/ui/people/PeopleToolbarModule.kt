@@ -15,7 +15,7 @@ internal class PeopleToolbarModule {
      * Unscoped, so each injection point gets its own flow instance.
      */
     @Provides
-    fun provideEventFlow(): MutableSharedFlow<Any> = ChannelFactory.createSharedFlow()
+    fun provideEventFlow(): MutableSharedFlow<Any> = ChannelFactory.createEventFlow()
 
     @Provides
     fun buildToolbar(

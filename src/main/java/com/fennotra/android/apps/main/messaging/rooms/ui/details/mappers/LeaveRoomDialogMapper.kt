@@ -16,21 +16,20 @@ class LeaveRoomDialogMapper(
 ) : ConfirmationDialogMapper {
 
     override fun map(viewModel: DialogViewModel<MessageDialog>) {
-        viewModel.title.c(resources.getText(R.string.room_details_leave_room_conformation_title))
+        viewModel.title.value = resources.getText(R.string.room_details_leave_room_conformation_title)
 
-        viewModel.content.message.c(resources.getText(R.string.room_details_leave_room_conformation_message))
+        viewModel.content.message.value = resources.getText(R.string.room_details_leave_room_conformation_message)
 
         // The agree button comes first and cancel second. Keep this order if the buttons are read
         // by position.
-        viewModel.buttons.c(
+        viewModel.buttons.value =
             listOf(
                 DialogButton(
-                    title = resources.getText(R.string.room_details_leave_room_conformation_agree_button)
+                    text = resources.getText(R.string.room_details_leave_room_conformation_agree_button)
                 ),
                 DialogButton(
-                    title = resources.getText(R.string.room_details_leave_room_conformation_cancel_button)
+                    text = resources.getText(R.string.room_details_leave_room_conformation_cancel_button)
                 )
             )
-        )
     }
 }

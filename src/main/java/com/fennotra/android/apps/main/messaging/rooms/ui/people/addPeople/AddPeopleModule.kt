@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople
 
-import com.fennotra.android.apps.main.core.android.createBroadcastFlow
+import com.fennotra.android.apps.main.core.android.createFlow
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel
@@ -35,7 +35,7 @@ class AddPeopleModule {
     @AddPeopleScope
     @Provides
     fun createEventFlow(): MutableSharedFlow<AddPeopleEvent> {
-        return createBroadcastFlow()
+        return createFlow()
     }
 
     /**

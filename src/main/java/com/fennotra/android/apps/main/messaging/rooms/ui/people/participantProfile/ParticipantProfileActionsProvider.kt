@@ -18,7 +18,7 @@ class ParticipantProfileActionsProvider(
    * Combines the base mapper's actions with a remove action when the viewer may remove this
    * participant.
    */
-  override suspend fun buildActions(data: ParticipantProfileData): List<ActionHolder<ProfileAction>> {
+  override suspend fun map(data: ParticipantProfileData): List<ActionHolder<ProfileAction>> {
     
     val isInContext = data.room.roomType == RoomType.OneOnOne
     // A participant without a role is never treated as owner.
@@ -36,7 +36,7 @@ class ParticipantProfileActionsProvider(
     val actions: MutableList<ActionHolder<ProfileAction>> = mutableListOf()
     
     // Only admins and owners may remove others, and never in one-on-one rooms, owners, or the interviewed freelancer
-    if(!data.isLoggedInUser && !isInContext && !isOwner && !isParticipantInterview && isCurrentParticipantAdminOrOwner){
+    if(!data.isCurrentUser && !isInContext && !isOwner && !isParticipantInterview && isCurrentParticipantAdminOrOwner){
       actions.add(createRemoveUserAction(data))
     }
     
@@ -52,7 +52,7 @@ class ParticipantProfileActionsProvider(
       clickAction = ClickAction2 {
         // tryEmit never suspends; if the flow cannot take the event right away, it is dropped.
         eventFlow.tryEmit(
-          RemoveParticipantEvent(data.room.externalId, data.userInfo.id, data.participantStatus.orgId)
+          RemoveParticipantEvent(data.room.externalId, data.user.id, data.participantStatus.orgId)
         )
       }
     )

@@ -28,11 +28,11 @@ class ParticipantProfileConfirmationDialog @Inject constructor(
       viewModel.apply {
         title.value = resources.getText(
           R.string.people_profile_remove_user_conformation_title,
-          profileData.userName
+          profileData.name
         )
         // The title shows the full name, but the message uses only the first part from
         // fromFullName and fills both placeholders with it.
-        val userName = UserName.fromFullName(profileData.userName).first
+        val userName = UserName.fromFullName(profileData.name).first
         content.message.value = resources.getText(
           R.string.people_profile_remove_user_conformation_message,
           userName,

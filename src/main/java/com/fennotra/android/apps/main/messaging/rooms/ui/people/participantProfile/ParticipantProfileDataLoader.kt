@@ -86,8 +86,8 @@ class ParticipantProfileDataLoader(
                     organization = organization,
                     loggedInParticipant = loggedInParticipant,
                     participantUser = participantUser,
-                    isMe = baseProfileData.isLoggedInUser,
-                    isInAddressBook =  baseProfileData.isUserInAddressBook
+                    isCurrentUser = baseProfileData.isCurrentUser,
+                    canViewProfile =  baseProfileData.canViewProfile
             )
         }
     }

@@ -53,7 +53,7 @@ class ProfilePresenter<TData : ProfileData>(
 
       // Content must be set before syncTime, because syncTime reads the profile back out of
       // screenState.
-      viewModel.screenState.value = Content(profile = profile)
+      viewModel.screenState.value = Content(profile)
 
       data.user.timeZone?.let { syncTime(it) }
     } catch (error: ApiException2) {
@@ -91,8 +91,8 @@ class ProfilePresenter<TData : ProfileData>(
       .collectInScope {
         // Relies on loadAndMapProfileData having set Content before syncTime is called, and reads
         // the current state on every minute tick.
-        val data = (viewModel.screenState.value as Content<ProfileContentViewModel>).profile
-        data.localTime.value = mapper.mapLocalTime(timeZone)
+        val data = (viewModel.screenState.value as Content<ProfileUiState>).data
+        data.timezone.value = mapper.mapLocalTime(timeZone)
       }
   }
 
@@ -111,7 +111,7 @@ class ProfilePresenter<TData : ProfileData>(
    * Does nothing unless the screen is showing Content, since the toast flow lives on the profile.
    */
   private suspend fun showError(errorText: String) {
-    (viewModel.screenState.value as? Content<ProfileContentViewModel>)?.profile?.toastEvents?.emit(
+    (viewModel.screenState.value as? Content<ProfileUiState>)?.data?.toastEvents?.emit(
       ToastViewModel(errorText, ContentState.Error)
     )
   }

@@ -26,7 +26,7 @@ class UserProfileDataLoader(
         return supervisorScope {
             // User and organization are fetched in parallel with the base profile data
             val user = async {
-                messengerComponent.getUsersRepository()
+                messengerComponent.usersRepository
                     .getUser(
                         key.userId,
                         MessageSource.DatabaseOrNetwork,
@@ -41,7 +41,7 @@ class UserProfileDataLoader(
             // Needs both the signed-in user's id and the selected organization's id, so it starts
             // only after both are known.
             val baseProfileData = baseProfileDataLoader
-                .load(key.userId, key.userOrgId, userId, organizationId)
+                .loadAsync(key.userId, key.userOrgId, userId, organizationId)
             val (result, organizationResult, baseProfileDataResult) = join(
                 user,
                 organization,

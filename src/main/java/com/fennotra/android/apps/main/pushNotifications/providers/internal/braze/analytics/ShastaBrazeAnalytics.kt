@@ -37,7 +37,7 @@ class ShastaBrazeAnalytics(
      * base fields.
      */
     private fun trackEvent(additionalEvents: Map<String, Any?>): Completable {
-        return userInfoFields.getFields()
+        return userInfoFields.buildUserAttributes()
             .doOnSuccess { userInfoEvents ->
                 tracker.track(baseEvents + additionalEvents + userInfoEvents)
             }

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class AddPeoplePermissionsMapper @Inject constructor(
+class AddPeoplePermissionsMapper @Inject constructor(
   private val eventFlow: MutableSharedFlow<AddPeopleEvent>
 ) {
   /**
@@ -24,15 +24,15 @@ internal class AddPeoplePermissionsMapper @Inject constructor(
     val options = arrayOf(
       RadioItemViewModel(
         data = PeopleRole.Admin,
-        titleResId = R.string.room_add_people_screen_permissions_admin,
-        subtitleResId = R.string.room_add_people_screen_permissions_admin_description,
+        titleRes = R.string.room_add_people_screen_permissions_admin,
+        subtitleRes = R.string.room_add_people_screen_permissions_admin_description,
         isSelected = PeopleRole.Admin == selected,
         onClick = ClickAction { eventFlow.tryEmit(PermissionClicked(PeopleRole.Admin)) }
       ),
       RadioItemViewModel(
         data = PeopleRole.Member,
-        titleResId = R.string.room_add_people_screen_permissions_member,
-        subtitleResId = R.string.room_add_people_screen_permissions_member_description,
+        titleRes = R.string.room_add_people_screen_permissions_member,
+        subtitleRes = R.string.room_add_people_screen_permissions_member_description,
         isSelected = PeopleRole.Member == selected,
         onClick = ClickAction { eventFlow.tryEmit(PermissionClicked(PeopleRole.Member)) }
       )
