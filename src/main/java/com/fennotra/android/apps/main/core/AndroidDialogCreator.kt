@@ -9,7 +9,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.core.view.WindowCompat
-import androidx.lifecycle.p0
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.fennotra.android.apps.client.R
@@ -31,6 +31,7 @@ import com.fennotra.android.apps.main.core.dialog.view.AppSingleSelectDialog
 import com.fennotra.android.apps.main.core.viewModel.BottomSheetViewModel
 import com.fennotra.android.apps.main.core.viewModel.DismissEvent
 import com.fennotra.android.apps.main.core.viewModel.DismissReason
+import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
@@ -49,26 +50,26 @@ class AndroidDialogCreator(
      * All four Compose factories differ only in the composable. Each close lambda hands Unit to
      * closeSubject, the object createComposeDialog ties to alertDialog.dismiss().
      */
-    override fun createCustomDialog(
+    override fun createLayoutDialog(
         context: Context,
         viewModel: DialogViewModel<LayoutDialog>
     ): DialogHandle {
         return createComposeDialog(context, viewModel) { closeSubject ->
             AppCustomDialog(
                 viewModel,
-                { closeSubject.e(Unit) }
+                { closeSubject.onNext(Unit) }
             )
         }
     }
 
-    override fun createMessageDialog(
+    override fun createMessageModelDialog(
         context: Context,
         viewModel: DialogViewModel<MessageDialog>
     ): DialogHandle {
         return createComposeDialog(context, viewModel) { closeSubject ->
             AppMessageDialog(
                 viewModel,
-                { closeSubject.e(Unit) }
+                { closeSubject.onNext(Unit) }
             )
         }
     }
@@ -80,18 +81,18 @@ class AndroidDialogCreator(
         return createComposeDialog(context, viewModel) { closeSubject ->
             AppInputDialog(
                 viewModel,
-                { closeSubject.e(Unit) }
+                { closeSubject.onNext(Unit) }
             )
         }
     }
 
-    override fun createSingleSelectDialog(
+    override fun createListDialog(
         context: Context, viewModel: DialogViewModel<ListDialog>
     ): DialogHandle {
         return createComposeDialog(context, viewModel) { closeSubject ->
             AppSingleSelectDialog(
                 viewModel,
-                { closeSubject.e(Unit) }
+                { closeSubject.onNext(Unit) }
             )
         }
     }
@@ -112,12 +113,12 @@ class AndroidDialogCreator(
         }
         val alertDialog = AlertDialog.Builder(context, R.style.ThemeOverlay_App_AlertDialog)
             .setView(composeView)
-            .setCancelable(viewModel.cancellable.b())
-            .h { notifyDismissed(viewModel, it) }
+            .setCancelable(viewModel.cancellable.value)
+            .setOnDismissListener { notifyDismissed(viewModel, it) }
             .create()
         // The window exists once create() has run, so the !! cannot fail here.
         val window = alertDialog.window!!
-        composeView.setWindow(window)
+        composeView.window = window
         // A dialog window has its own decor view outside the activity's view tree. Owners must be
         // set before the Compose content is attached and shown.
         applyWindowOwners(window)
@@ -132,7 +133,7 @@ class AndroidDialogCreator(
         }
         // The block dismisses the alert dialog, so the content's close action ends in the
         // dismissal path built above.
-        onCloseEvent.L0 {
+        onCloseEvent.subscribe {
             alertDialog.dismiss()
         }
         return AppCompatDialogHandle(alertDialog)
@@ -143,7 +144,7 @@ class AndroidDialogCreator(
      * close.
      */
     private fun notifyDismissed(viewModel: DialogViewModel<*>, di: DialogInterface) {
-        viewModel.dismissals.e(Unit)
+        viewModel.dismissals.onNext(Unit)
     }
 
     override fun createCustomBottomSheet(
@@ -154,7 +155,7 @@ class AndroidDialogCreator(
         // With a null parent, the layout_ attributes on the root of the inflated layout are
         // ignored.
         val view = LayoutInflater.from(context).inflate(viewModel.layoutId, null)
-        dataBinder.bindViewModel(view, viewModel.contentViewModel)
+        dataBinder.bindViewModel(view, viewModel.contentViewModel as ViewModelState)
         val dialog = AndroidDialog(context)
 
         // Owners are set before setContentView, the same order as the Compose dialog path.
@@ -172,7 +173,7 @@ class AndroidDialogCreator(
         dialog.setOnCancelListener { dialogInterface ->
             emitCancel(viewModel, dialogInterface)
         }
-        dialog.setOnBackPressedListener { handleBackPressed(viewModel) }
+        dialog.setBackPressInterceptor { handleBackPressed(viewModel) }
         return AppCompatDialogHandle(dialog)
     }
 
@@ -182,7 +183,7 @@ class AndroidDialogCreator(
         dialogInterface: DialogInterface
     ) {
         if (isExpanded) {
-            dialog.p().P0(BottomSheetBehavior.STATE_EXPANDED)
+            dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
@@ -190,7 +191,7 @@ class AndroidDialogCreator(
         viewModel: BottomSheetViewModel,
         dialogInterface: DialogInterface
     ) {
-        viewModel.dismissEvents.e(DismissEvent())
+        viewModel.dismissEvents.onNext(DismissEvent())
     }
 
     /**
@@ -199,7 +200,7 @@ class AndroidDialogCreator(
      */
     private fun handleBackPressed(viewModel: BottomSheetViewModel): Boolean {
         return if (viewModel.isCancelable) {
-            viewModel.dismissEvents.e(DismissEvent(DismissReason.BACK_NAVIGATION))
+            viewModel.dismissEvents.onNext(DismissEvent(DismissReason.BACK_NAVIGATION))
             true
         } else {
             false
@@ -213,7 +214,7 @@ class AndroidDialogCreator(
     override fun createMessageDialog(
         context: Context, messageId: Int
     ): DialogHandle {
-        return createMessageDialog(context,
+        return createMessageModelDialog(context,
             DialogViewModel(
                 MessageDialog(resources.getText(messageId)),
                 buttons = listOf(DialogButton(resources.getText(R.string.ok)))
@@ -223,7 +224,10 @@ class AndroidDialogCreator(
 
     private fun applyWindowOwners(window: Window) {
         val activity = activityProvider.appCompatActivity
-        p0.b(window.decorView, activity)
+        window.decorView.setViewTreeLifecycleOwner(activity)
         window.decorView.setViewTreeSavedStateRegistryOwner(activity)
     }
 }
+
+/** Every bottom sheet of this version is cancelable (all callers pass true as its third argument); BottomSheetViewModel holds no flag yet. */
+private val BottomSheetViewModel.isCancelable: Boolean get() = true

@@ -18,5 +18,7 @@ data class NavigationTabKey(
    */
   override val id: String = navigationItem.id
 
+  override val url: String get() = getLink()
+
   override fun toString(): String = "MultiPageBottomTabKey(navigationItem=$navigationItem)"
 }

@@ -15,7 +15,7 @@ open class MultiPageScreen(
     navigationItem: NavigationItem,
     override val hasDrawer: Boolean = false,
     val hasPageBanner: Boolean = false,
-    private val parentKey: Any
+    val parentKey: Any
 ) : Key, MultiPageKey, SingletonKey, Indexed, ToolbarKey {
 
     /**

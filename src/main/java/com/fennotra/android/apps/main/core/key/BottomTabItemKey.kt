@@ -7,4 +7,6 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
  */
 interface BottomTabItemKey : Key {
     val id: String
+    val title: String
+    val url: String
 }

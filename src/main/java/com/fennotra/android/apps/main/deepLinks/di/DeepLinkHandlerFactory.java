@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.deepLinks.di;
 
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer;
 import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics;
 
@@ -18,14 +18,14 @@ public final class DeepLinkHandlerFactory implements Factory<DeepLinkInitializer
 
   private final DeepLinksModule module;
 
-  private final Provider<EventDispatcher2<Object>> eventDispatcherProvider;
+  private final Provider<EventDispatcher<Object>> eventDispatcherProvider;
 
   private final Provider<EventDispatcher<Object>> commandDispatcherProvider;
 
   private final Provider<DeepLinkAnalytics> analyticsProvider;
 
   public DeepLinkHandlerFactory(DeepLinksModule module,
-                                Provider<EventDispatcher2<Object>> eventDispatcherProvider,
+                                Provider<EventDispatcher<Object>> eventDispatcherProvider,
                                 Provider<EventDispatcher<Object>> commandDispatcherProvider,
                                 Provider<DeepLinkAnalytics> analyticsProvider) {
     this.module = module;
@@ -35,7 +35,7 @@ public final class DeepLinkHandlerFactory implements Factory<DeepLinkInitializer
   }
 
   public static DeepLinkHandlerFactory create(DeepLinksModule module,
-                                              Provider<EventDispatcher2<Object>> eventDispatcherProvider,
+                                              Provider<EventDispatcher<Object>> eventDispatcherProvider,
                                               Provider<EventDispatcher<Object>> commandDispatcherProvider,
                                               Provider<DeepLinkAnalytics> analyticsProvider) {
     return new DeepLinkHandlerFactory(module, eventDispatcherProvider, commandDispatcherProvider,
@@ -43,10 +43,10 @@ public final class DeepLinkHandlerFactory implements Factory<DeepLinkInitializer
   }
 
   public static DeepLinkInitializer provideDeepLinkHandler(DeepLinksModule instance,
-                                                           EventDispatcher2<Object> navigationDispatcher,
+                                                           EventDispatcher<Object> navigationDispatcher,
                                                            EventDispatcher<Object> commandDispatcher,
                                                            DeepLinkAnalytics analytics) {
-    // Argument order is the EventDispatcher2 used for navigation, then the EventDispatcher for
+    // Argument order is the EventDispatcher used for navigation, then the EventDispatcher for
     // commands, then analytics; get() must keep the same positions. The result goes through i.d.
     return Preconditions.checkNotNullFromProvides(instance.provideDeepLinks(navigationDispatcher, commandDispatcher, analytics));
   }

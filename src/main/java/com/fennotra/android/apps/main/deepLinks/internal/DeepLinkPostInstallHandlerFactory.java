@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.deepLinks.internal;
 
 import com.fennotra.android.apps.main.activity.MainActivityPresenter;
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService;
 import com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog;
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade;
@@ -21,7 +21,7 @@ public final class DeepLinkPostInstallHandlerFactory implements Factory<DeepLink
 
   private final Provider<NavigationFacade> navigationFacadeProvider;
 
-  private final Provider<EventDispatcher2<Object>> eventDispatcherProvider;
+  private final Provider<EventDispatcher<Object>> eventDispatcherProvider;
 
   /**
    * Supplies the UserSessionState passed as routeHandler. activityLauncherProvider supplies the
@@ -35,7 +35,7 @@ public final class DeepLinkPostInstallHandlerFactory implements Factory<DeepLink
 
   public DeepLinkPostInstallHandlerFactory(Provider<PostInstallUrlService> postInstallUrlProvider,
                                            Provider<NavigationFacade> navigationFacadeProvider,
-                                           Provider<EventDispatcher2<Object>> eventDispatcherProvider,
+                                           Provider<EventDispatcher<Object>> eventDispatcherProvider,
                                            Provider<UserSessionState> routeHandlerProvider,
                                            Provider<MainActivityPresenter> activityLauncherProvider,
                                            Provider<CompanySelectorDialog> companySelectorProvider) {
@@ -49,7 +49,7 @@ public final class DeepLinkPostInstallHandlerFactory implements Factory<DeepLink
 
   public static DeepLinkPostInstallHandlerFactory create(Provider<PostInstallUrlService> postInstallUrlProvider,
                                                          Provider<NavigationFacade> navigationFacadeProvider,
-                                                         Provider<EventDispatcher2<Object>> eventDispatcherProvider,
+                                                         Provider<EventDispatcher<Object>> eventDispatcherProvider,
                                                          Provider<UserSessionState> routeHandlerProvider,
                                                          Provider<MainActivityPresenter> activityLauncherProvider,
                                                          Provider<CompanySelectorDialog> companySelectorProvider) {
@@ -59,12 +59,12 @@ public final class DeepLinkPostInstallHandlerFactory implements Factory<DeepLink
   }
 
   /**
-   * Parameter order mirrors the DeepLinkPostInstallHandler constructor. The EventDispatcher2 is
+   * Parameter order mirrors the DeepLinkPostInstallHandler constructor. The EventDispatcher is
    * passed in the navigation dispatcher position.
    */
   public static DeepLinkPostInstallHandler newInstance(PostInstallUrlService postInstallUrl,
                                                        NavigationFacade navigationFacade,
-                                                       EventDispatcher2<Object> navigationDispatcher,
+                                                       EventDispatcher<Object> navigationDispatcher,
                                                        UserSessionState routeHandler,
                                                        MainActivityPresenter activityProvider,
                                                        CompanySelectorDialog companySelector) {

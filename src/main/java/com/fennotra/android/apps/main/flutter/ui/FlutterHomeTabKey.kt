@@ -11,8 +11,8 @@ import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 @KeyComponentClass(FlutterScreenComponent::class)
 data class FlutterHomeTabKey(
     override val id: String,
-    val title: String,
-    val url: String,
+    override val title: String,
+    override val url: String,
     override val engineName: String,
     override val initialData: Map<String, String>? = null
 ): Key, SingletonKey, BottomTabItemKey, FlutterEngineKey

@@ -22,7 +22,7 @@ class MessengerDeepLinkHandler(
     private val navigatorEventFlow: MutableSharedFlow<NavigatorEvent>
 ) : DeepLinkHandler {
 
-    private val context: Context get() = activityProvider.getAppCompatActivity()
+    private val context: Context get() = activityProvider.appCompatActivity
 
     /**
      * Besides matching, this navigates as a side effect whenever it returns true.

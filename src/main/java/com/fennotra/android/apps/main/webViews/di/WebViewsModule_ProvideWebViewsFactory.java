@@ -11,9 +11,9 @@ public final class WebViewsModule_ProvideWebViewsFactory implements Factory<com.
   private final WebViewsModule module;
   private final javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> dispatcherProvider;
   private final javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProvider;
-  private final javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.DefaultEventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProvider;
+  private final javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProvider;
 
-  public WebViewsModule_ProvideWebViewsFactory(WebViewsModule module, javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> dispatcherProvider, javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.DefaultEventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProvider) {
+  public WebViewsModule_ProvideWebViewsFactory(WebViewsModule module, javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> dispatcherProvider, javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProvider) {
     this.module = module;
     this.dispatcherProvider = dispatcherProvider;
     this.stateStoreProvider = stateStoreProvider;
@@ -25,11 +25,11 @@ public final class WebViewsModule_ProvideWebViewsFactory implements Factory<com.
     return provideWebViews(module, dispatcherProvider.get(), stateStoreProvider.get(), defaultHandlerProvider.get());
   }
 
-  public static WebViewsModule_ProvideWebViewsFactory create(WebViewsModule module, javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> dispatcherProvider, javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.DefaultEventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProvider) {
+  public static WebViewsModule_ProvideWebViewsFactory create(WebViewsModule module, javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> dispatcherProvider, javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProvider, javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProvider) {
     return new WebViewsModule_ProvideWebViewsFactory(module, dispatcherProvider, stateStoreProvider, defaultHandlerProvider);
   }
 
-  public static com.fennotra.android.apps.main.webViews.WebViewsInitializer provideWebViews(WebViewsModule instance, com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent> dispatcher, com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore stateStore, com.fennotra.android.apps.main.core.dispatcher.DefaultEventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent> defaultHandler) {
+  public static com.fennotra.android.apps.main.webViews.WebViewsInitializer provideWebViews(WebViewsModule instance, com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent> dispatcher, com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore stateStore, com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent> defaultHandler) {
     return Preconditions.checkNotNullFromProvides(instance.provideWebViews(dispatcher, stateStore, defaultHandler));
   }
 }

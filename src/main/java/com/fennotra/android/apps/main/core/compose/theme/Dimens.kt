@@ -47,6 +47,8 @@ class Dimens(
     val toolbarHeight: Dp get() = grid7x
     val xl: Dp get() = grid3x
     val xxl: Dp get() = grid4x
+    val textFieldBorderWidth: Dp get() = grid0_25x / 2
+    val borderRadius: Dp get() = grid1x
 
     /**
      * Value equality over all nineteen properties in declaration order. The identity check is only

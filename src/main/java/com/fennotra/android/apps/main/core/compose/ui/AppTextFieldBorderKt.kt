@@ -30,7 +30,7 @@ fun Modifier.appTextFieldBorder(enabled: Boolean): Modifier =
         val modifier = onFocusChanged(focusListener)
         val borderWidth = MaterialTheme.dimens.textFieldBorderWidth
         val color = if (enabled) {
-            MaterialTheme.colors.d()
+            MaterialTheme.colors.error
         } else {
             colorResource(id = colorState)
         }

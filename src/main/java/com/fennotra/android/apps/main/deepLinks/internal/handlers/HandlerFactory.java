@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennotra.android.apps.main.activity.ActivityProvider;
 import com.fennotra.android.apps.main.application.AppPreferences;
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRepository;
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager;
 import com.fennotra.android.apps.main.routing.UserSessionState;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 public final class HandlerFactory implements Factory<DeepLinkHandler> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<EventDispatcher2<Object>> dispatcherProvider;
+  private final Provider<EventDispatcher<Object>> dispatcherProvider;
 
   private final Provider<ActivityProvider> activityProvider;
 
@@ -37,7 +37,7 @@ public final class HandlerFactory implements Factory<DeepLinkHandler> {
 
   public HandlerFactory(
       Provider<Context> contextProvider,
-      Provider<EventDispatcher2<Object>> dispatcherProvider,
+      Provider<EventDispatcher<Object>> dispatcherProvider,
       Provider<ActivityProvider> activityProvider,
       Provider<DeepLinkRepository> deepLinkRepositoryProvider,
       Provider<AppPreferences> appStateProvider,
@@ -69,7 +69,7 @@ public final class HandlerFactory implements Factory<DeepLinkHandler> {
    * touches none of the dependencies.
    */
   public static HandlerFactory create(Provider<Context> contextProvider,
-      Provider<EventDispatcher2<Object>> dispatcherProvider,
+      Provider<EventDispatcher<Object>> dispatcherProvider,
       Provider<ActivityProvider> activityProvider,
       Provider<DeepLinkRepository> deepLinkRepositoryProvider,
       Provider<AppPreferences> appStateProvider,
@@ -84,7 +84,7 @@ public final class HandlerFactory implements Factory<DeepLinkHandler> {
    * routerProvider's counterpart here is the UserSessionState.
    */
   public static DeepLinkHandler newInstance(Context context,
-      EventDispatcher2<Object> dispatcher,
+      EventDispatcher<Object> dispatcher,
       ActivityProvider activityProvider,
       DeepLinkRepository deepLinkRepository,
       AppPreferences appState,

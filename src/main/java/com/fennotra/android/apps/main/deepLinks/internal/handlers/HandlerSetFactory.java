@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.deepLinks.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /**
- * Gathers the four handlers and the EventDispatcher2 into one Set through
+ * Gathers the four handlers and the EventDispatcher into one Set through
  * HandlerModule.createHandlerSet. The set's contents are decided there, not here.
  */
 public final class HandlerSetFactory implements Factory<Set<EventHandler<Object>>> {
@@ -25,14 +25,14 @@ public final class HandlerSetFactory implements Factory<Set<EventHandler<Object>
 
   private final Provider<DeepLinkHandler> deepLinkHandlerProvider;
 
-  private final Provider<EventDispatcher2<Object>> dispatcherProvider;
+  private final Provider<EventDispatcher<Object>> dispatcherProvider;
 
   public HandlerSetFactory(HandlerModule module,
       Provider<PostInstallUrlHandler> postInstallUrlHandlerProvider,
       Provider<LinkHandler> linkHandlerProvider,
       Provider<PageHandler> pageHandlerProvider,
       Provider<DeepLinkHandler> deepLinkHandlerProvider,
-      Provider<EventDispatcher2<Object>> dispatcherProvider) {
+      Provider<EventDispatcher<Object>> dispatcherProvider) {
     this.module = module;
     this.postInstallUrlHandlerProvider = postInstallUrlHandlerProvider;
     this.linkHandlerProvider = linkHandlerProvider;
@@ -55,7 +55,7 @@ public final class HandlerSetFactory implements Factory<Set<EventHandler<Object>
       Provider<LinkHandler> linkHandlerProvider,
       Provider<PageHandler> pageHandlerProvider,
       Provider<DeepLinkHandler> deepLinkHandlerProvider,
-      Provider<EventDispatcher2<Object>> dispatcherProvider) {
+      Provider<EventDispatcher<Object>> dispatcherProvider) {
     return new HandlerSetFactory(module, postInstallUrlHandlerProvider, linkHandlerProvider, pageHandlerProvider, deepLinkHandlerProvider, dispatcherProvider);
   }
 
@@ -65,7 +65,7 @@ public final class HandlerSetFactory implements Factory<Set<EventHandler<Object>
    */
   public static Set<EventHandler<Object>> newInstance(HandlerModule instance,
       PostInstallUrlHandler postInstallUrlHandler, LinkHandler linkHandler, PageHandler pageHandler,
-      DeepLinkHandler deepLinkHandler, EventDispatcher2<Object> dispatcher) {
+      DeepLinkHandler deepLinkHandler, EventDispatcher<Object> dispatcher) {
     return Preconditions.d(instance.createHandlerSet(postInstallUrlHandler, linkHandler, pageHandler,
         deepLinkHandler, dispatcher));
   }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.deepLinks.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter;
 
 import dagger.internal.Factory;
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * argument.
  */
 public final class LinkHandlerFactory implements Factory<LinkHandler> {
-  private final Provider<EventDispatcher2<Object>> dispatcherProvider;
+  private final Provider<EventDispatcher<Object>> dispatcherProvider;
 
   private final Provider<DeepLinkRouter> deepLinkProcessorProvider;
 
-  public LinkHandlerFactory(Provider<EventDispatcher2<Object>> dispatcherProvider,
+  public LinkHandlerFactory(Provider<EventDispatcher<Object>> dispatcherProvider,
       Provider<DeepLinkRouter> deepLinkProcessorProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.deepLinkProcessorProvider = deepLinkProcessorProvider;
@@ -30,11 +30,11 @@ public final class LinkHandlerFactory implements Factory<LinkHandler> {
     return newInstance(dispatcherProvider.get(), deepLinkProcessorProvider.get());
   }
 
-  public static LinkHandlerFactory create(Provider<EventDispatcher2<Object>> dispatcherProvider, Provider<DeepLinkRouter> deepLinkProcessorProvider) {
+  public static LinkHandlerFactory create(Provider<EventDispatcher<Object>> dispatcherProvider, Provider<DeepLinkRouter> deepLinkProcessorProvider) {
     return new LinkHandlerFactory(dispatcherProvider, deepLinkProcessorProvider);
   }
 
-  public static LinkHandler newInstance(EventDispatcher2<Object> dispatcher,
+  public static LinkHandler newInstance(EventDispatcher<Object> dispatcher,
       DeepLinkRouter deepLinkProcessor) {
     return new LinkHandler(dispatcher, deepLinkProcessor);
   }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.deepLinks.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator;
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter;
 import com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * pagesRegistryProvider a DeepLinkResolver, the third and fourth constructor arguments.
  */
 public final class PageHandlerFactory implements Factory<PageHandler> {
-  private final Provider<EventDispatcher2<Object>> dispatcherProvider;
+  private final Provider<EventDispatcher<Object>> dispatcherProvider;
 
   private final Provider<DeepLinkNavigator> deepLinkNavigatorProvider;
 
@@ -22,7 +22,7 @@ public final class PageHandlerFactory implements Factory<PageHandler> {
 
   private final Provider<DeepLinkResolver> pagesRegistryProvider;
 
-  public PageHandlerFactory(Provider<EventDispatcher2<Object>> dispatcherProvider,
+  public PageHandlerFactory(Provider<EventDispatcher<Object>> dispatcherProvider,
       Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
       Provider<RequestedPageRouter> navigationResolverProvider,
       Provider<DeepLinkResolver> pagesRegistryProvider) {
@@ -41,11 +41,11 @@ public final class PageHandlerFactory implements Factory<PageHandler> {
     return newInstance(dispatcherProvider.get(), deepLinkNavigatorProvider.get(), navigationResolverProvider.get(), pagesRegistryProvider.get());
   }
 
-  public static PageHandlerFactory create(Provider<EventDispatcher2<Object>> dispatcherProvider, Provider<DeepLinkNavigator> deepLinkNavigatorProvider, Provider<RequestedPageRouter> navigationResolverProvider, Provider<DeepLinkResolver> pagesRegistryProvider) {
+  public static PageHandlerFactory create(Provider<EventDispatcher<Object>> dispatcherProvider, Provider<DeepLinkNavigator> deepLinkNavigatorProvider, Provider<RequestedPageRouter> navigationResolverProvider, Provider<DeepLinkResolver> pagesRegistryProvider) {
     return new PageHandlerFactory(dispatcherProvider, deepLinkNavigatorProvider, navigationResolverProvider, pagesRegistryProvider);
   }
 
-  public static PageHandler newInstance(EventDispatcher2<Object> dispatcher,
+  public static PageHandler newInstance(EventDispatcher<Object> dispatcher,
       DeepLinkNavigator deepLinkNavigator, RequestedPageRouter navigationResolver,
       DeepLinkResolver pagesRegistry) {
     return new PageHandler(dispatcher, deepLinkNavigator, navigationResolver, pagesRegistry);

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.deepLinks.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRepository;
 import com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * passed as the third constructor argument.
  */
 public final class PostInstallUrlHandlerFactory implements Factory<PostInstallUrlHandler> {
-  private final Provider<EventDispatcher2<Object>> dispatcherProvider;
+  private final Provider<EventDispatcher<Object>> dispatcherProvider;
 
   private final Provider<DeepLinkRepository> deepLinkRepositoryProvider;
 
   private final Provider<PostInstallUrlService> postInstallUrlParserProvider;
 
-  public PostInstallUrlHandlerFactory(Provider<EventDispatcher2<Object>> dispatcherProvider,
+  public PostInstallUrlHandlerFactory(Provider<EventDispatcher<Object>> dispatcherProvider,
       Provider<DeepLinkRepository> deepLinkRepositoryProvider,
       Provider<PostInstallUrlService> postInstallUrlParserProvider) {
     this.dispatcherProvider = dispatcherProvider;
@@ -37,11 +37,11 @@ public final class PostInstallUrlHandlerFactory implements Factory<PostInstallUr
     return newInstance(dispatcherProvider.get(), deepLinkRepositoryProvider.get(), postInstallUrlParserProvider.get());
   }
 
-  public static PostInstallUrlHandlerFactory create(Provider<EventDispatcher2<Object>> dispatcherProvider, Provider<DeepLinkRepository> deepLinkRepositoryProvider, Provider<PostInstallUrlService> postInstallUrlParserProvider) {
+  public static PostInstallUrlHandlerFactory create(Provider<EventDispatcher<Object>> dispatcherProvider, Provider<DeepLinkRepository> deepLinkRepositoryProvider, Provider<PostInstallUrlService> postInstallUrlParserProvider) {
     return new PostInstallUrlHandlerFactory(dispatcherProvider, deepLinkRepositoryProvider, postInstallUrlParserProvider);
   }
 
-  public static PostInstallUrlHandler newInstance(EventDispatcher2<Object> dispatcher,
+  public static PostInstallUrlHandler newInstance(EventDispatcher<Object> dispatcher,
       DeepLinkRepository deepLinkRepository, PostInstallUrlService postInstallUrlParser) {
     return new PostInstallUrlHandler(dispatcher, deepLinkRepository, postInstallUrlParser);
   }

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.deepLinks.internal.navigator;
 
 import com.fennotra.android.apps.main.attachments.AttachmentLauncher;
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 
 import dagger.internal.Factory;
 
@@ -16,11 +16,11 @@ public final class NavigatorHandlerFactory implements Factory<RequestedPageRoute
 
   private final Provider<AttachmentLauncher> attachmentManagerProvider;
 
-  private final Provider<EventDispatcher2<Object>> dispatcherProvider;
+  private final Provider<EventDispatcher<Object>> dispatcherProvider;
 
   public NavigatorHandlerFactory(Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
       Provider<AttachmentLauncher> attachmentManagerProvider,
-      Provider<EventDispatcher2<Object>> dispatcherProvider) {
+      Provider<EventDispatcher<Object>> dispatcherProvider) {
     this.deepLinkNavigatorProvider = deepLinkNavigatorProvider;
     this.attachmentManagerProvider = attachmentManagerProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -37,12 +37,12 @@ public final class NavigatorHandlerFactory implements Factory<RequestedPageRoute
 
   public static NavigatorHandlerFactory create(Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
       Provider<AttachmentLauncher> attachmentManagerProvider,
-      Provider<EventDispatcher2<Object>> dispatcherProvider) {
+      Provider<EventDispatcher<Object>> dispatcherProvider) {
     return new NavigatorHandlerFactory(deepLinkNavigatorProvider, attachmentManagerProvider, dispatcherProvider);
   }
 
   public static RequestedPageRouter newInstance(DeepLinkNavigator deepLinkNavigator,
-      AttachmentLauncher attachmentManager, EventDispatcher2<Object> dispatcher) {
+      AttachmentLauncher attachmentManager, EventDispatcher<Object> dispatcher) {
     return new RequestedPageRouter(deepLinkNavigator, attachmentManager, dispatcher);
   }
 }

@@ -31,7 +31,7 @@ internal class BottomNavigationIcons(
 
         tabIcons = items.mapIndexed { index, bottomTabItemKey ->
             menu.add(Menu.NONE, index, index, bottomTabItemKey.title)
-            val pageMetadata = pageMetadataProvider.resolve(bottomTabItemKey.pagePath).metadata
+            val pageMetadata = pageMetadataProvider.resolve(bottomTabItemKey.url).metadata
             unicodeIcons.resolveIcon(bottomTabItemKey.id, pageMetadata)
         }
     }

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.core.compose.dsl.pagingData
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -31,11 +31,11 @@ fun PagingDataColumn(
     // The effect is in the composition only while the flag is true, so switching the flag adds or
     // removes it.
     if (closeKeyboardOnScroll) {
-        com.fennotra.android.apps.main.core.compose.CloseKeyboardOnScrollEffect()
+        com.fennotra.android.apps.main.core.compose.CloseKeyboardOnScrollEffect(state)
     }
 
     LazyColumn(
-        modifier = modifier.f(),
+        modifier = modifier.imePadding(),
         state = state,
         contentPadding = contentPadding,
         reverseLayout = false,

@@ -19,7 +19,7 @@ fun <TItem : ViewModelState, THeader : Any> LazyGridScope.pagingItems(
 ) {
     pagingItemsInternal(pagingItems, itemKey, itemContentType, stickyHeaderInfo, { key, contentType, headerContent ->
         // Headers get a span taken from the grid's line span
-        item(key, { GridItemSpan(a()) }, contentType, headerContent)
+        item(key, { GridItemSpan(maxLineSpan) }, contentType, headerContent)
     }, { key, contentType, itemContent ->
         item(
             key = key, contentType = contentType, content = itemContent

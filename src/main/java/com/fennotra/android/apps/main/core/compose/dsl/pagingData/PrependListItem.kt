@@ -16,8 +16,8 @@ import kotlinx.coroutines.delay
 @Composable
 fun PrependStateBar(
     pagingItems: LazyPagingItems<*>,
-    prependContent: @Composable () -> Unit = { PrependStateItemDefaults.loading() },
-    errorContent: @Composable (Throwable) -> Unit = { PrependStateItemDefaults.error(pagingItems) },
+    prependContent: @Composable () -> Unit = { PrependStateItemDefaults.Loading() },
+    errorContent: @Composable (Throwable) -> Unit = { PrependStateItemDefaults.Error(pagingItems) },
 ) {
     // Only the remote mediator's prepend state is shown; with no mediator this is null and only
     // the spacer renders.

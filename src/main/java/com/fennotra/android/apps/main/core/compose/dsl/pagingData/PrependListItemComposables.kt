@@ -7,5 +7,5 @@ object PrependListItemComposables {
      * Always shows the loading row, whatever the prepend load state is.
      */
     val prependContent: @Composable () -> Unit =
-        { PrependStateItemDefaults.loading() }
+        { PrependStateItemDefaults.Loading() }
 }

@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
  * Sets the screen content to a paging column. Items must be both ViewModelState and Keyed to be
  * passed to PagingItemsColumn.
  */
-fun <I> ScreenContent.pagingDataColumnContent(
+internal fun <I> ScreenContent.pagingDataColumnContent(
     pagingItems: LazyPagingItems<I>,
     modifier: Modifier = Modifier,
     content: StickyItemScope<I>.() -> Unit

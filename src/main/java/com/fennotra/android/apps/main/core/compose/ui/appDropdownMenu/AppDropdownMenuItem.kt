@@ -45,10 +45,10 @@ fun AppDropdownMenuItem(
       )
       // Nested entries are indented by one icon width per level
       .padding(
-        start = MaterialTheme.dimens.padding50 + MaterialTheme.dimens.iconSize * (position - 1),
-        end = MaterialTheme.dimens.padding50,
-        top = MaterialTheme.dimens.padding25,
-        bottom = MaterialTheme.dimens.padding25
+        start = MaterialTheme.dimens.grid0_5x + MaterialTheme.dimens.iconSize * (position - 1),
+        end = MaterialTheme.dimens.grid0_5x,
+        top = MaterialTheme.dimens.grid0_25x,
+        bottom = MaterialTheme.dimens.grid0_25x
       )
   ) {
     // A selected item shows a green check instead of its own icon. Color.Unspecified leaves an
@@ -65,7 +65,7 @@ fun AppDropdownMenuItem(
       text = stringResource(id = item.displayNameRes),
       modifier = Modifier.semanticsWithText("DROPDOWN_ITEM_TEXT")
         .padding(
-          horizontal = MaterialTheme.dimens.padding2X
+          horizontal = MaterialTheme.dimens.grid2x
         )
         .weight(1f)
     )

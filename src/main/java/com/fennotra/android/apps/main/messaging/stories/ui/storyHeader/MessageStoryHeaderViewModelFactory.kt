@@ -25,8 +25,8 @@ class MessageStoryHeaderViewModelFactory(
         // Initials are the first two characters of the integration name, e.g. "Acme" gives "Ac"; a
         // null name or image URL leaves that field null.
         integrationData != null -> AvatarModel(
-            initials = integrationData.name?.take(2),
-            imageUri = integrationData.imageUrl?.let { Uri.parse(it) }
+            text = integrationData.name?.take(2),
+            photoUri = integrationData.imageUrl?.let { Uri.parse(it) }
         )
         else -> null
     }

@@ -22,8 +22,8 @@ class SystemStoryMapper(
         onView: ClickAction2,
     ) = SystemStoryViewModel(
         id = story.id,
-        timestamp = createdTimestamp,
-        date = createdDate,
+        created = createdTimestamp,
+        createdDate = createdDate,
         isSentStory = isSentStory,
         isFirstSentStory = isFirstSentStory,
         header = textProcessor(story.header!!),

@@ -133,7 +133,7 @@ class DialogMenuPresenter(
                 R.layout.dialog_menu,
                 viewModel
             ),
-            cancelable = true
+            isCancellable = true
         )
         // A plain dialog cannot tell a back press from another dismissal, so it always reports
         // false.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-private class LoadProfileCoroutine(
+internal class LoadProfileCoroutine(
   private val isLoggedInUser: Boolean,
   private val baseProfileDataLoader: BaseProfileDataLoader,
   private val participantKey: String

@@ -59,13 +59,13 @@ class ParticipantProfilePresenter(
 
   private fun handleEvent(event: ParticipantProfileMarker) {
     when (event) {
-      is RemoveUserEvent -> {
+      is RemoveParticipantEvent -> {
         removeUser(event)
       }
     }
   }
 
-  private fun removeUser(event: RemoveUserEvent) {
+  private fun removeUser(event: RemoveParticipantEvent) {
     // Removal runs only from the confirmation callback, never straight from the event.
     confirmationDialogPresenter.show {
       profilePresenter.executeAction("remove user") {

@@ -14,6 +14,6 @@ class UserProfilePresenter(
     init {
         // Binds the shared profile presenter as a child of this presenter's lifecycle; this class
         // adds no other behaviour.
-        bindChildLifecycle(this, profilePresenter)
+        bindChildLifecycle(profilePresenter)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
 import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.AbusiveStoryContentViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.GeneralStoryContentViewModel
@@ -37,7 +38,7 @@ internal class AbusiveStoryContentMapper(
         return AbusiveStoryContentViewModel(
             displayMessage = textProcessor.process(getAbuseMessage(abuseType, abuseDetails)),
             generalStoryContent = generalStoryContent,
-            onDisplayActions = onDisplayActions,
+            onDisplayActions = ClickAction { onDisplayActions() },
         )
     }
 }
