@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.messaging.stories.ui
 
 import com.fennotra.android.apps.main.core.datetime.DateTimeUtils
-import com.fennotra.android.apps.main.core.kotlin.formatForDisplay
+import com.fennotra.android.apps.main.core.kotlin.capitalizeFirst
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -41,10 +41,10 @@ class StoryDateFormatter(
     fun formatDateTime(timestamp: Long): String {
         val bucket = classifyDay(timestamp)
         // hh is the 12-hour clock and aa the AM/PM marker.
-        val time = dateTimeUtils.formatPattern("hh:mm aa", timestamp).formatForDisplay()
+        val time = dateTimeUtils.formatPattern("hh:mm aa", timestamp).capitalizeFirst()
 
         return if (bucket != StoryDateBucket.Today) {
-            val dayLabel = formatDayLabel(timestamp).formatForDisplay()
+            val dayLabel = formatDayLabel(timestamp).capitalizeFirst()
             "$dayLabel $time"
         } else {
             time
@@ -56,6 +56,6 @@ class StoryDateFormatter(
         // that class is not thread-safe.
         val formatter = SimpleDateFormat("hh:mm aa", Locale.getDefault())
         val date = Date(timestampMillis)
-        return formatter.format(date).formatForDisplay()
+        return formatter.format(date).capitalizeFirst()
     }
 }

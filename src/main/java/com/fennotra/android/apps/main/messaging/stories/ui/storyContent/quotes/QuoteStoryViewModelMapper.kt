@@ -25,15 +25,15 @@ class QuoteStoryViewModelMapper(
         onDisplayActions: ClickAction2
     ): QuoteStoryViewModel {
         // Processes the raw quote text into the ProcessedText items the markdown view renders.
-        val message = textProcessor.process(quote.text)
+        val message = textProcessor.process(quote.text.orEmpty())
         // Online state and unread count are passed as null, so the header shows only the author
         // and the quote's creation time. The user may be null.
         return QuoteStoryViewModel(
             header = headerMapper.createViewModel(
                 user = user,
-                isUserOnline = null,
-                timestamp = dateFormatter.formatDateTime(quote.createdTime),
-                unreadCount = null
+                header = null,
+                createdTime = quote.created?.let { dateFormatter.formatDateTime(it) }.orEmpty(),
+                integrationData = null
             ),
             message = message,
             onUrlClicked = onUrlClicked,
