@@ -229,5 +229,3 @@ class AndroidDialogCreator(
     }
 }
 
-/** Every bottom sheet of this version is cancelable (all callers pass true as its third argument); BottomSheetViewModel holds no flag yet. */
-private val BottomSheetViewModel.isCancelable: Boolean get() = true

@@ -12,6 +12,8 @@ class BottomSheetViewModel(
     @LayoutRes val dialogContentLayoutId: Int,
     val shouldCollapseWithSearch: Boolean,
     val dialogContentViewModel: Any,
+    /** Whether back or a tap outside dismisses the sheet (AndroidDialogCreator reads it). */
+    val isCancelable: Boolean = true,
 ) {
     val title: String get() = drawerItemTitle
 
