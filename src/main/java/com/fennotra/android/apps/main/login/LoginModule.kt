@@ -30,9 +30,9 @@ class LoginModule {
     @Provides
     fun providePresenter(
         component: WebPageComponent
-    ): WebPagePresenter = component.getPresenter() as WebPagePresenter
+    ): WebPagePresenter = component.presenter as WebPagePresenter
 
     @Provides
     fun provideViewModel(component: WebPageComponent): WebPageViewModel =
-        component.getViewModel() as WebPageViewModel
+        component.viewModel as WebPageViewModel
 }

@@ -75,7 +75,7 @@ class UserDataPresenter(
         val qtAllocation = flutterQtTestAllocator.allocateUserToQtTestAndReturnIfChanged()
             .flatMap {
                 // The client navigation test applies only to client users; others emit false.
-                if (appBuild.isClientUser()) {
+                if (appBuild.isClientUser) {
                     clientNavigationQtAllocator
                         .allocateUserToQtTestAndReturnIfChanged()
                         .flatMap(QtNavigationConditional(navigationService))
@@ -92,14 +92,14 @@ class UserDataPresenter(
         // Each errorState emission (a retry) resets to PROGRESS and, like each view attach,
         // restarts the sequence; switchMap drops any load still in flight.
         Observable.merge(
-            viewModel.errorState
+            viewModel.errorState.retryClicks
                 .hide()
                 .doOnNext { viewModel.loadState.set(UserDataViewModel.LoadState.PROGRESS) },
             attachViewEvents()
         )
             .switchMap { userIdentity }
             .flatMap(NavigationsAfterIdentity(navigations))
-            .flatMap { ensureSelectedOrganizationObservable(navigationFacade) }
+            .flatMap { navigationFacade.ensureSelectedOrganizationObservable() }
             .flatMap(UnitValueObservable(qtAllocation))
             .flatMap { notificationCounts }
             .flatMap { shastaEvents.pushSubscribe().andThen(Observable.just(Unit)) }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.authentication.logout
 
-import com.fennotra.android.apps.main.webViews.webView.apiAdapter.WebViewApiCreator
+import com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiProxyFactory
 
 import dagger.Module
 import dagger.Provides
@@ -13,8 +13,8 @@ class LogoutModule {
      */
     @LogoutScope
     @Provides
-    internal fun api(apiCreator: WebViewApiCreator): LogoutApi {
-        return apiCreator.create(LogoutApi::class.java)
+    internal fun api(apiCreator: ApiProxyFactory): LogoutApi {
+        return apiCreator.createProxy(LogoutApi::class.java)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.authentication.logout;
 
-import com.fennotra.android.apps.main.webViews.webView.apiAdapter.WebViewApiCreator;
+import com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiProxyFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class LogoutModule_Api$app_clientProdReleaseFactory implements Factory<LogoutApi> {
   private final LogoutModule module;
 
-  private final Provider<WebViewApiCreator> apiCreatorProvider;
+  private final Provider<ApiProxyFactory> apiCreatorProvider;
 
   public LogoutModule_Api$app_clientProdReleaseFactory(LogoutModule module,
-      Provider<WebViewApiCreator> apiCreatorProvider) {
+      Provider<ApiProxyFactory> apiCreatorProvider) {
     this.module = module;
     this.apiCreatorProvider = apiCreatorProvider;
   }
@@ -28,12 +28,12 @@ public final class LogoutModule_Api$app_clientProdReleaseFactory implements Fact
   }
 
   public static LogoutModule_Api$app_clientProdReleaseFactory create(LogoutModule module,
-      Provider<WebViewApiCreator> apiCreatorProvider) {
+      Provider<ApiProxyFactory> apiCreatorProvider) {
     return new LogoutModule_Api$app_clientProdReleaseFactory(module, apiCreatorProvider);
   }
 
   public static LogoutApi api$app_clientProdRelease(LogoutModule instance,
-      WebViewApiCreator apiCreator) {
+      ApiProxyFactory apiCreator) {
     // The module method's result is null-checked, so a null return throws a NullPointerException
     // here rather than being handed out as a LogoutApi.
     return Preconditions.checkNotNullFromProvides(instance.api$app_clientProdRelease(apiCreator));

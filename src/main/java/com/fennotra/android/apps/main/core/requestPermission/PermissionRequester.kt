@@ -12,7 +12,7 @@ import io.reactivex.subjects.PublishSubject
 
 class PermissionRequester(
         private val activityProvider: ActivityProvider,
-        private val permissionOwner: PermissionOwner,
+        private val permissionOwner: PermissionRequester2,
         private val dialogCreator: DialogFactory,
         private val resources: ResourceProvider
 ) {
@@ -53,7 +53,7 @@ class PermissionRequester(
             request: PermissionRequest,
             checkRationale: Boolean
     ): Single<Map<String, PermissionStatus>> =
-            permissionOwner.requestPermissions(*request.permissions.toTypedArray(), checkRationale = checkRationale)
+            permissionOwner.requestPermissions(request.permissions.toTypedArray(), checkRationale = checkRationale)
                     .flatMap { statuses -> checkRationaleStatuses(request, statuses) }
 
     private fun requestRationaleDecision(rationale: RationaleDialog): Single<Boolean> =
@@ -90,7 +90,7 @@ class PermissionRequester(
                     })
         }
 
-        val dialogHandle = dialogCreator.createDialog(activityProvider.appCompatActivity, viewModel)
+        val dialogHandle = dialogCreator.createMessageModelDialog(activityProvider.appCompatActivity, viewModel)
         // take(1) means only the first result is reported and the dialog is dismissed once.
         viewModel.results
                 .take(1)

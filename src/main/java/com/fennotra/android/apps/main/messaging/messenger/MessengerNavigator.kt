@@ -11,7 +11,7 @@ import com.fennotra.android.apps.main.core.navigation.NavigationHelper
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
-import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent
+import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent2
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.flutter.ui.ParentedFlutterKey
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey
@@ -38,7 +38,7 @@ class MessengerNavigator(
 ) {
 
     private val activity: AppCompatActivity
-        get() = activityProvider.getAppCompatActivity()
+        get() = activityProvider.appCompatActivity
 
     /**
      * Performs the back navigation itself rather than only checking it, and returns goBack's
@@ -95,7 +95,7 @@ class MessengerNavigator(
         // The relative search path is resolved against the environment's base URI and then
         // dispatched as a deep link.
         val deepLink = UriUtils.resolve(organizationPath, baseUrl).toString()
-        deepLinks.dispatcher.dispatch(DeepLinkEvent(deepLink))
+        deepLinks.dispatcher.dispatch(DeepLinkEvent2(deepLink))
     }
 
     fun openUserProfile(userId: String, userOrgId: String) {
@@ -123,7 +123,7 @@ class MessengerNavigator(
     }
 
     fun openDeepLink(url: String) {
-        deepLinks.dispatcher.dispatch(DeepLinkEvent(url))
+        deepLinks.dispatcher.dispatch(DeepLinkEvent2(url))
     }
 
     /**

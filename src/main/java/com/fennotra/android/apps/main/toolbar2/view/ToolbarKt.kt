@@ -18,7 +18,7 @@ import androidx.constraintlayout.compose.Visibility
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.Dimens
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalToolbarStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyleProvider.LocalShapeStyle
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
@@ -31,16 +31,16 @@ fun Toolbar(
     isExpanded: Boolean = false,
 ) {
     val toolbarContent by viewModel.titleState.collectAsState()
-    val config by configState(viewModel)
+    val config by viewModel.collectConstraintsConfig()
 
     // Caller constraints skip resolution, so the content type is never checked here.
     val resolvedConstraints =
         constraints ?: resolveConstraints(toolbarContent, config)
 
     val height = if (isExpanded) {
-        LocalToolbarStyle.current.expandedHeight
+        LocalShapeStyle.current.radius
     } else {
-        LocalToolbarStyle.current.collapsedHeight
+        LocalShapeStyle.current.height
     }
 
     Surface {
@@ -65,7 +65,7 @@ private fun DefaultContent(content: ToolbarContent) {
     // Only ToolbarDetailsState has a default renderer, so any other content type throws here
     // unless the caller passes its own content lambda.
     require(content is ToolbarDetailsState) { "Unsupported content: $content" }
-    ToolbarDetailsContent(content)
+    ToolbarTitle(content)
 }
 
 @Composable
@@ -75,10 +75,10 @@ fun ToolbarBody(viewModel: ToolbarViewModel) {
         val modifier = Modifier
             .layoutId("navigationButton")
             .padding(start = MaterialTheme.dimens.horizontalPadding)
-            .size(LocalToolbarStyle.current.collapsedHeight)
+            .size(LocalShapeStyle.current.height)
 
-        toolbarNavigationButton(
-            icon = navigation,
+        ToolbarNavigationButton(
+            viewModel = navigation,
             onClick = { viewModel.navigationButtonClicks.tryEmit(navigation) },
             modifier = modifier
         )
@@ -110,11 +110,11 @@ private fun buildConstraints(viewModel: ToolbarContent?, config: ToolbarConstrai
     when (viewModel) {
         // With no content, the set only places the navigation button and the menu.
         null -> constraintSet(config)
-        is ToolbarDetailsState -> toolbarDetailsConstraints(config, dimens)
+        is ToolbarDetailsState -> titleConstraintSet(config, dimens)
         else -> throw IllegalArgumentException("Failed to resolve constraint for $viewModel")
     }
 
-fun constraintSet(config: ToolbarConstraintsConfig): ConstraintSet =
+internal fun constraintSet(config: ToolbarConstraintsConfig): ConstraintSet =
     ConstraintSet {
         // These ids must match the layoutId strings set in ToolbarBody, or the children are left
         // unconstrained.
@@ -124,12 +124,12 @@ fun constraintSet(config: ToolbarConstraintsConfig): ConstraintSet =
             top.linkTo(parent.top)
             start.linkTo(parent.start)
             // Gone hides the button even when ToolbarBody emits it.
-            visibility = if (config.hasNavigationButtonConstraints) Visibility.Visible else Visibility.Gone
+            visibility = if (config.hasNavigationButton) Visibility.Visible else Visibility.Gone
         }
 
         constrain(menu) {
             top.linkTo(parent.top)
             end.linkTo(parent.end)
-            visibility = if (config.hasMenuConstraints) Visibility.Visible else Visibility.Gone
+            visibility = if (config.hasMenu) Visibility.Visible else Visibility.Gone
         }
     }

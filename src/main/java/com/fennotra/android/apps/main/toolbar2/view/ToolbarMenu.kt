@@ -31,7 +31,7 @@ import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.toPx
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.onSurfaceDisabled
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalShapeStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyleProvider.LocalShapeStyle
 import com.fennotra.android.apps.main.core.compose.ui.AppDropDownMenu
 import com.fennotra.android.apps.main.core.compose.ui.AppDropDownMenuItem
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
@@ -52,22 +52,22 @@ fun ToolbarMenu(
     val lastAlwaysVisibleItem = alwaysVisibleItems.lastOrNull()
     // When the overflow button is present it is always the last child, so the end counts as an
     // icon button whatever the last always visible item is.
-    val endsWithIconButton = overflowMenuItems.isNotEmpty() || lastAlwaysVisibleItem?.icon != null
+    val endsWithIconButton = overflowMenuItems.isNotEmpty() || lastAlwaysVisibleItem?.unicodeIcon != null
     val firstAlwaysVisibleItem = alwaysVisibleItems.firstOrNull()
     // With no always visible items, the overflow button comes first. With no items at all, both
     // sides get toolbarSpacing padding.
     val startsWithIconButton = if (firstAlwaysVisibleItem != null) {
-        firstAlwaysVisibleItem.icon != null
+        firstAlwaysVisibleItem.unicodeIcon != null
     } else {
         overflowMenuItems.isNotEmpty()
     }
 
     Row(
         modifier = modifier
-            .height(LocalShapeStyle.current.buttonSize)
+            .height(LocalShapeStyle.current.height)
             .padding(
-                start = if (startsWithIconButton) 0.dp else MaterialTheme.dimens.toolbarSpacing,
-                end = if (endsWithIconButton) 0.dp else MaterialTheme.dimens.toolbarSpacing,
+                start = if (startsWithIconButton) 0.dp else MaterialTheme.dimens.spacing,
+                end = if (endsWithIconButton) 0.dp else MaterialTheme.dimens.spacing,
             ),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -79,7 +79,7 @@ fun ToolbarMenu(
             OverflowMenuButton(
                 overflowMenuItems,
                 onOverflowMenuClick,
-                Modifier.size(LocalShapeStyle.current.buttonSize),
+                Modifier.size(LocalShapeStyle.current.height),
             )
         }
     }
@@ -89,36 +89,36 @@ fun ToolbarMenu(
 private fun AlwaysVisibleItem(action: ToolbarAction) {
     // The tint follows isHighlighted, and so does enabled below, so a non-highlighted item is both
     // disabled and drawn in the disabled colour.
-    val iconColor = if (action.isHighlighted) {
+    val iconColor = if (action.isEnabled) {
         colorResource(R.color.air_3_interactive_green)
     } else {
         MaterialTheme.colors.onSurfaceDisabled
     }
 
-    val icon = action.icon
+    val icon = action.unicodeIcon
     if (icon != null) {
         IconButton(
-            onClick = rememberCallback(action.onClick),
-            enabled = action.isHighlighted,
+            onClick = action.onClick.rememberCallback(),
+            enabled = action.isEnabled,
             modifier = Modifier
-                .semanticsWithText(action.testTag)
-                .size(MaterialTheme.dimens.iconButtonSize),
+                .semanticsWithText(action.id)
+                .size(LocalShapeStyle.current.height),
         ) {
             AppIcon(
                 icon = icon,
-                contentDescription = action.title,
+                contentDescription = action.text,
                 tint = iconColor,
                 modifier = Modifier
-                    .size(LocalShapeStyle.current.iconSize)
+                    .size(LocalShapeStyle.current.width)
                     .iconItemBorder(),
             )
         }
     } else {
         TextButton(
-            onClick = rememberCallback(action.onClick),
-            enabled = action.isHighlighted,
+            onClick = action.onClick.rememberCallback(),
+            enabled = action.isEnabled,
         ) {
-            Text(text = action.title, color = iconColor)
+            Text(text = action.text, color = iconColor)
         }
     }
 }
@@ -146,15 +146,15 @@ private fun OverflowMenuButton(
     AppDropDownMenu(
         expanded = menuExpanded,
         onDismissRequest = { menuExpanded = false },
-        offset = DpOffset(x = MaterialTheme.dimens.toolbarSpacing, y = 0.dp)
+        offset = DpOffset(x = MaterialTheme.dimens.spacing, y = 0.dp)
     ) {
         overflowMenuItems.forEach { item ->
-            val onClick = rememberCallback(item.onClick)
+            val onClick = item.onClick.rememberCallback()
             // Every overflow entry gets the same test tag.
             AppDropDownMenuItem(
-                text = item.title,
+                text = item.text,
                 modifier = Modifier.semanticsWithText("room_menu_item"),
-                icon = item.icon,
+                iconName = item.unicodeIcon,
                 onClick = rememberLambda(
                     remember(onClick) {
                         {
@@ -165,7 +165,7 @@ private fun OverflowMenuButton(
                         }
                     }
                 ),
-                enabled = item.isHighlighted,
+                enabled = item.isEnabled,
             )
         }
     }
@@ -177,7 +177,7 @@ private fun Modifier.iconItemBorder(): Modifier = composed {
     val strokeWidth = 1.6.dp.toPx()
     // The radius is toolbarSpacing, not a fraction of the icon size. At 16dp the ring is 32dp
     // across, centred on the icon. The stroke straddles that radius by 0.8dp on each side.
-    val radius = MaterialTheme.dimens.toolbarSpacing.toPx()
+    val radius = MaterialTheme.dimens.spacing.toPx()
     val borderColor = colorResource(R.color.air_3_gray_04)
     drawBehind {
         drawCircle(color = borderColor, radius = radius, style = Stroke(width = strokeWidth))

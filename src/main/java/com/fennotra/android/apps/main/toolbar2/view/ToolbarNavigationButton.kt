@@ -65,10 +65,10 @@ private fun AvatarButton(
         // The placeholder's account kind follows isAgency, so agency and personal accounts fall
         // back to different drawables.
         AppAvatar(
-            drawable = AppAvatarDrawablePlaceholder(
+            placeholder = AppAvatarDrawablePlaceholder(
                 if (model.isAgency) AccountKind.Agency else AccountKind.Account
             ),
-            imageUri = model.imageUri,
+            uri = model.imageUri,
             onClick = onClick
         )
 

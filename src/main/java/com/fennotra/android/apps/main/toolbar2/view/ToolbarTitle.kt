@@ -14,13 +14,13 @@ import androidx.constraintlayout.compose.Dimension
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.Dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.Alignment
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalShapeStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyleProvider.LocalShapeStyle
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
 
 @Composable
 fun ToolbarTitle(
     viewModel: ToolbarDetailsState,
-    titleSize: TextUnit = LocalShapeStyle.current.titleSize
+    titleSize: TextUnit = LocalShapeStyle.current.margin
 ) {
     val textAlign = when (LocalShapeStyle.current.alignment) {
         Alignment.Start -> TextAlign.Start

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.fennotra.android.apps.main.core.viewChanging.ComposeContent
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
-import com.fennotra.android.apps.main.trackingTransparency.ui.view.cookiesConsentScreen
+import com.fennotra.android.apps.main.trackingTransparency.ui.view.CookiesConsentScreen
 
 /**
  * Keeps a parent key, unlike CookiesConsentRootKey; both render the same cookiesConsentScreen
@@ -19,6 +19,6 @@ class CookiesConsentKey(
 
     @Composable
     override fun composable(viewModel: CookiesConsentViewModel) {
-        cookiesConsentScreen(viewModel)
+        CookiesConsentScreen(viewModel)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.fennotra.android.apps.main.core.viewChanging.ComposeContent
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
-import com.fennotra.android.apps.main.trackingTransparency.ui.view.cookiesConsentScreen
+import com.fennotra.android.apps.main.trackingTransparency.ui.view.CookiesConsentScreen
 
 /**
  * Same screen and component as CookiesConsentKey, but this key holds no parent key.
@@ -14,6 +14,6 @@ class CookiesConsentRootKey : flow.ClassKey(), Key, ComposeContent<CookiesConsen
 
     @Composable
     override fun composable(viewModel: CookiesConsentViewModel) {
-        cookiesConsentScreen(viewModel)
+        CookiesConsentScreen(viewModel)
     }
 }

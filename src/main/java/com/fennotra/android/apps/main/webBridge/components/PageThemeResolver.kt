@@ -12,7 +12,7 @@ class PageThemeResolver(private val themeRepository: ThemeRepository) {
     private fun isThemeSupported(themeId: String): Boolean = themeId in PageThemeId.values().map { it.id }
 
     fun getThemeStyle(themeId: String): Int {
-        val currentTheme = themeRepository.getCurrentTheme()
+        val currentTheme = themeRepository.currentTheme
         if (isThemeSupported(themeId).not()) {
             // Unsupported theme ids fall back to the current theme
             return currentTheme.resId

@@ -21,7 +21,7 @@ class LogoutAnalyticsService @Inject constructor(private val repo: SharedPrefere
         // TokenExpired never overwrites a stored known reason. Any other reason always overwrites,
         // and null removes the key.
         if (!(reason == LogoutReason.TokenExpired && getLogoutReason() != LogoutReason.Unknown)) {
-            repo.edit().putString(LOGOUT_REASON, reason?.value).apply()
+            repo.edit().putString(LOGOUT_REASON, reason?.label).apply()
         }
     }
 
@@ -29,7 +29,7 @@ class LogoutAnalyticsService @Inject constructor(private val repo: SharedPrefere
         val reason = repo.getString(LOGOUT_REASON, null);
         // False sorts before true, so a matching entry comes last. With no match, the last entry
         // is Unknown. Example: "Token expired" gives TokenExpired.
-        return LogoutReason.values().sortedBy { item -> item.value == reason }.lastOrNull() ?: LogoutReason.Unknown
+        return LogoutReason.values().sortedBy { item -> item.label == reason }.lastOrNull() ?: LogoutReason.Unknown
     }
 
     fun putLogoutApiError(value: String?) {

@@ -24,13 +24,13 @@ class LogoutShastaAnalytics @Inject constructor(private val shastaTracker: Shast
         val apiError = logoutAnalyticsService.logoutApiError ?: ""
 
         // One impression per logout. The reason is Unknown when nothing was stored.
-        shastaTracker.send(
+        shastaTracker.track(
                 mapOf(
                         "location" to "native_app_authentication",
                         "sublocation" to SUBLOCATION_APP_LOGOUT,
                         "event" to SUITEvent.IMPRESSION.value,
                         "event_label" to EVENT_LABEL_APP_LOGOUT,
-                        LOGOUT_REASON_KEY to reason.value,
+                        LOGOUT_REASON_KEY to reason.label,
                         LOGOUT_API_ERROR_KEY to apiError,
                         "is_sso_login" to loginAnalyticsService.getIsSsoLogin(),
                         "user_uid" to loginAnalyticsService.getUserId())

@@ -49,6 +49,11 @@ class Dimens(
     val xxl: Dp get() = grid4x
     val textFieldBorderWidth: Dp get() = grid0_25x / 2
     val borderRadius: Dp get() = grid1x
+    // Room list avatars: the group square is seven spacings per side and the sizes fit inside it.
+    val avatarSpacing: Dp get() = grid1x
+    val avatarSizeLarge: Dp get() = grid7x
+    val avatarSizeMedium: Dp get() = grid5x
+    val avatarSizeSmall: Dp get() = grid3x
 
     /**
      * Value equality over all nineteen properties in declaration order. The identity check is only

@@ -65,7 +65,7 @@ fun AppAvatar(
       .padding(if (borderColor != null) 1.toDp() else 0.dp)
       .clip(CircleShape)
     AppGlideImage(
-      uri = uri,
+      imageUri = uri,
       modifier = imageModifier,
       contentScale = ContentScale.Crop,
       contentDescription = stringResource(R.string.accessibility_user_avatar),
@@ -73,9 +73,9 @@ fun AppAvatar(
       height = height,
     ) {
       AppAvatarPlaceholder(
-        marker = placeholder,
+        placeholder = placeholder,
         modifier = Modifier.fillMaxSize(),
-        showText = showPlaceholderText,
+        animate = showPlaceholderText,
       )
     }
     // Children draw in order, so the border and then the status dot paint over the image.

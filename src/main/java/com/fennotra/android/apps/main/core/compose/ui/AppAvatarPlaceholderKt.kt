@@ -52,7 +52,7 @@ private fun DrawablePlaceholder(style: AvatarPlaceholderDrawableStyle) {
     val tint =
         if (style.tint != Color.Unspecified) ColorFilter.tint(style.tint) else null
     val sizeModifier = when (val size = style.size) {
-        is SizeSpec.FillMaxWidthSize -> Modifier.fillMaxWidth(size.fraction)
+        is SizeSpec.FillMaxWidth -> Modifier.fillMaxWidth(size.fraction)
         is SizeSpec.FixedSize -> size.let {
             // Padding is applied before size, so it sits outside the fixed size. The drawable
             // keeps its set size and only the overall footprint grows.
@@ -86,7 +86,7 @@ private fun TextPlaceholder(text: String, animate: Boolean) {
         TextPathPainter(
             text = text,
             typeface = typeface,
-            textAlignment = Alignment.CenterHorizontally
+            horizontalAlignment = Alignment.CenterHorizontally
         )
     }
     if (animate) {

@@ -6,28 +6,28 @@ import androidx.compose.ui.Modifier
 @Composable
 fun AppButton(
     text: String,
-    type: AppButtonType,
+    type: ButtonVariant2,
     modifier: Modifier = Modifier,
     buttonSize: SizeVariant = SizeVariant.Regular,
     onClick: () -> Unit
 ) {
     // Contained and Outlined differ only by variant. The Text type ignores buttonSize.
     when (type) {
-        AppButtonType.Contained -> appPrimaryButton(
+        ButtonVariant2.Contained -> AppPrimaryButton(
             text,
             onClick,
             modifier,
             ButtonVariant.Contained,
             buttonSize.toButtonSize()
         )
-        AppButtonType.Outlined -> appPrimaryButton(
+        ButtonVariant2.Outlined -> AppPrimaryButton(
             text,
             onClick,
             modifier,
             ButtonVariant.Outlined,
             buttonSize.toButtonSize()
         )
-        AppButtonType.Text -> appTextButtonWithText(
+        ButtonVariant2.Text -> AppTextButton(
             text,
             modifier,
             onClick

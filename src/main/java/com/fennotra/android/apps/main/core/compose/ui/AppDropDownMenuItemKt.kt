@@ -7,6 +7,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.onSurfaceDisabled
 import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
@@ -29,16 +30,16 @@ fun AppDropDownMenuItem(
         // With a null iconName the row holds only the text.
         iconName?.let {
             AppIcon(
-                name = iconName,
+                icon = iconName,
                 modifier = Modifier
-                    .padding(start = MaterialTheme.dimens.iconSpacing)
-                    .size(ChipDimensProvider.current.elevation),
+                    .padding(start = MaterialTheme.dimens.spacing)
+                    .size(ChipDimensProvider.defaultStyle.current.elevation.dp),
                 contentDescription = text,
                 tint = if (enabled) {
                     // The tint switches with enabled so the icon dims along with the row's text.
-                    ChipDimensProvider.current.fillColor
+                    ChipDimensProvider.defaultStyle.current.fillColor
                 } else {
-                    getOnSurfaceDisabled(MaterialTheme.colors)
+                    MaterialTheme.colors.onSurfaceDisabled
                 }
             )
         }

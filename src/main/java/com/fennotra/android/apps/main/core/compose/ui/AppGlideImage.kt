@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Error
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +26,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.google.accompanist.drawablepainter.DrawablePainter
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.Result
-import com.fennotra.android.apps.main.core.compose.LocalImeOpenState
+import com.fennotra.android.apps.main.core.compose.imeOpenState
 import com.fennotra.android.apps.main.core.compose.roundToPx
 import com.fennotra.android.apps.main.core.glide.GlideTargets
 
@@ -51,7 +51,7 @@ fun AppGlideImage(
             state == null && imageUri != null -> {
                 // While LocalImeOpenState is true, a fixed drawable is shown and no Glide request
                 // is made.
-                if (LocalImeOpenState.current) {
+                if (imeOpenState.current) {
                     Image(
                         painter = painterResource(R.drawable.tooling_image_1),
                         contentDescription = contentDescription,
@@ -93,7 +93,7 @@ private fun PreviewPlaceholder(
             contentDescription = null,
         )
         LoadingState.Loading -> AppProgressBar(AppProgressBarSize.MINI)
-        LoadingState.Error -> Icon(Icons.Default.Error, "", tint = Color.Red)
+        LoadingState.Error -> Icon(Icons.Default.Warning, "", tint = Color.Red)
         else -> {}
     }
 }

@@ -8,12 +8,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalBadgeStyle
+import androidx.compose.ui.unit.dp
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.compose.theme.style.BadgeStyleProvider
 
 @Composable
 fun AppNotificationDot(modifier: Modifier = Modifier) {
     val context = LocalContext.current
-    val drawableRes = LocalBadgeStyle.current.drawableRes
+    val drawableRes = R.drawable.core_notification_dot
     // The drawable is reloaded only when the context or the badge style's resource changes, not on
     // every recomposition.
     val dotDrawable = remember(context, drawableRes) {
@@ -22,6 +24,6 @@ fun AppNotificationDot(modifier: Modifier = Modifier) {
     Image(
         painter = rememberDrawablePainter(dotDrawable),
         contentDescription = null,
-        modifier = modifier.size(LocalBadgeStyle.current.size),
+        modifier = modifier.size(BadgeStyleProvider.defaultStyle.current.cornerRadius.dp),
     )
 }

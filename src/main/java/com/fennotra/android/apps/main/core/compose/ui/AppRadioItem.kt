@@ -14,12 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.theme.bodyMedium
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.labelLarge
 import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondary
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalChipStyle
 import com.fennotra.android.apps.main.core.viewModel.RadioItemViewModel
 
 /**
@@ -38,7 +34,7 @@ fun <Id> AppRadioItem(
     AppRadioItem(
         title = title,
         subtitle = subtitle,
-        onClick = rememberCallback(viewModel.onClick),
+        onClick = { viewModel.onClick() },
         selected = viewModel.isSelected
     )
 }
@@ -50,28 +46,28 @@ fun AppRadioItem(
     selected: Boolean,
     onClick: () -> Unit
 ) {
-    // The whole row handles the tap, and the radio button is passed enabled = false. Min height
-    // comes from the chip style.
+    // The whole row handles the tap, and the radio button is passed clickable = false. Min height
+    // is grid6x, a touch target.
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .defaultMinSize(minHeight = LocalChipStyle.current.minHeight)
+            .defaultMinSize(minHeight = MaterialTheme.dimens.grid6x)
             .clickable(onClick = onClick)
     ) {
         // Leading
         AppRadioButton(
-            selected = selected,
-            enabled = false,
+            checked = selected,
+            clickable = false,
             contentDescription = stringResource(
                 id = R.string.accessibility_item_selection,
                 title,
             ),
             modifier = Modifier.padding(
-                start = MaterialTheme.dimens.space3,
-                top = MaterialTheme.dimens.space2,
-                end = MaterialTheme.dimens.space2,
-                bottom = MaterialTheme.dimens.space2
+                start = MaterialTheme.dimens.grid1_5x,
+                top = MaterialTheme.dimens.grid1x,
+                end = MaterialTheme.dimens.grid1x,
+                bottom = MaterialTheme.dimens.grid1x
             )
         )
 
@@ -102,11 +98,11 @@ private fun Title(text: String, modifier: Modifier = Modifier) {
     Text(
         text = text,
         modifier = modifier.padding(
-            top = MaterialTheme.dimens.space2,
-            end = MaterialTheme.dimens.space4,
-            bottom = MaterialTheme.dimens.space2,
+            top = MaterialTheme.dimens.grid1x,
+            end = MaterialTheme.dimens.grid2x,
+            bottom = MaterialTheme.dimens.grid1x,
         ),
-        style = MaterialTheme.typography.labelLarge
+        style = MaterialTheme.typography.subtitle2
     )
 }
 
@@ -118,10 +114,10 @@ private fun Subtitle(text: String) {
     Text(
         text = text,
         modifier = Modifier.padding(
-            end = MaterialTheme.dimens.space4,
-            bottom = MaterialTheme.dimens.space2,
+            end = MaterialTheme.dimens.grid2x,
+            bottom = MaterialTheme.dimens.grid1x,
         ),
         color = MaterialTheme.colors.onSurfaceSecondary,
-        style = MaterialTheme.typography.bodyMedium
+        style = MaterialTheme.typography.body2
     )
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.conditionalContent
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.localTypography
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
 
 /**
  * Opt-in is required because TextFieldDecorationBox is marked as an experimental Material API.
@@ -56,13 +56,13 @@ fun AppSearchTextField(
             query = it
             onQueryChanged(it)
         },
-        textStyle = MaterialTheme.typography.localTypography,
+        textStyle = MaterialTheme.typography.body1DefaultLineHeight,
         modifier = modifier
-            .height(MaterialTheme.dimens.height)
+            .height(MaterialTheme.dimens.grid5x)
             .fillMaxWidth()
             .background(
                 colorResource(R.color.air_3_gray_system_02),
-                RoundedCornerShape(MaterialTheme.dimens.paddingStart)
+                RoundedCornerShape(MaterialTheme.dimens.borderRadius)
             ),
         enabled = enabled,
         singleLine = true,
@@ -78,7 +78,7 @@ fun AppSearchTextField(
             interactionSource = interactionSource,
             visualTransformation = VisualTransformation.None,
             placeholder = {
-                AppText(text = placeholder)
+                Text(text = placeholder)
             },
             leadingIcon = {
                 Icon(imageVector = Icons.Default.Search, contentDescription = null)

@@ -26,13 +26,14 @@ fun AppTextFieldWithValue(
     value: TextFieldValue,
     onValueChanged: (TextFieldValue) -> Unit,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = getSubtitle2DefaultLineHeight(MaterialTheme.typography),
+    textStyle: TextStyle = MaterialTheme.typography.subtitle2DefaultLineHeight,
     enabled: Boolean = false,
     label: String = "",
     labelColor: Color = colorResource(id = R.color.air_3_gray_01),
     isError: Boolean = false,
     showClearIcon: Boolean = false,
-    bordered: Boolean = true
+    bordered: Boolean = true,
+    singleLine: Boolean = false
 ) {
     val generalTextFieldValue = GeneralTextFieldValue(value)
     // Remembered per onValueChanged so the wrapper keeps the same identity across recompositions
@@ -40,7 +41,7 @@ fun AppTextFieldWithValue(
     // callers keep selection and composition state.
     val valueChangedWrapper: (GeneralTextFieldValue) -> Unit = remember(onValueChanged) {
         { newValue ->
-            onValueChanged(newValue.delegateValue)
+            onValueChanged(newValue.value)
         }
     }
 
@@ -55,7 +56,8 @@ fun AppTextFieldWithValue(
         labelColor = labelColor,
         isError = isError,
         showClearIcon = showClearIcon,
-        bordered = bordered
+        bordered = bordered,
+        singleLine = singleLine
     )
 }
 
@@ -64,7 +66,7 @@ fun AppTextFieldWithString(
     value: String,
     onValueChanged: (String) -> Unit,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = getSubtitle2DefaultLineHeight(MaterialTheme.typography),
+    textStyle: TextStyle = MaterialTheme.typography.subtitle2DefaultLineHeight,
     enabled: Boolean = false,
     label: String = "",
     labelColor: Color = colorResource(id = R.color.air_3_gray_01),
@@ -77,7 +79,7 @@ fun AppTextFieldWithString(
     // reaches the caller, so cursor and selection are not passed back.
     val valueChangedWrapper: (StringTextFieldValue) -> Unit = remember(onValueChanged) {
         { newValue ->
-            onValueChanged(newValue.delegateValue)
+            onValueChanged(newValue.value)
         }
     }
 
@@ -112,11 +114,12 @@ private fun <T : InputValue> TextFieldCore(
     labelColor: Color,
     isError: Boolean,
     showClearIcon: Boolean,
-    bordered: Boolean
+    bordered: Boolean,
+    singleLine: Boolean = false
 ) {
     AppTextField(
         value = value,
-        onValueChanged = { onValueChanged(it) },
+        onValueChange = { onValueChanged(it) },
 
         modifier = if (bordered) modifier.appTextFieldBorder(isError) else modifier,
 
@@ -127,7 +130,7 @@ private fun <T : InputValue> TextFieldCore(
                 color = labelColor
             )
         },
-        trailingIcon = showClearIcon.conditionalContent {
+        trailingIcon = conditionalContent(showClearIcon) {
             // Clearing replaces the current value with the supplier's empty value
             val valueStateCallback = remember(valueSupplier, onValueChanged) {
                 { onValueChanged(valueSupplier()) }
@@ -136,6 +139,7 @@ private fun <T : InputValue> TextFieldCore(
         },
         enabled = enabled,
         textStyle = textStyle,
+        singleLine = singleLine,
         colors = TextFieldDefaults.textFieldColors(
             backgroundColor = Color.Transparent,
 

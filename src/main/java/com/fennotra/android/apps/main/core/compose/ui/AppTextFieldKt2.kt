@@ -18,6 +18,8 @@ fun <T : InputValue> AppTextField(
     onValueChange: (T) -> Unit,
     modifier: Modifier = Modifier,
     placeholder: @Composable (() -> Unit)? = null,
+    label: @Composable (() -> Unit)? = null,
+    enabled: Boolean = true,
     trailingIcon: @Composable (() -> Unit)? = null,
     singleLine: Boolean = false,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
@@ -26,28 +28,32 @@ fun <T : InputValue> AppTextField(
     // Picks the TextField overload that matches the wrapped value type
     // and re-wraps edited values before handing them back.
     when (value) {
-        is StringInputValue -> {
+        is StringTextFieldValue -> {
             // The plain-text overload hands back raw edits. Re-wrapping them keeps the caller's
             // callback typed as T.
             TextField(
                 value = value.value,
-                onValueChange = { onValueChange(StringInputValue(it) as T) },
+                onValueChange = { onValueChange(StringTextFieldValue(it) as T) },
                 modifier = modifier,
                 textStyle = textStyle,
                 placeholder = placeholder,
+                label = label,
+                enabled = enabled,
                 trailingIcon = trailingIcon,
                 singleLine = singleLine,
                 colors = colors
             )
         }
-        is TextFieldInputValue -> {
+        is GeneralTextFieldValue -> {
             // Same as above, using the overload that takes this wrapper's inner value.
             TextField(
                 value = value.value,
-                onValueChange = { onValueChange(TextFieldInputValue(it) as T) },
+                onValueChange = { onValueChange(GeneralTextFieldValue(it) as T) },
                 modifier = modifier,
                 textStyle = textStyle,
                 placeholder = placeholder,
+                label = label,
+                enabled = enabled,
                 trailingIcon = trailingIcon,
                 singleLine = singleLine,
                 colors = colors

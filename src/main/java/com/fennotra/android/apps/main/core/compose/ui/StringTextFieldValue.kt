@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.core.compose.ui
 
 /**
- * When used as AppTextFieldValue, the value is boxed.
+ * When used as InputValue, the value is boxed.
  */
 @JvmInline
-value class StringTextFieldValue(val value: String) : AppTextFieldValue
+value class StringTextFieldValue(val value: String) : InputValue

@@ -48,14 +48,14 @@ fun Input(
 
     AppTextFieldWithValue(
         value = textFieldValue,
-        onValueChange = {
+        onValueChanged = {
             textFieldValue = it
             onTextChanged(it.text)
         },
         modifier = focusModifier,
         singleLine = singleLine,
         isError = isError,
-        hasHintSemantics = true
+        enabled = true
     )
 
     // Keyed on Unit so focus is requested once on entry; it runs after composition, when

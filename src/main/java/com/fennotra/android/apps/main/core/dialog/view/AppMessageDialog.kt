@@ -11,8 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalTextColors
-import com.fennotra.android.apps.main.core.compose.ui.appTextLink
+import com.fennotra.android.apps.main.core.compose.ui.AppTextLink
 import com.fennotra.android.apps.main.core.dialog.DialogViewModel
 import com.fennotra.android.apps.main.core.dialog.MessageDialog
 
@@ -33,7 +32,7 @@ internal object AppMessageDialogContent : DialogContentRenderer<MessageDialog> {
     @Composable
     override fun render(
             contentViewModel: MessageDialog,
-            context: DialogRenderContext,
+            context: DialogContext,
     ) {
         // Recomposes whenever the message stream emits a new value.
         val currentMessage by contentViewModel.message.subscribeRxAsState()
@@ -41,13 +40,13 @@ internal object AppMessageDialogContent : DialogContentRenderer<MessageDialog> {
         val topPadding = if (context.isCompact) {
             0.dp
         } else {
-            MaterialTheme.dimens.x12
+            MaterialTheme.dimens.grid3x
         }
-        // When stacked, the bottom inset shrinks from x12 to xs.
+        // When stacked, the bottom inset shrinks from grid3x to grid1x.
         val bottomPadding = if (context.isStacked) {
-            MaterialTheme.dimens.xs
+            MaterialTheme.dimens.grid1x
         } else {
-            MaterialTheme.dimens.x12
+            MaterialTheme.dimens.grid3x
         }
         // Padding comes before verticalScroll, so the insets stay fixed and only the text inside
         // them scrolls.
@@ -56,9 +55,9 @@ internal object AppMessageDialogContent : DialogContentRenderer<MessageDialog> {
             inverted = context.isCompact,
             modifier = Modifier
                 .padding(
-                    start = MaterialTheme.dimens.x12,
+                    start = MaterialTheme.dimens.grid3x,
                     top = topPadding,
-                    end = MaterialTheme.dimens.x12,
+                    end = MaterialTheme.dimens.grid3x,
                     bottom = bottomPadding,
                 )
                 .verticalScroll(rememberScrollState())
@@ -69,12 +68,12 @@ internal object AppMessageDialogContent : DialogContentRenderer<MessageDialog> {
 @Composable
 private fun Message(text: CharSequence, inverted: Boolean, modifier: Modifier = Modifier) {
     val textColor = if (inverted) {
-        LocalTextColors.current.inverse
+        MaterialTheme.colors.surface
     } else {
-        LocalTextColors.current.primary
+        MaterialTheme.colors.onSurface
     }
 
-    appTextLink(
+    AppTextLink(
         text = text,
         textAppearance = R.style.TextAppearance_MaterialComponents_Body1,
         modifier = modifier,

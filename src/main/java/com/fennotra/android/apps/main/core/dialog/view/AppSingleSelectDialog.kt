@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
-import com.fennotra.android.apps.main.core.compose.ui.appRadioItemView
+import com.fennotra.android.apps.main.core.compose.ui.AppRadioItem
 import com.fennotra.android.apps.main.core.dialog.DialogViewModel
 import com.fennotra.android.apps.main.core.dialog.ListDialog
 import com.fennotra.android.apps.main.core.dialog.SelectionEvent
@@ -30,14 +30,14 @@ internal object AppSingleSelectDialogContent : DialogContentRenderer<ListDialog>
     @Composable
     override fun render(
             contentViewModel: ListDialog,
-            context: DialogRenderContext,
+            context: DialogContext,
     ) {
         // Items and selection are observed as separate streams, so either can change without the
         // other.
         val currentOptions by contentViewModel.items.subscribeRxAsState()
         val currentSelectedIndex by contentViewModel.selectedIndex.subscribeRxAsState()
-        val backgroundColor = MaterialTheme.colors.c()
-        val shape = MaterialTheme.shapes.b()
+        val backgroundColor = MaterialTheme.colors.background
+        val shape = MaterialTheme.shapes.medium
         val modifier = Modifier.background(color = backgroundColor, shape = shape)
 
         Column(
@@ -49,9 +49,9 @@ internal object AppSingleSelectDialogContent : DialogContentRenderer<ListDialog>
             // emission. An index outside the list leaves nothing selected, and duplicate labels
             // stay distinct.
             currentOptions.forEachIndexed { index, item ->
-                appRadioItemView(
-                    text = item,
-                    itemClicked = {
+                AppRadioItem(
+                    title = item,
+                    onClick = {
                         contentViewModel.selections.onNext(SelectionEvent(index))
                     },
                     selected = index == currentSelectedIndex,

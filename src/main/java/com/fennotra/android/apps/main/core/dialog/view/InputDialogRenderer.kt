@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.core.dialog.view
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.y0
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -21,22 +21,22 @@ internal object InputDialogRenderer : DialogContentRenderer<InputDialog> {
 
         // paddingLarge on top when compact, paddingSmall otherwise.
         val topPadding = when {
-            context.isCompact -> y0.getDimens().paddingLarge
-            else -> y0.getDimens().paddingSmall
+            context.isCompact -> MaterialTheme.dimens.grid3x
+            else -> MaterialTheme.dimens.grid2x
         }
 
         // Bottom padding grows to paddingLarge when the dialog has a header.
         val bottomPadding = when {
-            context.hasHeader -> y0.getDimens().paddingLarge
-            else -> y0.getDimens().paddingSmall
+            context.hasHeader -> MaterialTheme.dimens.grid3x
+            else -> MaterialTheme.dimens.grid2x
         }
 
         val modifier = Modifier.semanticsWithText("dialog_input")
             .fillMaxWidth()
             .padding(
-                start = y0.getDimens().paddingSmall,
+                start = MaterialTheme.dimens.grid2x,
                 top = topPadding,
-                end = y0.getDimens().paddingSmall,
+                end = MaterialTheme.dimens.grid2x,
                 bottom = bottomPadding
             )
 

@@ -19,7 +19,7 @@ class DeveloperSettingsBindingAdapters @Inject constructor(
         view.setContent {
             CompositionLocalProvider(LocalDialogCreator provides dialogCreator) {
                 ProvideAppTheme {
-                    DeveloperSettingsContent(viewModels)
+                    DeveloperSettingsItems(viewModels)
                 }
             }
         }

@@ -17,9 +17,9 @@ import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondary
-import com.fennotra.android.apps.main.core.compose.theme.primaryText
-import com.fennotra.android.apps.main.core.compose.theme.secondaryText
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalListItemStyle
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.body2DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.style.LocalListItemDimens
 import com.fennotra.android.apps.main.developerSettings.ui.SettingsItemViewModel
 
 @Composable
@@ -36,7 +36,7 @@ fun DeveloperSettingsItem(
     DeveloperSettingsItem(
         title = title,
         subtitle = subtitle,
-        modifier = Modifier.semanticsWithText(testTag = viewModel.testTag),
+        modifier = Modifier.semanticsWithText(viewModel.testTag),
         clickable = clickable,
         onClick = onClick,
     )
@@ -62,7 +62,7 @@ fun DeveloperSettingsItem(
         modifier = modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .defaultMinSize(minHeight = LocalListItemStyle.current.minHeight)
+            .defaultMinSize(minHeight = LocalListItemDimens.current.oneLineHeight)
             .clickable(enabled = clickable, onClick = { onClick() })
             .padding(
                 horizontal = MaterialTheme.dimens.horizontalPadding,
@@ -74,7 +74,7 @@ fun DeveloperSettingsItem(
             text = title,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MaterialTheme.typography.primaryText,
+            style = MaterialTheme.typography.body1DefaultLineHeight,
         )
         // An empty subtitle leaves out the second line entirely, so the title alone is centred
         // within the minimum height.
@@ -84,7 +84,7 @@ fun DeveloperSettingsItem(
                 color = MaterialTheme.colors.onSurfaceSecondary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = MaterialTheme.typography.secondaryText,
+                style = MaterialTheme.typography.body2DefaultLineHeight,
             )
         }
     }

@@ -58,7 +58,7 @@ private fun Item(
 
         is ThemeItemViewModel -> DeveloperSettingsSelectItem(item)
 
-        is DeveloperSettingItem -> DeveloperSettingsToggleItem(item, { onToggleRequest(ToggleItemRequest(item.itemId, it)) })
+        is DeveloperSettingItem -> DeveloperSettingsToggleItem(item, { onToggleRequest(ToggleItemRequest(item.id, it)) })
 
         else -> throw IllegalArgumentException("Unsupported view model type: $item")
     }

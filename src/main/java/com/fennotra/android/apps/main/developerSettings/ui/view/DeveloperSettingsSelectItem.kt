@@ -5,7 +5,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import com.fennotra.android.apps.main.core.compose.getDialogCreatorLocal
+import com.fennotra.android.apps.main.core.compose.LocalDialogCreator
 import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
 import com.fennotra.android.apps.main.core.dialog.DialogViewModel
 import com.fennotra.android.apps.main.core.dialog.ListDialog
@@ -20,11 +20,11 @@ fun DeveloperSettingsSelectItem(viewModel: ThemeItemViewModel, modifier: Modifie
 
     // Throws IndexOutOfBoundsException if selectedIndex is outside options, including when options
     // is empty.
-    DeveloperSettingsItemLayout(
+    DeveloperSettingsItem(
         selectedLabel,
         options[selectedIndex],
         modifier,
-        showArrow = true,
+        clickable = true,
         { viewModel.openEvents.onNext(Unit) }
     )
 
@@ -47,7 +47,7 @@ private fun Dialog(
     onDismiss: () -> Unit
 ) {
     val context = LocalContext.current
-    val dialogCreator = getDialogCreatorLocal().current
+    val dialogCreator = LocalDialogCreator.current
 
     // SideEffect runs after every successful composition of this call, not only the first, and
     // builds and shows a new dialog each time.
@@ -60,6 +60,6 @@ private fun Dialog(
         val dialog = DialogViewModel(listDialog)
         dialog.dismissals.subscribe { onDismiss() }
 
-        dialogCreator.createDialog(context, dialog).show()
+        dialogCreator.createListDialog(context, dialog).show()
     }
 }

@@ -11,10 +11,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.subscribeRxAsState
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.getBody1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
 import com.fennotra.android.apps.main.core.compose.ui.AppSwitch
 import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingItem
@@ -32,7 +33,7 @@ fun DeveloperSettingsToggleItem(viewModel: DeveloperSettingItem, onToggleRequest
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .defaultMinSize(minHeight = ChipDimensProvider.current.paddingStart)
+            .defaultMinSize(minHeight = ChipDimensProvider.defaultStyle.current.paddingStart.dp)
             .padding(horizontal = dimens.horizontalPadding, vertical = dimens.verticalPadding),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -41,7 +42,7 @@ fun DeveloperSettingsToggleItem(viewModel: DeveloperSettingItem, onToggleRequest
             modifier = Modifier.weight(1f),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MaterialTheme.typography.getBody1DefaultLineHeight()
+            style = MaterialTheme.typography.body1DefaultLineHeight
         )
         AppSwitch(
             checked,

@@ -8,18 +8,18 @@ import com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer
 class ConnectionTracing(private val tracer: PerformanceTracer) {
 
     fun startRestoreTrace() {
-        tracer.start(TRACE_NAME_RECOVERY)
+        tracer.startTrace(TRACE_NAME_RECOVERY)
     }
 
     fun stopRestoreTrace() {
-        tracer.stop(TRACE_NAME_RECOVERY)
+        tracer.cancelTrace(TRACE_NAME_RECOVERY)
     }
 
     /**
      * Carries a fixed pageId tag.
      */
     fun recordRestoreEvent() {
-        tracer.record(TRACE_NAME_RECOVERY, mapOf(EXTRA_PARAM_PAGE_ID to EVENT_PAGE_ID_RECOVERED))
+        tracer.stopTrace(TRACE_NAME_RECOVERY, mapOf(EXTRA_PARAM_PAGE_ID to EVENT_PAGE_ID_RECOVERED))
     }
 
     companion object {

@@ -43,7 +43,7 @@ class ConnectionTracingWorker(
                 // still disconnected.
                 connectionTracing.stopRestoreTrace()
 
-                activityStoppedFlow(mainActivityComponentRegistry).onEach {
+                mainActivityComponentRegistry.activityStoppedFlow().onEach {
                     connectionTracing.startRestoreTrace()
                 }
             }

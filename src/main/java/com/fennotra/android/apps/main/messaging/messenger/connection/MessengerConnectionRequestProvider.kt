@@ -34,12 +34,12 @@ class MessengerConnectionRequestProvider(
 
         // Refresh when the last attempt failed with an expired token, or when storage already
         // reports expiry, so no connection is opened with a stale token.
-        if (expiredTokenError != null || authService.isExpired) {
+        if (expiredTokenError != null || authService.isExpired()) {
             refreshToken(expiredTokenError)
         }
 
         val outcomeEnvironment = environmentService.getCurrentEnvironment()
-        val endpoint = TransportEndpoint.byEnvironment(outcomeEnvironment)
+        val endpoint = TransportEndpoint.fromEnvironment(outcomeEnvironment)
 
         val url = selectedOrganizationNavigations.awaitOrganizationId().let { orgId ->
             Uri.parse(endpoint.url).buildUpon()

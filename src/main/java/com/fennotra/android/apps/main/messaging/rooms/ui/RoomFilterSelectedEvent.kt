@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.compose.ui.appDropdownMenu.AppDropdow
  * roomFilterItem may be null; two events with null items are equal, and null hashes to 0.
  */
 class RoomFilterSelectedEvent(
-    val roomFilterItem: AppDropdownMenuEntry.DropdownItem?,
+    val roomFilterItem: AppDropdownMenuEntry.Item?,
 ) : RoomsUiEvent {
 
     override fun equals(other: Any?): Boolean {

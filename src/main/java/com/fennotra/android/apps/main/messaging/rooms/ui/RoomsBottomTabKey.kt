@@ -12,5 +12,5 @@ data class RoomsBottomTabKey(
     /**
      * Each call returns a new HomeScreenKey rather than a shared instance.
      */
-    override fun getHomeTab() = HomeScreenKey()
+    override fun getParentKey() = HomeScreenKey()
 }

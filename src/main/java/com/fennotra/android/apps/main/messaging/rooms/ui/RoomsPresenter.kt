@@ -169,13 +169,13 @@ class RoomsPresenter(
 
     }
 
-    private suspend fun updateRoomFilters(selectedFilter: AppDropdownMenuEntry.DropdownItem?) {
+    private suspend fun updateRoomFilters(selectedFilter: AppDropdownMenuEntry.Item?) {
         // The selection is stored before the organization id is awaited, so the dropdown shows it
         // even while the reload waits. A null selection reloads without a filter.
         viewModel.filterItemFlow.value = selectedFilter
         initRooms(
             organizationId = selectedOrganizationNavigations.awaitOrganizationId(),
-            roomFilter = selectedFilter?.let { RoomFilter.valueOf(it.iconResId()) }
+            roomFilter = selectedFilter?.let { RoomFilter.valueOf(it.id) }
         )
     }
 

@@ -33,5 +33,5 @@ class RoomsScreenViewModel(
     /**
      * null means no filter item is selected.
      */
-    val filterItemFlow = MutableStateFlow<AppDropdownMenuEntry.DropdownItem?>(null)
+    val filterItemFlow = MutableStateFlow<AppDropdownMenuEntry.Item?>(null)
 }

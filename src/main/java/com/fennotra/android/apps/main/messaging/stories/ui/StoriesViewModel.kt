@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction
 import com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionViewModel
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel2
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.view.RemoveContactInfoBottomSheetViewModel
 import com.fennotra.android.apps.main.monitoring.performance.list.ListEvent
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
@@ -35,7 +35,7 @@ class StoriesViewModel(
     val uiState: MutableStateFlow<StoriesState?> = MutableStateFlow(null)
     val headerState: MutableStateFlow<WelcomeStoryViewModel?> = MutableStateFlow(null)
     val emptyState: MutableStateFlow<StoriesRoomViewModel?> = MutableStateFlow(null)
-    val composerState: MutableStateFlow<ComposerViewModel2?> = MutableStateFlow(null)
+    val composerState: MutableStateFlow<ComposerViewModel?> = MutableStateFlow(null)
     val actionsState: MutableStateFlow<ImmutableList<StoryActionViewModel>?> =
         MutableStateFlow(null)
     /**

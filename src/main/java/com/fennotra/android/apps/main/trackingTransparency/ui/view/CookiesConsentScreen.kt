@@ -28,7 +28,7 @@ private fun Body(
     ) {
         // Both streams are subscribed on every composition, but cookiesData is only read when the
         // screen is Ready.
-        val cookiesData by viewModel.data.subscribeRxAsState()
+        val cookiesData by viewModel.consentData.subscribeRxAsState()
         val screenState by viewModel.screenState.subscribeRxAsState()
 
         // Loading, Ready and Error are the only states drawn. Any other state leaves the box
@@ -38,8 +38,7 @@ private fun Body(
             // loading.
             ScreenState.LoadingScreenState -> AppProgressBar(
                 AppProgressBarSize.LARGE,
-                Modifier.align(Alignment.Center),
-                showCloseButton = showCloseButton
+                Modifier.align(Alignment.Center)
             )
             ScreenState.ReadyScreenState -> CookiesGroupsBody(cookiesData, viewModel)
             ScreenState.ErrorScreenState -> AppErrorView(viewModel.errorState)

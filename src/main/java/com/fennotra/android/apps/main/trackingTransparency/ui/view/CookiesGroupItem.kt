@@ -24,10 +24,10 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.toUpperCase
 import androidx.compose.ui.unit.sp
 import androidx.core.text.parseAsHtml
-import com.fennotra.android.apps.main.core.compose.theme.getBody1DefaultLineHeight
-import com.fennotra.android.apps.main.core.compose.theme.getBody2DefaultLineHeight
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
-import com.fennotra.android.apps.main.core.compose.theme.getOnSurfaceSecondary
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.body2DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondary
 import com.fennotra.android.apps.main.core.compose.ui.AppExpandableText
 import com.fennotra.android.apps.main.core.compose.ui.AppSwitch
 import com.fennotra.android.apps.main.trackingTransparency.ui.ConsentGroup
@@ -52,7 +52,7 @@ fun CookiesGroupItem(
                 text = optionGroup.title,
                 modifier = Modifier.weight(1f),
                 lineHeight = 24.sp,
-                style = getBody1DefaultLineHeight(MaterialTheme.typography),
+                style = MaterialTheme.typography.body1DefaultLineHeight,
                 fontWeight = FontWeight.Bold
             )
             // Always-enabled groups show a label instead of a switch, so onSwitchChange never
@@ -60,9 +60,9 @@ fun CookiesGroupItem(
             if (optionGroup.isAlwaysEnabled) {
                 Text(
                     text = optionGroup.alwaysEnabledText.toUpperCase(Locale.current),
-                    color = getOnSurfaceSecondary(MaterialTheme.colors),
+                    color = MaterialTheme.colors.onSurfaceSecondary,
                     lineHeight = 20.sp,
-                    style = getBody2DefaultLineHeight(MaterialTheme.typography)
+                    style = MaterialTheme.typography.body2DefaultLineHeight
                 )
             } else {
                 // The callback's argument is ignored and the local state is flipped instead.
@@ -82,10 +82,10 @@ fun CookiesGroupItem(
         AppExpandableText(
             text = description,
             modifier = Modifier
-                .padding(bottom = getDimens(MaterialTheme).contentPadding)
+                .padding(bottom = MaterialTheme.dimens.contentPadding)
                 .animateContentSize(),
             maxLines = minLines,
-            color = getOnSurfaceSecondary(MaterialTheme.colors)
+            color = MaterialTheme.colors.onSurfaceSecondary
         )
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppButton
 import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant2
 import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentAction
@@ -47,8 +47,8 @@ fun CookiesGroupsBody(
                     modifier = Modifier
                         .semanticsWithText("confirm_my_choices_button")
                         .fillMaxWidth()
-                        .padding(getDimens(MaterialTheme).contentPadding),
-                    onClick = { viewModel.actions.accept(CookiesConsentAction.ConfirmMyChoices) }
+                        .padding(MaterialTheme.dimens.contentPadding),
+                    onClick = { viewModel.consentActions.onNext(CookiesConsentAction.ConfirmMyChoices) }
                 )
             }
         }
@@ -59,8 +59,8 @@ fun CookiesGroupsBody(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
                 .padding(
-                    start = getDimens(MaterialTheme).contentPadding,
-                    end = getDimens(MaterialTheme).contentPadding,
+                    start = MaterialTheme.dimens.contentPadding,
+                    end = MaterialTheme.dimens.contentPadding,
                     bottom = scaffoldPadding.calculateBottomPadding()
                 )
                 .fillMaxHeight()

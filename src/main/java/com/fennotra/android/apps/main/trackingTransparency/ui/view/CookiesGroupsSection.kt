@@ -35,7 +35,7 @@ fun CookiesGroupsSection(
         )
         // Groups render in list order; an empty list leaves only the heading.
         consentInfo.groups.forEach { group ->
-            cookiesGroupItem(group, 3, onSwitchChange)
+            CookiesGroupItem(group, 3, onSwitchChange)
         }
     }
 }

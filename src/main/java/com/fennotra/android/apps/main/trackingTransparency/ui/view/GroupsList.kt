@@ -18,11 +18,11 @@ fun GroupsList(
         // Each toggle is pushed to the view model's interaction stream as a group id and new
         // state.
         val onSwitchChange = { customGroupId: String, isSwitchedOn: Boolean ->
-            viewModel.interaction.onNext(ConsentItemViewModel(customGroupId, isSwitchedOn))
+            viewModel.groupItemChanges.onNext(ConsentItemViewModel(customGroupId, isSwitchedOn))
         }
         // Button actions go to a separate stream from switch changes.
         val onButtonClick = { action: CookiesConsentAction ->
-            viewModel.buttons.onNext(action)
+            viewModel.consentActions.onNext(action)
         }
 
         // Call order sets the vertical order: header, groups, then buttons.

@@ -46,7 +46,7 @@ fun HeaderSection(
         // Collapses to 5 lines, and animateContentSize animates the height change on expand or
         // collapse.
         AppExpandableText(
-            htmlText = headerText,
+            text = headerText,
             modifier = Modifier.animateContentSize(),
             maxLines = 5,
             color = MaterialTheme.colors.onSurfaceSecondary

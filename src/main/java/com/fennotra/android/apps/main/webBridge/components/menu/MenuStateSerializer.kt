@@ -15,9 +15,9 @@ class MenuStateSerializer internal constructor(
     suspend fun serialize(state: MenuStackEntry, payload: MenuDto): PageAction {
         // Pick the page action name that matches the menu state
         val menuType = when (state) {
-            is MenuStackEntry.PopupEntry -> payload.menuType.popupPath
-            is MenuStackEntry.DialogEntry -> payload.menuType.dialogPath
-            is MenuStackEntry.SheetEntry -> payload.menuType.sheetPath
+            is MenuStackEntry.PopupEntry -> payload.menuType.openedEventPath
+            is MenuStackEntry.DialogEntry -> payload.menuType.dismissedEventPath
+            is MenuStackEntry.SheetEntry -> payload.menuType.doneEventPath
             is MenuStackEntry.ScreenEntry -> MenuModalAction.QUERY_CHANGED.path
             is MenuStackEntry.TopEntry -> MenuModalAction.QUERY_SUBMITTED.path
             is MenuStackEntry.StackEntry -> throw AssertionError("Menu state not expected: $state")

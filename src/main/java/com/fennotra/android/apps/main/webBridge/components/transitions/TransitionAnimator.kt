@@ -42,8 +42,8 @@ class TransitionAnimator(
                     navigation.push(
                         view.context,
                         PreviewLogsKey(
-                            key = currentKey,
-                            filter = "up/transition/"
+                            parentKey = currentKey,
+                            query = "up/transition/"
                         )
                     )
                 }

@@ -12,7 +12,6 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.fennotra.android.apps.main.core.android.paging.refreshLoadState
 import com.fennotra.android.apps.main.core.compose.dsl.screen.ScreenScope
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.ScreenContent
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.ScreenState2
@@ -25,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
  * refresh load state: error, skeleton, footer or content.
  */
 @Composable
-fun <I : Any> ScreenStatesFromPagingData(
+internal fun <I : Any> ScreenStatesFromPagingData(
     pagingItems: LazyPagingItems<I>,
     modifier: Modifier = Modifier,
     content: ScreenContent.() -> Unit,
@@ -38,24 +37,24 @@ fun <I : Any> ScreenStatesFromPagingData(
         modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.Center,
     ) {
-        pagingData.headerContent()
+        pagingData.getHeaderContent()()
 
-        when (val loadState = pagingItems.refreshLoadState()) {
+        when (val loadState = pagingItems.loadState.refresh) {
             is LoadState.Error -> {
-                pagingData.errorContent(loadState.error)
+                pagingData.getErrorContent()(loadState.error)
             }
 
             is LoadState.Loading -> {
-                pagingData.skeletonContent()
+                pagingData.getEmptyContent()()
             }
 
             is LoadState.NotLoading -> {
                 // A refresh that finished with no items shows the footer instead of an empty
                 // content state.
                 if (pagingItems.itemCount == 0) {
-                    pagingData.footerContent()
+                    pagingData.getFooterContent()()
                 } else {
-                    pagingData.contentState()
+                    pagingData.getContentState()()
                 }
             }
         }

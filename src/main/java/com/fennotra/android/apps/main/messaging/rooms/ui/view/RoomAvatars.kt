@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AccountKind
 import com.fennotra.android.apps.main.core.compose.ui.AppAvatar
-import com.fennotra.android.apps.main.core.compose.ui.IconAvatarPlaceholder
+import com.fennotra.android.apps.main.core.compose.ui.AppAvatarDrawablePlaceholder
 import com.fennotra.android.apps.main.core.compose.ui.TextAvatarPlaceholder
 import com.fennotra.android.apps.main.messaging.users.ui.AvatarModel
 import com.fennotra.android.apps.main.messaging.users.ui.view.UserAvatar
@@ -36,7 +36,7 @@ internal fun RoomAvatars(
             // This branch must stay first: every later branch, including else, reads
             // avatars.first() or indexes the list, which would throw on an empty list.
             avatars.isEmpty() -> AppAvatar(
-                IconAvatarPlaceholder(
+                AppAvatarDrawablePlaceholder(
                     when {
                         isGroup -> AccountKind.Group
                         else -> AccountKind.Account
@@ -146,7 +146,7 @@ private fun LargeUserAvatar(
     // The size goes both to UserAvatar and to the modifier, so the drawn avatar and its layout
     // bounds agree.
     UserAvatar(
-        avatarModel = avatar,
+        avatar = avatar,
         size = MaterialTheme.dimens.avatarSizeLarge,
         modifier = modifier.size(MaterialTheme.dimens.avatarSizeLarge)
     )
@@ -155,7 +155,7 @@ private fun LargeUserAvatar(
 @Composable
 private fun MediumUserAvatar(avatar: AvatarModel, modifier: Modifier = Modifier) {
     UserAvatar(
-        avatarModel = avatar,
+        avatar = avatar,
         size = MaterialTheme.dimens.avatarSizeMedium,
         modifier = modifier.size(MaterialTheme.dimens.avatarSizeMedium)
     )
@@ -164,7 +164,7 @@ private fun MediumUserAvatar(avatar: AvatarModel, modifier: Modifier = Modifier)
 @Composable
 private fun SmallUserAvatar(avatar: AvatarModel, modifier: Modifier = Modifier) {
     UserAvatar(
-        avatarModel = avatar,
+        avatar = avatar,
         size = MaterialTheme.dimens.avatarSizeSmall,
         modifier = modifier.size(MaterialTheme.dimens.avatarSizeSmall)
     )
@@ -185,7 +185,6 @@ private fun BoxScope.MultipleAvatars(avatars: ImmutableList<AvatarModel>, avatar
     // mirroring the two-avatar layout.
     AppAvatar(
         TextAvatarPlaceholder("+${avatarCount.dec()}"),
-        placeholderColor = MaterialTheme.colors.n(),
         modifier = Modifier
             .size(MaterialTheme.dimens.avatarSizeMedium)
             .align(Alignment.BottomEnd)

@@ -14,7 +14,7 @@ import com.fennotra.android.apps.main.core.compose.dsl.pagingData.RefreshStateIt
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.pagingItemsIndexed
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.appendStateItem as appendPagingStateItem
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.refreshStateItem as refreshPagingStateItem
-import com.fennotra.android.apps.main.core.compose.scrollToNewLazyListItemEffect
+import com.fennotra.android.apps.main.core.compose.ScrollToNewLazyListItemEffect
 import com.fennotra.android.apps.main.core.presenter.rememberInMemoryState
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomViewModel
 
@@ -26,9 +26,9 @@ internal fun RoomList(
     val state = rememberInMemoryState { rememberLazyListState() }
 
     // Rooms are matched by roomId to tell which items are new.
-    state.scrollToNewLazyListItemEffect(items, 1) { it.roomId }
+    ScrollToNewLazyListItemEffect(state, items, 1) { it.roomId }
 
-    com.fennotra.android.apps.main.core.compose.CloseKeyboardOnScrollEffect()
+    com.fennotra.android.apps.main.core.compose.CloseKeyboardOnScrollEffect(state)
 
     PagingDataColumn(
         modifier = modifier,
@@ -43,7 +43,7 @@ internal fun RoomList(
             items.itemKey { RoomListStateKeys.stateFrom(it) },
             // Loaded rooms and not yet loaded placeholders use different content types
             { index ->
-                if (items.j(index) != null)
+                if (items.peek(index) != null)
                     // Separate content types stop Compose from reusing a skeleton's composition
                     // for a loaded room, or the reverse.
                     RoomListItemType.Room
@@ -52,10 +52,10 @@ internal fun RoomList(
             },
             {
                 val composables = RoomListComposables
-                placeholder(composables.roomListLambda1)
-                item(composables.roomListLambda2)
-                stickyContent(composables.roomListLambda3)
-                error(composables.roomListLambda4)
+                placeholderContent(composables.roomListLambda1)
+                setItemContent(composables.roomListLambda2)
+                itemContent(composables.roomListLambda3)
+                setStickyHeaderContent(composables.roomListLambda4)
             },
         )
 

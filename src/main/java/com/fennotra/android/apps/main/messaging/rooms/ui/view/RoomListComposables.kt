@@ -35,7 +35,7 @@ object RoomListComposables {
 
     // Wraps the item content in a column whose moves within the list are animated.
     val roomListLambda4: @Composable LazyItemScope.(@Composable () -> Unit) -> Unit = { item ->
-        Column(Modifier.animateItemPlacement()) {
+        Column(Modifier.animateItem()) {
             item()
         }
     }

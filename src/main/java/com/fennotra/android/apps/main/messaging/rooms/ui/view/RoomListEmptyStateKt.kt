@@ -20,9 +20,9 @@ fun RoomListEmptyState(viewModel: RoomsEmptyStateViewModel?) {
     val image = painterResource(R.drawable.air_3_ic_empty_chat)
     ActionableAlert(
         title = title,
-        image = image,
-        primaryActionText = viewModel?.userOrganizationType?.let { getButtonText(it) },
-        primaryAction = viewModel?.onSearchClick?.let { rememberCallback(it) },
+        illustration = image,
+        actionMessage = viewModel?.userOrganizationType?.let { getButtonText(it) },
+        onActionClick = viewModel?.onSearchClick?.rememberCallback(),
     )
 }
 

@@ -1,9 +1,9 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.view
 
 /**
- * Private, so only code in this file can refer to it.
+ * The content types of the room list (RoomList gives each row one).
  */
-private enum class RoomListItemType {
+internal enum class RoomListItemType {
     Room,
     RoomSkeleton,
     RefreshState,

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.view
 
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomViewModel
 
-private object RoomListStateKeys {
+internal object RoomListStateKeys {
     fun refreshStateKey(): String {
         return "refreshState"
     }

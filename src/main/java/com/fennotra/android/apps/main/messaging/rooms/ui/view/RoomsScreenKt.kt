@@ -29,31 +29,30 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
 
-import com.fennotra.android.apps.main.R
-import com.fennotra.android.apps.main.core.android.paging.PagingErrorHandler
-import com.fennotra.android.apps.main.core.compose.composableIf
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.compose.conditionalContent
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.screenStatesFromPagingDataBody
 import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
 import com.fennotra.android.apps.main.core.compose.dsl.screen.ScreenScope
-import com.fennotra.android.apps.main.core.compose.dsl.screenStates.pagingErrorStates
-import com.fennotra.android.apps.main.core.compose.isKeyboardVisible
-import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.rememberStableLambda
-import com.fennotra.android.apps.main.core.compose.testId
+import com.fennotra.android.apps.main.core.compose.dsl.screenStates.showPagingError
+import com.fennotra.android.apps.main.core.compose.isImeVisible
+import com.fennotra.android.apps.main.core.compose.rememberLambdaWithReturnValue
+import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.spacing
-import com.fennotra.android.apps.main.core.compose.ui.AppSearchBar
-import com.fennotra.android.apps.main.core.compose.ui.appDropdownMenu.AppDropdownMenu
-import com.fennotra.android.apps.main.core.presenter.rememberPresenterScoped
-import com.fennotra.android.apps.main.messaging.rooms.ui.FilterSelected
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomItem
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsViewModel
+import com.fennotra.android.apps.main.core.compose.ui.SearchToolbar
+import com.fennotra.android.apps.main.core.compose.ui.appDropdownMenu.AppDropdownMenuEntry
+import com.fennotra.android.apps.main.core.presenter.rememberInMemoryState
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomFilterSelectedEvent
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomViewModel
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel
 import com.fennotra.android.apps.main.messaging.rooms.ui.SearchQueryChangedEvent
-import com.fennotra.android.apps.main.messaging.rooms.ui.filters.view.FilteredRoomsEmptyView
-import com.fennotra.android.apps.main.messaging.rooms.ui.filters.view.RoomsFilterBanner
+import com.fennotra.android.apps.main.messaging.rooms.ui.filters.view.RoomListFiltersEmptyState
+import com.fennotra.android.apps.main.messaging.rooms.ui.filters.view.RoomFiltersSelectedBanner
 import com.fennotra.android.apps.main.messaging.rooms.ui.filters.view.RoomsFilterDropdown
-import com.fennotra.android.apps.main.messaging.rooms.ui.search.RoomsSearchState
-import com.fennotra.android.apps.main.messaging.rooms.ui.search.view.RoomsSearchResults
-import com.fennotra.android.apps.main.monitoring.performance.list.trackScrollPerformance
+import com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchResultViewModel
+import com.fennotra.android.apps.main.messaging.rooms.ui.search.view.SearchTabs
+import com.fennotra.android.apps.main.monitoring.performance.list.dispatchPagingEvents
 import com.fennotra.android.apps.main.toolbar2.view.Toolbar
 
 /**
@@ -63,31 +62,29 @@ import com.fennotra.android.apps.main.toolbar2.view.Toolbar
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun RoomsScreen(viewModel: RoomsViewModel) {
-    val isKeyboardVisible = isKeyboardVisible()
+fun RoomsScreen(viewModel: RoomsScreenViewModel) {
+    val isKeyboardVisible = isImeVisible()
     // The toolbar reacts to scrolling only while the keyboard is hidden and no search is active
-    val canScroll = rememberStableLambda(isKeyboardVisible) {
-        !isKeyboardVisible && viewModel.searchState.value == null
+    val canScroll = rememberLambdaWithReturnValue(isKeyboardVisible) {
+        !isKeyboardVisible && viewModel.searchStateFlow.value == null
     }
-    val topAppBarState = rememberPresenterScoped { rememberTopAppBarState() }
+    val topAppBarState = rememberInMemoryState { rememberTopAppBarState() }
     // The same topAppBarState is passed to the search bar, so the toolbar and the search bar
     // follow one collapse offset.
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(topAppBarState, canScroll)
-    val searchState by viewModel.searchState.collectAsState()
+    val searchState by viewModel.searchStateFlow.collectAsState()
 
     val searchQuery = searchState?.query
 
-    val isLoading by viewModel.isLoading.collectAsState()
-    val selectedFilter by viewModel.selectedFilter.collectAsState()
+    val isLoading by viewModel.loadingFlow.collectAsState()
+    val selectedFilter by viewModel.filterItemFlow.collectAsState()
 
     val filterTransition = updateTransition(selectedFilter, label = "Filter banner transition")
 
     Screen(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        isLoading,
-        false
     ) {
-        topBar {
+        setToolbarContent {
             Column {
                 Toolbar(viewModel.toolbar)
                 RoomSearchBar(viewModel, topAppBarState, selectedFilter, searchQuery)
@@ -105,10 +102,10 @@ fun RoomsScreen(viewModel: RoomsViewModel) {
                         // composed only while one of the two states is non-null, which is what the
                         // non-null assertion relies on.
                         val filter = filterTransition.targetState ?: filterTransition.currentState!!
-                        RoomsFilterBanner(
+                        RoomFiltersSelectedBanner(
                             filter,
-                            { viewModel.actions.send(FilterSelected(null)) },
-                            Modifier.testId("room_screen_filter_banner")
+                            { viewModel.eventFlow.tryEmit(RoomFilterSelectedEvent(null)) },
+                            Modifier.semanticsWithText("room_screen_filter_banner")
                         )
                     }
                 }
@@ -116,7 +113,7 @@ fun RoomsScreen(viewModel: RoomsViewModel) {
         }
         // The empty view is chosen from the current filter value, not from the animated banner
         // state, so it switches immediately.
-        body(viewModel, isFilterApplied = selectedFilter != null)
+        body(viewModel, isFilterApplied = selectedFilter != null, isLoading)
     }
 }
 
@@ -131,21 +128,21 @@ fun RoomsScreen(viewModel: RoomsViewModel) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun RoomSearchBar(
-    viewModel: RoomsViewModel,
+    viewModel: RoomsScreenViewModel,
     topAppBarState: TopAppBarState,
-    selectedFilter: AppDropdownMenu.DropdownMenuItem?,
+    selectedFilter: AppDropdownMenuEntry.Item?,
     searchQuery: String?
 ) {
-    val showSearchFieldActions by viewModel.showSearchFieldActions.collectAsState()
+    val showSearchFieldActions by viewModel.searchVisibleFlow.collectAsState()
     val onQueryChange: (String) -> Unit = { query ->
-        viewModel.actions.send(SearchQueryChangedEvent(query))
+        viewModel.eventFlow.tryEmit(SearchQueryChangedEvent(query))
     }
-    AppSearchBar(
+    SearchToolbar(
         Modifier.padding(top = MaterialTheme.spacing.small),
         topAppBarState,
         searchQuery ?: "",
         onQueryChange,
-        trailingContent = composableIf(showSearchFieldActions) {
+        trailingContent = conditionalContent(showSearchFieldActions) {
             // While a query is entered, the filter dropdown is swapped for a cancel button. That
             // is why the filter can only be changed with an empty query.
             AnimatedContent(
@@ -154,10 +151,10 @@ private fun RoomSearchBar(
             ) { isQueryEmpty ->
                 if (isQueryEmpty) {
                     RoomsFilterDropdown(
-                        Modifier.testId("rooms_filter_icon").padding(start = MaterialTheme.spacing.medium),
+                        Modifier.semanticsWithText("rooms_filter_icon").padding(start = MaterialTheme.spacing.medium),
                         selectedFilter
                     ) { filter ->
-                        viewModel.actions.send(FilterSelected(filter))
+                        viewModel.eventFlow.tryEmit(RoomFilterSelectedEvent(filter))
                     }
                 } else {
                     // Cancel clears the query by sending an empty string through the normal change
@@ -173,38 +170,38 @@ private fun RoomSearchBar(
 private fun SearchCancelButton(onClick: () -> Unit) {
     TextButton(
         onClick = onClick,
-        modifier = Modifier.padding(start = MaterialTheme.spacing.small)
-    ) {
-        Text(text = stringResource(R.string.cancel))
-    }
+        modifier = Modifier.padding(start = MaterialTheme.spacing.small),
+        content = RoomsScreenComposables.cancelButtonContent,
+    )
 }
 
 private fun ScreenScope.body(
-    viewModel: RoomsViewModel,
-    isFilterApplied: Boolean
+    viewModel: RoomsScreenViewModel,
+    isFilterApplied: Boolean,
+    isLoading: Boolean,
 ) {
-    screenStatesFromPagingDataBody(viewModel.pagingData) { pagingItems ->
-        sideEffects {
-            trackScrollPerformance(pagingItems, viewModel.performanceTracker)
-            PagingErrorHandler(pagingItems, viewModel.loadStateHandler)
+    screenStatesFromPagingDataBody(viewModel.pagedRoomsFlow) { pagingItems ->
+        setContent {
+            dispatchPagingEvents(pagingItems, viewModel.tracingEventFlow)
         }
-        loading { CircularProgressIndicator() }
-        pagingErrorStates(pagingItems)
-        empty {
-            val emptyState by viewModel.emptyState.collectAsState()
+        setLoadingContent(RoomsScreenComposables.placeholderContent)
+        showPagingError(pagingItems)
+        setEmptyContent {
+            val emptyState by viewModel.uiStateFlow.collectAsState()
             // An empty result with a filter applied gets the filter-specific empty view instead of
             // the general empty state.
             if (isFilterApplied) {
-                FilteredRoomsEmptyView()
+                RoomListFiltersEmptyState()
             } else {
-                RoomsEmptyView(emptyState)
+                RoomListEmptyState(emptyState)
             }
         }
-        content {
+        setContent2 {
             // The search state is collected again here because this block is composed separately
             // from RoomsScreen.
-            val searchState by viewModel.searchState.collectAsState()
+            val searchState by viewModel.searchStateFlow.collectAsState()
             Content(pagingItems, searchState)
+            if (isLoading) CircularProgressIndicator()
         }
     }
 }
@@ -217,8 +214,8 @@ private fun ScreenScope.body(
  */
 @Composable
 private fun Content(
-    pagingItems: LazyPagingItems<RoomItem>,
-    searchState: RoomsSearchState?
+    pagingItems: LazyPagingItems<RoomViewModel>,
+    searchState: SearchResultViewModel?
 ) {
     val transition = updateTransition(searchState, label = "Search results transition")
     val alpha by transition.animateFloat(label = "Search results alpha") { state ->
@@ -228,16 +225,16 @@ private fun Content(
     // The list and the search results cross-fade. Both are composed while alpha is strictly
     // between 0 and 1. For example, at alpha 0.3 the list is drawn at 0.7 and the results at 0.3.
     if (alpha < 1f) {
-        RoomsList(pagingItems, Modifier.alpha(1f - alpha))
+        RoomList(pagingItems, Modifier.alpha(1f - alpha))
     }
     if (alpha > 0f) {
         // While search results fade in, currentState is still null, so targetState is used. While
         // they fade out, targetState is null and currentState keeps the outgoing results on screen
         // until alpha reaches 0.
         val resultsState = transition.currentState ?: transition.targetState ?: error("null state is not expected")
-        RoomsSearchResults(resultsState, Modifier.fillMaxWidth().alpha(alpha))
+        SearchTabs(resultsState, Modifier.fillMaxWidth().alpha(alpha))
         // Back is intercepted whenever the results are visible at all, including mid-fade, and is
-        // routed to the search state's own onBack.
-        BackHandler(onBack = rememberCallback(resultsState.onBack))
+        // routed to the search state's own onClear.
+        BackHandler(onBack = ClickAction.Adapter.asFunction(resultsState.onClear))
     }
 }

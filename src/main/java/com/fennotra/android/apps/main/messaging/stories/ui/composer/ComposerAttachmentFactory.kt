@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.messaging.stories.ui.composer
 
 import android.net.Uri
 import com.fennotra.android.apps.main.core.compose.ui.DefaultProfilePortraits
-import com.fennotra.android.apps.main.core.viewModel.ClickAction
+import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 
 /**
  * Builds attachments from fixed sample values. Any default can be overridden, and both click
@@ -20,8 +20,8 @@ object ComposerAttachmentFactory {
         fileSize: String = "112MB",
         maxFileSize: String = "1 GB",
         state: AttachmentState = AttachmentState.Uploaded,
-        type: ComposerAttachmentIconState = ComposerAttachmentIconState.ImageIcon(DefaultProfilePortraits.getFirstPortrait()),
-        uri: Uri = DefaultProfilePortraits.getFirstPortrait()
+        type: ComposerAttachmentIconState = ComposerAttachmentIconState.ImageIcon(DefaultProfilePortraits.first),
+        uri: Uri = DefaultProfilePortraits.first
     ) = ComposerAttachmentViewModel(
         id,
         uri,
@@ -30,7 +30,7 @@ object ComposerAttachmentFactory {
         fileSize,
         maxFileSize,
         state,
-        ClickAction {},
-        ClickAction {}
+        ClickAction2 {},
+        ClickAction2 {}
     )
 }

@@ -45,7 +45,7 @@ class RemoveContactInfoBottomSheetPresenter(
 
     private suspend fun handleLink(url: String, roomId: String) {
         when(mapper.parseLink(url)) {
-            LinkType.USER_AGREEMENT -> analytics.trackUserAgreementClicked(roomId)
+            LinkType.USER_AGREEMENT -> analytics.trackUserAgreementClick(roomId)
         }
     }
 
@@ -53,7 +53,7 @@ class RemoveContactInfoBottomSheetPresenter(
         when (event) {
             is EditMessageEvent -> {
                 clearDialogContent()
-                analytics.trackEditMessageClicked(event.story.roomId)
+                analytics.trackEditMessageClick(event.story.roomId)
                 // isResend is true for every status other than SENT.
                 storiesState.screenStateFlow.value = StoryToEdit(event.story, isResend = event.story.status != StoryStatus.SENT)
             }
@@ -81,7 +81,7 @@ class RemoveContactInfoBottomSheetPresenter(
                 if (story.status != StoryStatus.SENT) {
                     messengerComponent.storiesRepository.deleteStory(story.id)
                 }
-                analytics.trackBottomSheetShown(story.roomId)
+                analytics.trackImpression(story.roomId)
             }
         }
     }

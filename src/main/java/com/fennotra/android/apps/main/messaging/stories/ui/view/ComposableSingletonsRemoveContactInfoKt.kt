@@ -12,7 +12,7 @@ import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.core.compose.ui.bottomSheet.AppBottomSheetHeader
 import com.fennotra.android.apps.main.core.text.textProcessing.parseTextNodes
-import com.fennotra.android.apps.main.core.viewModel.ClickAction2
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
 import com.fennotra.android.apps.main.core.viewModel.EventChannel
 
 /**
@@ -48,8 +48,8 @@ object ComposableSingletonsRemoveContactInfoKt {
         RemoveContactInfoBottomSheet(
             RemoveContactInfoBottomSheetViewModel(
                 bodyNodes,
-                ClickAction2 {},
-                ClickAction2 {},
+                ClickAction {},
+                ClickAction {},
                 EventChannel<String> {},
             )
         )

@@ -32,13 +32,12 @@ fun UserAvatar(
         // Without avatar text the account kind drawable is shown instead
         placeholder = avatar?.text?.let(::TextAvatarPlaceholder)
             ?: AppAvatarDrawablePlaceholder(accountKind),
-        photoUri = avatar?.photoUri,
-        availabilityStatus = avatar?.status?.collectAsState(initial = null)?.value,
+        uri = avatar?.photoUri,
+        status = avatar?.status?.collectAsState(initial = null)?.value,
         modifier = modifier,
-        contentSize = size,
-        avatarSize = size,
-        borderColor = borderColor,
-        showBorder = showBorder,
+        width = size,
+        height = size,
+        borderColor = borderColor.takeIf { showBorder },
         onClick = onClick,
     )
 }

@@ -8,8 +8,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.fennotra.android.apps.main.core.compose.theme.dimensions
-import com.fennotra.android.apps.main.core.compose.theme.textSecondary
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondary
 import com.fennotra.android.apps.main.core.compose.ui.AccountKind
 import com.fennotra.android.apps.main.core.compose.ui.AppListItem
 import com.fennotra.android.apps.main.core.compose.ui.AppListItemMessage
@@ -28,20 +28,22 @@ fun UserAvatarListItem(
     // A null subtitle passes null for the message slot rather than an empty text item.
     AppListItem(
         title = { AppListItemTitle(title) },
-        message = subtitle?.let { { AppListItemMessage(subtitle, MaterialTheme.colors.textSecondary) } },
-        content = {
+        subtitle = if (subtitle != null) {
+            { AppListItemMessage(subtitle, MaterialTheme.colors.onSurfaceSecondary) }
+        } else null,
+        leadingContent = {
             Box(
                 modifier = Modifier
                     .fillMaxHeight()
-                    .padding(horizontal = MaterialTheme.dimensions.listItemPadding)
+                    .padding(horizontal = MaterialTheme.dimens.horizontalPadding)
             ) {
                 // The theme avatarSize is used both as the avatar's size argument and as its
                 // modifier size, so its content and its layout bounds match.
                 UserAvatar(
                     avatar = avatar,
-                    size = MaterialTheme.dimensions.avatarSize,
+                    size = MaterialTheme.dimens.avatarSizeMedium,
                     modifier = Modifier
-                        .size(MaterialTheme.dimensions.avatarSize)
+                        .size(MaterialTheme.dimens.avatarSizeMedium)
                         .align(Alignment.Center),
                     accountKind = accountKind
                 )

@@ -14,12 +14,12 @@ object UserPreviewProvider {
      */
     val previewUsers = listOf(
         createUser(
-            photoUri = DefaultProfilePortraits.firstPortrait,
+            photoUri = DefaultProfilePortraits.first,
             text = "MG",
             status = MutableStateFlow(AvailabilityStatus.Online)
         ),
         createUser(
-            photoUri = DefaultProfilePortraits.secondPortrait,
+            photoUri = DefaultProfilePortraits.second,
             text = "MG",
             status = MutableStateFlow(AvailabilityStatus.Offline)
         )

@@ -4,7 +4,7 @@ import android.content.Context
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.DialogFactory
 import com.fennotra.android.apps.main.core.DialogHandle
-import com.fennotra.android.apps.main.core.android.withThemedColorStateList
+import com.fennotra.android.apps.main.core.android.themedContext
 import com.fennotra.android.apps.main.core.dialog.DialogViewModel
 import com.fennotra.android.apps.main.core.dialog.LayoutDialog
 import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
@@ -73,10 +73,10 @@ class DialogMenuPresenter(
         // Picking an item only dismisses the dialog; unlike close requests it does not exit the
         // scope here.
         menuFacade
-            .itemSelections()
-            .L { dialog.dismiss() }
+            .getNestedMenuItems()
+            .doOnNext { dialog.dismiss() }
             .takeUntil(this.exitScopeEvents())
-            .K0()
+            .subscribe()
 
         menuFacade
             .getStates()
@@ -122,7 +122,7 @@ class DialogMenuPresenter(
 
     private fun observeDismissal() {
         menuFacade
-            .closeRequests()
+            .getMenuStates()
             .takeUntil(this.exitScopeEvents())
             .subscribe { dismissMenu() }
     }
@@ -174,7 +174,7 @@ class DialogMenuPresenter(
     private fun createDialog(): DialogHandle {
         // This throws if no view is attached, so creation must wait for attach. The menu theme is
         // applied to the context.
-        val context = view!!.context.withThemedColorStateList(
+        val context = view!!.context.themedContext(
             menuFacade.getThemeId()
         )
         return when (menuType) {

@@ -17,10 +17,17 @@ import flow.TreeKey
 @KeyComponentClass(FullscreenMenuComponent::class)
 data class FullscreenMenuKey(val menu: Menu,
                              val isNested: Boolean,
-                             override val parentKey: Key,
-                             override val themeId: Int) : Key, Indexed, TreeKey, TransitionProvider, SingletonKey, Countable {
+                             private val parentKey: Key,
+                             val themeId: Int) : Key, Indexed, TreeKey, TransitionProvider, SingletonKey, Countable {
 
     override val layoutId: Int = R.layout.fullscreen_menu_view
+
+    override fun getParentKey(): Any = parentKey
+
+    /**
+     * The view system themes the screen with getCount(), so it returns themeId.
+     */
+    override fun getCount(): Int = themeId
 
     /**
      * Built once per key from menu and isNested; transition always returns this same instance.

@@ -7,5 +7,5 @@ internal object FullscreenMenuToolbarMapper : (FullScreenMenuDto) -> ToolbarMode
      * A null title shows as empty; nested menus get no close button.
      */
     override fun invoke(menuState: FullScreenMenuDto): ToolbarModel =
-            ToolbarModel(title = menuState.menu.title ?: "", showCloseButton = !menuState.isNested)
+            ToolbarModel(title = menuState.menu.title ?: "", isClose = !menuState.isNested)
 }

@@ -12,7 +12,7 @@ import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.A
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ApiUrlMetadata
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.ComponentFactory
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesTabSelected
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.ItemClicked
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.OpenReferenceEvent
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.SearchQuery
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksState
@@ -100,7 +100,7 @@ class FilesAndLinksPresenter(
 
     private fun handleEvent(event: ComponentFactory) {
         when (event) {
-            is ItemClicked -> openMetadata(event.item.metadata)
+            is OpenReferenceEvent -> openMetadata(event.item.metadata)
         }
     }
 

@@ -26,7 +26,7 @@ import com.fennotra.android.apps.main.core.compose.ui.appDropdownMenu.AppDropdow
  */
 @Composable
 internal fun RoomFiltersSelectedBanner(
-    filterItem: AppDropdownMenuEntry.DropdownItem,
+    filterItem: AppDropdownMenuEntry.Item,
     onFilterClear: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -41,9 +41,9 @@ internal fun RoomFiltersSelectedBanner(
             )
             .background(
                 color = colorResource(id = R.color.air_3_interactive_green),
-                shape = RoundedCornerShape(MaterialTheme.dimens.smallPadding),
+                shape = RoundedCornerShape(MaterialTheme.dimens.spacingSmall),
             )
-            .padding(MaterialTheme.dimens.smallPadding),
+            .padding(MaterialTheme.dimens.spacingSmall),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         AppIcon(
@@ -57,7 +57,7 @@ internal fun RoomFiltersSelectedBanner(
         Text(
             text = stringResource(id = filterItem.displayNameRes),
             modifier = Modifier
-                .padding(start = MaterialTheme.dimens.smallPadding)
+                .padding(start = MaterialTheme.dimens.spacingSmall)
                 .weight(1f),
             color = Color.Black,
         )
@@ -68,7 +68,7 @@ internal fun RoomFiltersSelectedBanner(
             stringResource(id = R.string.icon_air_3_0_close),
             modifier = Modifier
                 .semanticsWithText("room_filters_selected_banner_close_icon")
-                .padding(start = MaterialTheme.dimens.iconSpacing)
+                .padding(start = MaterialTheme.dimens.spacingSmall)
                 .size(MaterialTheme.dimens.horizontalPadding)
                 .clickable(onClick = onFilterClear),
             tint = Color.Black,

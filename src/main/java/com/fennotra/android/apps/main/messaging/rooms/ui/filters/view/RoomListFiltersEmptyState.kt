@@ -15,7 +15,7 @@ fun RoomListFiltersEmptyState() {
     ActionableAlert(
         modifier = Modifier.semanticsWithText("room_screen_filter_empty_state"),
         title = stringResource(id = R.string.room_filters_empty_state_subtitle),
-        description = stringResource(id = R.string.room_filters_empty_state_message),
-        iconPainter = painterResource(id = R.drawable.air_3_ic_empty_chat),
+        body = stringResource(id = R.string.room_filters_empty_state_message),
+        illustration = painterResource(id = R.drawable.air_3_ic_empty_chat),
     )
 }

@@ -24,7 +24,7 @@ fun SearchRoomsTab(pagingItems: LazyPagingItems<SearchResultRoomViewModel>) =
 
 @Composable
 private fun RoomsList(pagingItems: LazyPagingItems<SearchResultRoomViewModel>) =
-    PagingDataColumn(showDividers = true) {
+    PagingDataColumn {
         // The first selector returns each item unchanged; the second returns null for every item.
         pagingItemsIndexed(
             pagingItems,

@@ -30,11 +30,11 @@ object SearchRoomsTabLambdas {
     val roomItemLambda: @Composable LazyItemScope.(SearchResultRoomViewModel, Int) -> Unit =
         { roomViewModel: SearchResultRoomViewModel, _: Int ->
             UserAvatarListItem(
-                userNameText = roomViewModel.title,
-                userJobTitleText = roomViewModel.subtitle,
-                avatarUrl = roomViewModel.userAvatar,
-                onClick = rememberCallback(roomViewModel.onClick),
-                roleIcon = AccountKind.Group
+                title = roomViewModel.title,
+                subtitle = roomViewModel.subtitle,
+                avatar = roomViewModel.userAvatar,
+                onClick = roomViewModel.onClick.rememberCallback(),
+                accountKind = AccountKind.Group
             )
         }
 }

@@ -3,6 +3,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.search.view
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
@@ -14,24 +15,20 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.itemKey
 
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.PagingDataColumn
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.ScreenStatesFromPagingData
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.appendStateItem
-import com.fennotra.android.apps.main.core.compose.dsl.pagingData.pagingItems
+import com.fennotra.android.apps.main.core.compose.dsl.pagingData.pagingItemsIndexed
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.showLoading
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.showPagingError
-import com.fennotra.android.apps.main.core.compose.rememberClickHandler
-import com.fennotra.android.apps.main.core.compose.theme.body
-import com.fennotra.android.apps.main.core.compose.theme.heading
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.spacing
-import com.fennotra.android.apps.main.core.compose.theme.textPrimary
 import com.fennotra.android.apps.main.core.compose.ui.AppDivider
 import com.fennotra.android.apps.main.core.compose.ui.AppListItem
-import com.fennotra.android.apps.main.core.compose.ui.TitleText
-import com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchStoryViewModel
-import com.fennotra.android.apps.main.messaging.rooms.ui.view.RoomAvatar
+import com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchResultStoryViewModel
 import com.fennotra.android.apps.main.messaging.users.ui.view.UserAvatar
 
 /**
@@ -40,7 +37,7 @@ import com.fennotra.android.apps.main.messaging.users.ui.view.UserAvatar
  */
 @Composable
 fun SearchStoriesTab(
-    pagingItems: LazyPagingItems<SearchStoryViewModel>,
+    pagingItems: LazyPagingItems<SearchResultStoryViewModel>,
     modifier: Modifier = Modifier,
     tabName: String? = null
 ) {
@@ -48,7 +45,7 @@ fun SearchStoriesTab(
         showLoading()
         showPagingError(pagingItems)
 
-        setTabTitle { Text(text = stringResource(R.string.messaging_search_tab_stories)) }
+        setEmptyContent(SearchStoriesTabLambdas.tabTitleLambda)
 
         setContent {
             StoriesColumn(pagingItems, tabName)
@@ -58,23 +55,23 @@ fun SearchStoriesTab(
 
 @Composable
 private fun StoriesColumn(
-    pagingItems: LazyPagingItems<SearchStoryViewModel>,
+    pagingItems: LazyPagingItems<SearchResultStoryViewModel>,
     tabName: String?
 ) {
-    PagingDataColumn(fillMaxSize = true) {
+    PagingDataColumn(Modifier.fillMaxSize()) {
         // The heading row appears only when tabName is given. The empty view below always says
         // "Stories", whatever tabName holds.
         if (tabName != null) titleItem(tabName)
         // Story ids are the item keys, so they must be unique within the loaded list. A null
         // contentType puts every row in one reuse group.
-        pagingItems(
+        pagingItemsIndexed(
             pagingItems,
-            key = { it.id },
-            contentType = { null }
+            pagingItems.itemKey { it.storyId },
+            { null }
         ) {
             // Placeholder rows stand in for items Paging has not loaded yet.
-            onPlaceholder { StoryPlaceholderItem() }
-            onItem { Item(it) }
+            placeholderContent(SearchStoriesTabLambdas.placeholderLambda)
+            itemContent(SearchStoriesTabLambdas.storyItemLambda)
         }
         appendStateItem(
             pagingItems = pagingItems,
@@ -93,8 +90,8 @@ private fun LazyListScope.titleItem(tabName: String) {
                 top = MaterialTheme.spacing.medium,
                 bottom = MaterialTheme.spacing.small
             ),
-            fontWeight = FontWeight.d(),
-            style = MaterialTheme.typography.heading
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.h6
         )
 
         AppDivider()
@@ -102,43 +99,43 @@ private fun LazyListScope.titleItem(tabName: String) {
 }
 
 @Composable
-private fun Item(story: SearchStoryViewModel) {
-    val onClick = rememberClickHandler(story.clicks)
-    // The slots are the room avatar, the title over the subtitle, and the user avatar at the end.
+internal fun StoryItem(story: SearchResultStoryViewModel) {
+    val onClick = story.onClick::invoke
+    // The slots are the room name over the story text and its date, and the user avatar at the end.
     // Text is capped at three lines and aligned to the top.
     AppListItem(
-        Modifier.background(MaterialTheme.colors.c()),
+        Modifier.background(MaterialTheme.colors.surface),
         {
-            RoomAvatar(story.userName, story.userAvatar)
+            Text(
+                text = story.roomName,
+                fontWeight = FontWeight.Bold,
+                color = MaterialTheme.colors.onSurface
+            )
         },
         {
             Column {
-                TitleText(
-                    text = story.title,
-                    fontWeight = FontWeight.d(),
-                    color = MaterialTheme.colors.textPrimary
-                )
-
                 Text(
-                    text = story.subtitle,
+                    text = story.storyText,
                     color = colorResource(R.color.air_3_gray_01),
-                    style = MaterialTheme.typography.body
+                    style = MaterialTheme.typography.body2,
+                    maxLines = 3
                 )
+                Text(text = story.date, style = MaterialTheme.typography.caption)
             }
         },
+        null,
         {
-            // Padding comes before size, so the avatar fills extraLarge inside a slot of
-            // extraLarge plus medium on each side. With medium 8dp and extraLarge 40dp, the slot
+            // Padding comes before size, so the avatar fills grid5x inside a slot of
+            // grid5x plus medium on each side. With medium 8dp and grid5x 40dp, the slot
             // is 56dp.
             UserAvatar(
-                story.user,
+                story.userAvatar,
                 Modifier
                     .padding(MaterialTheme.spacing.medium)
-                    .size(MaterialTheme.spacing.extraLarge),
-                MaterialTheme.spacing.extraLarge
+                    .size(MaterialTheme.dimens.grid5x),
+                MaterialTheme.dimens.grid5x
             )
         },
-        maxLines = 3,
         onClick = onClick,
         verticalArrangement = Arrangement.Top
     )

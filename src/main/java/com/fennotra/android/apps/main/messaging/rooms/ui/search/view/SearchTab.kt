@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.search.view
 /**
  * Private to this file. Ordinals follow declaration order, so reordering the entries changes them.
  */
-private enum class SearchTab {
+internal enum class SearchTab {
     Stories,
     Rooms,
     People

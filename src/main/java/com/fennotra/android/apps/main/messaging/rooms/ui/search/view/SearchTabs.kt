@@ -26,11 +26,11 @@ internal fun SearchTabs(
     // The page index maps to SearchTab.entries in enum order. Titles, disabled state and page
     // content all index that same list, so reordering the entries reorders the tabs consistently.
     PagerWithTabs(
-        pagesCount = SearchTab.entries.size,
-        titleProvider = { index ->
+        pageCount = SearchTab.entries.size,
+        tabText = { index ->
             stringResource(tabTitle(tab = SearchTab.entries[index]))
         },
-        isTitleDisabled = { index ->
+        isTabEmpty = { index ->
             pagers.pagerFor(SearchTab.entries[index]).itemCount == 0
         },
         modifier = modifier

@@ -1,6 +1,8 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.search.view
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.PagingDataColumn
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.ScreenStatesFromPagingData
@@ -19,10 +21,9 @@ internal fun SearchUsersTab(
         showLoading()
         showPagingError(pagingItems)
 
-        emptyContent {
-        }
+        setEmptyContent(SearchUsersTabLambdas.tabTitleLambda)
 
-        content { UsersColumn(pagingItems) }
+        setContent { UsersColumn(pagingItems) }
     }
 }
 
@@ -32,15 +33,14 @@ private fun UsersColumn(
 ) {
     // Keying items by index ties per-item state to position rather than identity. An inserted or
     // removed result shifts that state onto neighbouring items.
-    PagingDataColumn(fillMaxSize = true) {
+    PagingDataColumn(Modifier.fillMaxSize()) {
         // Items are keyed by their index and have no content type
         pagingItemsIndexed(
             pagingItems,
             { it },
             { null }
         ) {
-            content {
-            }
+            itemContent(SearchUsersTabLambdas.userItemLambda)
             // A divider is emitted with every item, including the last one.
             divider()
         }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchResultUserViewModel
 import com.fennotra.android.apps.main.messaging.users.ui.view.UserAvatarListItem
 
@@ -28,9 +27,9 @@ object SearchUsersTabLambdas {
         { user: SearchResultUserViewModel, _: Int ->
             UserAvatarListItem(
                 user.name,
-                userJobTitleText = user.organization,
-                avatarUrl = user.avatar,
-                onClick = rememberCallback(user.onClick)
+                subtitle = user.organization,
+                avatar = user.avatar,
+                onClick = user.onClick::invoke
             )
         }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.actions.view
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -10,6 +11,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StoriesActions(
     storyActionsFlow: StateFlow<ImmutableList<StoryActionViewModel>?>,
@@ -24,7 +26,7 @@ fun StoriesActions(
         ?.let { storiesActions ->
             AppListBottomSheet(
                 items = storiesActions,
-                onHidden = { eventFlow.tryEmit(EmptyStoryEvent) }
+                onHide = { eventFlow.tryEmit(EmptyStoryEvent) }
             ) { action, onHide ->
                 StoryBottomSheetActionItem(
                     action = action,

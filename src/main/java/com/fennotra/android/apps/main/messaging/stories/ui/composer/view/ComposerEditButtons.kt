@@ -61,7 +61,7 @@ private fun CancelButton(buttonSize: Dp, onClick: () -> Unit) {
 @Composable
 private fun DoneButton(buttonSize: Dp, isEnabled: Boolean, onClick: () -> Unit) {
     // When disabled only the fill turns gray; the check icon stays white.
-    ComposerIconButton(isEnabled = isEnabled, onClick = onClick) {
+    ComposerIconButton(enabled = isEnabled, onClick = onClick) {
         val color = colorResource(
             when (isEnabled) {
                 true -> R.color.air_3_interactive_green

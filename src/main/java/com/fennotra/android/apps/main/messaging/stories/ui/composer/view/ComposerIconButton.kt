@@ -28,8 +28,8 @@ internal fun ComposerIconButton(
     IconButton(
         onClick = onClick,
         modifier = modifier
-            .padding(vertical = MaterialTheme.dimens.xsmall)
-            .size(MaterialTheme.dimens.xxlarge),
+            .padding(vertical = MaterialTheme.dimens.grid0_5x)
+            .size(MaterialTheme.dimens.xxl),
         enabled = enabled,
         content = content,
     )
@@ -60,7 +60,7 @@ internal fun PrimaryComposerIconButton(
         Image(
             painter = imagePainter,
             contentDescription = contentDescription,
-            modifier = Modifier.size(MaterialTheme.dimens.xlarge),
+            modifier = Modifier.size(MaterialTheme.dimens.xl),
             colorFilter = ColorFilter.tint(colorResource(iconColorRes))
         )
     }

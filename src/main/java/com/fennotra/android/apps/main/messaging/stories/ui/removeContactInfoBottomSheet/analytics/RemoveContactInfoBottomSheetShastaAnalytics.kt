@@ -23,7 +23,7 @@ class RemoveContactInfoBottomSheetShastaAnalytics(
         // The timestamp is taken here, at call time, before user attributes are fetched, so it
         // does not include the wait for that subscription.
         val defaultParams = mapOf(
-            "orgType" to selectedOrganization.getOrganizationType().value,
+            "orgType" to selectedOrganization.getOrganizationType().label,
             "timestamp" to systemTime.now(),
             "env" to "android"
         )

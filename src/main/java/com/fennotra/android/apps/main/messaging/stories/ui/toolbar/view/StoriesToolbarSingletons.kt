@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view
 
 import androidx.compose.runtime.Composable
+import androidx.constraintlayout.compose.ExperimentalMotionApi
 import androidx.constraintlayout.compose.MotionLayoutScope
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
 
@@ -9,5 +10,6 @@ import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
  */
 internal object StoriesToolbarSingletons {
 
+    @OptIn(ExperimentalMotionApi::class)
     val toolbarContent: @Composable MotionLayoutScope.(ToolbarContent) -> Unit = ToolbarContentLambda
 }

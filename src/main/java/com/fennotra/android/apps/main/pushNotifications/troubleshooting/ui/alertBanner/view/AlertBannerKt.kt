@@ -18,15 +18,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.observeAsState
-import com.fennotra.android.apps.main.core.compose.theme.bodyText
+import com.fennotra.android.apps.main.core.compose.subscribeAsState
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.spacing
 import com.fennotra.android.apps.main.core.compose.theme.style.ButtonVariant
 import com.fennotra.android.apps.main.core.compose.theme.style.ContentPlacement
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalAlertBannerStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.TextStyleProvider.defaultStyle as LocalAlertBannerStyle
 import com.fennotra.android.apps.main.core.compose.theme.warning
-import com.fennotra.android.apps.main.core.compose.ui.AnyButtonType
+import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant2
 import com.fennotra.android.apps.main.core.compose.ui.AppButton
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.core.compose.ui.SizeVariant
@@ -43,27 +44,27 @@ fun AlertBanner(
 ) {
     Surface(
         color = LocalAlertBannerStyle.current.backgroundColor,
-        shape = RoundedCornerShape(LocalAlertBannerStyle.current.cornerRadius),
+        shape = RoundedCornerShape(LocalAlertBannerStyle.current.lineHeight.dp),
         border = BorderStroke(
-            LocalAlertBannerStyle.current.borderWidth,
-            LocalAlertBannerStyle.current.borderColor
+            LocalAlertBannerStyle.current.letterSpacing.dp,
+            LocalAlertBannerStyle.current.textColor
         ),
-        modifier = modifier.padding(LocalAlertBannerStyle.current.outerPadding)
+        modifier = modifier.padding(LocalAlertBannerStyle.current.minHeight.dp)
     ) {
         Column {
-            val message by observeAsState(viewModel.message)
+            val message by viewModel.message.subscribeAsState()
             Body(message)
-            val troubleshootButtonText by observeAsState(viewModel.troubleshootButtonText)
-            val dismissButtonText by observeAsState(viewModel.dismissButtonText)
+            val troubleshootButtonText by viewModel.troubleshootButtonText.subscribeAsState()
+            val dismissButtonText by viewModel.dismissButtonText.subscribeAsState()
             AlertBannerButtons(
                 primaryText = troubleshootButtonText,
                 secondaryText = dismissButtonText,
-                onPrimaryClick = { viewModel.troubleshootClicks.emit(Unit) },
-                onSecondaryClick = { viewModel.dismissClicks.emit(Unit) },
+                onPrimaryClick = { viewModel.troubleshootClicks.onNext(Unit) },
+                onSecondaryClick = { viewModel.dismissClicks.onNext(Unit) },
                 modifier = Modifier.padding(
-                    start = LocalAlertBannerStyle.current.contentPadding,
-                    end = LocalAlertBannerStyle.current.contentPadding,
-                    bottom = LocalAlertBannerStyle.current.contentPadding
+                    start = LocalAlertBannerStyle.current.horizontalPadding.dp,
+                    end = LocalAlertBannerStyle.current.horizontalPadding.dp,
+                    bottom = LocalAlertBannerStyle.current.horizontalPadding.dp
                 )
             )
         }
@@ -79,13 +80,13 @@ private fun Body(message: String) {
             stringResource(R.string.icon_air_3_0_exclamation_circle),
             Modifier
                 .padding(MaterialTheme.spacing.medium)
-                .size(LocalAlertBannerStyle.current.iconSize),
+                .size(LocalAlertBannerStyle.current.fontSize.dp),
             stringResource(R.string.accessibility_warning_icon),
             MaterialTheme.colors.warning
         )
         Text(
             text = message,
-            style = MaterialTheme.typography.bodyText,
+            style = MaterialTheme.typography.body1DefaultLineHeight,
             fontWeight = LocalAlertBannerStyle.current.fontWeight,
             modifier = Modifier
                 .padding(
@@ -115,13 +116,13 @@ private fun AlertBannerButtons(
         // edge.
         AlertBannerButton(
             text = secondaryText,
-            type = LocalAlertBannerStyle.current.secondaryButtonType,
-            modifier = Modifier.padding(end = LocalAlertBannerStyle.current.buttonSpacing),
+            type = LocalAlertBannerStyle.current.secondaryVariant,
+            modifier = Modifier.padding(end = LocalAlertBannerStyle.current.lineSpacing.dp),
             onClick = onSecondaryClick,
         )
         AlertBannerButton(
             text = primaryText,
-            type = LocalAlertBannerStyle.current.primaryButtonType,
+            type = LocalAlertBannerStyle.current.variant,
             onClick = onPrimaryClick,
         )
     }
@@ -148,7 +149,7 @@ fun RowScope.AlertBannerButton(
  */
 fun Modifier.alertBannerButtonWeight(scope: RowScope): Modifier =
     composed {
-        when (LocalAlertBannerStyle.current.buttonPlacement) {
+        when (LocalAlertBannerStyle.current.placement) {
             // The modifier is returned unchanged, so the button keeps its own width and the row's
             // End arrangement pushes it right.
             ContentPlacement.End -> this
@@ -164,9 +165,9 @@ fun Modifier.alertBannerButtonWeight(scope: RowScope): Modifier =
  * branch here.
  */
 @Composable
-private fun ButtonVariant.toAnyButtonType(): AnyButtonType =
+private fun ButtonVariant.toAnyButtonType(): ButtonVariant2 =
     when (this) {
-        ButtonVariant.Contained -> AnyButtonType.Contained
-        ButtonVariant.Outlined -> AnyButtonType.Outlined
-        ButtonVariant.Text -> AnyButtonType.Text
+        ButtonVariant.Contained -> ButtonVariant2.Contained
+        ButtonVariant.Outlined -> ButtonVariant2.Outlined
+        ButtonVariant.Text -> ButtonVariant2.Text
     }
