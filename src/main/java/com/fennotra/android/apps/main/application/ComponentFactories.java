@@ -138,8 +138,8 @@ import com.fennotra.android.apps.main.home.HomeViewModel_Factory;
 import com.fennotra.android.apps.main.i18n.LocaleRepository;
 import com.fennotra.android.apps.main.iconProvider.IconProvider;
 import com.fennotra.android.apps.main.logging.di.LoggingModule;
-import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvideEventDispatcherFactory;
-import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvideLoggingFactory;
+import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvideDispatcherFactory;
+import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvideLoggingFeatureFactory;
 import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvidePageInfoUpdaterFactory;
 import com.fennotra.android.apps.main.logging.internal.handlers.LoggingEventHandler;
 import com.fennotra.android.apps.main.logging.internal.handlers.LoggingEventHandler_Factory;
@@ -2477,10 +2477,6 @@ public final class ComponentFactories {
 
         static javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerOwner> messengerOwnerProviderOf(ApplicationComponentImpl c) {
             return c.messengerOwnerProvider;
-        }
-
-        static com.fennotra.android.apps.main.messaging.MessengerComponentProvider messengerComponentProviderOf(ApplicationComponentImpl c) {
-            return c.messengerComponentProviderProvider.get();
         }
 
         static javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProviderOf(ApplicationComponentImpl c) {
@@ -5030,7 +5026,7 @@ public final class ComponentFactories {
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.previewLogs.PreviewLogsViewModel_Factory.create(toolbarViewModelProvider, com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel_Factory.create()));
             this.stateDispatcherProvider = com.fennotra.android.apps.main.previewLogs.PreviewLogsStateDispatcher_Factory.create();
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.previewLogs.PreviewLogsToolbarModule_ProvidePresenterFactory.create(previewLogsToolbarModule, toolbarComponentProvider);
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.previewLogs.PreviewLogsPresenter_Factory.create(viewModelProvider, stateDispatcherProvider, MainActivityComponentImpl.errorStatePresenterProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.loggingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), toolbarPresenterProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.previewLogs.PreviewLogsPresenter_Factory.create(viewModelProvider, stateDispatcherProvider, com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter_Factory.create(ApplicationComponentImpl.resourcesProviderOf(appComponentImpl)), MainActivityComponentImpl.loggingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), toolbarPresenterProvider));
         }
 
         @Override
@@ -5658,7 +5654,7 @@ public final class ComponentFactories {
             this.openWithItemProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_OpenWithActionFactory.create(attachmentPreviewToolbarModule, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
             this.shareItemProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_ShareActionFactory.create(attachmentPreviewToolbarModule, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
             this.saveAsItemProvider = com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewToolbarModule_SaveAsActionFactory.create(attachmentPreviewToolbarModule, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewPresenter_Factory.create(viewModelProvider, MainActivityComponentImpl.errorStatePresenterProviderOf(mainActivityComponentImpl), stateMapperProvider, MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), toolbarPresenterProvider, MainActivityComponentImpl.attachmentComponentCacheProviderOf(mainActivityComponentImpl), openWithItemProvider, shareItemProvider, saveAsItemProvider));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewPresenter_Factory.create(viewModelProvider, com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter_Factory.create(ApplicationComponentImpl.resourcesProviderOf(appComponentImpl)), stateMapperProvider, MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), toolbarPresenterProvider, MainActivityComponentImpl.attachmentComponentCacheProviderOf(mainActivityComponentImpl), openWithItemProvider, shareItemProvider, saveAsItemProvider));
         }
 
         @Override
@@ -6140,7 +6136,7 @@ public final class ComponentFactories {
 
         private void initialize() {
             this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.userData.UserDataViewModelFactory.create(com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel_Factory.create()));
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.userData.UserDataFactory.create(viewModelProvider, MainActivityComponentImpl.errorStatePresenterProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.userSessionStateProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), ApplicationComponentImpl.pushNotificationsFeatureProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsProviderOf(appComponentImpl), ApplicationComponentImpl.logoutStateStoreProviderOf(appComponentImpl), ApplicationComponentImpl.deviceInfoProviderOf(appComponentImpl), ApplicationComponentImpl.flutterQtTestAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.clientNavigationQtAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryProviderOf(appComponentImpl), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), ApplicationComponentImpl.navigationServiceProviderOf(appComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.userData.UserDataFactory.create(viewModelProvider, com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter_Factory.create(ApplicationComponentImpl.resourcesProviderOf(appComponentImpl)), ApplicationComponentImpl.userSessionStateProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), ApplicationComponentImpl.pushNotificationsFeatureProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsProviderOf(appComponentImpl), ApplicationComponentImpl.logoutStateStoreProviderOf(appComponentImpl), ApplicationComponentImpl.deviceInfoProviderOf(appComponentImpl), ApplicationComponentImpl.flutterQtTestAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.clientNavigationQtAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryProviderOf(appComponentImpl), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), ApplicationComponentImpl.navigationServiceProviderOf(appComponentImpl)));
         }
 
         @Override

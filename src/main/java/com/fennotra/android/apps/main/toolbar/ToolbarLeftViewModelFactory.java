@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.toolbar;
 
 import com.fennotra.android.apps.main.core.ResourceProvider;
-import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel;
+import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * Binding for the left toolbar item, which comes from the module's createDebugItem. The module is
  * held directly, while the ResourceProvider is resolved on each get().
  */
-public final class ToolbarLeftViewModelFactory implements Factory<ToolbarItemViewModel> {
+public final class ToolbarLeftViewModelFactory implements Factory<ToolbarMenuItemViewModel> {
   private final ToolbarItemFactory module;
 
   private final javax.inject.Provider<ResourceProvider> coreProvider;
@@ -26,7 +26,7 @@ public final class ToolbarLeftViewModelFactory implements Factory<ToolbarItemVie
     return new ToolbarLeftViewModelFactory(module, coreProvider);
   }
 
-  public static ToolbarItemViewModel provideViewModel(ToolbarItemFactory instance,
+  public static ToolbarMenuItemViewModel provideViewModel(ToolbarItemFactory instance,
       ResourceProvider resourceProvider) {
     // If createDebugItem returns null, this throws immediately instead of passing null on to the
     // toolbar.
@@ -34,7 +34,7 @@ public final class ToolbarLeftViewModelFactory implements Factory<ToolbarItemVie
   }
 
   @Override
-  public ToolbarItemViewModel get() {
+  public ToolbarMenuItemViewModel get() {
     return provideViewModel(module, coreProvider.get());
   }
 }

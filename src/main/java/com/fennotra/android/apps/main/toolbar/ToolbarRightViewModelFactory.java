@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.toolbar;
 
 import com.fennotra.android.apps.main.core.ResourceProvider;
-import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel;
+import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * Binding for the right toolbar item, built by the module's createRefreshItem. Each get() creates
  * a new item from the ResourceProvider current at that call.
  */
-public final class ToolbarRightViewModelFactory implements Factory<ToolbarItemViewModel> {
+public final class ToolbarRightViewModelFactory implements Factory<ToolbarMenuItemViewModel> {
   private final ToolbarItemFactory module;
 
   private final javax.inject.Provider<ResourceProvider> coreProvider;
@@ -26,7 +26,7 @@ public final class ToolbarRightViewModelFactory implements Factory<ToolbarItemVi
     return new ToolbarRightViewModelFactory(module, coreProvider);
   }
 
-  public static ToolbarItemViewModel provideRightViewModel(ToolbarItemFactory instance,
+  public static ToolbarMenuItemViewModel provideRightViewModel(ToolbarItemFactory instance,
       ResourceProvider resourceProvider) {
     // Rejects a null result from createRefreshItem at once, so consumers of this binding never
     // receive null.
@@ -34,7 +34,7 @@ public final class ToolbarRightViewModelFactory implements Factory<ToolbarItemVi
   }
 
   @Override
-  public ToolbarItemViewModel get() {
+  public ToolbarMenuItemViewModel get() {
     return provideRightViewModel(module, coreProvider.get());
   }
 }

@@ -14,7 +14,7 @@ class LogoutPresenter(
 
     init {
         // The progress text is set at construction, before any view event arrives.
-        viewModel.progress.text.set(resources.getText(R.string.logging_out))
+        viewModel.progress.title.set(resources.getText(R.string.logging_out))
 
         // Logout starts from the attached view events, not from construction itself.
         val events = attachViewEvents().take(1L)

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.authentication.logout;
 
-import com.fennotra.android.apps.main.core.viewModel.TextViewModel;
+import com.fennotra.android.apps.main.core.viewModel.TitleViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * no instance between calls.
  */
 public final class LogoutViewModelFactory implements Factory<LogoutViewModel> {
-  private final Provider<TextViewModel> textViewModelProvider;
+  private final Provider<TitleViewModel> textViewModelProvider;
 
-  public LogoutViewModelFactory(Provider<TextViewModel> textViewModelProvider) {
+  public LogoutViewModelFactory(Provider<TitleViewModel> textViewModelProvider) {
     this.textViewModelProvider = textViewModelProvider;
   }
 
-  public static LogoutViewModelFactory create(Provider<TextViewModel> textViewModelProvider) {
+  public static LogoutViewModelFactory create(Provider<TitleViewModel> textViewModelProvider) {
     return new LogoutViewModelFactory(textViewModelProvider);
   }
 
-  public static LogoutViewModel newInstance(TextViewModel textViewModel) {
+  public static LogoutViewModel newInstance(TitleViewModel textViewModel) {
     return new LogoutViewModel(textViewModel);
   }
 

@@ -9,5 +9,5 @@ class PagingIndexedItems<T : Any>(private val items: LazyPagingItems<T>) : Index
     private val count = items.itemCount
 
     override val size: Int get() = count
-    override fun get(index: Int) = items.j(index)
+    override fun get(index: Int) = items.peek(index)
 }

@@ -41,7 +41,7 @@ fun <T : Any> ScrollToNewLazyListItemEffect(
             // Set before the check below so the next key change compares against this key.
             lastFirstItemKey = firstItemKey
             if (smoothScrollToTop) {
-                listState.k(0)
+                listState.animateScrollToItem(0)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.navigation.facade;
 
-import com.fennotra.android.apps.main.application.ApplicationPreferences;
+import com.fennotra.android.apps.main.application.AppPreferences;
 import com.fennotra.android.apps.main.environment.EnvironmentService;
 import com.fennotra.android.apps.main.i18n.LocaleRepository;
 import com.fennotra.android.apps.main.navigation.NavigationService;
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class NavigationFacadeFactory implements Factory<NavigationFacade> {
     private final Provider<NavigationService> navigationProvider;
 
-    private final Provider<ApplicationPreferences> applicationProvider;
+    private final Provider<AppPreferences> applicationProvider;
 
     private final Provider<EnvironmentService> environmentProvider;
 
     private final Provider<LocaleRepository> i18nProvider;
 
-    public NavigationFacadeFactory(Provider<NavigationService> navigationProvider, Provider<ApplicationPreferences> applicationProvider,
+    public NavigationFacadeFactory(Provider<NavigationService> navigationProvider, Provider<AppPreferences> applicationProvider,
             Provider<EnvironmentService> environmentProvider, Provider<LocaleRepository> i18nProvider) {
         this.navigationProvider = navigationProvider;
         this.applicationProvider = applicationProvider;
@@ -31,7 +31,7 @@ public final class NavigationFacadeFactory implements Factory<NavigationFacade> 
     }
 
     public static NavigationFacadeFactory create(Provider<NavigationService> navigationProvider,
-            Provider<ApplicationPreferences> applicationProvider, Provider<EnvironmentService> environmentProvider,
+            Provider<AppPreferences> applicationProvider, Provider<EnvironmentService> environmentProvider,
             Provider<LocaleRepository> i18nProvider) {
         return new NavigationFacadeFactory(navigationProvider, applicationProvider, environmentProvider, i18nProvider);
     }
@@ -40,7 +40,7 @@ public final class NavigationFacadeFactory implements Factory<NavigationFacade> 
      * Static entry point for callers that already hold the dependencies. The argument order must
      * match the NavigationFacade constructor.
      */
-    public static NavigationFacade newInstance(NavigationService navigationService, ApplicationPreferences preferences,
+    public static NavigationFacade newInstance(NavigationService navigationService, AppPreferences preferences,
             EnvironmentService environmentService, LocaleRepository localeRepository) {
         return new NavigationFacade(navigationService, preferences, environmentService, localeRepository);
     }

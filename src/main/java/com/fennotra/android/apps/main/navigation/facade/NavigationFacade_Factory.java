@@ -1,8 +1,8 @@
 package com.fennotra.android.apps.main.navigation.facade;
 
-import com.fennotra.android.apps.main.application.AppDataService;
+import com.fennotra.android.apps.main.application.AppPreferences;
 import com.fennotra.android.apps.main.environment.EnvironmentService;
-import com.fennotra.android.apps.main.i18n.I18n;
+import com.fennotra.android.apps.main.i18n.LocaleRepository;
 import com.fennotra.android.apps.main.navigation.NavigationService;
 
 import dagger.internal.Factory;
@@ -15,11 +15,11 @@ import javax.inject.Provider;
  */
 public final class NavigationFacade_Factory implements Factory<NavigationFacade> {
     private final Provider<NavigationService> navigationServiceProvider;
-    private final Provider<AppDataService> appDataServiceProvider;
+    private final Provider<AppPreferences> appDataServiceProvider;
     private final Provider<EnvironmentService> environmentServiceProvider;
-    private final Provider<I18n> i18nProvider;
+    private final Provider<LocaleRepository> i18nProvider;
 
-    public NavigationFacade_Factory(Provider<NavigationService> navigationServiceProvider, Provider<AppDataService> appDataServiceProvider, Provider<EnvironmentService> environmentServiceProvider, Provider<I18n> i18nProvider) {
+    public NavigationFacade_Factory(Provider<NavigationService> navigationServiceProvider, Provider<AppPreferences> appDataServiceProvider, Provider<EnvironmentService> environmentServiceProvider, Provider<LocaleRepository> i18nProvider) {
         this.navigationServiceProvider = navigationServiceProvider;
         this.appDataServiceProvider = appDataServiceProvider;
         this.environmentServiceProvider = environmentServiceProvider;
@@ -39,7 +39,7 @@ public final class NavigationFacade_Factory implements Factory<NavigationFacade>
      * Only stores the providers. Nothing is resolved here, so creating the factory has no side
      * effects on the dependencies.
      */
-    public static NavigationFacade_Factory create(Provider<NavigationService> navigationServiceProvider, Provider<AppDataService> appDataServiceProvider, Provider<EnvironmentService> environmentServiceProvider, Provider<I18n> i18nProvider) {
+    public static NavigationFacade_Factory create(Provider<NavigationService> navigationServiceProvider, Provider<AppPreferences> appDataServiceProvider, Provider<EnvironmentService> environmentServiceProvider, Provider<LocaleRepository> i18nProvider) {
         return new NavigationFacade_Factory(navigationServiceProvider, appDataServiceProvider, environmentServiceProvider, i18nProvider);
     }
 
@@ -47,7 +47,7 @@ public final class NavigationFacade_Factory implements Factory<NavigationFacade>
      * Lets callers that already hold all four dependencies build the facade directly, without
      * going through providers.
      */
-    public static NavigationFacade newInstance(NavigationService navigationService, AppDataService appDataService, EnvironmentService environmentService, I18n i18n) {
+    public static NavigationFacade newInstance(NavigationService navigationService, AppPreferences appDataService, EnvironmentService environmentService, LocaleRepository i18n) {
         return new NavigationFacade(navigationService, appDataService, environmentService, i18n);
     }
 }

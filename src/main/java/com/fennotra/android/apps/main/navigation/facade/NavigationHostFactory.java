@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.navigation.facade;
 
-import com.fennotra.android.apps.main.application.ApplicationPreferences;
+import com.fennotra.android.apps.main.application.AppPreferences;
 import com.fennotra.android.apps.main.navigation.NavigationService;
 
 import dagger.internal.Factory;
@@ -14,22 +14,22 @@ public final class NavigationHostFactory implements Factory<SelectedOrganization
 
     private final Provider<NavigationFacade> facadeProvider;
 
-    private final Provider<ApplicationPreferences> applicationProvider;
+    private final Provider<AppPreferences> applicationProvider;
 
     public NavigationHostFactory(Provider<NavigationService> navigationProvider,
-            Provider<NavigationFacade> facadeProvider, Provider<ApplicationPreferences> applicationProvider) {
+            Provider<NavigationFacade> facadeProvider, Provider<AppPreferences> applicationProvider) {
         this.navigationProvider = navigationProvider;
         this.facadeProvider = facadeProvider;
         this.applicationProvider = applicationProvider;
     }
 
     public static NavigationHostFactory create(Provider<NavigationService> navigationProvider,
-            Provider<NavigationFacade> facadeProvider, Provider<ApplicationPreferences> applicationProvider) {
+            Provider<NavigationFacade> facadeProvider, Provider<AppPreferences> applicationProvider) {
         return new NavigationHostFactory(navigationProvider, facadeProvider, applicationProvider);
     }
 
     public static SelectedOrganizationNavigations newInstance(NavigationService navigationService,
-            NavigationFacade navigationFacade, ApplicationPreferences preferences) {
+            NavigationFacade navigationFacade, AppPreferences preferences) {
         return new SelectedOrganizationNavigations(navigationService, navigationFacade, preferences);
     }
 

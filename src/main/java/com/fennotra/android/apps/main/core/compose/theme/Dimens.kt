@@ -54,6 +54,10 @@ class Dimens(
     val avatarSizeLarge: Dp get() = grid7x
     val avatarSizeMedium: Dp get() = grid5x
     val avatarSizeSmall: Dp get() = grid3x
+    // ActionableAlert: the padding around the alert and above its button, around its illustration, and above each text.
+    val buttonSpacing: Dp get() = grid3x
+    val imagePadding: Dp get() = grid2x
+    val textSpacing: Dp get() = grid1x
 
     /**
      * Value equality over all nineteen properties in declaration order. The identity check is only

@@ -23,12 +23,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.isImeOpenOrOpeningAsState
-import com.fennotra.android.apps.main.core.compose.rememberAction
-import com.fennotra.android.apps.main.core.compose.theme.bodyStyle
+import com.fennotra.android.apps.main.core.compose.rememberIsImeOpenOrOpening
+import com.fennotra.android.apps.main.core.compose.rememberLambda
+import com.fennotra.android.apps.main.core.compose.theme.body2DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.titleStyle
-import com.fennotra.android.apps.main.core.fromHtml
+import com.fennotra.android.apps.main.core.compose.theme.h6DefaultLineHeight
+import com.fennotra.android.apps.main.core.fromHtml2
 
 /**
  * Full-screen alert that shows an optional illustration, then headline, title, body and htmlBody
@@ -50,7 +50,7 @@ fun ActionableAlert(
     val dimens = MaterialTheme.dimens
 
     // Read through a delegate so the alert recomposes whenever the keyboard state changes.
-    val isImeOpenOrOpening by isImeOpenOrOpeningAsState()
+    val isImeOpenOrOpening by rememberIsImeOpenOrOpening()
 
     Column(
         modifier = modifier
@@ -77,7 +77,7 @@ fun ActionableAlert(
                             end = dimens.imagePadding,
                             bottom = dimens.imagePadding
                         )
-                        .size(dimens.imageBottomPadding)
+                        .size(dimens.widthIllustration)
                 )
             }
         }
@@ -107,7 +107,7 @@ fun ActionableAlert(
                     modifier = Modifier.padding(top = dimens.textSpacing),
                     letterSpacing = 0.sp,
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.titleStyle()
+                    style = MaterialTheme.typography.h6DefaultLineHeight
                 )
             }
 
@@ -116,7 +116,7 @@ fun ActionableAlert(
                     text = body,
                     modifier = Modifier.padding(top = dimens.textSpacing),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.bodyStyle()
+                    style = MaterialTheme.typography.body2DefaultLineHeight
                 )
             }
 
@@ -125,10 +125,10 @@ fun ActionableAlert(
                 // Keyed on htmlBody so the markup is parsed again only when it changes, not on
                 // every recomposition.
                 val annotatedString = remember(htmlBody) {
-                    fromHtml(htmlBody)
+                    htmlBody.fromHtml2()
                 }
 
-                SpannedText(
+                AppTextLink(
                     annotatedString,
                     R.style.TextAppearance_MaterialComponents_Body2,
                     Modifier.padding(top = dimens.textSpacing),
@@ -141,9 +141,9 @@ fun ActionableAlert(
         if (actionMessage != null) {
             // A null onActionClick falls back to an empty action, so the button still shows when
             // only actionMessage is given.
-            ActionButton(
+            AppPrimaryButton(
                 actionMessage,
-                onActionClick ?: rememberAction {},
+                onActionClick ?: rememberLambda {},
                 Modifier.padding(top = dimens.buttonSpacing)
             )
         }

@@ -31,7 +31,7 @@ class LazyPagingScope<I : ViewModelState> : PagingItemsBuilderImpl<I, LazyItemSc
         setPlaceholderContent(content)
     }
 
-    fun getItemContent(): (@Composable (Int) -> Unit)? {
+    val itemContent2: (@Composable (Int) -> Unit)? get() {
         return itemContent
     }
 

@@ -7,8 +7,8 @@ import androidx.paging.compose.itemKey
 import com.fennotra.android.apps.main.core.compose.LazyItemContainer
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 
-fun <I : ViewModelState> LazyPagingScope<I>.addEmptyItem() {
-    emptyPagingItemContent { }
+fun <I : ViewModelState> StickyItemScope<I>.addEmptyItem() {
+    setItemContent { }
 }
 
 ///////////////////////////////////////////////////////////////////////////
@@ -23,7 +23,7 @@ fun <I> LazyListScope.pagingItems(
     // share composition reuse.
     pagingItemsIndexed(
         pagingItems = pagingItems,
-        itemKey = pagingItems.itemKey { it.key },
+        itemKey = pagingItems.itemKey { it.key!! },
         itemContentType = pagingItems.itemContentType { it::class },
         content = content
     )
@@ -51,12 +51,12 @@ fun <I : ViewModelState> LazyListScope.pagingItemsIndexed(
 ) {
     // A new scope is built and filled by content before any row composes, so every row reads slots
     // that are already set.
-    val lazyPagingScope = LazyPagingScopeImpl<I>()
+    val lazyPagingScope = LazyPagingScope<I>()
     lazyPagingScope.content()
 
     items(pagingItems.itemCount, itemKey, itemContentType) { index ->
-        LazyItemContainer(lazyPagingScope.stickyHeaderContent) {
-            pagingItems.f(index).let { item ->
+        LazyItemContainer(lazyPagingScope.getStickyHeaderContent()) {
+            pagingItems.get(index).let { item ->
                 when (item) {
                     // A null item draws its placeholder if one was registered, and nothing
                     // otherwise.

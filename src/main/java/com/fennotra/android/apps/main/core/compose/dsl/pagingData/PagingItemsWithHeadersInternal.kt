@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
  * Emits an optional header and then one item for each paging position, in order. Whether a header
  * appears depends on the loaded item and the one before it.
  */
-fun <TItem : ViewModelState, THeader, TItemScope> pagingItemsInternal(
+fun <TItem : ViewModelState, THeader : Any, TItemScope> pagingItemsInternal(
     pagingItems: LazyPagingItems<TItem>,
     itemKey: (TItem) -> Any?,
     itemContentType: (TItem) -> Any?,
@@ -27,7 +27,7 @@ fun <TItem : ViewModelState, THeader, TItemScope> pagingItemsInternal(
         // that neighbour is not loaded.
         val headerInfo = model?.let { headerInfoProvider.createHeaderInfo(it, previousModel) }
         headerInfo?.let {
-            headerCallback(
+            headerCallback.item(
                 it.key,
                 it.contentType,
                 {
@@ -38,7 +38,7 @@ fun <TItem : ViewModelState, THeader, TItemScope> pagingItemsInternal(
             )
         }
 
-        itemCallback(
+        itemCallback.item(
             model?.let(itemKey),
             model?.let(itemContentType),
             {
@@ -46,10 +46,10 @@ fun <TItem : ViewModelState, THeader, TItemScope> pagingItemsInternal(
                 pagingItems[index]
                 // Null is a placeholder, whose key and content type are then null too.
                 if (model != null) {
-                    val itemContent = scope.itemContent
+                    val itemContent = scope.getItemContent()
                     itemContent?.invoke(this, model, index)
                 } else {
-                    val placeholderContent = scope.placeholderContent
+                    val placeholderContent = scope.getPlaceholderContent()
                     placeholderContent?.invoke(index)
                 }
             }

@@ -11,7 +11,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
  * Like pagingItems, but headers are emitted through stickyHeader so each stays pinned at the top
  * while its section scrolls. Items are emitted as plain items.
  */
-fun <TItem : ViewModelState, THeader> LazyListScope.stickyPagingItems(
+fun <TItem : ViewModelState, THeader : Any> LazyListScope.stickyPagingItems(
     pagingItems: LazyPagingItems<TItem>,
     itemKey: (TItem) -> Any,
     itemContentType: (TItem) -> Any?,
@@ -22,9 +22,9 @@ fun <TItem : ViewModelState, THeader> LazyListScope.stickyPagingItems(
         pagingItems = pagingItems,
         itemKey = itemKey,
         itemContentType = itemContentType,
-        stickyHeaderInfo = stickyHeaderInfo,
-        headerBuilder = this::stickyPagingHeader,
-        itemBuilder = this::stickyItem,
+        headerInfoProvider = stickyHeaderInfo,
+        headerCallback = this::stickyPagingHeader,
+        itemCallback = this::stickyItem,
         content = content
     )
 }
@@ -39,7 +39,7 @@ private fun LazyListScope.stickyPagingHeader(
     contentType: Any?,
     headerContent: @Composable LazyItemScope.() -> Unit
 ) {
-    stickyHeader(key, contentType, headerContent)
+    stickyHeader(key, contentType) { headerContent() }
 }
 
 private fun LazyListScope.stickyItem(

@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * Builds a CompanySelectorViewModel from the items object supplied by its provider.
  */
 public final class CompanySelectorItemsFactory implements Factory<CompanySelectorViewModel> {
-  private final Provider<me.tatarka.bindingcollectionadapter2.i<ViewModelState>> itemsProvider;
+  private final Provider<me.tatarka.bindingcollectionadapter2.ItemBinding<ViewModelState>> itemsProvider;
 
   public CompanySelectorItemsFactory(
-      Provider<me.tatarka.bindingcollectionadapter2.i<ViewModelState>> itemsProvider) {
+      Provider<me.tatarka.bindingcollectionadapter2.ItemBinding<ViewModelState>> itemsProvider) {
     this.itemsProvider = itemsProvider;
   }
 
   public static CompanySelectorItemsFactory create(
-      Provider<me.tatarka.bindingcollectionadapter2.i<ViewModelState>> itemsProvider) {
+      Provider<me.tatarka.bindingcollectionadapter2.ItemBinding<ViewModelState>> itemsProvider) {
     return new CompanySelectorItemsFactory(itemsProvider);
   }
 
@@ -25,7 +25,7 @@ public final class CompanySelectorItemsFactory implements Factory<CompanySelecto
    * Passes the items object to the constructor as given, with no other dependency.
    */
   public static CompanySelectorViewModel newInstance(
-      me.tatarka.bindingcollectionadapter2.i<ViewModelState> items) {
+      me.tatarka.bindingcollectionadapter2.ItemBinding<ViewModelState> items) {
     return new CompanySelectorViewModel(items);
   }
 

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers;
 
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler;
-import com.fennotra.android.apps.main.core.dispatcher.EventPublisher;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent;
 
 import dagger.internal.Factory;
@@ -20,11 +20,11 @@ public final class EventHandlerSetFactory implements Factory<Set<EventHandler<Pu
 
   private final Provider<NotificationEventsHandler> eventSourceProvider;
 
-  private final Provider<EventPublisher<PushEvent>> dispatcherProvider;
+  private final Provider<EventDispatcher<PushEvent>> dispatcherProvider;
 
   public EventHandlerSetFactory(NotificationHandlerFactory module,
       Provider<NotificationEventsHandler> eventSourceProvider,
-      Provider<EventPublisher<PushEvent>> dispatcherProvider) {
+      Provider<EventDispatcher<PushEvent>> dispatcherProvider) {
     this.module = module;
     this.eventSourceProvider = eventSourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -32,7 +32,7 @@ public final class EventHandlerSetFactory implements Factory<Set<EventHandler<Pu
 
   public static EventHandlerSetFactory create(NotificationHandlerFactory module,
       Provider<NotificationEventsHandler> eventSourceProvider,
-      Provider<EventPublisher<PushEvent>> dispatcherProvider) {
+      Provider<EventDispatcher<PushEvent>> dispatcherProvider) {
     return new EventHandlerSetFactory(module, eventSourceProvider, dispatcherProvider);
   }
 
@@ -41,7 +41,7 @@ public final class EventHandlerSetFactory implements Factory<Set<EventHandler<Pu
    * alone decides which handlers the set contains.
    */
   public static Set<EventHandler<PushEvent>> provideHandlerSet(NotificationHandlerFactory module,
-      NotificationEventsHandler eventSource, EventPublisher<PushEvent> dispatcher) {
+      NotificationEventsHandler eventSource, EventDispatcher<PushEvent> dispatcher) {
     // Null check on the value returned by the module.
     return Preconditions.checkNotNullFromProvides(module.createHandlers(eventSource, dispatcher));
   }

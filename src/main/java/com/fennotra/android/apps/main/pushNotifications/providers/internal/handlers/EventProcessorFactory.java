@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventPublisher;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent;
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.state.NotificationProviderController;
 
@@ -9,17 +9,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for NotificationEventsHandler. It takes the same EventPublisher<PushEvent> type
+ * Dagger factory for NotificationEventsHandler. It takes the same EventDispatcher<PushEvent> type
  * that EventHandlerSetFactory hands to the handler set.
  */
 public final class EventProcessorFactory implements Factory<NotificationEventsHandler> {
-  private final Provider<EventPublisher<PushEvent>> dispatcherProvider;
+  private final Provider<EventDispatcher<PushEvent>> dispatcherProvider;
 
   private final Provider<NotificationProviderController> stateProvider;
 
   private final Provider<NotificationProviderSelector> handlerProvider;
 
-  public EventProcessorFactory(Provider<EventPublisher<PushEvent>> dispatcherProvider,
+  public EventProcessorFactory(Provider<EventDispatcher<PushEvent>> dispatcherProvider,
       Provider<NotificationProviderController> stateProvider,
       Provider<NotificationProviderSelector> handlerProvider) {
     this.dispatcherProvider = dispatcherProvider;
@@ -27,7 +27,7 @@ public final class EventProcessorFactory implements Factory<NotificationEventsHa
     this.handlerProvider = handlerProvider;
   }
 
-  public static EventProcessorFactory create(Provider<EventPublisher<PushEvent>> dispatcherProvider,
+  public static EventProcessorFactory create(Provider<EventDispatcher<PushEvent>> dispatcherProvider,
       Provider<NotificationProviderController> stateProvider,
       Provider<NotificationProviderSelector> handlerProvider) {
     return new EventProcessorFactory(dispatcherProvider, stateProvider, handlerProvider);
@@ -37,7 +37,7 @@ public final class EventProcessorFactory implements Factory<NotificationEventsHa
    * Parameter order matches the NotificationEventsHandler constructor: publisher first, then
    * provider controller, then provider selector.
    */
-  public static NotificationEventsHandler newInstance(EventPublisher<PushEvent> dispatcher,
+  public static NotificationEventsHandler newInstance(EventDispatcher<PushEvent> dispatcher,
       NotificationProviderController state, NotificationProviderSelector providerSelector) {
     return new NotificationEventsHandler(dispatcher, state, providerSelector);
   }

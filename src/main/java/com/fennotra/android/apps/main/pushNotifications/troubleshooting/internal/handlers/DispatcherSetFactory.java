@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * module's createEventHandlers.
  */
 public final class DispatcherSetFactory implements Factory<Set<EventHandler<TroubleshootingEvent>>> {
-    private final Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher;
+    private final Provider<EventDispatcher<TroubleshootingEvent>> dispatcher;
 
     private final Provider<AlertBannerEventsHandler> handler;
 
@@ -31,7 +31,7 @@ public final class DispatcherSetFactory implements Factory<Set<EventHandler<Trou
      * dispatcher. This differs from the field declaration order; create(), provideDispatchers()
      * and get() all follow this constructor order.
      */
-    public DispatcherSetFactory(TroubleshootingHandlersModule troubleshootingHandlersModule, Provider<ProviderChangeHandler> stateHandler, Provider<NavigationEventsHandler> navigationHandler, Provider<AlertBannerEventsHandler> handler, Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher) {
+    public DispatcherSetFactory(TroubleshootingHandlersModule troubleshootingHandlersModule, Provider<ProviderChangeHandler> stateHandler, Provider<NavigationEventsHandler> navigationHandler, Provider<AlertBannerEventsHandler> handler, Provider<EventDispatcher<TroubleshootingEvent>> dispatcher) {
         this.module = troubleshootingHandlersModule;
         this.stateHandler = stateHandler;
         this.navigationHandler = navigationHandler;
@@ -39,16 +39,16 @@ public final class DispatcherSetFactory implements Factory<Set<EventHandler<Trou
         this.dispatcher = dispatcher;
     }
 
-    public static DispatcherSetFactory create(TroubleshootingHandlersModule troubleshootingHandlersModule, Provider<ProviderChangeHandler> stateHandler, Provider<NavigationEventsHandler> navigationHandler, Provider<AlertBannerEventsHandler> handler, Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher) {
+    public static DispatcherSetFactory create(TroubleshootingHandlersModule troubleshootingHandlersModule, Provider<ProviderChangeHandler> stateHandler, Provider<NavigationEventsHandler> navigationHandler, Provider<AlertBannerEventsHandler> handler, Provider<EventDispatcher<TroubleshootingEvent>> dispatcher) {
         return new DispatcherSetFactory(troubleshootingHandlersModule, stateHandler, navigationHandler, handler, dispatcher);
     }
 
     /**
      * Argument order must match createEventHandlers: ProviderChangeHandler,
-     * NavigationEventsHandler, AlertBannerEventsHandler, then EventDispatcher2. The types are
+     * NavigationEventsHandler, AlertBannerEventsHandler, then EventDispatcher. The types are
      * distinct, so a misordering is a compile error.
      */
-    public static Set<EventHandler<TroubleshootingEvent>> provideDispatchers(TroubleshootingHandlersModule troubleshootingHandlersModule, ProviderChangeHandler providerChangeHandler, NavigationEventsHandler navigationEventsHandler, AlertBannerEventsHandler alertBannerEventsHandler, EventDispatcher2<TroubleshootingEvent> eventDispatcher2) {
+    public static Set<EventHandler<TroubleshootingEvent>> provideDispatchers(TroubleshootingHandlersModule troubleshootingHandlersModule, ProviderChangeHandler providerChangeHandler, NavigationEventsHandler navigationEventsHandler, AlertBannerEventsHandler alertBannerEventsHandler, EventDispatcher<TroubleshootingEvent> eventDispatcher2) {
         return Preconditions.checkNotNullFromProvides(troubleshootingHandlersModule.createEventHandlers(providerChangeHandler, navigationEventsHandler, alertBannerEventsHandler, eventDispatcher2));
     }
 

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher;
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies the EventDispatcher for troubleshooting events by handing the module the full set of
  * event handlers.
  */
-public final class EventDispatcherFactory implements Factory<EventDispatcher<TroubleshootingEvent>> {
+public final class EventDispatcherFactory implements Factory<EventHandlersDispatcher<TroubleshootingEvent>> {
     private final Provider<Set<EventHandler<TroubleshootingEvent>>> dispatchers;
 
     private final TroubleshootingHandlersModule module;
@@ -33,12 +33,12 @@ public final class EventDispatcherFactory implements Factory<EventDispatcher<Tro
      * The module's createEventDispatcher decides how the set becomes a dispatcher. Its result
      * passes through Preconditions.checkNotNullFromProvides before being returned.
      */
-    public static EventDispatcher<TroubleshootingEvent> provideEventDispatcher(TroubleshootingHandlersModule troubleshootingHandlersModule, Set<EventHandler<TroubleshootingEvent>> set) {
+    public static EventHandlersDispatcher<TroubleshootingEvent> provideEventDispatcher(TroubleshootingHandlersModule troubleshootingHandlersModule, Set<EventHandler<TroubleshootingEvent>> set) {
         return Preconditions.checkNotNullFromProvides(troubleshootingHandlersModule.createEventDispatcher(set));
     }
 
     @Override // javax.inject.Provider
-    public EventDispatcher<TroubleshootingEvent> get() {
+    public EventHandlersDispatcher<TroubleshootingEvent> get() {
         // The set is fetched on every get(), so each dispatcher is built from whatever set the
         // provider supplies at that moment.
         return provideEventDispatcher(this.module, this.dispatchers.get());

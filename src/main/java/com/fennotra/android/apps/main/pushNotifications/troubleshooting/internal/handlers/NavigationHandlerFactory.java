@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.navigation.TroubleshootingNavigator;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.PushTroubleshootingRunner;
@@ -14,19 +14,19 @@ import javax.inject.Provider;
  * navigator first and the dispatcher second.
  */
 public final class NavigationHandlerFactory implements Factory<NavigationEventsHandler> {
-    private final Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher;
+    private final Provider<EventDispatcher<TroubleshootingEvent>> dispatcher;
 
     private final Provider<TroubleshootingNavigator> navigation;
 
     private final Provider<PushTroubleshootingRunner> tests;
 
-    public NavigationHandlerFactory(Provider<TroubleshootingNavigator> navigation, Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher, Provider<PushTroubleshootingRunner> tests) {
+    public NavigationHandlerFactory(Provider<TroubleshootingNavigator> navigation, Provider<EventDispatcher<TroubleshootingEvent>> dispatcher, Provider<PushTroubleshootingRunner> tests) {
         this.navigation = navigation;
         this.dispatcher = dispatcher;
         this.tests = tests;
     }
 
-    public static NavigationHandlerFactory create(Provider<TroubleshootingNavigator> navigation, Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher, Provider<PushTroubleshootingRunner> tests) {
+    public static NavigationHandlerFactory create(Provider<TroubleshootingNavigator> navigation, Provider<EventDispatcher<TroubleshootingEvent>> dispatcher, Provider<PushTroubleshootingRunner> tests) {
         return new NavigationHandlerFactory(navigation, dispatcher, tests);
     }
 
@@ -34,7 +34,7 @@ public final class NavigationHandlerFactory implements Factory<NavigationEventsH
      * The order is navigator, dispatcher, then test runner, matching NavigationEventsHandler's
      * constructor. Each type differs, so a swap will not compile.
      */
-    public static NavigationEventsHandler newInstance(TroubleshootingNavigator troubleshootingNavigator, EventDispatcher2<TroubleshootingEvent> eventDispatcher2, PushTroubleshootingRunner pushTroubleshootingRunner) {
+    public static NavigationEventsHandler newInstance(TroubleshootingNavigator troubleshootingNavigator, EventDispatcher<TroubleshootingEvent> eventDispatcher2, PushTroubleshootingRunner pushTroubleshootingRunner) {
         return new NavigationEventsHandler(troubleshootingNavigator, eventDispatcher2, pushTroubleshootingRunner);
     }
 

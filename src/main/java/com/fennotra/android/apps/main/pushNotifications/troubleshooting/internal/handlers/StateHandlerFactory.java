@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.pushNotifications.providers.PushNotificationsFeature;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingStateImpl;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * stateHandler.
  */
 public final class StateHandlerFactory implements Factory<ProviderChangeHandler> {
-    private final Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher;
+    private final Provider<EventDispatcher<TroubleshootingEvent>> dispatcher;
 
     private final Provider<TroubleshootingStateImpl> state;
 
@@ -24,14 +24,14 @@ public final class StateHandlerFactory implements Factory<ProviderChangeHandler>
 
     private final Provider<PushNotificationsFeature> pushProvider;
 
-    public StateHandlerFactory(Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher, Provider<TroubleshootingStateImpl> state, Provider<AlertUpdaterImpl> stateUpdater, Provider<PushNotificationsFeature> pushProvider) {
+    public StateHandlerFactory(Provider<EventDispatcher<TroubleshootingEvent>> dispatcher, Provider<TroubleshootingStateImpl> state, Provider<AlertUpdaterImpl> stateUpdater, Provider<PushNotificationsFeature> pushProvider) {
         this.dispatcher = dispatcher;
         this.state = state;
         this.stateUpdater = stateUpdater;
         this.pushProvider = pushProvider;
     }
 
-    public static StateHandlerFactory create(Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher, Provider<TroubleshootingStateImpl> state, Provider<AlertUpdaterImpl> stateUpdater, Provider<PushNotificationsFeature> pushProvider) {
+    public static StateHandlerFactory create(Provider<EventDispatcher<TroubleshootingEvent>> dispatcher, Provider<TroubleshootingStateImpl> state, Provider<AlertUpdaterImpl> stateUpdater, Provider<PushNotificationsFeature> pushProvider) {
         return new StateHandlerFactory(dispatcher, state, stateUpdater, pushProvider);
     }
 
@@ -39,7 +39,7 @@ public final class StateHandlerFactory implements Factory<ProviderChangeHandler>
      * Arguments pass by position to the ProviderChangeHandler constructor in this order. Each type
      * differs, so swapping two of them will not compile.
      */
-    public static ProviderChangeHandler newInstance(EventDispatcher2<TroubleshootingEvent> eventDispatcher2, TroubleshootingStateImpl troubleshootingStateImpl, AlertUpdaterImpl alertUpdaterImpl, PushNotificationsFeature pushNotificationsFeature) {
+    public static ProviderChangeHandler newInstance(EventDispatcher<TroubleshootingEvent> eventDispatcher2, TroubleshootingStateImpl troubleshootingStateImpl, AlertUpdaterImpl alertUpdaterImpl, PushNotificationsFeature pushNotificationsFeature) {
         return new ProviderChangeHandler(eventDispatcher2, troubleshootingStateImpl, alertUpdaterImpl, pushNotificationsFeature);
     }
 

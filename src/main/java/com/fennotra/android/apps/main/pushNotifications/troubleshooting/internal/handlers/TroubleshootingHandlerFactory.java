@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
+import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.TroubleshootingStateMachine;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.TroubleshootingTestScheduler;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * resolved inside get(), so constructing this factory creates none of the dependencies.
  */
 public final class TroubleshootingHandlerFactory implements Factory<AlertBannerEventsHandler> {
-    private final Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher;
+    private final Provider<EventDispatcher<TroubleshootingEvent>> dispatcher;
 
     private final Provider<TroubleshootingNavigator> navigator;
 
@@ -33,7 +33,7 @@ public final class TroubleshootingHandlerFactory implements Factory<AlertBannerE
      * This parameter order is the one create() and newInstance() also use. It matches the argument
      * order of the AlertBannerEventsHandler constructor.
      */
-    public TroubleshootingHandlerFactory(Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher, Provider<TroubleshootingNavigator> navigator, Provider<PushTroubleshootingRunner> tests, Provider<TroubleshootingTestScheduler> checker, Provider<TroubleshootingStateMachine> eventSource, Provider<RemoteConfigManager> remoteConfig) {
+    public TroubleshootingHandlerFactory(Provider<EventDispatcher<TroubleshootingEvent>> dispatcher, Provider<TroubleshootingNavigator> navigator, Provider<PushTroubleshootingRunner> tests, Provider<TroubleshootingTestScheduler> checker, Provider<TroubleshootingStateMachine> eventSource, Provider<RemoteConfigManager> remoteConfig) {
         this.dispatcher = dispatcher;
         this.navigator = navigator;
         this.tests = tests;
@@ -42,7 +42,7 @@ public final class TroubleshootingHandlerFactory implements Factory<AlertBannerE
         this.remoteConfig = remoteConfig;
     }
 
-    public static TroubleshootingHandlerFactory create(Provider<EventDispatcher2<TroubleshootingEvent>> dispatcher, Provider<TroubleshootingNavigator> navigator, Provider<PushTroubleshootingRunner> tests, Provider<TroubleshootingTestScheduler> checker, Provider<TroubleshootingStateMachine> eventSource, Provider<RemoteConfigManager> remoteConfig) {
+    public static TroubleshootingHandlerFactory create(Provider<EventDispatcher<TroubleshootingEvent>> dispatcher, Provider<TroubleshootingNavigator> navigator, Provider<PushTroubleshootingRunner> tests, Provider<TroubleshootingTestScheduler> checker, Provider<TroubleshootingStateMachine> eventSource, Provider<RemoteConfigManager> remoteConfig) {
         return new TroubleshootingHandlerFactory(dispatcher, navigator, tests, checker, eventSource, remoteConfig);
     }
 
@@ -51,7 +51,7 @@ public final class TroubleshootingHandlerFactory implements Factory<AlertBannerE
      * six types differ, so a reordering here fails to compile rather than wiring one dependency
      * into another's slot.
      */
-    public static AlertBannerEventsHandler newInstance(EventDispatcher2<TroubleshootingEvent> eventDispatcher2, TroubleshootingNavigator troubleshootingNavigator, PushTroubleshootingRunner pushTroubleshootingRunner, TroubleshootingTestScheduler troubleshootingTestScheduler, TroubleshootingStateMachine troubleshootingStateMachine, RemoteConfigManager remoteConfigManager) {
+    public static AlertBannerEventsHandler newInstance(EventDispatcher<TroubleshootingEvent> eventDispatcher2, TroubleshootingNavigator troubleshootingNavigator, PushTroubleshootingRunner pushTroubleshootingRunner, TroubleshootingTestScheduler troubleshootingTestScheduler, TroubleshootingStateMachine troubleshootingStateMachine, RemoteConfigManager remoteConfigManager) {
         return new AlertBannerEventsHandler(eventDispatcher2, troubleshootingNavigator, pushTroubleshootingRunner, troubleshootingTestScheduler, troubleshootingStateMachine, remoteConfigManager);
     }
 

@@ -36,7 +36,7 @@ public final class PnTroubleshootingToolbarComponentFactory implements Factory<T
       ToolbarComponent.Builder builder, PnTroubleshootingToolbarConfig viewModel) {
     // checkNotNullFromProvides throws NullPointerException if the module returns null, so a
     // missing component fails here rather than later.
-    return Preconditions.checkNotNullFromProvides(instance.provideToolbarComponent(builder, viewModel));
+    return Preconditions.checkNotNullFromProvides(instance.provideToolbarComponent$app_clientProdRelease(builder, viewModel));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class PnTroubleshootingToolbarFactory implements Factory<ToolbarPre
   public static ToolbarPresenter newInstance(PnTroubleshootingToolbarModule instance,
       ToolbarComponent component) {
     // A null from providePresenter throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(component));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter$app_clientProdRelease(component));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class PnTroubleshootingToolbarViewModelFactory implements Factory<T
   public static ToolbarViewModel newInstance(PnTroubleshootingToolbarModule instance,
       ToolbarComponent component) {
     // A null from provideViewModel throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(component));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel$app_clientProdRelease(component));
   }
 
   @Override
