@@ -3143,7 +3143,7 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.theme.ThemeRepository> themeRepositoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryCache> pagesRegistryCacheProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup> pagesRegistryLookupProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.iconProvider.IconProvider2> iconProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.iconProvider.IconResolver> iconProviderProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.core.viewChanging.viewSystem.ComposeViewSystem> composeViewSystemProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.core.viewChanging.viewSystem.DataBindingViewSystem> dataBindingViewSystemProvider;
         private javax.inject.Provider<java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystem<?>>> viewSystemsProvider;
@@ -3287,7 +3287,7 @@ public final class ComponentFactories {
             themeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.theme.ThemeRepository>(mainActivityComponentImpl, 13));
             pagesRegistryCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryCache>(mainActivityComponentImpl, 14));
             pagesRegistryLookupProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup>(mainActivityComponentImpl, 15);
-            iconProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.iconProvider.IconProvider2>(mainActivityComponentImpl, 16));
+            iconProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.iconProvider.IconResolver>(mainActivityComponentImpl, 16));
             composeViewSystemProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.viewChanging.viewSystem.ComposeViewSystem>(mainActivityComponentImpl, 17);
             dataBindingViewSystemProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.viewChanging.viewSystem.DataBindingViewSystem>(mainActivityComponentImpl, 18);
             viewSystemsProvider = new SwitchingProvider<java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystem<?>>>(mainActivityComponentImpl, 19);
@@ -3742,11 +3742,11 @@ public final class ComponentFactories {
             return c.pagesRegistryLookupProvider;
         }
 
-        static com.fennotra.android.apps.main.iconProvider.IconProvider2 iconProviderOf(MainActivityComponentImpl c) {
+        static com.fennotra.android.apps.main.iconProvider.IconResolver iconProviderOf(MainActivityComponentImpl c) {
             return c.iconProviderProvider.get();
         }
 
-        static javax.inject.Provider<com.fennotra.android.apps.main.iconProvider.IconProvider2> iconProviderProviderOf(MainActivityComponentImpl c) {
+        static javax.inject.Provider<com.fennotra.android.apps.main.iconProvider.IconResolver> iconProviderProviderOf(MainActivityComponentImpl c) {
             return c.iconProviderProvider;
         }
 
@@ -4604,7 +4604,7 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryCache(c.appComponentImpl.pagesRegistryStoreProvider.get());
                     case 15: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.providePageMetadataRegistry(c.pagesRegistryCacheProvider.get()));
-                    case 16: // com.fennotra.android.apps.main.iconProvider.IconProvider2
+                    case 16: // com.fennotra.android.apps.main.iconProvider.IconResolver
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideIconProvider(c.themeRepositoryProvider.get(), c.appComponentImpl.resourceProviderProvider.get()));
                     case 17: // com.fennotra.android.apps.main.core.viewChanging.viewSystem.ComposeViewSystem
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.viewSystem.ComposeViewSystem();

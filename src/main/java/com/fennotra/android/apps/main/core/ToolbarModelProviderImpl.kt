@@ -26,6 +26,6 @@ class ToolbarModelProviderImpl(
         } else {
             null
         }
-        Observable.just(ToolbarModel(title, toolbarNavigation(), toolbarMenu(), organizationCounts))
+        Observable.just(ToolbarModel(title, subtitle, counts = organizationCounts))
     }
 }

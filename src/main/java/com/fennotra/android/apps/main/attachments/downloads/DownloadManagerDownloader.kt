@@ -45,7 +45,7 @@ class DownloadManagerDownloader(
             defaultHttpHeaders.tenantHeaders?.forEach { (key, value) ->
                 addRequestHeader(key, value)
             }
-            val (key, value) = defaultHttpHeaders.getUserAgentHeader()
+            val (key, value) = defaultHttpHeaders.userAgentHeader
             addRequestHeader(key, value)
             setVisibleInDownloadsUi(false)
             setNotificationVisibility(notificationVisibility.toCode())

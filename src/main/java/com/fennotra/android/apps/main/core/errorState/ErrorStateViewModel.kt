@@ -21,3 +21,5 @@ class ErrorStateViewModel @Inject constructor() : ViewModelState {
 
     val retryClicks: PublishSubject<Unit> = PublishSubject.create()
 }
+
+typealias ErrorState2 = ErrorStateViewModel

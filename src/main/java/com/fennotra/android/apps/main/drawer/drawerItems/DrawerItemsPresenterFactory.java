@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer;
 import com.fennotra.android.apps.main.drawer.drawerItems.viewModels.DrawerItemsViewModel;
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutPresenter;
 import com.fennotra.android.apps.main.i18n.LocaleRepository;
-import com.fennotra.android.apps.main.iconProvider.IconProvider2;
+import com.fennotra.android.apps.main.iconProvider.IconResolver;
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade;
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker;
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup;
@@ -33,7 +33,7 @@ public final class DrawerItemsPresenterFactory implements Factory<DrawerItemsPre
     private final Provider<CustomUrlPresenter> customUrlViewModel;
     private final Provider<NavigationFacade> navigationFacade;
     private final Provider<EventBuilder> shastaClient;
-    private final Provider<IconProvider2> iconProvider;
+    private final Provider<IconResolver> iconProvider;
     private final Provider<Navigation> navigationRouter;
     private final Provider<PagesRegistryLookup> pagesRegistry;
     private final Provider<PagesRegistryChecker> pageFactory;
@@ -58,7 +58,7 @@ public final class DrawerItemsPresenterFactory implements Factory<DrawerItemsPre
             Provider<CustomUrlPresenter> customUrlViewModel,
             Provider<NavigationFacade> navigationFacade,
             Provider<EventBuilder> shastaClient,
-            Provider<IconProvider2> iconProvider,
+            Provider<IconResolver> iconProvider,
             Provider<Navigation> navigationRouter,
             Provider<PagesRegistryLookup> pagesRegistry,
             Provider<PagesRegistryChecker> pageFactory,
@@ -97,7 +97,7 @@ public final class DrawerItemsPresenterFactory implements Factory<DrawerItemsPre
             Provider<CustomUrlPresenter> customUrlViewModel,
             Provider<NavigationFacade> navigationFacade,
             Provider<EventBuilder> shastaClient,
-            Provider<IconProvider2> iconProvider,
+            Provider<IconResolver> iconProvider,
             Provider<Navigation> navigationRouter,
             Provider<PagesRegistryLookup> pagesRegistry,
             Provider<PagesRegistryChecker> pageFactory,
@@ -134,7 +134,7 @@ public final class DrawerItemsPresenterFactory implements Factory<DrawerItemsPre
             NavigationFacade navigationFacade,
 
             EventBuilder shastaClient,
-            IconProvider2 iconProvider,
+            IconResolver iconProvider,
             Navigation navigationRouter,
             PagesRegistryLookup pagesRegistry,
 

@@ -16,7 +16,7 @@ class MessagingFlutterDialogManager(
     private val appScope: CoroutineScope
 ) : DialogCloseListener {
 
-    private fun currentActivity(): AppCompatActivity = activityProvider.getAppCompatActivity()
+    private fun currentActivity(): AppCompatActivity = activityProvider.appCompatActivity
 
     override fun closeWithMessage(paramsMap: HashMap<String, String>?) {
         val currentKey = NavigationHelper.currentKey(navigation, currentActivity())

@@ -14,7 +14,7 @@ private suspend fun ObjectReference.resolveUserMentionsImpl(userMentionResolver:
     }
 
     // Only the quote text has mentions resolved; the copies below keep every other field.
-    val text = userMentionResolver.resolve(quoteMetadata.text)
+    val text = quoteMetadata.text?.let { userMentionResolver.resolve(it) }
     return copy(quoteMetadata = quoteMetadata.copy(text = text))
 }
 

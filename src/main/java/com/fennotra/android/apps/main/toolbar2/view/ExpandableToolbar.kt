@@ -28,7 +28,7 @@ import androidx.constraintlayout.compose.MotionScene
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.Dimens
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalShapeStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyleProvider.LocalShapeStyle
 import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyle
 import com.fennotra.android.apps.main.core.compose.toDp
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
@@ -43,7 +43,7 @@ fun ExpandableToolbar(
     openContent: (@Composable MotionLayoutScope.(ToolbarContent) -> Unit)? = null,
     openInfoCardClickListener: (() -> Unit)? = null
 ) {
-    val collapseHeightOffset = ExpandableToolbarOffsets.getCollapsedHeightOffset()
+    val collapseHeightOffset = ExpandableToolbarOffsets.collapsedHeightOffset
 
     // Keeps the scroll state's offset limit in sync with the collapsed height offset
     SideEffect {
@@ -58,7 +58,7 @@ fun ExpandableToolbar(
     // heightOffset runs from heightOffsetLimit up to 0, so the height shrinks from expandedHeight
     // as the user scrolls.
     val expandedHeight =
-        LocalShapeStyle.current.expandedHeight + scrollBehavior.state.heightOffset.toDp
+        LocalShapeStyle.current.radius + scrollBehavior.state.heightOffset.toDp()
 
     ExpandableToolbarLayout(
         viewModel = viewModel,
@@ -84,11 +84,11 @@ fun ExpandableToolbarLayout(
     val extendedHeightDp = if (expandedHeight.isSpecified) {
         expandedHeight
     } else {
-        val collapsedHeight = LocalShapeStyle.current.collapsedHeight
-        collapsedHeight + (LocalShapeStyle.current.expandedHeight - collapsedHeight) * progress
+        val collapsedHeight = LocalShapeStyle.current.height
+        collapsedHeight + (LocalShapeStyle.current.radius - collapsedHeight) * progress
     }
     val viewModelTitleState by viewModel.titleState.collectAsState()
-    val constraintsConfig by viewModel.readConstraintsConfig()
+    val constraintsConfig by viewModel.collectConstraintsConfig()
     // A caller-supplied scene wins; otherwise the scene is built from the current title state.
     val scene =
         openContentConstraints ?: resolveScene(
@@ -101,11 +101,11 @@ fun ExpandableToolbarLayout(
             .semanticsWithText("room_header")
             .shadow(
                 elevation = MaterialTheme.dimens.grid4x * (1.0f - progress),
-                ambientColor = LocalShapeStyle.current.shadowColor,
-                spotColor = LocalShapeStyle.current.shadowColor
+                ambientColor = LocalShapeStyle.current.padding,
+                spotColor = LocalShapeStyle.current.padding
             )
             .background(
-                color = MaterialTheme.colors.n(),
+                color = MaterialTheme.colors.surface,
                 shape = RoundedCornerShape(
                     topStart = 0.dp,
                     topEnd = 0.dp,
@@ -127,7 +127,7 @@ fun ExpandableToolbarLayout(
             motionScene = scene, progress = progress, transitionName = "default",
             modifier = motionLayoutModifier
         ) {
-            viewModel.renderToolbarMap()
+            ToolbarBody(viewModel)
 
             // With no title state, only the toolbar map is rendered.
             viewModelTitleState?.let { model ->
@@ -152,8 +152,8 @@ private fun MotionLayoutScope.showContent(
     // Must accept the same content types that createScene builds scenes for, or one side throws.
     when (model) {
         is ToolbarDetailsState -> ExpandableToolbarTitle(
-            model = model,
-            isFullyExpanded = isFullyExpanded
+            viewModel = model,
+            isExpanded = isFullyExpanded
         )
 
         else -> throw IllegalStateException("Unsupported content: $model")
@@ -192,7 +192,7 @@ private fun createScene(
 
         is ToolbarDetailsState -> {
             toolbarMotionScene(
-                constraintsConfig = constraintsConfig,
+                config = constraintsConfig,
                 toolbarStyle = toolbarStyle,
                 dimens = dimens
             )
@@ -206,7 +206,7 @@ private fun createScene(
 
 private fun createMotionScene(constraintsConfig: ToolbarConstraintsConfig): MotionScene =
     MotionScene {
-        val hiddenContentConstraints = hiddenContentConstraintSet(constraintsConfig)
+        val hiddenContentConstraints = constraintSet(constraintsConfig)
         // Start and end use the same constraint set, so progress changes nothing in this scene.
         defaultTransition(
             from = addConstraintSet(hiddenContentConstraints),

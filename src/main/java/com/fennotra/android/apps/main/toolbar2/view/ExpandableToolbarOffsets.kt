@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.toolbar2.view
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import com.fennotra.android.apps.main.core.compose.toPx
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalShapeStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyleProvider.LocalShapeStyle
 
 object ExpandableToolbarOffsets {
 
@@ -14,7 +14,6 @@ object ExpandableToolbarOffsets {
          * converts to pixels.
          */
         @Composable
-        @ReadOnlyComposable
-        get() = -(LocalShapeStyle.current.expandedHeight - LocalShapeStyle.current.collapsedHeight).toPx()
+        get() = -(LocalShapeStyle.current.radius - LocalShapeStyle.current.height).toPx()
 
 }

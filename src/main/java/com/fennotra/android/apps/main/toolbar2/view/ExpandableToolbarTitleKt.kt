@@ -1,14 +1,17 @@
+@file:OptIn(ExperimentalMotionApi::class)
+
 package com.fennotra.android.apps.main.toolbar2.view
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.unit.TextUnit
 import androidx.constraintlayout.compose.ConstraintSet
+import androidx.constraintlayout.compose.ExperimentalMotionApi
 import androidx.constraintlayout.compose.MotionLayoutScope
 import androidx.constraintlayout.compose.MotionScene
 import androidx.constraintlayout.compose.MotionSceneScope
 import com.fennotra.android.apps.main.core.compose.theme.Dimens
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalShapeStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyleProvider.LocalShapeStyle
 import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyle
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
 
@@ -21,9 +24,9 @@ internal fun MotionLayoutScope.ExpandableToolbarTitle(
     viewModel: ToolbarDetailsState,
     isExpanded: Boolean,
 ) {
-    toolbarTitle(
-        toolbarDetailsState = viewModel,
-        fontSize = titleFontSize(
+    ToolbarTitle(
+        viewModel = viewModel,
+        titleSize = titleFontSize(
             isExpanded = isExpanded,
         ),
     )

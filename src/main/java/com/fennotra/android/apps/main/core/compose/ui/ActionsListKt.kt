@@ -25,14 +25,14 @@ internal fun <Id> ActionsList(
 
             val contentState = actionContentProvider(action)
             AppListItem(
-                modifier = Modifier.semanticsWithText(contentState.semanticsText()),
-                headlineText = {
-                    AppListItemTitle(text = contentState.text())
+                modifier = Modifier.semanticsWithText(contentState.testTag),
+                title = {
+                    AppListItemTitle(text = contentState.title)
                 },
                 leadingContent = {
-                    AppListItemIcon(image = contentState.image())
+                    AppListItemIcon(icon = contentState.icon)
                 },
-                onClick = rememberCallback(action.onClick)
+                onClick = action.onClick.rememberCallback()
             )
 
             // With showDivider, every item has a divider above and the last also gets one below,

@@ -24,7 +24,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.chipLabel
+import com.fennotra.android.apps.main.core.compose.theme.captionDefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.spacing
 
 /**
@@ -49,8 +50,8 @@ fun AppChip(
         val interactionSource = remember { MutableInteractionSource() }
         Row(
             modifier = Modifier.padding(
-                vertical = MaterialTheme.spacing.verticalPadding,
-                horizontal = MaterialTheme.spacing.horizontalPadding
+                vertical = MaterialTheme.dimens.verticalPadding,
+                horizontal = MaterialTheme.dimens.horizontalPadding
             )
         ) {
             // weight(1f) gives the text only the width left after the icon. Long labels are cut
@@ -60,18 +61,18 @@ fun AppChip(
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .weight(1f),
-                style = MaterialTheme.typography.chipLabel,
-                fontWeight = FontWeight.l(),
+                style = MaterialTheme.typography.captionDefaultLineHeight,
+                fontWeight = FontWeight.Medium,
                 fontSize = 11.sp,
-                color = MaterialTheme.colors.g(),
+                color = MaterialTheme.colors.onPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
             // Clear button: reports the chip's text to onClear.
-            FontIcon(
+            AppIcon(
                 stringResource(R.string.icon_air_3_0_close),
                 Modifier
-                    .padding(start = MaterialTheme.spacing.iconPadding)
+                    .padding(start = MaterialTheme.spacing.extraSmall)
                     .align(Alignment.CenterVertically)
                     .size(10.dp)
                     .clickable(
@@ -82,7 +83,7 @@ fun AppChip(
                         onClick = { onClear(text) }
                     ),
                 stringResource(R.string.accessibility_clear_button),
-                MaterialTheme.colors.g()
+                MaterialTheme.colors.onPrimary
             )
         }
     }

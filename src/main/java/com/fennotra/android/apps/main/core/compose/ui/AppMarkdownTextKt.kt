@@ -26,9 +26,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.fennotra.android.apps.main.core.compose.rememberLinkClickHandler
+import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalStoriesMessagesStyles
+import com.fennotra.android.apps.main.core.compose.theme.style.StoriesMessagesStyles
 import com.fennotra.android.apps.main.core.text.textProcessing.AnnotatedTextElement
 import com.fennotra.android.apps.main.core.text.textProcessing.HighlightedTextElement
 import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
@@ -51,10 +51,7 @@ fun AppMarkdownText(
         text.forEach { item ->
             Node(
                 item = item,
-                modifier = semanticsWithText(
-                    modifier = Modifier,
-                    testTag = "story_message_content",
-                ).fillMaxWidth(),
+                modifier = Modifier.semanticsWithText("story_message_content").fillMaxWidth(),
                 onLinkClick = onLinkClick,
                 onLongPress = onLongPress,
                 textStyle = textStyle,
@@ -141,7 +138,7 @@ private fun Node(
 
         is HighlightedTextElement -> Text(
             text = item.annotatedString(),
-            modifier = modifier.background(LocalStoriesMessagesStyles.current.codeBlockBackground),
+            modifier = modifier.background(StoriesMessagesStyles.current.codeBackground),
             onLinkClick = onLinkClick,
             onLongPress = onLongPress,
             textStyle = textStyle,
@@ -169,16 +166,13 @@ private fun Quote(
         Box(
             modifier = Modifier
                 .padding(end = 12.dp)
-                .background(LocalStoriesMessagesStyles.current.quoteBar)
+                .background(StoriesMessagesStyles.current.quoteBorder)
                 .width(4.dp)
                 .fillMaxHeight(),
         )
         Text(
             text = text,
-            modifier = semanticsWithText(
-                modifier = modifier,
-                testTag = "story_message_content",
-            ),
+            modifier = modifier.semanticsWithText("story_message_content"),
             onLinkClick = onLinkClick,
             onLongPress = onLongPress,
             textStyle = textStyle,
@@ -214,7 +208,7 @@ private fun Text(
                 }
             }
         }
-        rememberLinkClickHandler(text, onLinkClick, onTextClick)
+        rememberLambda(text, onLinkClick, onTextClick)
     } else {
         null
     }

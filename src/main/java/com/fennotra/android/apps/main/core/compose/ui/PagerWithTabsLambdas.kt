@@ -23,15 +23,15 @@ internal object PagerWithTabsLambdas {
     }
 
     /**
-     * Preview with three tabs where only tab 1 is enabled and clicks do nothing.
+     * Preview with three tabs where only tab 1 has content and page changes do nothing.
      */
     internal val previewContent: @Composable () -> Unit = {
         PagerWithTabs(
             pageCount = 3,
-            tabTitle = { page -> "Tab $page" },
-            tabEnabled = { page -> page == 1 },
-            onTabClick = {},
-            pageLabel = pageContent,
+            tabText = { page -> "Tab $page" },
+            isTabEmpty = { page -> page != 1 },
+            onPageChanged = {},
+            content = pageContent,
         )
     }
 }

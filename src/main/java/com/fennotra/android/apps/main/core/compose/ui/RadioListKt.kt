@@ -7,5 +7,5 @@ import com.fennotra.android.apps.main.core.viewModel.RadioItemViewModel
 fun <Id> RadioItems(items: List<RadioItemViewModel<Id>>?) {
     // A null list draws nothing, the same as an empty one.
     if (items == null) return
-    items.forEach { appRadioItem(it) }
+    items.forEach { AppRadioItem(it) }
 }

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.database.messenger.users
 
 import kotlin.reflect.KClass
 
-suspend inline fun <reified T : BaseUser> UserDao.insertUsersByType(users: List<T>, clazz: KClass<T>) {
+suspend fun <T : BaseUser> UserDao.insertUsersByType(users: List<T>, clazz: KClass<T>) {
     // Matches the exact class, so any class not listed falls to else and throws
     // IllegalStateException.
     when (clazz) {

@@ -5,21 +5,21 @@ import com.fennotra.android.apps.main.transportLayer.TransportLayerState;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dagger factory for ConnectionTracingWorker. It wires the transport layer state source, a
  * ConnectionTracing and MainActivityComponentHolder.
  */
 public final class ConnectionStatusMonitorFactory implements Factory<ConnectionTracingWorker> {
-  private final javax.inject.Provider<m0<TransportLayerState>> connectionState;
+  private final javax.inject.Provider<StateFlow<TransportLayerState>> connectionState;
 
   private final javax.inject.Provider<ConnectionTracing> performanceTracker;
 
   private final javax.inject.Provider<MainActivityComponentHolder> activityLifecycle;
 
   public ConnectionStatusMonitorFactory(
-      javax.inject.Provider<m0<TransportLayerState>> connectionState,
+      javax.inject.Provider<StateFlow<TransportLayerState>> connectionState,
       javax.inject.Provider<ConnectionTracing> performanceTracker,
       javax.inject.Provider<MainActivityComponentHolder> activityLifecycle) {
     this.connectionState = connectionState;
@@ -28,7 +28,7 @@ public final class ConnectionStatusMonitorFactory implements Factory<ConnectionT
   }
 
   public static ConnectionStatusMonitorFactory create(
-      javax.inject.Provider<m0<TransportLayerState>> connectionState,
+      javax.inject.Provider<StateFlow<TransportLayerState>> connectionState,
       javax.inject.Provider<ConnectionTracing> performanceTracker,
       javax.inject.Provider<MainActivityComponentHolder> activityLifecycle) {
     return new ConnectionStatusMonitorFactory(connectionState, performanceTracker, activityLifecycle);
@@ -39,7 +39,7 @@ public final class ConnectionStatusMonitorFactory implements Factory<ConnectionT
    * holder.
    */
   public static ConnectionTracingWorker newInstance(
-      m0<TransportLayerState> connectionState, ConnectionTracing performanceTracker,
+      StateFlow<TransportLayerState> connectionState, ConnectionTracing performanceTracker,
       MainActivityComponentHolder activityLifecycle) {
     return new ConnectionTracingWorker(connectionState, performanceTracker, activityLifecycle);
   }

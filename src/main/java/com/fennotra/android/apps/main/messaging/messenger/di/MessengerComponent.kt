@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Exposes the messenger-scoped objects that are read directly from the component.
  */
-@dagger.b
+@dagger.Subcomponent
 interface MessengerComponent {
 
     /**

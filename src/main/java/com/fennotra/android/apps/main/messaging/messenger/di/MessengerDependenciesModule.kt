@@ -58,7 +58,7 @@ class MessengerDependenciesModule {
      * The "Messenger" tag keeps this transport layer's logs apart from other transport layers.
      */
     fun provideTransportLayerComponent(
-        transportLayerComponent: TransportLayerComponent.Builder
+        transportLayerComponent: TransportLayerComponent.TransportLayerComponentBuilder
     ): TransportLayerComponent {
         return transportLayerComponent
             .withLogTag("Messenger")

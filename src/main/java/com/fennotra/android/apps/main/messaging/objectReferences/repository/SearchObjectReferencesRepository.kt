@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.objectReferences.repository
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import com.fennotra.android.apps.main.core.android.paging.PagingResult
@@ -11,6 +12,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 
+@OptIn(ExperimentalPagingApi::class)
 class SearchObjectReferencesRepository @Inject constructor(
   private val storageProvider: Provider<ObjectReferencesRepository>,
   private val remoteMediatorFactory: SearchRemoteMediatorFactory,
@@ -41,7 +43,7 @@ class SearchObjectReferencesRepository @Inject constructor(
   ) {
     // toList() hands the request its own copy of the caller's type list.
     val request = storageUpdaterFactory.create(storage, mode, objectTypes.toList())
-    updateStorageWorkerFactory.create(request).collect()
+    updateStorageWorkerFactory.create(request).collectUpdatedStories()
   }
 
   fun search(
@@ -82,8 +84,8 @@ class SearchObjectReferencesRepository @Inject constructor(
       }
       .let {
         PagingResult(
-          dataFlow = it,
-          refreshFlow = remoteMediatorStateHolder.refreshFlow,
+          pagingData = it,
+          mediatorState = remoteMediatorStateHolder,
         )
       }
   }

@@ -181,12 +181,13 @@ class RoomsRepository(
 
     fun fetchAndGetRemoteRoomFlow(
         selectedOrgId: String,
-        externalId: String
+        externalId: String,
+        networkRetryPolicy: NetworkRetryPolicy? = null
     ): Flow<RemoteRoom?> {
         return roomDao.observeRoom(selectedOrgId, externalId)
             .map { it?.remote }
             .onStart {
-                val retryPolicy = NetworkRetryPolicy.current()
+                val retryPolicy = networkRetryPolicy
                 if (retryPolicy != null) {
                     retry(
                         retryPolicy,
@@ -244,8 +245,8 @@ class RoomsRepository(
         )
 
         return PagingResult(
-            flow = pagingData.flow,
-            state = stateUpdatable.state
+            pagingData = pagingData.flow,
+            mediatorState = stateUpdatable
         )
     }
 

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui
 
-import com.fennotra.android.apps.main.core.android.newBroadcastChannel
+import com.fennotra.android.apps.main.core.android.createFlow
 import com.fennotra.android.apps.main.monitoring.performance.list.ListEvent
 import com.fennotra.android.apps.main.monitoring.performance.list.ListTracingConfig
 import com.fennotra.android.apps.main.toolbar2.ToolbarComponent
@@ -19,7 +19,7 @@ class RoomsModule {
      */
     @Provides
     fun createEventFlow(): MutableSharedFlow<Any> {
-        return newBroadcastChannel()
+        return createFlow()
     }
 
     @Provides
@@ -53,5 +53,5 @@ class RoomsModule {
     fun provideFirebasePerformanceList(): ListTracingConfig = RoomsListTracing.roomsListTracing
 
     @Provides
-    fun createPerformanceFlow(): MutableSharedFlow<ListEvent> = newBroadcastChannel()
+    fun createPerformanceFlow(): MutableSharedFlow<ListEvent> = createFlow()
 }

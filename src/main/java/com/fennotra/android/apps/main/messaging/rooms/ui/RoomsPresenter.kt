@@ -3,9 +3,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui
 import androidx.paging.LoadType
 import androidx.paging.cachedIn
 import androidx.paging.map
-import androidx.paging.RemoteMediator
 import com.fennotra.android.apps.main.core.compose.ui.appDropdownMenu.AppDropdownMenuEntry
-import com.fennotra.android.apps.main.core.kotlin.collectIndexedIn
 import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
@@ -17,7 +15,7 @@ import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavi
 import com.fennotra.android.apps.main.navigation.facade.getOrganizationType
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.remoteConfig.messagingRoomsPageSize
-import com.fennotra.android.apps.main.remoteConfig.roomFilteringEnabled
+import com.fennotra.android.apps.main.remoteConfig.enableRoomsFiltering
 import com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.fennotra.android.apps.main.userData.getUserId
@@ -27,6 +25,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 
 class RoomsPresenter(
@@ -60,20 +59,20 @@ class RoomsPresenter(
         viewModel
             .eventFlow
             .filterIsInstance<CreateNewRoomClickedEvent>()
-            .collectInPresenterScope {
+            .collectInScope {
                 navigation.openCreateRoom()
             }
 
         viewModel
             .eventFlow
             .filterIsInstance<RoomsUiEvent>()
-            .collectInPresenterScope { processEvent(it) }
+            .collectInScope { processEvent(it) }
 
         // Each data replacement is forwarded to the view model as a click event.
         messengerComponent
             .roomsDataReplacer
-            .dataReplacedEvents()
-            .collectInPresenterScope {
+            .dataReplaced
+            .collectInScope {
                 viewModel.clickEvents.emit(Unit)
             }
     }
@@ -86,9 +85,9 @@ class RoomsPresenter(
     private fun initRooms(organizationId: String, roomFilter: RoomFilter?) {
         messengerComponent
             .roomsRepository
-            .getRooms(
+            .getRoomsPager(
                 pageSize = remoteConfig.messagingRoomsPageSize,
-                organizationId = organizationId,
+                selectedOrgId = organizationId,
                 roomFilter = roomFilter,
             )
             .also { pager ->
@@ -96,7 +95,7 @@ class RoomsPresenter(
                 viewModel
                     .pagedRoomsFlow
                     .value = pager
-                    .pagingDataFlow
+                    .pagingData
                     .mapLatest { pagingData ->
                         val userId = identityInfoService.getUserId()
                         // Rooms are mapped on the default dispatcher, and the user id is read once
@@ -108,13 +107,15 @@ class RoomsPresenter(
                     }
                     .cachedIn(presenterScope)
 
-                // Synchronization starts on the first successful refresh and stops when collection ends
+                // Synchronization starts on the first refresh the mediator is asked for (the holder tells
+                // load types, not results) and stops when collection ends
                 pager
-                    .loadTracker
-                    .events
-                    .filter { it.loadType == LoadType.REFRESH && it.result is RemoteMediator.MediatorResult.Success }
+                    .mediatorState
+                    .loadStateFlow
+                    .filter { it == LoadType.REFRESH }
                     .onCompletion { messengerComponent.dataSynchronizer.stopSynchronization(noOpAction) }
-                    .collectIndexedIn(presenterScope) { index, _ ->
+                    .withIndex()
+                    .collectInScope { (index, _) ->
                         if (index == 0) {
                             // Only the first successful refresh starts synchronization. Later
                             // refreshes from the same pager don't start it again.
@@ -132,12 +133,12 @@ class RoomsPresenter(
 
         viewModel
             .searchVisibleFlow
-            .value = remoteConfig.roomFilteringEnabled
+            .value = remoteConfig.enableRoomsFiltering
 
         // Runs apart from the rooms load, so the empty state doesn't wait for the organization id.
         presenterScope.launch {
             val organization = selectedOrganizationNavigations
-                .getOrganizationNavigations()
+                .get()
                 .organization
             viewModel
                 .uiStateFlow
@@ -157,7 +158,7 @@ class RoomsPresenter(
 
     private fun processEvent(event: RoomsUiEvent) {
         when (event) {
-            is RoomClickedEvent -> navigation.openRoom(event.roomId)
+            is RoomClickedEvent -> navigation.openStory(event.roomId)
 
             is RoomFilterSelectedEvent -> presenterScope
                 .launch {

@@ -303,4 +303,41 @@ class StoriesShastaAnalytics(
             )
         )
     }
+
+    /**
+     * Story actions: one click event in the chat room with the room id, labelled after the action.
+     */
+    private fun trackStoryAction(roomId: String, label: String) {
+        trackEvent(
+            mapOf(
+                LOCATION to "dash_home",
+                SUB_LOCATION to "chat_room",
+                EVENT to EventType.CLICK.value,
+                EVENT_LABEL to label,
+                ROOM_ID to roomId,
+            )
+        )
+    }
+
+    override suspend fun trackStoryPosted(roomId: String) = trackStoryAction(roomId, "story_posted")
+    override suspend fun trackStoryReacted(roomId: String) = trackStoryAction(roomId, "story_reacted")
+    override suspend fun trackStoryEdited(roomId: String) = trackStoryAction(roomId, "story_edited")
+    override suspend fun trackStoryHidden(roomId: String) = trackStoryAction(roomId, "story_hidden")
+    override suspend fun trackStoryDeleted(roomId: String) = trackStoryAction(roomId, "story_deleted")
+    override suspend fun trackStoryMuted(roomId: String) = trackStoryAction(roomId, "story_muted")
+    override suspend fun trackStoryShared(roomId: String) = trackStoryAction(roomId, "story_shared")
+    override suspend fun trackStoryReplied(roomId: String) = trackStoryAction(roomId, "story_replied")
+
+    override suspend fun trackStoryViewed(roomId: String, storyExternalId: String) {
+        trackEvent(
+            mapOf(
+                LOCATION to "dash_home",
+                SUB_LOCATION to "chat_room",
+                EVENT to EventType.IMPRESSION.value,
+                EVENT_LABEL to "story_viewed",
+                ROOM_ID to roomId,
+                STORY_ID to storyExternalId,
+            )
+        )
+    }
 }

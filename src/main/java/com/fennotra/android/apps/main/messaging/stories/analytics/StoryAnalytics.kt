@@ -3,8 +3,8 @@ package com.fennotra.android.apps.main.messaging.stories.analytics
 interface StoryAnalytics {
     fun trackRoomOpened()
     fun trackStoryIndex(roomId: String, index: Int)
-    fun trackFileSent(fileSize: Long?, fileType: String)
-    fun trackFileAttached(fileSize: Long?, fileType: String)
+    fun trackFileSent(fileSize: Long?, fileType: String?)
+    fun trackFileAttached(fileSize: Long?, fileType: String?)
     /**
      * Story actions and trackAllStoriesRead suspend, so call them from a coroutine; room, index,
      * file and log calls do not.
@@ -22,4 +22,15 @@ interface StoryAnalytics {
     suspend fun trackStoryViewed(roomId: String, storyExternalId: String)
 
     fun logStoryAction(action: String)
+
+    // Meeting, call and link events, sent by StoriesShastaAnalytics with the room fetched remotely.
+    suspend fun onStoryUrlClicked(roomId: String, storyExternalId: String)
+    suspend fun onScheduleMeeting(roomId: String)
+    suspend fun onSelectTimeDate(roomId: String)
+    suspend fun onRescheduleMeeting(roomId: String)
+    suspend fun onZoomCallJoined(roomId: String)
+    suspend fun onAddMeeting(roomId: String)
+    suspend fun onMeetingScheduleAllocated(roomId: String)
+    suspend fun onZoomCallStarted(roomId: String)
+    suspend fun onCancelMeeting(roomId: String)
 }

@@ -62,7 +62,7 @@ class StoriesRemoteDataSource(
         // A CIS-not-allowed error is rethrown as StoryException carrying the local story id. Any
         // other ApiException propagates unchanged.
         if (ciExceptionDetector.isCisNotAllowed(e)) {
-            throw StoryException(e.cause, story.id)
+            throw StoryException(e.cause ?: e, story.id)
         } else {
             throw e
         }
@@ -148,7 +148,7 @@ class StoriesRemoteDataSource(
         }
     } catch (e: ApiException) {
         if (ciExceptionDetector.isCisNotAllowed(e)) {
-            throw StoryException(e.cause, story.id)
+            throw StoryException(e.cause ?: e, story.id)
         } else {
             throw e
         }

@@ -44,7 +44,7 @@ class SearchStoriesPagingSource(
             }
             // The wrapped cause is returned, not the wrapper. Silent errors skip logging but still
             // fail the load.
-            return PagingSource.LoadResult.Error(e.cause)
+            return PagingSource.LoadResult.Error(e.cause ?: e)
         }
 
         val stories = try {
@@ -53,7 +53,7 @@ class SearchStoriesPagingSource(
             if (!e.isSilent()) {
                 Timber.d(e, "Failed to load users for stories search result, error type ${e::class.java}")
             }
-            return PagingSource.LoadResult.Error(e.cause)
+            return PagingSource.LoadResult.Error(e.cause ?: e)
         }
 
         // Stored only after the users load too, so a failed page keeps the previous id.

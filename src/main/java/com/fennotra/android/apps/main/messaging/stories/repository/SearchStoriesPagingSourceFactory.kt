@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.messaging.stories.repository
 
 interface SearchStoriesPagingSourceFactory {
     /**
-     * Here roomId is non-null, unlike the paging source's own parameter.
+     * A null roomId searches every room, as the paging source's own parameter allows.
      */
-    fun create(query: String, roomId: String): SearchStoriesPagingSource
+    fun create(query: String, roomId: String?): SearchStoriesPagingSource
 }

@@ -69,7 +69,7 @@ class StoriesPagingSource(
             return delegate.load(refreshParams)
         } else {
             // Without a resolved key, run a zero-size refresh on the delegate and discard its result
-            val refreshParams = LoadParams.Refresh(
+            val refreshParams = LoadParams.Refresh<Int>(
                 key = null,
                 loadSize = 0,
                 placeholdersEnabled = params.placeholdersEnabled

@@ -24,7 +24,7 @@ import retrofit2.Response
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-internal class StoriesRepositoryImpl(
+class StoriesRepositoryImpl(
   private val storyDao: StoryDao,
   private val objectReferencesRepository: ObjectReferenceRepository,
   private val storiesRemoteDataSource: StoriesRemoteDataSource,
@@ -103,15 +103,15 @@ internal class StoriesRepositoryImpl(
     }
 
     val timeToHideEditAction =
-      TimeUnit.SECONDS.toMillis(remoteConfig.messagingTimeInSecondsBeforeHidingEditAction())
+      TimeUnit.SECONDS.toMillis(remoteConfig.messagingTimeInSecondsBeforeHidingEditAction)
 
     // Only sent stories are limited by the edit window. Unsent ones can be edited at any time. A
     // config value of 900 seconds gives 900000 ms, checked against the story's created timestamp.
     if (
       story.status == StoryStatus.SENT &&
       dateTimeUtils.hasIntervalElapsed(
-        timestamp = story.created,
-        intervalInMs = timeToHideEditAction,
+        referenceTimestampMillis = story.created,
+        intervalInMillis = timeToHideEditAction,
       )
     ) {
       throw StoryRepositoryError.EditTimeConstraintError
@@ -194,7 +194,7 @@ internal class StoriesRepositoryImpl(
     ).flow
   }
 
-  suspend fun countStoriesInRoom(userId: String, roomId: String): Int =
+  suspend fun countStoriesInRoom(userId: String, roomId: String?): Int =
     storySender.countStories(userId, roomId)
 
   suspend fun pingRemote(): Response<Unit> =

@@ -131,7 +131,7 @@ class StoriesPresenter(
         bindChildLifecycle(removeContactInfoBottomSheetPresenter)
 
         // The list config is set before the room and stories start loading.
-        viewModel.storyListConfig.value = storyListConfigMapper.createConfig()
+        viewModel.uiState.value = storyListConfigMapper.createConfig()
         collectRoom()
         synchronizeParticipants()
 
@@ -150,29 +150,29 @@ class StoriesPresenter(
                     lastReadTimestamp = latest
                 )
         }
-        observe(viewModel.events.filterIsInstance<StoryEntityEvent>()) {
+        observe(viewModel.eventFlow.filterIsInstance<StoryEntityEvent>()) {
             processStoryListEvent(it)
         }
-        observe(viewModel.events.filterIsInstance<CalendarEvent>()) {
+        observe(viewModel.eventFlow.filterIsInstance<CalendarEvent>()) {
             processCalendarStoryEvent(it)
         }
-        observe(viewModel.events.filterIsInstance<NoOpEvent>()) {
+        observe(viewModel.eventFlow.filterIsInstance<NoOpEvent>()) {
             navigation.openRoomDetails(key.roomId)
         }
         // Dialog actions arriving within 500 ms of each other collapse to the last one, so
         // repeated toasts are not stacked.
-        observe(viewModel.flutterDialogEvents.debounce(500L)) {
+        observe(viewModel.flutterEventFlow.debounce(500L)) {
             handleFlutterDialogEvent(it)
         }
         // Navigator events are debounced the same way. Only the last of a quick series is handled.
-        observe(viewModel.navigatorEvents.debounce(500L)) {
+        observe(viewModel.messagesNavigatorEventFlow.debounce(500L)) {
             handleNavigatorEvent(it)
         }
     }
 
     /**
      * CONNECT leads to book-meeting and SCHEDULER to schedule-meeting. Any other status does
-     * nothing. The emitted event comes back through viewModel.events and opens the Flutter screen
+     * nothing. The emitted event comes back through viewModel.eventFlow and opens the Flutter screen
      * in processCalendarStoryEvent.
      */
     private suspend fun checkCalendarStatus(event: ScheduleMeetingClickedEvent) {
@@ -181,11 +181,11 @@ class StoriesPresenter(
                 scheduleMeetingRepository.check(event.userId)
             }
             when (status) {
-                ScheduleMeetingStatus.CONNECT -> viewModel.events.emit(
+                ScheduleMeetingStatus.CONNECT -> viewModel.eventFlow.emit(
                     OpenBookMeetingEvent(mapOf("roomId" to event.roomId))
                 )
 
-                ScheduleMeetingStatus.SCHEDULER -> viewModel.events.emit(
+                ScheduleMeetingStatus.SCHEDULER -> viewModel.eventFlow.emit(
                     OpenScheduleMeetingEvent(mapOf("roomId" to event.roomId))
                 )
 
@@ -196,7 +196,7 @@ class StoriesPresenter(
             val message = toastMapper.errorMessage(
                 resources.getText(R.string.stories_calendar_schedule_unable_to_schedule)
             )
-            viewModel.toasts.emit(message)
+            viewModel.scrollEvents.emit(message)
         }
     }
 
@@ -205,7 +205,7 @@ class StoriesPresenter(
             ToastMessageType.Failure -> toastMapper.errorMessage(toastMessage.message)
             ToastMessageType.Success -> toastMapper.successMessage(toastMessage.message)
         }
-        viewModel.toasts.emit(toast)
+        viewModel.scrollEvents.emit(toast)
     }
 
     private fun collectRoom() {
@@ -214,7 +214,7 @@ class StoriesPresenter(
         // from the first emission.
         roomFlowProvider.roomWithUsersFlow().collectIndexedInScope(presenterScope) { index, room ->
             room?.room?.let {
-                viewModel.roomState.value = createRoomState(it)
+                viewModel.emptyState.value = createRoomState(it)
                 updateLastReadTimestamp(it)
             }
             // Stories are set up once, from the first room emission
@@ -235,7 +235,7 @@ class StoriesPresenter(
         }
         // cachedIn keeps the mapped pages in presenterScope, so re-collecting the flow reuses them
         // instead of reloading and remapping.
-        viewModel.stories.value = messengerComponent.storiesRepository
+        viewModel.storiesPagingFlow.value = messengerComponent.storiesRepository
             .getStoriesPagingFlow(
                 pageSize = remoteConfig.messagingStoriesPageSize(),
                 roomId = key.roomId,
@@ -260,8 +260,8 @@ class StoriesPresenter(
     private fun createRoomState(room: Room): StoriesRoomViewModel? {
         return roomMapper.map(
             room,
-            viewModel.roomState.value?.lastReadTimestamp,
-            viewModel.roomState.value?.recentTimestamp
+            viewModel.emptyState.value?.lastReadTimestamp,
+            viewModel.emptyState.value?.recentTimestamp
         )
     }
 
@@ -297,7 +297,7 @@ class StoriesPresenter(
                     val message = toastMapper.errorMessage(
                         resources.getText(R.string.stories_calendar_reminder_join_meeting_failed)
                     )
-                    viewModel.toasts.emit(message)
+                    viewModel.scrollEvents.emit(message)
                 }
             }
 
@@ -354,7 +354,7 @@ class StoriesPresenter(
     private fun handleNavigatorEvent(event: NavigatorEvent) {
         when (event) {
             is OpenRoomEvent ->
-                viewModel.events.tryEmit(
+                viewModel.eventFlow.tryEmit(
                     StartZoomCallEvent(true)
                 )
 

@@ -30,7 +30,7 @@ class UsersRepository(
         userId: String,
         source: MessageSource,
         accessObject: UserAccessObject<TUser>,
-        networkRetryPolicy: NetworkRetryPolicy,
+        networkRetryPolicy: NetworkRetryPolicy?,
     ): TUser {
         return usersProvider.getUser(
             userId = userId,
@@ -44,7 +44,7 @@ class UsersRepository(
         userIds: List<String>,
         source: MessageSource,
         accessObject: UserAccessObject<TUser>,
-        networkRetryPolicy: NetworkRetryPolicy,
+        networkRetryPolicy: NetworkRetryPolicy?,
     ): List<TUser> {
         return usersProvider.getUsers(
             userIds = userIds,

@@ -17,7 +17,7 @@ internal class FilesAndLinksToolbarProvider(private val resources: ResourceProvi
      * The key is ignored, so every room gets the same title and back button. flowOf emits once and
      * completes, so the title is not refreshed later.
      */
-    override suspend fun getToolbarModel(key: Key): Flow<ToolbarModel> {
+    override suspend fun provide(key: Key): Flow<ToolbarModel> {
         val backButton = BackButton
         val toolbarDetailsState = ToolbarDetailsState(
             title = resources.getText(R.string.files_and_links_screen_title)

@@ -97,6 +97,8 @@ class RoomDetailsPresenter(
         TargetStory(event.externalId, event.createdTimestamp),
         false
       )
+      // Queries take the debounced path set up in onLoad.
+      is SearchQueryChanged -> Unit
     }
   }
 

@@ -12,7 +12,7 @@ import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.fennotra.android.apps.main.userData.getUserId
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class PeopleMapper(
+class PeopleMapper(
     private val avatarMapper: AvatarMapper,
     private val eventFlow: MutableSharedFlow<Any>,
     private val identityInfoService: IdentityInfoRepository,

@@ -53,7 +53,7 @@ class PeoplePresenter(
 
         // The first view attach starts the load only once (take(1)). Later loads come only from
         // retry clicks.
-        collectIn(
+        (
             merge(
                 viewModel.errorState
                     .retryClicks
@@ -87,17 +87,17 @@ class PeoplePresenter(
                         }
                     }
                 }
-        ) { items ->
+        ).collectInScope { items ->
             viewModel.pagingState.value = flowOf(items)
         }
 
         // Navigation
 
-        collectIn(
+        (
             viewModel
                 .eventFlow
                 .filterIsInstance<PeopleListItemClick>()
-        ) { event ->
+        ).collectInScope { event ->
             navigation.openParticipantProfile(
                 key.roomId,
                 event.userId,
@@ -105,20 +105,20 @@ class PeoplePresenter(
             )
         }
 
-        collectIn(
+        (
             viewModel
                 .eventFlow
                 .filterIsInstance<PeopleSingleton>()
-        ) {
+        ).collectInScope {
             navigation.openAddPeople(key.roomId)
         }
 
         // Keep data synchronization subscribed while the view scope is entered
 
-        collectIn(
+        (
             enterScopeFlow()
                 .onCompletion { messengerComponent.dataSynchronizer.unsubscribe(noOpAction) }
-        ) {
+        ).collectInScope {
             // The same noOpAction instance is passed to subscribe here and to unsubscribe on
             // completion, so both calls refer to one listener.
             messengerComponent.dataSynchronizer.subscribe(noOpAction)

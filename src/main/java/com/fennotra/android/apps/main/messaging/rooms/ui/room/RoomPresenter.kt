@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
-class RoomPresenter<K : RoomKey, out V : ViewModelState>(
+class RoomPresenter<K : RoomKey, V : ViewModelState>(
     private val roomKey: K,
     override val viewModel: V,
     private val navigation: MessengerNavigator,

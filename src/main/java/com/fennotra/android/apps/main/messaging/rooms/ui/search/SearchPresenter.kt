@@ -45,10 +45,7 @@ class SearchPresenter(
 
   init {
     bindQueryUpdates()
-    collectInScope(
-      viewModel.eventFlow.filterIsInstance<RoomsScreenMarker>(),
-      ::handleAction,
-    )
+    viewModel.eventFlow.filterIsInstance<RoomsScreenMarker>().collectInScope { handleAction(it) }
   }
 
   /**
@@ -58,7 +55,7 @@ class SearchPresenter(
   private fun bindQueryUpdates() {
     viewModel.eventFlow
       .filterIsInstance<SearchQueryChangedEvent>()
-      .debounce(messagingSearchStoriesDebounce(remoteConfig))
+      .debounce(remoteConfig.messagingSearchStoriesDebounce)
       .collectLatestIn(presenterScope) { event ->
         coroutineScope {
           // A blank query sets the state to null and is not tracked. Otherwise the query is
@@ -111,7 +108,7 @@ class SearchPresenter(
    * older page emission when a newer one arrives.
    */
   private fun searchContacts(scope: CoroutineScope, query: String): Flow<PagingData<SearchResultUserViewModel>> =
-    messengerComponent.usersRepository.searchUsers(query, messagingSearchUsersPageSize(remoteConfig)).mapLatest {
+    messengerComponent.usersRepository.searchContactsPaged(query, remoteConfig.messagingSearchUsersPageSize).mapLatest {
       it.map(userMapper::map)
     }.cachedIn(scope)
 
@@ -120,7 +117,7 @@ class SearchPresenter(
    * scope.
    */
   private fun searchRooms(scope: CoroutineScope, query: String): Flow<PagingData<SearchResultRoomViewModel>> =
-    messengerComponent.roomsRepository.searchRooms(query, messagingSearchRoomsPageSize(remoteConfig)).mapLatest {
+    messengerComponent.roomsRepository.searchRoomsPaged(query, remoteConfig.messagingSearchRoomsPageSize).mapLatest {
       it.map(roomMapper::map)
     }.cachedIn(scope)
 
@@ -128,7 +125,7 @@ class SearchPresenter(
    * The page size comes from remote config, as with users and rooms.
    */
   private fun searchStories(scope: CoroutineScope, query: String): Flow<PagingData<SearchResultStoryViewModel>> =
-    messengerComponent.storiesRepository.searchStoriesPaged(query, messagingSearchStoriesPageSize(remoteConfig))
+    messengerComponent.storiesRepository.searchStoriesPaged(query, remoteConfig.messagingSearchStoriesPageSize)
       .mapLatest {
         it.map(storyMapper::map)
       }.cachedIn(scope)

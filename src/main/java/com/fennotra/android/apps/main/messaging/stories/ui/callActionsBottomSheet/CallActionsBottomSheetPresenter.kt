@@ -32,7 +32,7 @@ class CallActionsBottomSheetPresenter(
 
         // Only CallActionsEvent values arrive here. ClearCallActionsEvent is matched by equality
         // and StartCallEvent by type.
-        collectInScope(FilteredFlow(viewModel.eventFlow)) { event ->
+        FilteredFlow(viewModel.eventFlow).collectInScope { event ->
             if (event == ClearCallActionsEvent) {
                 clearCallActions()
             }

@@ -100,7 +100,7 @@ class ComposerPresenter(
 
         // == Setup UI actions and data observers ==
 
-        collectInScope(ComposerAttachmentFlow(attachmentsRepository.attachments)) {
+        ComposerAttachmentFlow(attachmentsRepository.attachments).collectInScope {
             // Runs on every emission of the repository list and tracks each attachment still in
             // LocalFile state at that moment, so an attachment is tracked once per emission that
             // contains it.
@@ -114,11 +114,11 @@ class ComposerPresenter(
         val composerStateFlow = combine(
             viewModel.emptyState, attachments, storiesState.screenStateFlow, ::createComposerState
         )
-        collectInScope(composerStateFlow) {
+        composerStateFlow.collectInScope {
             viewModel.composerState.value = it
         }
 
-        collectInScope(ComposerEventFlow(viewModel.eventFlow)) {
+        ComposerEventFlow(viewModel.eventFlow).collectInScope {
             onComposerEvent(it)
         }
 
@@ -318,7 +318,7 @@ class ComposerPresenter(
             } catch (e: ActivityResultException) {
                 val message = resources.getText(R.string.stories_screen_composer_attachment_result_unsuccessful)
                 Timber.d(e, message)
-                viewModel.toastFlow.emit(toastMapper.errorMessage(message))
+                viewModel.scrollEvents.emit(toastMapper.errorMessage(message))
             }
         }
     }
@@ -351,7 +351,7 @@ class ComposerPresenter(
             // user can try again.
             storiesState.screenStateFlow.value = null
         } catch (e: StoryRepositoryError) {
-            viewModel.toastFlow.emit(
+            viewModel.scrollEvents.emit(
                 toastMapper.errorMessage(
                     storyActionsErrorMessageMapper.toErrorMessage(e)
                 )

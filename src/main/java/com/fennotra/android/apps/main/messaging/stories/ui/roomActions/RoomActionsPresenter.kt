@@ -15,7 +15,7 @@ class RoomActionsPresenter(
      * Every toolbar event is counted as a room-actions click, whatever its type.
      */
     init {
-        collectInScope(toolbarPresenter.viewModel.eventFlow) {
+        toolbarPresenter.viewModel.eventFlow.collectInScope {
             roomActionsAnalytics.trackRoomActionsClick()
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
@@ -21,7 +22,7 @@ import com.fennotra.android.apps.main.core.compose.ui.AppAttentionBar
 
 @Composable
 fun AttentionStoryContainer(
-    attentionBarColor: Long,
+    attentionBarColor: Color,
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues? = null,
     onClick: (() -> Unit)? = null,
@@ -33,7 +34,7 @@ fun AttentionStoryContainer(
     Box(
         modifier = modifier
             .semanticsWithText("message_card")
-            .clip(RoundedCornerShape(MaterialTheme.dimens.cardCornerRadius))
+            .clip(RoundedCornerShape(MaterialTheme.dimens.borderRadius))
             .let { if (onClick != null) it.clickable(onClick = onClick) else it }
             .background(colorResource(id = R.color.air_3_gray_07))
             .let { if (contentPadding != null) it.padding(contentPadding) else it },
@@ -44,13 +45,13 @@ fun AttentionStoryContainer(
             modifier = Modifier
                 .height(IntrinsicSize.Min)
                 .padding(
-                    horizontal = MaterialTheme.dimens.smallSpacing,
+                    horizontal = MaterialTheme.dimens.spacingSmall,
                 )
         ) {
             AppAttentionBar(
                 color = attentionBarColor,
                 modifier = Modifier.padding(
-                    vertical = MaterialTheme.dimens.smallSpacing,
+                    vertical = MaterialTheme.dimens.spacingSmall,
                 ),
             )
             // The content is placed after the bar, to its right.

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.view
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -8,6 +9,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.screenStatesFromPagingDataBody
 import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
+import com.fennotra.android.apps.main.core.compose.dsl.screen.ScreenScope
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.applyCommonStates
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.applyLoadMorePagingFooterStates
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
@@ -16,6 +18,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view.StoriesT
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view.storiesToolbarScrollBehavior
 import com.fennotra.android.apps.main.monitoring.performance.list.dispatchPagingEvents
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun StoriesScreen(
     viewModel: StoriesViewModel,
@@ -33,7 +36,7 @@ internal fun StoriesScreen(
     Screen(modifier = Modifier.nestedScroll(toolbarScrollBehavior.nestedScrollConnection)) {
         setToolbarContent {
             StoriesToolbar(
-                storiesToolbar = viewModel.toolbar,
+                viewModel = viewModel.toolbar,
                 scrollBehavior = toolbarScrollBehavior,
             )
         }
@@ -46,8 +49,8 @@ internal fun StoriesScreen(
 
     // Kept outside Screen so the actions are composed whatever state the screen is in.
     StoriesActions(
-        actionState = viewModel.actionsState,
-        actionEvent = viewModel.eventFlow,
+        storyActionsFlow = viewModel.actionsState,
+        eventFlow = viewModel.eventFlow,
         isLoading = isLoading,
     )
 }
@@ -57,27 +60,27 @@ internal fun StoriesScreen(
  * builder.
  */
 private fun applyScreenStates(
-    screen: Screen,
+    screen: ScreenScope,
     viewModel: StoriesViewModel,
     isLoading: Boolean,
 ) {
     screen.apply {
         screenStatesFromPagingDataBody(
-            flow = viewModel.storiesPagingFlow,
+            items = viewModel.storiesPagingFlow,
             content = { storiesPagingItems ->
                 setContent {
                     // Forwards paging load events to the tracing flow.
-                    storiesPagingItems.dispatchPagingEvents(viewModel.tracingEventFlow)
+                    dispatchPagingEvents(storiesPagingItems, viewModel.tracingEventFlow)
                 }
                 applyCommonStates()
                 applyLoadMorePagingFooterStates(
                     pagingItems = storiesPagingItems,
                 )
-                onLoading {
+                setLoadingContent {
                     // Loading shows the list, with the isLoading flag passed to it.
                     StoriesView(
                         viewModel = viewModel,
-                        storiesPagingItems = storiesPagingItems,
+                        pagingItems = storiesPagingItems,
                         isLoading = isLoading,
                     )
                 }

@@ -15,9 +15,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.paging.compose.LazyPagingItems
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.android.mutableEventFlow
+import com.fennotra.android.apps.main.core.android.ChannelFactory
 import com.fennotra.android.apps.main.core.compose.collectNotNullable
-import com.fennotra.android.apps.main.core.compose.dsl.pagingData.RefreshStateItem
+import com.fennotra.android.apps.main.core.compose.dsl.pagingData.refreshStateBar
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.RefreshStateItemDefaults
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppAlertToast
@@ -46,7 +46,7 @@ private fun StoriesRefreshStateBar(
     items: LazyPagingItems<*>,
     modifier: Modifier
 ) {
-    RefreshStateItem(
+    refreshStateBar(
         items,
         modifier,
         { LinearProgressIndicator() },
@@ -65,7 +65,7 @@ fun StoriesView(
     pagingItems: LazyPagingItems<StoryItem>,
     variableHeightPreviewList: Boolean,
 ) {
-    val toolbar = viewModel.toolbar.collectNotNullable()
+    val room = viewModel.emptyState.collectNotNullable()
     val composerState = viewModel.composerState.collectNotNullable()
     val headerState = viewModel.headerState.collectNotNullable()
     val uiState = viewModel.uiState.collectNotNullable()
@@ -78,14 +78,14 @@ fun StoriesView(
     ) {
         val storyListItems = rememberStoryListItems(
             pagingItems.itemSnapshotList,
+            room,
             headerState,
-            toolbar,
-            uiState.lastReadTimestamp
+            uiState.groupThresholdInMillis
         )
         val storyListState = rememberStoryListState(storyListItems)
         // Remembered so the same flow survives recomposition. A new flow on each pass would leave
         // SendStoryScrollEffect collecting one that the composer never emits to.
-        val scrollEvents: MutableSharedFlow<Unit> = remember { mutableEventFlow() }
+        val scrollEvents: MutableSharedFlow<Unit> = remember { ChannelFactory.createEventFlow() }
 
         SendStoryScrollEffect(storyListState, pagingItems, scrollEvents)
 
@@ -97,7 +97,7 @@ fun StoriesView(
                 storyListState,
                 pagingItems,
                 storyListItems,
-                composerState.editState,
+                composerState.editStoryViewModel,
                 Modifier
                     .fillMaxSize()
                     .constrainAs(storyListRef) {
@@ -108,7 +108,7 @@ fun StoriesView(
                             top = parent.top,
                             end = parent.end,
                             bottom = composerRef.top,
-                            bottomMargin = dimens.defaultPadding
+                            bottomMargin = dimens.contentPadding
                         )
                         height = Dimension.fillToConstraints
                     }
@@ -129,12 +129,12 @@ fun StoriesView(
 
         // Declared later still, so it draws over both the list and the refresh bar.
         AppAlertToast(
-            viewModel.eventFlow,
+            viewModel.scrollEvents,
             Modifier
                 .padding(
-                    start = dimens.defaultPadding,
+                    start = dimens.contentPadding,
                     top = dimens.verticalPadding,
-                    end = dimens.defaultPadding
+                    end = dimens.contentPadding
                 )
                 .constrainAs(toastRef) {
                     start.linkTo(parent.start)
@@ -146,8 +146,8 @@ fun StoriesView(
         ScrollToBottomButtonController(
             pagingItems,
             storyListState,
-            headerState.unreadTimestamp,
-            headerState.unreadCount,
+            room.lastReadTimestamp,
+            room.numUnread,
             Modifier.constrainAs(scrollButtonRef) {
                 end.linkTo(parent.end)
                 bottom.linkTo(composerRef.top)

@@ -132,7 +132,7 @@ private fun statusIconId(status: StoryStatus): Int = when (status) {
     StoryStatus.ERROR -> R.string.icon_air_3_0_exclamation_circle
     // The edit icon comes from the current ActionStyleLocal rather than a fixed resource, so it
     // follows the surrounding action style.
-    StoryStatus.EDITING -> ActionStyleLocal.current.editIcon
+    StoryStatus.EDITING -> ActionStyleLocal.current.writeIcon
     else -> throw IllegalArgumentException("Status: $status doesn't have icon")
 }
 

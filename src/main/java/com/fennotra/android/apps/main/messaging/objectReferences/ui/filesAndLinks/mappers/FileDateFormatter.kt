@@ -10,7 +10,7 @@ class FileDateFormatter(private val dateTimeUtils: DateTimeUtils) {
             dateTimeUtils.isToday(timestamp) -> dateTimeUtils.getTodayLabel()
             dateTimeUtils.isYesterday(timestamp) -> dateTimeUtils.getYesterdayLabel()
             dateTimeUtils.isWithinLastWeek(timestamp) -> dateTimeUtils.formatShortDateTime(timestamp)
-            else -> dateTimeUtils.formatDateTime2(timestamp)
+            else -> dateTimeUtils.formatNumericDate(timestamp)
         }
     }
 

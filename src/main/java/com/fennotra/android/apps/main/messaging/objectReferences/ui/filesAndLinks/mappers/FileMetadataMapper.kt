@@ -3,10 +3,10 @@ package com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLin
 import android.net.Uri
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ApiFileMetadata
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.AttachmentContent
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FileAttachment
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FileTypeIcon
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksAttachmentViewModel
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.ImageAttachment
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.ItemDetails
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksListItemBaseInfo
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.FileSizeFormatter
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.FileTypeMapper
 
@@ -20,12 +20,12 @@ class FileMetadataMapper(
     private fun toPreviewModel(metadata: ApiFileMetadata): AttachmentContent {
         return metadata.imageUrl?.let {
             ImageAttachment(Uri.parse(it))
-        } ?: FileAttachment(fileTypeMapper.map(metadata.mimeType))
+        } ?: FileTypeIcon(fileTypeMapper.map(metadata.mimeType))
     }
 
     fun toFileModel(
         metadata: ApiFileMetadata,
-        baseInfo: ItemDetails
+        baseInfo: FilesAndLinksListItemBaseInfo
     ): FilesAndLinksAttachmentViewModel {
         val attachment = toPreviewModel(metadata)
         // A missing size becomes an empty string rather than a formatted zero.

@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.S
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.SearchApiGDriveObjectReference
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.SearchApiUrlObjectReference
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchApiObjectReferenceWithUser
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksGDriveViewModel
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksListGDriveFileViewModel
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksItem
 
 class ObjectReferenceMapper(
@@ -34,7 +34,7 @@ class ObjectReferenceMapper(
 
             is SearchApiGDriveObjectReference -> {
                 // Drive references have no metadata mapper; only the object type is carried.
-                FilesAndLinksGDriveViewModel(
+                FilesAndLinksListGDriveFileViewModel(
                     baseInfo,
                     item.objectReference.objectType
                 )

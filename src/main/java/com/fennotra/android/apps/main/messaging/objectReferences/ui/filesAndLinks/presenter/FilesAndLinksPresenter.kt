@@ -59,7 +59,7 @@ class FilesAndLinksPresenter(
         // typed queries wait the remote-config delay.
         viewModel.eventFlow
             .filterIsInstance<SearchQuery>()
-            .debounce(remoteConfig.messagingSearchFilesDebounce())
+            .debounce(remoteConfig.messagingSearchFilesDebounce)
             .onStart { emit(SearchQuery("")) }
             .collectLatestIn(presenterScope) { query ->
                 // Keep the searches of the latest query alive until the next query cancels them

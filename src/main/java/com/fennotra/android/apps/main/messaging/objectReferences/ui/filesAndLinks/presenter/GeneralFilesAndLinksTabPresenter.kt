@@ -33,7 +33,7 @@ class GeneralFilesAndLinksTabPresenter(
 
     fun search(
         scope: CoroutineScope,
-        query: String,
+        query: String?,
     ): Flow<PagingData<FilesAndLinksItem>> {
         // The page size is read from remote config on every search call, so a changed value
         // applies to the next query.

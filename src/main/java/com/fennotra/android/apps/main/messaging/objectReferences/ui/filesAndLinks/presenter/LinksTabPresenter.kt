@@ -34,7 +34,7 @@ class LinksTabPresenter(
      */
     fun search(
         scope: CoroutineScope,
-        query: String,
+        query: String?,
     ): Flow<PagingData<LinksListItemViewModel>> {
         return searchObjectReferencesUseCase.search(
             roomId = key.roomId,

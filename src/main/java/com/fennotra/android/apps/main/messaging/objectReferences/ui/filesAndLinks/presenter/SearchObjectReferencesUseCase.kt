@@ -20,7 +20,7 @@ class SearchObjectReferencesUseCase(
     fun search(
         roomId: String,
         pageSize: Int,
-        query: String,
+        query: String?,
         objectTypes: List<ObjectType>,
         itemsPerRow: Int = 1,
     ): Flow<PagingData<SearchApiObjectReferenceWithUser>> {

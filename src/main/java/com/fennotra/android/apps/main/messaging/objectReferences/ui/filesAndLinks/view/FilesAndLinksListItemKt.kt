@@ -15,15 +15,15 @@ import androidx.compose.ui.unit.sp
 
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
-import com.fennotra.android.apps.main.core.compose.theme.getOnSurfaceSecondaryLight
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceIcon
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondaryLight
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.AttachmentContent
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FileAttachment
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FileTypeIcon
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksAttachmentViewModel
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksGDriveViewModel
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksListGDriveFileViewModel
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksItem
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksLinkViewModel
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.ImageAttachment
@@ -41,20 +41,20 @@ fun FilesAndLinksListItem(
     viewModel: FilesAndLinksItem,
     modifier: Modifier = Modifier
 ) {
-    val onClick = rememberCallback(viewModel.content.onClick)
+    val onClick = { viewModel.baseInfo.onClick() }
 
     // The padding is chained after the caller's modifier, so anything the caller set on it applies
     // outside this horizontal inset.
     GeneralAttachmentLayout(
         modifier = modifier
             .padding(
-                horizontal = MaterialTheme.getDimens().spacingXxlarge
+                horizontal = MaterialTheme.dimens.horizontalPadding
             ),
         size = AttachmentLayoutSize.Regular,
-        iconStyle = IconStyle.Outlined,
+        background = IconStyle.Outlined,
         onClick = onClick,
-        titleRow = { TitleRow(viewModel) },
-        subtitleRow = { SubtitleRow(viewModel) },
+        leadingContent = { TitleRow(viewModel) },
+        trailingContent = { SubtitleRow(viewModel) },
         icon = { Icon(viewModel) },
     )
 }
@@ -76,9 +76,9 @@ private fun TitleRow(viewModel: FilesAndLinksItem) {
             )
         }
 
-        is FilesAndLinksGDriveViewModel -> {
+        is FilesAndLinksListGDriveFileViewModel -> {
             GeneralAttachmentTitle(
-                text = stringResource(viewModel.objectType.getTitleStringRes()),
+                text = stringResource(viewModel.type.getTitleStringRes()),
                 modifier = Modifier.semanticsWithText("item_name"),
             )
         }
@@ -93,16 +93,16 @@ private fun SubtitleRow(viewModel: FilesAndLinksItem) {
         // Weight makes the sender take only the width left after the date is measured, so a long
         // sender name shrinks instead of pushing the date out of view.
         GeneralAttachmentSubtitle(
-            text = viewModel.content.sender,
+            text = viewModel.baseInfo.userName,
             modifier = Modifier
                 .semanticsWithText("item_sender")
                 .weight(1f)
         )
 
         GeneralAttachmentSubtitle(
-            text = viewModel.content.date,
+            text = viewModel.baseInfo.date,
             modifier = Modifier
-                .padding(start = MaterialTheme.getDimens().spacingSmall)
+                .padding(start = MaterialTheme.dimens.spacingSmall)
         )
     }
 }
@@ -117,17 +117,17 @@ private fun Icon(viewModel: FilesAndLinksItem) {
 
         is FilesAndLinksLinkViewModel -> {
             AppIcon(
-                label = stringResource(id = R.string.icon_air_3_0_link),
+                icon = stringResource(id = R.string.icon_air_3_0_link),
                 modifier = Modifier
-                    .size(MaterialTheme.getDimens().spacingMlarge),
-                tint = MaterialTheme.colors.i()
+                    .size(MaterialTheme.dimens.iconSize),
+                tint = MaterialTheme.colors.onSurfaceIcon
             )
         }
 
-        is FilesAndLinksGDriveViewModel -> {
+        is FilesAndLinksListGDriveFileViewModel -> {
             // Drive items never carry image content, so they always show the generic "Other" file
             // icon whatever their object type.
-            FileIcon(FileAttachment(FileType.Other))
+            FileIcon(FileTypeIcon(FileType.Other))
         }
 
         else -> {}
@@ -154,9 +154,9 @@ private fun FileTitleRow(
         Text(
             modifier = Modifier
                 .semanticsWithText("item_size")
-                .padding(start = MaterialTheme.getDimens().spacingSmall),
+                .padding(start = MaterialTheme.dimens.spacingSmall),
             text = size,
-            color = MaterialTheme.colors.getOnSurfaceSecondaryLight(),
+            color = MaterialTheme.colors.onSurfaceSecondaryLight,
             fontWeight = FontWeight.Light,
             fontSize = 11.sp
         )
@@ -168,14 +168,14 @@ private fun FileIcon(content: AttachmentContent) {
     // Only file and image content are drawn here. File content gets a type icon and image content
     // gets a decoded thumbnail.
     when (content) {
-        is FileAttachment -> {
-            showFileIcon(content.type)
+        is FileTypeIcon -> {
+            showFileIcon(content.fileType)
         }
 
         is ImageAttachment -> {
             GeneralAttachmentThumbnail(
-                base64 = content.base64,
-                size = MaterialTheme.getDimens().sizeLarge
+                thumbnailUri = content.uri,
+                size = MaterialTheme.dimens.avatarSizeMedium
             )
         }
     }

@@ -2,7 +2,6 @@ package com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLin
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import com.fennotra.android.apps.main.core.compose.ui.ComposeText
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksItem
 
 /**
@@ -22,6 +21,6 @@ internal object FilesAndLinksListLambdas {
      * The header shows the group title of the item that starts the group.
      */
     val headerLambda: @Composable LazyItemScope.(FilesAndLinksItem, Int) -> Unit = { filesAndLinksItem, _ ->
-        ComposeText(text = filesAndLinksItem.group.title)
+        FilesAndLinksSeparator(filesAndLinksItem.baseInfo.month)
     }
 }

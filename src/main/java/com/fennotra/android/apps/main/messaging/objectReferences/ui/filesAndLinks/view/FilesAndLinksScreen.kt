@@ -9,6 +9,9 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -18,17 +21,16 @@ import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.PagerWithTabs
 import com.fennotra.android.apps.main.core.compose.ui.SearchToolbar
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.LoadObjectReferences
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.NavigateToMessage
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.SearchQuery
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel
 import com.fennotra.android.apps.main.toolbar2.view.Toolbar
 
 @Composable
 fun FilesAndLinksScreen(viewModel: FilesAndLinksViewModel) =
     Screen {
-        topBar { FilesAndLinksToolbar(viewModel) }
+        setToolbarContent { FilesAndLinksToolbar(viewModel) }
         // Only the top inset from the scaffold is applied; the bottom and side insets are dropped.
-        content { innerPadding ->
+        setContent { innerPadding ->
             Body(viewModel, Modifier.padding(top = innerPadding.calculateTopPadding()))
         }
     }
@@ -41,12 +43,14 @@ fun FilesAndLinksScreen(viewModel: FilesAndLinksViewModel) =
 private fun FilesAndLinksToolbar(viewModel: FilesAndLinksViewModel) =
     Column {
         Toolbar(viewModel.toolbar)
-        // Each search submits the entered text as a new LoadObjectReferences intent.
+        // Each change of the entered text is sent as a SearchQuery, which the presenter debounces.
+        var query by rememberSaveable { mutableStateOf("") }
         SearchToolbar(
-            topAppBarState = rememberTopAppBarState(),
-            title = "",
-            onSearch = {
-                viewModel.intentHandler.handleIntent(LoadObjectReferences(it))
+            state = rememberTopAppBarState(),
+            query = query,
+            onQueryChanged = {
+                query = it
+                viewModel.eventFlow.tryEmit(SearchQuery(it))
             }
         )
     }
@@ -77,21 +81,18 @@ private fun Body(
     val paddingTop = MaterialTheme.dimens.spacing
     
     PagerWithTabs(
-        tabsCount = FilesAndLinksTabType.entries.size,
-        tabTitle = { stringResource(FilesAndLinksTabType.entries[it].titleRes) },
+        pageCount = FilesAndLinksTabType.entries.size,
+        tabText = { stringResource(FilesAndLinksTabType.entries[it].titleRes) },
         // A tab is flagged while its list has no items
-        tabEnabled = { page ->
+        isTabEmpty = { page ->
             val tabType = FilesAndLinksTabType.entries[page]
             pagingData.getPagesForTab(tabType).itemCount == 0
         },
         modifier = modifier.fillMaxSize(),
-        contentModifier = Modifier.padding(top = paddingTop),
-        onClickMessageLink = {
-            viewModel.intentHandler.handleIntent(NavigateToMessage)
-        },
+        pagerModifier = Modifier.padding(top = paddingTop),
         content = { pageIndex ->
             val tabType = FilesAndLinksTabType.entries[pageIndex]
-            val hasSearchText = !state.searchText.isNullOrBlank()
+            val hasSearchText = !state.query.isNullOrBlank()
             Page(
                 tab = tabType,
                 pagingData = pagingData,

@@ -5,21 +5,21 @@ import com.fennotra.android.apps.main.core.compose.dsl.pagingData.StickyHeaderIn
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksItem
 
 // Emits a header whenever the item's group title differs from the previous item's.
-private object HeaderChangeDetector : StickyHeaderInfoProvider<FilesAndLinksItem, FilesAndLinksItem> {
+internal object HeaderChangeDetector : StickyHeaderInfoProvider<FilesAndLinksItem, FilesAndLinksItem> {
     override fun createHeaderInfo(
         item: FilesAndLinksItem,
         previousItem: FilesAndLinksItem?,
     ): HeaderInfo<FilesAndLinksItem>? {
-        val itemMonthName = item.group.title
+        val itemMonthName = item.baseInfo.month
         // For the first item previousItem is null, so it gets a header unless its own title is
         // null.
-        val previousItemMonthName = previousItem?.group?.title
+        val previousItemMonthName = previousItem?.baseInfo?.month
         // Only titles are compared, so adjacent groups with equal titles share one header.
         return if (itemMonthName != previousItemMonthName) {
             HeaderInfo(
                 key = ItemKeys.getHeaderKey(item),
                 contentType = FilesAndLinksListContentType.Header,
-                content = item,
+                model = item,
             )
         } else {
             null

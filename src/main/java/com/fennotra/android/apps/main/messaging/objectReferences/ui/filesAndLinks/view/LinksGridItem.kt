@@ -28,16 +28,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.rememberAction
-import com.fennotra.android.apps.main.core.compose.testId
+import androidx.compose.ui.platform.testTag
 import com.fennotra.android.apps.main.core.compose.theme.spacing
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalIconSizes
-import com.fennotra.android.apps.main.core.compose.theme.text
-import com.fennotra.android.apps.main.core.compose.ui.AsyncImage
-import com.fennotra.android.apps.main.core.compose.ui.ImageLoadingStrategy
-import com.fennotra.android.apps.main.core.compose.ui.UpworkIcon
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.LinkItemViewModel
-import com.fennotra.android.apps.main.messaging.users.ui.view.ProfilePictureAvatar
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.ui.AppGlideImage
+import com.fennotra.android.apps.main.core.compose.ui.LoadingState
+import com.fennotra.android.apps.main.core.compose.ui.AppIcon
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.LinksListItemViewModel
+import com.fennotra.android.apps.main.messaging.users.ui.view.UserAvatar
 
 /**
  * The Material Card overload that takes onClick is experimental, hence the opt-in.
@@ -45,15 +43,15 @@ import com.fennotra.android.apps.main.messaging.users.ui.view.ProfilePictureAvat
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun LinksGridItem(
-    viewModel: LinkItemViewModel,
+    viewModel: LinksListItemViewModel,
     size: Dp,
     contentPadding: Dp,
     modifier: Modifier = Modifier,
-    loadingStrategy: ImageLoadingStrategy? = null,
+    loadingStrategy: LoadingState? = null,
 ) {
-    val shape = RoundedCornerShape(MaterialTheme.spacing.s)
+    val shape = RoundedCornerShape(MaterialTheme.spacing.small)
     Card(
-        onClick = rememberAction(viewModel.onClick),
+        onClick = { viewModel.onClick() },
         modifier = modifier,
         shape = shape,
         border = BorderStroke(1.dp, color = colorResource(R.color.air_3_gray_03)),
@@ -66,10 +64,10 @@ internal fun LinksGridItem(
 
 @Composable
 private fun Body(
-    viewModel: LinkItemViewModel,
+    viewModel: LinksListItemViewModel,
     size: Dp,
     contentPadding: Dp,
-    loadingStrategy: ImageLoadingStrategy?,
+    loadingStrategy: LoadingState?,
 ) {
     Box {
         Column {
@@ -84,15 +82,14 @@ private fun Body(
         }
         // Drawn after the Column, so the Box stacks it on top of the content, pinned to the
         // bottom-end corner over the footer. With no avatar, nothing is drawn.
-        viewModel.avatar?.let {
-            ProfilePictureAvatar(
-                viewModel = it,
+        viewModel.user?.let {
+            UserAvatar(
+                avatar = it,
                 modifier =
                     Modifier
-                        .padding(MaterialTheme.spacing.m)
-                        .size(MaterialTheme.spacing.xs)
+                        .padding(MaterialTheme.spacing.medium)
+                        .size(MaterialTheme.dimens.avatarSizeSmall)
                         .align(Alignment.BottomEnd),
-                borderWidth = MaterialTheme.spacing.xs,
                 borderColor = colorResource(R.color.air_3_gray_03),
             )
         }
@@ -105,18 +102,17 @@ private fun Thumbnail(
     size: Dp,
     contentPadding: Dp,
     modifier: Modifier,
-    loadingStrategy: ImageLoadingStrategy?,
+    loadingStrategy: LoadingState?,
 ) {
     // Without a thumbnail URI, a gray box with a centered link icon fills the same weighted slot.
     // Tiles with and without an image therefore keep the same size.
     if (uri != null) {
-        AsyncImage(
-            model = uri,
-            modifier = modifier,
+        AppGlideImage(
+            imageUri = uri,
+            modifier = modifier.padding(contentPadding),
             contentScale = ContentScale.Crop,
-            size = size,
-            contentPadding = contentPadding,
-            loadingStrategy = loadingStrategy,
+            width = size,
+            state = loadingStrategy,
         ) { }
     } else {
         Box(
@@ -126,19 +122,19 @@ private fun Thumbnail(
                     .background(color = colorResource(R.color.air_3_gray_07)),
             contentAlignment = Alignment.Center,
         ) {
-            UpworkIcon(
-                name = stringResource(R.string.icon_air_3_0_link),
-                tint = MaterialTheme.colors.text,
-                modifier = Modifier.size(LocalIconSizes.current.regular),
+            AppIcon(
+                icon = stringResource(R.string.icon_air_3_0_link),
+                tint = MaterialTheme.colors.onSurface,
+                modifier = Modifier.size(MaterialTheme.dimens.iconSize),
             )
         }
     }
 }
 
 @Composable
-private fun Footer(viewModel: LinkItemViewModel) {
+private fun Footer(viewModel: LinksListItemViewModel) {
     Column(
-        modifier = Modifier.padding(MaterialTheme.spacing.s),
+        modifier = Modifier.padding(MaterialTheme.spacing.small),
     ) {
         // Both texts are capped at one line with an ellipsis. This keeps the footer height fixed
         // at two 16sp lines plus the padding, whatever the title or URL length.
@@ -152,9 +148,9 @@ private fun Footer(viewModel: LinkItemViewModel) {
             overflow = TextOverflow.Ellipsis,
         )
         Text(
-            text = viewModel.url,
-            modifier = Modifier.testId("item_url"),
-            color = MaterialTheme.colors.text,
+            text = viewModel.host,
+            modifier = Modifier.testTag("item_url"),
+            color = MaterialTheme.colors.onSurface,
             fontSize = 11.sp,
             fontWeight = FontWeight.Bold,
             lineHeight = 16.sp,

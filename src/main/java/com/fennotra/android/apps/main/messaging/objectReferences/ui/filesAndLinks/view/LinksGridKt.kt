@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
-import com.fennotra.android.apps.main.core.compose.dsl.pagingData.appendStateItem
+import com.fennotra.android.apps.main.core.compose.dsl.pagingData.appendGridStateItem
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.pagingItems
-import com.fennotra.android.apps.main.core.compose.testTag
+import androidx.compose.ui.platform.testTag
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.LinksListItemViewModel
 
@@ -28,24 +28,24 @@ fun LinksGrid(pagingItems: LazyPagingItems<LinksListItemViewModel>) {
     modifier = Modifier
       .testTag("links_grid_list")
       .fillMaxSize(),
-    horizontalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.fx2),
+    horizontalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.grid1x),
     contentPadding = PaddingValues(
       horizontal = MaterialTheme.dimens.horizontalPadding,
-      vertical = MaterialTheme.dimens.fx2
+      vertical = MaterialTheme.dimens.grid1x
     ),
   ) {
     pagingItems(
       pagingItems,
-      ItemKeys::item,
+      { ItemKeys.getItemKey(it) },
       ::itemContentType,
-      FilesAndLinksSeparatorFactory::getHeaderInfo
+      FilesAndLinksSeparatorFactory
     ) {
-      itemLambda { Item(it) }
-      loadingLambda { ItemPlaceholder() }
-      headerLambda { FilesAndLinksSeparator(it) }
+      itemContent(LinksGridLambdas.itemLambda)
+      placeholderContent(LinksGridLambdas.loadingLambda)
+      setHeaderContent(LinksGridLambdas.headerLambda)
     }
     // Emitted after the paged items, so it sits at the end of the grid.
-    appendStateItem(pagingItems = pagingItems)
+    appendGridStateItem(pagingItems = pagingItems)
   }
 }
 
@@ -54,14 +54,14 @@ fun LinksGrid(pagingItems: LazyPagingItems<LinksListItemViewModel>) {
  * for an item with the same layout.
  */
 private fun itemContentType(viewModel: LinksListItemViewModel): LinksGridContentType =
-  if (viewModel.thumbnail != null) LinksGridContentType.LinkWithThumbnail else LinksGridContentType.LinkWithoutThumbnail
+  if (viewModel.thumbnailUri != null) LinksGridContentType.LinkWithThumbnail else LinksGridContentType.LinkWithoutThumbnail
 
 @Composable
-private fun Item(viewModel: LinksListItemViewModel) {
+internal fun Item(viewModel: LinksListItemViewModel) {
   // fx2 * 21 matches the minimum cell height set in linksGridItemSize.
-  LinksGridListItem(
+  LinksGridItem(
     viewModel,
-    MaterialTheme.dimens.fx2 * 21,
+    MaterialTheme.dimens.grid1x * 21,
     100.dp,
     Modifier
       .testTag("links_grid_list_item")
@@ -70,7 +70,7 @@ private fun Item(viewModel: LinksListItemViewModel) {
 }
 
 @Composable
-private fun ItemPlaceholder() {
+internal fun ItemPlaceholder() {
   // The empty Box gets its whole size from linksGridItemSize, so loading cells take the same space
   // as loaded ones.
   Box(Modifier.linksGridItemSize())
@@ -80,7 +80,7 @@ private fun ItemPlaceholder() {
 private fun Modifier.linksGridItemSize(): Modifier = composed {
   // This reads MaterialTheme.dimens, which is only available during composition, so it sits inside
   // composed.
-  padding(bottom = MaterialTheme.dimens.fx2)
-    .width(MaterialTheme.dimens.fx2 * 19)
-    .heightIn(min = MaterialTheme.dimens.fx2 * 21)
+  padding(bottom = MaterialTheme.dimens.grid1x)
+    .width(MaterialTheme.dimens.grid1x * 19)
+    .heightIn(min = MaterialTheme.dimens.grid1x * 21)
 }

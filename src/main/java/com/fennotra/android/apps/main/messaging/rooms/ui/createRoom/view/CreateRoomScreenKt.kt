@@ -18,7 +18,7 @@ import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
 import com.fennotra.android.apps.main.core.compose.dsl.screen.installToolbar
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppTextFieldWithString
 import com.fennotra.android.apps.main.core.compose.ui.ContentState
 import com.fennotra.android.apps.main.core.compose.ui.ErrorMessage
@@ -58,7 +58,7 @@ private fun Body(viewModel: CreateRoomViewModel, modifier: Modifier) {
         message = errorState.message,
         state = ContentState.Error,
         modifier = Modifier
-          .padding(MaterialTheme.getDimens().screenPadding),
+          .padding(MaterialTheme.dimens.horizontalPadding),
         actionText = actionText,
         onAction = { viewModel.effects.tryEmit(Unit) }
       )
@@ -92,26 +92,26 @@ private fun Content(viewModel: CreateRoomViewModel, modifier: Modifier = Modifie
 
 @Composable
 private fun RoomNameField(roomName: MutableState<String>) {
-  val dimens = MaterialTheme.getDimens()
+  val dimens = MaterialTheme.dimens
   val modifier = Modifier
-    .padding(horizontal = dimens.screenPadding, vertical = dimens.itemSpacing)
+    .padding(horizontal = dimens.horizontalPadding, vertical = dimens.spacingSmall)
 
   Column(modifier = modifier) {
     RoomFieldLabel(
-      labelText = stringResource(id = R.string.create_room_screen_room_name_label),
+      mainLabel = stringResource(id = R.string.create_room_screen_room_name_label),
       modifier = Modifier
         .semanticsWithText("room_name_label")
-        .padding(bottom = dimens.itemSpacing),
-      optionalText = stringResource(id = R.string.create_room_screen_optional)
+        .padding(bottom = dimens.spacingSmall),
+      extraLabel = stringResource(id = R.string.create_room_screen_optional)
     )
     AppTextFieldWithString(
-      text = roomName.value,
-      onTextChange = { roomName.value = it },
+      value = roomName.value,
+      onValueChanged = { roomName.value = it },
       modifier = Modifier
         .semanticsWithText("room_name_input")
         .fillMaxWidth(),
-      placeholder = stringResource(id = R.string.create_room_screen_name_hint),
-      isSingleLine = true
+      enabled = true,
+      label = stringResource(id = R.string.create_room_screen_name_hint),
     )
   }
 }

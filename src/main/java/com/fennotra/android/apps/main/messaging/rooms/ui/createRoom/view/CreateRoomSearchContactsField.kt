@@ -17,7 +17,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.localDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondary
 import com.fennotra.android.apps.main.core.compose.theme.subtitle2DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.ui.AppAttentionText
@@ -31,13 +31,13 @@ fun CreateRoomSearchContactsField(
 ) {
     // Recomposes on every change to the selected contacts; the count drives both the label and the
     // field's state.
-    val contacts by viewModel.selectedContacts.collectAsState()
+    val contacts by viewModel.selectedItems.collectAsState()
     // A room may have at most 4 selected participants
     val isLimitExceeded = contacts.size > 4
     Column(modifier = Modifier.semanticsWithText("add_people_input")
-        .padding(MaterialTheme.localDimens.contentPadding)) {
+        .padding(MaterialTheme.dimens.contentPadding)) {
         Row(modifier = Modifier.fillMaxWidth()
-            .padding(end = MaterialTheme.localDimens.spacing, bottom = MaterialTheme.localDimens.spacing),
+            .padding(end = MaterialTheme.dimens.spacing, bottom = MaterialTheme.dimens.spacing),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically) {
             RoomFieldLabel(
@@ -60,7 +60,7 @@ fun CreateRoomSearchContactsField(
         // together.
         SearchContactsEditText(
             viewModel = viewModel,
-            isLimitExceeded = isLimitExceeded,
+            enabled = true,
             focusRequester = focusRequester
         )
     }
@@ -76,9 +76,9 @@ private fun LimitExceededLabel(selected: Int, max: Int, modifier: Modifier = Mod
         MaterialTheme.typography.subtitle2DefaultLineHeight,
         MaterialTheme.colors.error,
         MaterialTheme.colors.error,
-        MaterialTheme.localDimens.contentPadding,
-        MaterialTheme.localDimens.spacing,
-        PaddingValues(start = MaterialTheme.localDimens.spacing)
+        MaterialTheme.dimens.contentPadding,
+        MaterialTheme.dimens.spacing,
+        PaddingValues(start = MaterialTheme.dimens.spacing)
     )
 }
 

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers
 
-import com.fennotra.android.apps.main.core.viewModel.ClickAction2
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsEvent
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.SearchResultClickEvent
 import com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchResultStoryViewModel
@@ -21,14 +21,14 @@ class SearchResultMapper(
         val story = searchResultStoryMapper.map(model)
         return SearchResultStoryViewModel(
             storyId = story.storyId,
-            storyText = story.storyText,
+            storyText = story.message,
             roomName = story.roomName,
             date = story.date,
-            userAvatar = story.userAvatar,
+            userAvatar = story.avatar,
             userName = story.userName,
-            onClick = ClickAction2 {
+            onClick = ClickAction {
                 // tryEmit does not suspend, so a click is dropped when the flow's buffer is full.
-                eventFlow.tryEmit(SearchResultClickEvent(story.roomId, story.storyId, story.userId))
+                eventFlow.tryEmit(SearchResultClickEvent(story.roomId, story.storyId, story.timestamp))
             }
         )
     }

@@ -17,7 +17,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.android.ChannelFactory
 import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
 import com.fennotra.android.apps.main.core.compose.dsl.screen.ScreenScope
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.ScreenState
@@ -28,7 +27,8 @@ import com.fennotra.android.apps.main.core.compose.dsl.screenStates.showScreenSt
 import com.fennotra.android.apps.main.core.compose.ui.ContentState
 import com.fennotra.android.apps.main.core.compose.ui.ErrorMessage
 import com.fennotra.android.apps.main.core.compose.ui.SearchToolbar
-import com.fennotra.android.apps.main.core.viewModel.ActionFactory
+import com.fennotra.android.apps.main.core.viewModel.ActionHolder
+import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RetryAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsState
@@ -38,27 +38,28 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchResultStor
 import com.fennotra.android.apps.main.messaging.rooms.ui.search.view.SearchStoriesTab
 import kotlinx.collections.immutable.immutableListOf
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RoomDetailsScreen(
   viewModel: RoomDetailsViewModel
 ) {
-  val screenState by viewModel.screenState.collectAsState()
+  val screenState by viewModel.detailsState.collectAsState()
   val searchResultsFlow by viewModel.searchResults.collectAsState()
   // Paging items exist only while a search flow is set; null means no search is active, and the
   // room details state is shown instead.
   val searchResults = searchResultsFlow?.collectAsLazyPagingItems()
 
   Screen {
-    setToolbar {
+    setToolbarContent {
       Column{
-        RoomDetailsToolbar(state = viewModel.toolbarState)
+        RoomDetailsToolbar(viewModel.toolbar)
         SearchToolbar(
           state = rememberTopAppBarState(),
           query = "",
-          onQueryChange = { query ->
-            viewModel.actions.trySend(SearchQueryChanged(query))
+          onQueryChanged = { query ->
+            viewModel.events.tryEmit(SearchQueryChanged(query))
           },
           placeholder = stringResource(R.string.room_details_search_placeholder),
         )
@@ -68,7 +69,7 @@ fun RoomDetailsScreen(
     if (searchResults == null) {
       showScreenState(
         state = screenState,
-        onRetry = { viewModel.actions.trySend(RetryAction) }
+        onRetry = { viewModel.events.tryEmit(RetryAction) }
       )
     } else {
       searchResult(searchResults)
@@ -95,17 +96,17 @@ fun ActionError(viewModel: RoomDetailsState) {
   }
 }
 
-private fun createInitialState() = RoomDetailsViewModel(
-  toolbarState = RoomDetailsToolbarPreviewProvider.createPreviewModel(),
-  actions = ChannelFactory.create()
+internal fun createInitialState() = RoomDetailsViewModel(
+  toolbar = RoomDetailsToolbarPreviewProvider.createPreviewModel(),
+  events = MutableSharedFlow()
 ).apply {
   // Preview content lists only People and LeaveRoom, leaving out Files and links.
-  screenState.value =
+  detailsState.value =
     Content(
       RoomDetailsState(
         items = immutableListOf(
-          ActionFactory.create(RoomDetailsAction.People),
-          ActionFactory.create(RoomDetailsAction.LeaveRoom)
+          ActionHolder(RoomDetailsAction.People, ClickAction2 { }),
+          ActionHolder(RoomDetailsAction.LeaveRoom, ClickAction2 { })
         )
       )
     )
@@ -120,17 +121,17 @@ fun ScreenScope.showScreenState(
   showScreenStates(state) {
     showLoading()
     showError(onRetry)
-    setScreenContent(RoomDetailsScreenComposables.getScreenContent())
-    setEmptyContent(RoomDetailsScreenComposables.getPlaceholderContent())
+    setScreenContent(RoomDetailsScreenComposables.screenContent)
+    setEmptyContent(RoomDetailsScreenComposables.placeholderContent)
   }
 }
 
 fun ScreenScope.searchResult(pagingItems: LazyPagingItems<SearchResultStoryViewModel>) {
   setContent { innerPadding ->
     SearchStoriesTab(
-      searchResultStories = pagingItems,
+      pagingItems = pagingItems,
       modifier = Modifier.padding(top = innerPadding.calculateTopPadding()).imePadding(),
-      headerTitle = stringResource(R.string.room_details_search_title),
+      tabName = stringResource(R.string.room_details_search_title),
     )
   }
 }

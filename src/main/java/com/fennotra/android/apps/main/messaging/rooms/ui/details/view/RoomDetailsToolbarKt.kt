@@ -15,35 +15,36 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.constraintlayout.compose.ConstraintSet
-import com.fennotra.android.apps.main.core.compose.theme.getBody1DefaultLineHeight
-import com.fennotra.android.apps.main.core.compose.theme.getBody2DefaultLineHeight
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
-import com.fennotra.android.apps.main.core.compose.theme.getOnSurfaceSecondaryLight
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalShapeStyle
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.body2DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondaryLight
+import com.fennotra.android.apps.main.core.compose.theme.style.ShapeStyleProvider.LocalShapeStyle
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarState
-import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view.toolbarAvatars
+import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view.ToolbarAvatars
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
 import com.fennotra.android.apps.main.toolbar2.view.ToolbarConstraintsConfig
 import com.fennotra.android.apps.main.toolbar2.view.constraintSet
-import com.fennotra.android.apps.main.toolbar2.view.renderToolbar
-import com.fennotra.android.apps.main.toolbar2.view.toolbarConfigState
+import com.fennotra.android.apps.main.toolbar2.view.Toolbar
+import com.fennotra.android.apps.main.toolbar2.view.collectConstraintsConfig
 
 @Composable
 fun RoomDetailsToolbar(viewModel: ToolbarViewModel) {
-    val config by viewModel.toolbarConfigState()
+    val config by viewModel.collectConstraintsConfig()
     val shapeStyle = LocalShapeStyle.current
     // The toolbar shape value is reused as the content's top and bottom margin, in dp.
     val constraints = buildToolbarConstraints(
         config = config,
-        verticalMargin = shapeStyle.toolbarShape.value,
+        verticalMargin = shapeStyle.margin.value,
     )
 
     // The content cast throws ClassCastException if this toolbar receives content of any type
     // other than RoomDetailsToolbarState.
-    viewModel.renderToolbar(
+    Toolbar(
+        viewModel,
         constraints = constraints,
-        toolbarContent = { content -> RoomDetailsToolbarContent(content as RoomDetailsToolbarState) },
-        true,
+        content = { content -> RoomDetailsToolbarContent(content as RoomDetailsToolbarState) },
+        isExpanded = true,
     )
 }
 
@@ -57,35 +58,35 @@ fun RoomDetailsToolbarContent(viewModel: RoomDetailsToolbarState) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = MaterialTheme.getDimens().xl1)
+            .padding(top = MaterialTheme.dimens.xl)
             .layoutId("content"),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        toolbarAvatars(
-            toolbarUserImages = viewModel.toolbarUserImages,
-            toolbarAttachmentImages = viewModel.toolbarAttachmentImages,
-            alpha = 1f
+        ToolbarAvatars(
+            avatars = viewModel.avatars,
+            count = viewModel.totalUserCount,
+            overlap = 1f
         )
 
         // Title and subtitle are limited to one ellipsized line each, so long text never adds
         // lines to the toolbar.
         Text(
             text = viewModel.title,
-            modifier = Modifier.padding(top = MaterialTheme.getDimens().xl1),
+            modifier = Modifier.padding(top = MaterialTheme.dimens.xl),
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MaterialTheme.typography.getBody1DefaultLineHeight()
+            style = MaterialTheme.typography.body1DefaultLineHeight
         )
 
         Text(
             text = subtitle,
-            color = MaterialTheme.colors.getOnSurfaceSecondaryLight(),
+            color = MaterialTheme.colors.onSurfaceSecondaryLight,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MaterialTheme.typography.getBody2DefaultLineHeight()
+            style = MaterialTheme.typography.body2DefaultLineHeight
         )
     }
 }
@@ -94,7 +95,7 @@ fun RoomDetailsToolbarContent(viewModel: RoomDetailsToolbarState) {
  * Extends the shared toolbar constraint set built from config, adding only the rule for the
  * "content" reference.
  */
-fun buildToolbarConstraints(
+internal fun buildToolbarConstraints(
     config: ToolbarConstraintsConfig,
     verticalMargin: Float
 ): ConstraintSet = ConstraintSet(constraintSet(config)) {

@@ -20,8 +20,8 @@ object RoomDetailsToolbarPreviewProvider {
                 title = "Lena Brook, Omar Vale",
                 subtitle = flowOf("District Response Engineer"),
                 avatars = listOf<AvatarModel>(
-                    UserPreviewProvider.createUser(name = "LB"),
-                    UserPreviewProvider.createUser(name = "OV"),
+                    UserPreviewProvider.createUser(text = "LB"),
+                    UserPreviewProvider.createUser(text = "OV"),
                 ).toImmutableList(),
                 totalUserCount = 2
             )

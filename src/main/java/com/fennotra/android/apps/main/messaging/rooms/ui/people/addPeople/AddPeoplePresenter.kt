@@ -38,11 +38,11 @@ class AddPeoplePresenter(
 
         // Every role change rebuilds the whole option list, so the selection shown always follows
         // roleState.
-        observe(roleState) { role ->
+        roleState.collectInScope { role ->
             viewModel.participants.value = mapper.createPermissionOptions(role)
         }
 
-        observe(viewModel.eventFlow) { event ->
+        viewModel.eventFlow.collectInScope { event ->
             processEvent(event)
         }
     }
@@ -50,7 +50,7 @@ class AddPeoplePresenter(
     private suspend fun onSubmit() {
         // single throws unless exactly one option is selected, including when the list is still
         // empty.
-        val role = viewModel.participants.value.single { it.isSelected }.id
+        val role = viewModel.participants.value.single { it.isSelected }.data
         // Read before the request so the error message is built from the contacts as they were at
         // submission.
         val participants = searchContactsPresenter.selectedContacts.value
@@ -66,7 +66,7 @@ class AddPeoplePresenter(
             )
         } catch (exception: ApiException) {
             // Expected errors are not logged
-            if (!exception.isExpected) {
+            if (!exception.isLogged()) {
                 // Only unexpected API errors are logged, with the exception class to tell failure
                 // kinds apart.
                 Timber.d(exception, "Error adding contacts to room, error type ${exception.javaClass}")

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople
 
 import com.fennotra.android.apps.main.core.compose.ui.ToastViewModel
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
-import com.fennotra.android.apps.main.core.viewModel.ClickAction
+import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.core.viewModel.RadioItemViewModel
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
@@ -23,11 +23,11 @@ class AddPeopleViewModel(
     val participants: MutableStateFlow<ImmutableList<RadioItemViewModel<PeopleRole>>> =
         MutableStateFlow(persistentListOf())
 
-    val submitAction = ClickAction {
+    val submitAction = ClickAction2 {
         // tryEmit never suspends; if the flow cannot take the event at once, the click is dropped.
         eventFlow.tryEmit(SubmitClicked)
     }
-    val closeAction = ClickAction {
+    val closeAction = ClickAction2 {
         eventFlow.tryEmit(CloseClicked)
     }
 

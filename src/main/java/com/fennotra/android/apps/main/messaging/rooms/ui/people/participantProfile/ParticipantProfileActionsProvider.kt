@@ -48,8 +48,8 @@ class ParticipantProfileActionsProvider(
     data: ParticipantProfileData
   ): ActionHolder<ProfileAction> {
     return ActionHolder(
-      action = ProfileAction.RemoveUser,
-      clickAction = ClickAction2 {
+      item = ProfileAction.RemoveUser,
+      onClick = ClickAction2 {
         // tryEmit never suspends; if the flow cannot take the event right away, it is dropped.
         eventFlow.tryEmit(
           RemoveParticipantEvent(data.room.externalId, data.user.id, data.participantStatus.orgId)

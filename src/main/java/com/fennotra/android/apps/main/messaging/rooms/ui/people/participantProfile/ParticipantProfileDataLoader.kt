@@ -1,6 +1,5 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile
 
-import com.fennotra.android.apps.main.core.kotlin.CoroutineJoiner
 import com.fennotra.android.apps.main.messaging.core.MessageSource
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader
@@ -49,8 +48,8 @@ class ParticipantProfileDataLoader(
 
             val roomDeferred = async {
                 messengerComponent.roomsRepository.fetchRemoteRoom(
-                        orgId = organizationId,
-                        roomId = key.roomId
+                        selectedOrgId = organizationId,
+                        externalId = key.roomId
                 )
             }
 
@@ -58,7 +57,7 @@ class ParticipantProfileDataLoader(
             // one after the other.
             val organizationDeferred = async {
                 // Falls back to the participant's own organization when the key carries none
-                val orgId = key.userOrgId ?: participantDeferred.await().user.id
+                val orgId = key.userOrgId ?: participantDeferred.await().participant.orgId
                 messengerComponent.organizationsRepository.getOrganization(orgId)
             }
 
@@ -72,14 +71,11 @@ class ParticipantProfileDataLoader(
             )
 
             // The destructuring order must match the argument order of the deferreds.
-            val (participantUser, loggedInParticipant, room, organization, baseProfileData)
-                    = CoroutineJoiner.awaitAll(
-                    participantDeferred,
-                    loggedInParticipantDeferred,
-                    roomDeferred,
-                    organizationDeferred,
-                    baseProfileDeferred
-            )
+            val participantUser = participantDeferred.await()
+            val loggedInParticipant = loggedInParticipantDeferred.await()
+            val room = roomDeferred.await()
+            val organization = organizationDeferred.await()
+            val baseProfileData = baseProfileDeferred.await()
 
             ParticipantProfileData(
                     room = room,

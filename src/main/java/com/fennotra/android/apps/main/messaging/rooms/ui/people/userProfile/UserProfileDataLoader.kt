@@ -1,12 +1,11 @@
 package com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile
 
-import com.fennotra.android.apps.main.core.kotlin.join
 import com.fennotra.android.apps.main.messaging.core.MessageSource
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel
-import com.fennotra.android.apps.main.messaging.users.repository.UserLoadOptions
+import com.fennotra.android.apps.main.messaging.users.repository.UserFetchOptions
 import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.fennotra.android.apps.main.userData.getUserId
@@ -30,7 +29,7 @@ class UserProfileDataLoader(
                     .getUser(
                         key.userId,
                         MessageSource.DatabaseOrNetwork,
-                        UserLoadOptions
+                        UserFetchOptions
                     )
             }
             val organization = async { messengerComponent.organizationsRepository.getOrganization(key.userOrgId) }
@@ -42,10 +41,10 @@ class UserProfileDataLoader(
             // only after both are known.
             val baseProfileData = baseProfileDataLoader
                 .loadAsync(key.userId, key.userOrgId, userId, organizationId)
-            val (result, organizationResult, baseProfileDataResult) = join(
-                user,
-                organization,
-                baseProfileData
+            val (result, organizationResult, baseProfileDataResult) = Triple(
+                user.await(),
+                organization.await(),
+                baseProfileData.await()
             )
             // result!! throws NullPointerException when the user lookup returns null, so the whole
             // load fails.

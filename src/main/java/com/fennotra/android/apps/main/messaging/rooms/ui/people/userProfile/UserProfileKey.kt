@@ -6,7 +6,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.view.ProfileScreen
-import flow.TreeKey
+import com.fennotra.android.apps.main.core.viewChanging.ChildKey
 
 /**
  * Navigation key for a user's profile. Data-class equality covers userId, userOrgId and parentKey,
@@ -16,7 +16,7 @@ data class UserProfileKey(
     val userId: String,
     val userOrgId: String,
     override val parentKey: Key
-) : Key, SingletonKey, TreeKey, ComposeContent<ProfileRouter> {
+) : Key, SingletonKey, ChildKey, ComposeContent<ProfileRouter> {
     @Composable
     override fun Content(viewModel: ProfileRouter) {
         ProfileScreen(viewModel = viewModel)

@@ -17,7 +17,7 @@ fun PeopleScreen(viewModel: PeopleViewModel) {
         // The body follows the paging state: loading indicator, empty content, error state from
         // the view model, then the column of people.
         screenStatesFromPagingDataBody(
-            pagingState = viewModel.pagingState,
+            items = viewModel.pagingState,
         ) { lazyPagingItems ->
             showLoading()
             // The empty content draws nothing, so a list with no people leaves the body blank.

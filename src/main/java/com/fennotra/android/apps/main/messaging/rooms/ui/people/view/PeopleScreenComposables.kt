@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import com.fennotra.android.apps.main.core.android.ChannelFactory
 import com.fennotra.android.apps.main.core.android.paging.PagingErrorMapper
@@ -37,7 +38,7 @@ object PeopleScreenComposables {
     val lambda3: @Composable (Int) -> Unit = {
         Spacer(
             Modifier
-                .height(ChipDimensProvider.defaultStyle.current.paddingEnd)
+                .height(ChipDimensProvider.defaultStyle.current.paddingEnd.dp)
                 .fillMaxWidth(),
         )
     }
@@ -48,7 +49,7 @@ object PeopleScreenComposables {
             PeopleViewModel(
                 ToolbarStateFactory.create(),
                 ErrorState2(),
-                ChannelFactory.create(),
+                ChannelFactory.createEventFlow(),
             ).apply {
                 // One static page holding two identical entries, both with id "1", plus load
                 // states from PagingErrorMapper.

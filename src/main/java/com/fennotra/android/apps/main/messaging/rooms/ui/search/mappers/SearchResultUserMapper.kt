@@ -18,7 +18,7 @@ class SearchResultUserMapper(
             eventFlow.tryEmit(
                 SearchUserClickedEvent(
                     userId = model.id,
-                    userOrgId = model.orgId,
+                    userOrgId = model.orgId.orEmpty(),
                 ),
             )
         }

@@ -4,7 +4,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.core.compose.rememberLambdaWith1Key
@@ -46,9 +46,9 @@ fun StoryBottomSheetActionItem(
     }
 
     AppListItem(
-        title = { AppListItemTitle(text = title, textColor = textColor) },
-        startIcon = { AppListItemIcon(painter = painterResource(actionIconId(iconId)), color = color) },
-        onClicked = rememberLambdaWith1Key(onClick, onClickLambda),
+        title = { AppListItemTitle(text = title, color = textColor) },
+        leadingContent = { AppListItemIcon(icon = stringResource(actionIconId(iconId)), color = color) },
+        onClick = rememberLambdaWith1Key(onClick, onClickLambda),
         enabled = !disabled,
     )
 }
@@ -63,8 +63,8 @@ private fun actionIconId(
         StoryActionType.Delete -> R.string.icon_air_3_0_delete
         // Edit and TryAgain icons come from the current ActionStyleLocal, so they follow whichever
         // action style is provided above this item.
-        StoryActionType.Edit -> ActionStyleLocal.current.editIconId
+        StoryActionType.Edit -> ActionStyleLocal.current.writeIcon
         StoryActionType.Copy -> R.string.icon_air_3_0_file_document
-        StoryActionType.TryAgain -> ActionStyleLocal.current.tryAgainIconId
+        StoryActionType.TryAgain -> ActionStyleLocal.current.undoIcon
     }
 }

@@ -83,7 +83,7 @@ class RenderTemplateMapper(
      * client or freelancer context prompt.
      */
     private fun createSeeFewerTipsAction(objReference: ObjectReference): ActionViewModel? {
-        val contextualPrompt = objReference.contextPromptMetadata ?: return null
+        val contextualPrompt = objReference.contextPromptsMetadata ?: return null
         val isContextualPrompt = objReference.type == ObjectType.ContextPromptClientType.type ||
                 objReference.type == ObjectType.ContextPromptFreelancerType.type
         val canSeeActionText = contextualPrompt.isEnabled && isContextualPrompt

@@ -28,7 +28,7 @@ import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondary
 import com.fennotra.android.apps.main.core.compose.theme.toolbarTextStyle
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarContentViewModel
 import com.fennotra.android.apps.main.toolbar2.view.ToolbarConstraintsConfig
-import com.fennotra.android.apps.main.toolbar2.view.baseConstraintSet
+import com.fennotra.android.apps.main.toolbar2.view.constraintSet
 
 @Composable
 fun MotionLayoutScope.StoriesToolbarContent(viewModel: StoriesToolbarContentViewModel) {
@@ -55,10 +55,10 @@ fun MotionLayoutScope.StoriesToolbarContent(viewModel: StoriesToolbarContentView
     )
     // expandProgress is interpolated from 0f in the expanded set to 1f in the collapsed set, so it
     // reads 0.5f halfway through.
-    toolbarAvatars(
+    ToolbarAvatars(
         avatars = viewModel.avatars,
-        totalUserCount = viewModel.totalUserCount,
-        expandProgress = customFloat("avatars", "avatarsExpandProgress"),
+        count = viewModel.totalUserCount,
+        overlap = customFloat("avatars", "avatarsExpandProgress"),
         modifier = Modifier.semanticsWithText("room_avatar").layoutId("avatars"),
     )
 }
@@ -71,7 +71,7 @@ private fun MotionSceneScope.buildExpandedConstraintSet(
     baseConfig: ToolbarConstraintsConfig,
     config: StoriesToolbarConstraintsConfig,
     dimens: Dimens,
-): ConstraintSet = ConstraintSet(baseConstraintSet(baseConfig)) {
+): ConstraintSet = ConstraintSet(constraintSet(baseConfig)) {
     val menu = createRefFor("menu")
     val navigationButton = createRefFor("navigationButton")
     val avatars = createRefFor("avatars")
@@ -97,9 +97,9 @@ private fun MotionSceneScope.buildExpandedConstraintSet(
         customFontSize("titleFontSize", 14.sp)
     }
     constrain(subtitle) {
-        // When showAvatars is false the subtitle is Gone, so the packed chain holds only the title
+        // When hasSubtitle is false the subtitle is Gone, so the packed chain holds only the title
         // and centers it.
-        if (config.showAvatars) {
+        if (config.hasSubtitle) {
             applyExpandedConstraints(menu, avatars, dimens)
         } else {
             visibility = Visibility.Gone
@@ -127,7 +127,7 @@ private fun ConstrainScope.applyExpandedConstraints(
 private fun MotionSceneScope.buildCollapsedConstraintSet(
     baseConfig: ToolbarConstraintsConfig,
     dimens: Dimens,
-): ConstraintSet = ConstraintSet(baseConstraintSet(baseConfig)) {
+): ConstraintSet = ConstraintSet(constraintSet(baseConfig)) {
     val menu = createRefFor("menu")
     val navigationButton = createRefFor("navigationButton")
     val avatars = createRefFor("avatars")
@@ -168,7 +168,7 @@ private fun ConstrainScope.applyCollapsedConstraints(
 }
 
 // Animates the toolbar from its expanded to its collapsed layout
-fun createMotionScene(
+internal fun createMotionScene(
     baseConfig: ToolbarConstraintsConfig,
     config: StoriesToolbarConstraintsConfig,
     dimens: Dimens,

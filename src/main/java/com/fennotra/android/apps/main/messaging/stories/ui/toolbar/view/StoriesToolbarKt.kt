@@ -1,8 +1,9 @@
-@file:OptIn(ExperimentalMotionApi::class)
+@file:OptIn(ExperimentalMotionApi::class, ExperimentalMaterial3Api::class)
 
 package com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view
 
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -14,14 +15,14 @@ import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarContentViewModel
 import com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
 import com.fennotra.android.apps.main.toolbar2.view.ExpandableToolbar
-import com.fennotra.android.apps.main.toolbar2.view.rememberToolbarConstraintsConfig
+import com.fennotra.android.apps.main.toolbar2.view.collectConstraintsConfig
 
 @Composable
 fun StoriesToolbar(viewModel: ToolbarViewModel, scrollBehavior: TopAppBarScrollBehavior) {
     val model by viewModel.titleState.collectAsState()
     val dimens = MaterialTheme.dimens
-    val baseConfig by rememberToolbarConstraintsConfig(viewModel)
-    val config by rememberStoriesToolbarConstraintsConfig(viewModel)
+    val baseConfig by viewModel.collectConstraintsConfig()
+    val config by viewModel.collectStoriesToolbarConstraintsConfig()
     // The scene is rebuilt only when baseConfig or config changes.
     val motionScene = remember(baseConfig, config) {
         createMotionScene(baseConfig, config, dimens)

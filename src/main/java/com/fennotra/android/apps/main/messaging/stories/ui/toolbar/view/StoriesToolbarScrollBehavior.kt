@@ -17,7 +17,7 @@ internal fun storiesToolbarScrollBehavior(
     // The toolbar starts at its collapsed height offset.
     val state = rememberInMemoryState {
         rememberTopAppBarState(
-            initialHeightOffset = ExpandableToolbarOffsets.getCollapsedHeightOffset()
+            initialHeightOffset = ExpandableToolbarOffsets.collapsedHeightOffset
         )
     }
     // Collapsing and expanding are allowed only once the last page has loaded, so the toolbar

@@ -1,9 +1,11 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.MaterialTheme
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -44,7 +46,7 @@ private fun staticAvatars(
     Box(modifier = modifier) {
         // Later avatars draw on top, each shifted by mini times its index.
         avatars.forEachIndexed { index, avatar ->
-            val modifier = Modifier.padding(start = MaterialTheme.dimens.mini * index)
+            val modifier = Modifier.padding(start = MaterialTheme.dimens.avatarSpacing * index)
             toolbarUserAvatar(avatar, modifier = modifier)
         }
     }
@@ -103,8 +105,8 @@ private fun toolbarUserAvatar(
 ) {
     UserAvatar(
         avatar = avatar,
-        avatarSize = MaterialTheme.dimens.xBig,
-        modifier = modifier.size(MaterialTheme.dimens.xBig)
+        size = MaterialTheme.dimens.xxl,
+        modifier = modifier.size(MaterialTheme.dimens.xxl)
     )
 }
 
@@ -118,18 +120,17 @@ private fun counterAvatar(
     val avatar = TextAvatarPlaceholder("+$count")
     val backgroundColor = MaterialTheme.colors.onSurface
     AppAvatar(
-        avatar = avatar,
+        placeholder = avatar,
         modifier = modifier
             .padding(start = visibleCount.dynamicAvatarOffset(overlap))
-            .size(MaterialTheme.dimens.xBig),
-        backgroundColor = backgroundColor,
-        isChecked = true,
+            .size(MaterialTheme.dimens.xxl)
+            .background(backgroundColor, CircleShape),
     )
 }
 
 @Composable
 private fun Int.dynamicAvatarOffset(overlap: Float): Dp {
-    val offsetStep = MaterialTheme.dimens.mini
+    val offsetStep = MaterialTheme.dimens.avatarSpacing
     // Index 0 sits at 0dp and index n at mini + (n-1)·mini·overlap. With overlap 0 every later
     // avatar stacks at mini. With overlap 1, index 3 sits at 3·mini.
     return if (this > 0) offsetStep + (this - 1) * offsetStep * overlap else 0.dp

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.paging.compose.LazyPagingItems
-import com.fennotra.android.apps.main.core.compose.scrollToNewLazyListItemEffectForItems
+import com.fennotra.android.apps.main.core.compose.ScrollToNewLazyListItemEffect
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryItem
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.item.StoryListItem
 
@@ -28,7 +28,7 @@ fun ScrollToNewStoryEffect(
     // The scroll-to-new-item effect is composed only once the mediator reports no more pages to
     // append.
     if (appendComplete.isAppendComplete()) {
-        scrollToNewLazyListItemEffectForItems(
+        ScrollToNewLazyListItemEffect(
             state,
             TransformedItemsSnapshotAdapter(transformedItemsSnapshot),
             key = key

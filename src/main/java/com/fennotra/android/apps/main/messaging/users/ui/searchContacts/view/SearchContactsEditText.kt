@@ -23,10 +23,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Popup
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.rememberLambda
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.ChipDimensProvider
 import com.fennotra.android.apps.main.core.compose.ui.ChipsTextField
-import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsItem
+import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsItemViewModel
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
@@ -65,7 +65,7 @@ fun SearchContactsEditText(
             enabled,
             onQueryChange = { query ->
                 if (query.isNotBlank()) {
-                    viewModel.searchQueries.onNext(query)
+                    viewModel.searchQueries.tryEmit(query)
                     isShowingResults = true
                 }
                 searchQuery = query
@@ -102,7 +102,7 @@ private fun ChipsTextFieldText(searchQuery: String,
 }
 
 @Composable
-private fun PeoplePopup(suggestedContacts: ImmutableList<SearchContactsItem>,
+private fun PeoplePopup(suggestedContacts: ImmutableList<SearchContactsItemViewModel>,
     pos: Int,
     onDismissRequest: () -> Unit,
     function: () -> Unit) {
@@ -112,8 +112,8 @@ private fun PeoplePopup(suggestedContacts: ImmutableList<SearchContactsItem>,
         SuggestedPeopleList(suggestedContacts,
             function,
             modifier = Modifier
-                .padding(MaterialTheme.getDimens().spacing)
-                .heightIn(max = ChipDimensProvider.current.height * 4.5f)
+                .padding(MaterialTheme.dimens.spacing)
+                .heightIn(max = MaterialTheme.dimens.grid7x * 4.5f)
         )
     }
 }

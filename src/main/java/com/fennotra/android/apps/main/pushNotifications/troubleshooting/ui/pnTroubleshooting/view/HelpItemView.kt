@@ -29,24 +29,24 @@ fun HelpItem(
 
     AppListItem(
             title = { AppListItemTitle(text = title) },
-            leftIcon = {
+            leadingContent = {
                 AppListItemIcon(
                         icon = stringResource(id = iconId),
-                        color = LocalTypographyStyle.current.iconColor,
-                        size = LocalTypographyStyle.current.iconSize,
-                        padding = LocalTypographyStyle.current.iconPadding
+                        color = LocalTypographyStyle.current.titleColor,
+                        size = LocalTypographyStyle.current.titleSize,
+                        margin = LocalTypographyStyle.current.bodySize
                 )
             },
-            rightIcon = {
+            trailingContent = {
                 AppListItemIcon(
-                        icon = MaterialTheme.icons.external,
-                        description = description,
-                        size = LocalTypographyStyle.current.iconSize,
-                        padding = LocalTypographyStyle.current.iconPadding,
-                        defaults = secondaryListItemIconDefaults()
+                        icon = MaterialTheme.icons.openExternally,
+                        contentDescription = description,
+                        size = LocalTypographyStyle.current.titleSize,
+                        margin = LocalTypographyStyle.current.bodySize,
+                        listItemDefaults = secondaryListItemIconDefaults()
                 )
             },
-            itemVisualHeightType = 2,
+            slots = 2,
             onClick = onClick,
     )
 }

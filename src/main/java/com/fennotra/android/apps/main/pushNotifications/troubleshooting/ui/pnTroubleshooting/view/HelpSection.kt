@@ -29,7 +29,7 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTro
 fun HelpSection(viewModel: PnTroubleshootingViewModel) {
     // HelpSection and HelpItems each subscribe to isSendReportEnabled on their own; both call the
     // same view-model method.
-    val isSendReportEnabled by viewModel.isSendReportEnabled().subscribeRxAsState()
+    val isSendReportEnabled by viewModel.sendReportButtonVisible
 
     Column(
             modifier = Modifier
@@ -43,13 +43,13 @@ fun HelpSection(viewModel: PnTroubleshootingViewModel) {
                 } else {
                     stringResource(id = R.string.pn_troubleshooting_help_section_title_without_send_report)
                 },
-                color = LocalTypographyStyle.current.titleColor,
-                fontWeight = LocalTypographyStyle.current.titleFontWeight,
+                color = LocalTypographyStyle.current.captionColor,
+                fontWeight = LocalTypographyStyle.current.bodyFont,
                 style = MaterialTheme.typography.subtitle2DefaultLineHeight,
                 modifier = Modifier.padding(
-                        start = MaterialTheme.dimens.f8,
-                        end = MaterialTheme.dimens.f8,
-                        top = MaterialTheme.dimens.f8
+                        start = MaterialTheme.dimens.grid2x,
+                        end = MaterialTheme.dimens.grid2x,
+                        top = MaterialTheme.dimens.grid2x
                 )
         )
 
@@ -61,9 +61,9 @@ fun HelpSection(viewModel: PnTroubleshootingViewModel) {
                     color = colorResource(id = R.color.smoke),
                     style = MaterialTheme.typography.body2DefaultLineHeight,
                     modifier = Modifier.padding(
-                            start = MaterialTheme.dimens.f8,
-                            end = MaterialTheme.dimens.f8,
-                            top = MaterialTheme.dimens.f4
+                            start = MaterialTheme.dimens.grid2x,
+                            end = MaterialTheme.dimens.grid2x,
+                            top = MaterialTheme.dimens.grid1x
                     )
             )
         }
@@ -77,15 +77,15 @@ private fun HelpItems(viewModel: PnTroubleshootingViewModel) {
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
         // The send-report row needs both flags to be true, so it stays hidden when either one is
         // false.
-        val isSendReportAvailable by viewModel.isSendReportAvailable().subscribeRxAsState()
-        val isSendReportEnabled by viewModel.isSendReportEnabled().subscribeRxAsState()
+        val isSendReportAvailable by viewModel.isRunning
+        val isSendReportEnabled by viewModel.sendReportButtonVisible
 
         if (isSendReportAvailable && isSendReportEnabled) {
             // Clicks are forwarded to the view model as Unit events rather than handled here.
             HelpItem(
                     titleId = R.string.pn_troubleshooting_send_report_title,
                     iconId = R.string.icon_air_3_0_file_document,
-                    onClick = { viewModel.sendReportClicks().onNext(Unit) }
+                    onClick = { viewModel.sendReportClicks.onNext(Unit) }
             )
         }
 
@@ -97,7 +97,7 @@ private fun HelpItems(viewModel: PnTroubleshootingViewModel) {
                     R.string.pn_troubleshooting_help_center_title_without_send_report
                 },
                 iconId = R.string.icon_air_3_0_question_circle,
-                onClick = { viewModel.helpCenterClicks().onNext(Unit) }
+                onClick = { viewModel.sampleNotificationClicks.onNext(Unit) }
         )
     }
 }

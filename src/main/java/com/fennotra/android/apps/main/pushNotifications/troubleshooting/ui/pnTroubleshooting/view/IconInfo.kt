@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * unicodeStringId names a string resource holding the icon glyph.
  */
-private data class IconInfo(@StringRes val unicodeStringId: Int, @StringRes val descriptionId: Int, val color: Color)
+internal data class IconInfo(@StringRes val unicodeStringId: Int, @StringRes val descriptionId: Int, val color: Color)

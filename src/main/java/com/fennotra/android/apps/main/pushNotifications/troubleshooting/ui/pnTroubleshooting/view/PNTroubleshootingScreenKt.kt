@@ -32,7 +32,7 @@ public fun PNTroubleshootingScreen(
   ) {
     Toolbar(
       viewModel = viewModel.toolbarState(),
-      showBackButton = showBackButton,
+      useCompose = showBackButton,
     )
     Body(viewModel)
   }
@@ -45,11 +45,11 @@ private fun Body(viewModel: PnTroubleshootingViewModel) {
   Column(
     Modifier
       .fillMaxSize()
-      .padding(top = LocalTypographyStyle.current.topPadding)
+      .padding(top = LocalTypographyStyle.current.letterSpacing)
       .verticalScroll(rememberScrollState()),
-    verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.sectionSpacing),
+    verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.spacing),
   ) {
-    TroubleshootingHeader(viewModel = viewModel)
+    TestsSection(viewModel = viewModel)
     HelpSection(viewModel = viewModel)
   }
 }

@@ -30,7 +30,7 @@ public fun TestDescriptionText(
     buildDescription(description, linkColor)
   }
   val textStyle = MaterialTheme.typography.body2DefaultLineHeight.copy(
-    color = LocalTypographyStyle.current.textColor,
+    color = LocalTypographyStyle.current.bodyColor,
   )
 
   // A zero-width range at the tapped offset matches only an annotation covering that character, so

@@ -42,19 +42,19 @@ fun Status(
 ) {
     // Every status is drawn in a box of the style's icon size, so switching between spinner, image
     // and glyph does not shift the row.
-    Box(modifier = modifier.size(LocalTypographyStyle.current.iconSize)) {
+    Box(modifier = modifier.size(LocalTypographyStyle.current.titleSize)) {
         when (status) {
             TestItem.TestItemStatus.InProgress -> {
                 // isActive only reaches the spinner; finished and info statuses ignore it.
                 IndeterminateCircularProgressIndicator(
                     modifier = Modifier.fillMaxSize(),
-                    size = 2.dp,
-                    active = isActive
+                    strokeWidth = 2.dp,
+                    determinate = !isActive
                 )
             }
             TestItem.TestItemStatus.Info -> {
                 Image(
-                    painter = painterResource(id = LocalTypographyStyle.current.infoIcon),
+                    painter = painterResource(id = LocalTypographyStyle.current.maxLines),
                     contentDescription = stringResource(id = R.string.accessibility_info_icon),
                     modifier = Modifier.fillMaxSize(),
                 )
@@ -96,14 +96,14 @@ fun TestView(
     // The caller's modifier comes before the padding, so any size or background it sets includes
     // this padding.
     Row(
-        modifier = modifier.then(Modifier.padding(MaterialTheme.dimens.defaultPadding))
+        modifier = modifier.then(Modifier.padding(MaterialTheme.dimens.contentPadding))
     ) {
         Status(
             viewModel.status, isActive,
             Modifier.padding(
-                end = MaterialTheme.dimens.defaultPadding,
-                top = MaterialTheme.dimens.smallPadding,
-                bottom = MaterialTheme.dimens.smallPadding
+                end = MaterialTheme.dimens.contentPadding,
+                top = MaterialTheme.dimens.spacingSmall,
+                bottom = MaterialTheme.dimens.spacingSmall
             )
         )
         Column(
@@ -111,7 +111,7 @@ fun TestView(
         ) {
             Text(
                 text = viewModel.title,
-                fontWeight = LocalTypographyStyle.current.fontWeight,
+                fontWeight = LocalTypographyStyle.current.titleFont,
                 style = MaterialTheme.typography.subtitle1DefaultLineHeight
             )
             // Only ActionDescription renders anything under the title; any other action leaves
@@ -119,10 +119,11 @@ fun TestView(
             when (val actionViewModel = viewModel.action) {
                 is ActionDescription -> {
                     TestDescriptionText(
-                        actionDescription = actionViewModel,
+                        description = actionViewModel,
                         onActionClicked = onActionClicked
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -21,7 +21,7 @@ import com.fennotra.android.apps.main.core.compose.theme.subtitle2DefaultLineHei
 import com.fennotra.android.apps.main.core.compose.theme.style.LocalTypographyStyle
 import com.fennotra.android.apps.main.core.compose.theme.style.TestPlacement
 import com.fennotra.android.apps.main.core.compose.ui.AppPrimaryButton
-import com.fennotra.android.apps.main.core.compose.ui.AppTextButtonWithText
+import com.fennotra.android.apps.main.core.compose.ui.AppTextButton
 import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.ActionType
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PnTroubleshootingViewModel
@@ -30,19 +30,19 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTro
 @Composable
 internal fun TestsSection(viewModel: PnTroubleshootingViewModel) {
     // Where the "run tests again" button goes is decided by the current typography style.
-    val testPlacement = LocalTypographyStyle.current.testPlacement
+    val testPlacement = LocalTypographyStyle.current.placement
     Column(
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .background(MaterialTheme.colors.c())
+            .background(MaterialTheme.colors.background)
     ) {
-        Row(modifier = Modifier.padding(MaterialTheme.dimens.l)) {
+        Row(modifier = Modifier.padding(MaterialTheme.dimens.grid2x)) {
             // The weight lets the title take all space left beside the run-again button, pushing
             // the button to the row's end.
             Text(
-                color = LocalTypographyStyle.current.titleColor,
-                fontWeight = LocalTypographyStyle.current.titleFontWeight,
+                color = LocalTypographyStyle.current.captionColor,
+                fontWeight = LocalTypographyStyle.current.bodyFont,
                 text = stringResource(id = R.string.pn_troubleshooting_tests_section_title),
                 style = MaterialTheme.typography.subtitle2DefaultLineHeight,
                 modifier = Modifier
@@ -53,20 +53,20 @@ internal fun TestsSection(viewModel: PnTroubleshootingViewModel) {
             // run-again button appears at most once. Both variants push the same runTestsClicked
             // event.
             if (testPlacement == TestPlacement.AlignedWithTitle) {
-                AppTextButtonWithText(
+                AppTextButton(
                     text = stringResource(id = R.string.pn_troubleshooting_run_tests_again_button),
-                    onClick = { viewModel.runTestsClicked.accept(Unit) },
-                    icon = stringResource(id = R.string.icon_air_3_0_refresh)
+                    onClick = { viewModel.closeClicks.onNext(Unit) },
+                    leftIcon = stringResource(id = R.string.icon_air_3_0_refresh)
                 )
             }
         }
         TestStatusList(
-            tests = viewModel.listenTests().subscribeRxAsState().unwrapTests(),
+            tests = viewModel.testItems.unwrapTests(),
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight(),
             onTestActionClicked = { testViewModel, action ->
-                viewModel.eventsOutput.accept(
+                viewModel.actions.onNext(
                     PnTroubleshootingViewModel.PnTroubleshootingViewModelEvent(testViewModel, action)
                 )
             }
@@ -79,14 +79,14 @@ internal fun TestsSection(viewModel: PnTroubleshootingViewModel) {
                     .align(Alignment.CenterHorizontally)
                     .fillMaxWidth()
                     .padding(
-                        start = MaterialTheme.dimens.l,
-                        end = MaterialTheme.dimens.l,
+                        start = MaterialTheme.dimens.grid2x,
+                        end = MaterialTheme.dimens.grid2x,
                         top = MaterialTheme.dimens.xl
                     ),
                 text = stringResource(id = R.string.pn_troubleshooting_run_tests_again_button),
                 icon = stringResource(id = R.string.icon_air_3_0_refresh),
                 variant = ButtonVariant.Outlined,
-                onClick = { viewModel.runTestsClicked.accept(Unit) }
+                onClick = { viewModel.closeClicks.onNext(Unit) }
             )
         }
     }
@@ -108,10 +108,10 @@ internal fun TestStatusList(
         // Rows follow list order. An empty list renders no rows, but the title and any run-again
         // button still show.
         tests.forEach { test ->
-            TestViewContent(
-                test = test,
+            TestView(
+                viewModel = test,
                 modifier = Modifier.fillMaxWidth(),
-                onAction = { action -> onTestActionClicked(test, action) }
+                onActionClicked = { action -> onTestActionClicked(test, action) }
             )
         }
     }

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.messaging.users.userContacts.remote.models
 import javax.inject.Inject
 import retrofit2.HttpException
 
-internal class AddPeopleErrorMapper @Inject constructor(
+class AddPeopleErrorMapper @Inject constructor(
   private val errors: AddPeopleErrorMessages,
   private val blockedErrorMessageMapper: BlockedErrorMessageMapper
 ) {

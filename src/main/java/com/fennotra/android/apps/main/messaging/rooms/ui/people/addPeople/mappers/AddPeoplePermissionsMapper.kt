@@ -21,7 +21,7 @@ class AddPeoplePermissionsMapper @Inject constructor(
   fun createPermissionOptions(
     selected: PeopleRole
   ): PersistentList<RadioItemViewModel<PeopleRole>> {
-    val options = arrayOf(
+    val options = listOf(
       RadioItemViewModel(
         data = PeopleRole.Admin,
         titleRes = R.string.room_add_people_screen_permissions_admin,

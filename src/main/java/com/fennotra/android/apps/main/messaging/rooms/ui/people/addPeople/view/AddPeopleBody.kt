@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.RadioItems
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.view.RoomFieldLabel
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel
@@ -26,28 +26,28 @@ internal fun AddPeopleBody(
 ) {
   // collectAsState recomposes the body each time participants emits a new option list.
   val options by viewModel.participants.collectAsState()
-  val dimens = MaterialTheme.getDimens()
+  val dimens = MaterialTheme.dimens
   Column(
     modifier = modifier
       .verticalScroll(rememberScrollState())
       .padding(
-        start = dimens.spacingMedium,
-        top = dimens.spacingMedium,
-        end = dimens.spacingMedium,
+        start = dimens.spaceMedium,
+        top = dimens.spaceMedium,
+        end = dimens.spaceMedium,
       ),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
     RoomFieldLabel(
-      text = stringResource(R.string.create_room_screen_add_people_label),
+      mainLabel = stringResource(R.string.create_room_screen_add_people_label),
       modifier = Modifier.padding(bottom = dimens.spacingSmall),
     )
-    com.fennotra.android.apps.main.messaging.users.ui.searchContacts.view.SearchContactsEditText()
+    SearchContactsEditText(viewModel.searchContacts, enabled = true)
     RoomFieldLabel(
-      text = stringResource(R.string.room_add_people_screen_permissions),
-      modifier = Modifier.padding(top = dimens.spacingMedium),
+      mainLabel = stringResource(R.string.room_add_people_screen_permissions),
+      modifier = Modifier.padding(top = dimens.spaceMedium),
     )
     // Renders every role option as a radio row, each with its own click action.
-    options.RadioItems()
+    RadioItems(options)
   }
 }

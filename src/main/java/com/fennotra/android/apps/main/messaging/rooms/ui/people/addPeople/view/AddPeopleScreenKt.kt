@@ -16,7 +16,7 @@ import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.dsl.screen.installToolbar
 import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
 import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppAlertToast
 import com.fennotra.android.apps.main.core.compose.ui.AppPrimaryButton
 import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant
@@ -50,7 +50,7 @@ private fun Body(
         AppAlertToast(viewModel.effects)
 
         // Collecting as state recomposes this column whenever the selection changes.
-        val resultState = viewModel.searchContacts.selectedContacts.collectAsState()
+        val resultState = viewModel.searchContacts.selectedItems.collectAsState()
         val results = resultState.value
 
         // Invite is enabled only while at least one contact is selected; Cancel is always enabled.
@@ -64,12 +64,12 @@ private fun ButtonsRow(
     submitAction: ClickAction2,
     closeAction: ClickAction2
 ) {
-    val dimens = MaterialTheme.getDimens()
+    val dimens = MaterialTheme.dimens
 
     Row(
         modifier = Modifier
-            .padding(horizontal = dimens.screenPadding)
-            .padding(top = dimens.screenPadding, bottom = dimens.bottomPadding),
+            .padding(horizontal = dimens.horizontalPadding)
+            .padding(top = dimens.horizontalPadding, bottom = dimens.verticalPadding),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {

@@ -20,17 +20,17 @@ import androidx.compose.ui.text.font.FontWeight
 
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
-import com.fennotra.android.apps.main.core.compose.dsl.screenStates.errorState
-import com.fennotra.android.apps.main.core.compose.dsl.screenStates.loadingState
-import com.fennotra.android.apps.main.core.compose.dsl.screenStates.screenStatesBody
+import com.fennotra.android.apps.main.core.compose.dsl.screenStates.showLoading
+import com.fennotra.android.apps.main.core.compose.dsl.screenStates.showScreenStates
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.dimensions
-import com.fennotra.android.apps.main.core.compose.theme.headingStyle
-import com.fennotra.android.apps.main.core.compose.theme.supportingStyle
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.h6DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.body2DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.style.LocalTimeIconStyle
+import com.fennotra.android.apps.main.core.compose.ui.AppErrorView
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.core.compose.ui.AvailabilityStatus
-import com.fennotra.android.apps.main.core.compose.ui.statusColor
+import com.fennotra.android.apps.main.core.compose.ui.getOnlineStatusColor
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileUiState
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.RetryAction
@@ -44,14 +44,14 @@ fun ProfileScreen(viewModel: ProfileRouter) {
     val state by viewModel.state.collectAsState()
 
     Screen {
-        toolbar { ProfileToolbar(viewModel.toolbar) }
-        screenStatesBody(state) {
-            loadingState()
+        setToolbarContent { ProfileToolbar(viewModel.toolbar) }
+        showScreenStates(state) {
+            showLoading()
             // Error state offers a retry that sends RetryAction back through the router's actions.
-            errorState { viewModel.actions.dispatch(RetryAction) }
-            success { ProfileInfo(it) }
+            setErrorContent { AppErrorView(it) { viewModel.actions.dispatch(RetryAction) } }
+            setScreenContent { ProfileInfo(it) }
             // An empty state draws nothing under the toolbar.
-            empty { }
+            setEmptyContent { }
         }
     }
 }
@@ -65,36 +65,36 @@ private fun ProfileToolbar(viewModel: ToolbarViewModel) {
 private fun ProfileInfo(state: ProfileUiState) {
     val userTimezone by state.timezone.collectAsState()
     // Presence is optional; without a source no status row is shown
-    val userPresence = state.avatar.presence?.collectAsState(AvailabilityStatus.Offline)
+    val userPresence = state.avatar.status?.collectAsState(AvailabilityStatus.Offline)
 
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = Modifier
-            .padding(bottom = MaterialTheme.dimensions.spaceXXL)
+            .padding(bottom = MaterialTheme.dimens.xxl)
             .fillMaxWidth()
     ) {
         val avatar = state.avatar
-        val avatarSize = MaterialTheme.dimensions.avatarSize
+        val avatarSize = MaterialTheme.dimens.avatarSizeLarge
         // The modifier size and the size argument both come from dimensions.avatarSize, so the
         // drawn avatar and its bounds stay the same.
         UserAvatar(
             avatar,
             Modifier
                 .semanticsWithText("user_avatar")
-                .size(MaterialTheme.dimensions.avatarSize),
+                .size(MaterialTheme.dimens.avatarSizeLarge),
             avatarSize,
             null,
             false
         )
         Text(
             text = state.name,
-            style = MaterialTheme.typography.headingStyle,
+            style = MaterialTheme.typography.h6DefaultLineHeight,
             fontWeight = FontWeight.Bold,
             modifier = Modifier
                 .semanticsWithText("user_name")
                 .padding(
-                    top = MaterialTheme.dimensions.spaceM,
-                    bottom = MaterialTheme.dimensions.spaceS
+                    top = MaterialTheme.dimens.grid2x,
+                    bottom = MaterialTheme.dimens.grid1x
                 )
         )
         // With a presence source, the row shows Offline until that source emits a value, because
@@ -106,7 +106,7 @@ private fun ProfileInfo(state: ProfileUiState) {
                 it,
                 Modifier
                     .semanticsWithText("user_timezone")
-                    .padding(top = MaterialTheme.dimensions.spaceXXS)
+                    .padding(top = MaterialTheme.dimens.grid0_25x)
             )
         }
     }
@@ -118,15 +118,15 @@ private fun OnlineStatus(status: AvailabilityStatus) {
         // A filled circle in the status colour, sized to spaceS, drawn before the label.
         Box(
             Modifier
-                .size(MaterialTheme.dimensions.spaceS)
-                .background(statusColor(status), CircleShape)
+                .size(MaterialTheme.dimens.grid1x)
+                .background(getOnlineStatusColor(status), CircleShape)
         )
         Text(
             text = getOnlineStatusText(status),
-            style = MaterialTheme.typography.supportingStyle,
+            style = MaterialTheme.typography.body2DefaultLineHeight,
             modifier = Modifier
                 .semanticsWithText("user_presence")
-                .padding(start = MaterialTheme.dimensions.spaceXS)
+                .padding(start = MaterialTheme.dimens.grid0_5x)
         )
     }
 }
@@ -152,8 +152,8 @@ private fun Time(text: String, modifier: Modifier = Modifier) {
         )
         Text(
             text = text,
-            style = MaterialTheme.typography.supportingStyle,
-            modifier = Modifier.padding(start = MaterialTheme.dimensions.spaceXS)
+            style = MaterialTheme.typography.body2DefaultLineHeight,
+            modifier = Modifier.padding(start = MaterialTheme.dimens.grid0_5x)
         )
     }
 }

@@ -24,8 +24,8 @@ internal object ComposableSingletons {
      */
     val lambda1: @Composable AnimatedVisibilityScope.() -> Unit = {
         AppAttentionBar(
-            statusColor = colorResource(id = R.color.air_3_orange_red),
-            modifier = Modifier.padding(top = MaterialTheme.dimens.unit)
+            color = colorResource(id = R.color.air_3_orange_red),
+            modifier = Modifier.padding(top = MaterialTheme.dimens.spaceUnit)
         )
     }
 

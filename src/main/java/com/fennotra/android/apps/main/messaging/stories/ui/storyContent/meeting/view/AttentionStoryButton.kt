@@ -29,7 +29,7 @@ fun AttentionStoryButton(
 ) {
     // onClick is handed to the container as is, and may be null.
     AttentionStoryContainer(
-        color = color,
+        attentionBarColor = color,
         modifier = modifier,
         onClick = onClick,
         content = {
@@ -40,10 +40,10 @@ fun AttentionStoryButton(
                 modifier = Modifier
                     .semanticsWithText("story_action")
                     .padding(
-                        start = MaterialTheme.dimens.small,
-                        top = MaterialTheme.dimens.small,
-                        end = MaterialTheme.dimens.medium,
-                        bottom = MaterialTheme.dimens.small
+                        start = MaterialTheme.dimens.spacingSmall,
+                        top = MaterialTheme.dimens.spacingSmall,
+                        end = MaterialTheme.dimens.spaceMedium,
+                        bottom = MaterialTheme.dimens.spacingSmall
                     )
                     .defaultMinSize(LocalAlertButtonStyle.current.minSize, LocalAlertButtonStyle.current.minSize)
                     .wrapContentSize(Alignment.BottomEnd)

@@ -33,7 +33,7 @@ fun MeetingStoryContent(viewModel: MeetingStoryContentViewModel) = with(viewMode
                 text = text,
                 color = color,
                 modifier = Modifier
-                    .padding(top = MaterialTheme.dimens.small),
+                    .padding(top = MaterialTheme.dimens.spacingSmall),
                 onClick = onJoinMeeting.rememberCallback()
             )
         }
@@ -43,9 +43,9 @@ fun MeetingStoryContent(viewModel: MeetingStoryContentViewModel) = with(viewMode
             val color = colorResource(com.fennotra.android.apps.client.R.color.air_3_blue)
 
             AttentionStoryContainer(
-                color = color,
+                attentionBarColor = color,
                 modifier = Modifier
-                    .padding(top = MaterialTheme.dimens.small),
+                    .padding(top = MaterialTheme.dimens.spacingSmall),
                 content = {
                     EndedCallSummary(duration!!)
                 }
@@ -81,6 +81,6 @@ private fun EndedCallSummary(
         text = summaryText,
         style = durationStyle,
         modifier = Modifier
-            .padding(vertical = MaterialTheme.dimens.small)
+            .padding(vertical = MaterialTheme.dimens.spacingSmall)
     )
 }

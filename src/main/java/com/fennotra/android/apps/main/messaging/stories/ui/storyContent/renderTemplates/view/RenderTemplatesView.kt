@@ -94,16 +94,16 @@ fun RenderTemplatesView(
       if (color == null) {
         renderTemplate(
           template = template,
-          modifier = Modifier.padding(top = MaterialTheme.dimens.spacingMedium),
+          modifier = Modifier.padding(top = MaterialTheme.dimens.spaceMedium),
           onLinkClick = onLinkClick
         )
       } else {
         AttentionStoryContainer(
-          borderColor = color,
+          attentionBarColor = color,
           modifier = Modifier
             .fillMaxWidth()
-            .padding(top = MaterialTheme.dimens.spacingMedium),
-          contentPadding = PaddingValues(vertical = MaterialTheme.dimens.spacingMedium)
+            .padding(top = MaterialTheme.dimens.spaceMedium),
+          contentPadding = PaddingValues(vertical = MaterialTheme.dimens.spaceMedium)
         ) {
           renderTemplate(
             template = template,
