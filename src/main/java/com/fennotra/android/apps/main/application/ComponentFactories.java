@@ -1112,12 +1112,12 @@ public final class ComponentFactories {
                     new com.fennotra.android.apps.main.qt.QtModule(),
                     new MessengerModule(),
                     new PushNotificationsModule(),
-                    new NotificationHandlerFactory(),
                     new TroubleshootingModule(),
                     new LoginAnalyticsModule(),
                     new LogoutAnalyticsModule(),
                     new DatabaseModule(),
                     new FlutterModule(),
+                    new NotificationHandlerFactory(),
                     context);
         }
 
@@ -5629,11 +5629,11 @@ public final class ComponentFactories {
 
         private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarPresenter> toolbarPresenterProvider;
 
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> openWithItemProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel> openWithItemProvider;
 
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> shareItemProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel> shareItemProvider;
 
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> saveAsItemProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel> saveAsItemProvider;
 
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewPresenter> presenterProvider;
 
@@ -5800,9 +5800,9 @@ public final class ComponentFactories {
 
         private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarPresenter> toolbarPresenterProvider;
 
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> refreshItemProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel> refreshItemProvider;
 
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> debugPageItemProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel> debugPageItemProvider;
 
         private javax.inject.Provider<com.fennotra.android.apps.main.pageBanner.PageBannerPresenterBase<?>> pageBannerPresenterProvider;
 
@@ -6014,9 +6014,9 @@ public final class ComponentFactories {
 
         private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarPresenter> toolbarPresenterProvider;
 
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> refreshItemProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel> refreshItemProvider;
 
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> debugPageItemProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel> debugPageItemProvider;
 
         private javax.inject.Provider<com.fennotra.android.apps.main.pageBanner.PageBannerPresenterBase<?>> pageBannerPresenterProvider;
 

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.drawer
 import com.fennotra.android.apps.main.appVersion.AppVersion
 import com.fennotra.android.apps.main.authentication.SessionLogoutController
 import com.fennotra.android.apps.main.core.navigation.Navigation
-import com.fennotra.android.apps.main.core.presenter.bind
+import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.attachViewEvents
 import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
@@ -47,8 +47,8 @@ class DrawerPresenter(
 ) : ViewPresenter<DrawerContainerViewModel>() {
 
     init {
-        bind(itemsPresenter)
-        bind(accountInfoPresenter)
+        bindChildLifecycle(itemsPresenter)
+        bindChildLifecycle(accountInfoPresenter)
 
         // Handlers below call view!!, so they throw if their events fire while no view is
         // attached.
@@ -76,7 +76,7 @@ class DrawerPresenter(
                 // The new state is applied only after the click event completes; userInfo.name
                 // must already be set or name.get()!! throws.
                 val eventPropKey = navigation.resolveCurrentUrl(view!!)
-                val updatedReference = viewModel.userInfo.name.get()!!
+                val updatedReference = viewModel.userInfo.title.get()!!
                 shastaEvents.drawerOrganizationSwitcherClick(eventPropKey, updatedReference)
                     .andThen(Observable.just(it))
             }
@@ -92,7 +92,7 @@ class DrawerPresenter(
             .flatMap {
                 // Logout starts only after the logout click event completes.
                 val eventPropKey = navigation.resolveCurrentUrl(view!!)
-                shastaEvents.drawerLogOutClick(eventPropKey, viewModel.userStatusName.get())
+                shastaEvents.drawerLogOutClick(eventPropKey, viewModel.subtitle.value)
                     .andThen(Observable.just(Unit))
             }
             .takeUntil(exitScopeEvents())
@@ -101,7 +101,7 @@ class DrawerPresenter(
 
     private fun bindDeveloperSettings() {
         viewModel.openRequests
-            .switchMap { drawerLayoutPresenter.observeOpened() }
+            .switchMapSingle { drawerLayoutPresenter.observeOpened() }
             .doOnNext {
                 // The current history top is passed into DeveloperSettingsKey.
                 val currentKey = navigation.history(view!!.context).top()
@@ -116,7 +116,7 @@ class DrawerPresenter(
             .switchMap { notificationCountsService.observe() }
             .takeUntil(exitScopeEvents())
             .subscribe { organizationNotificationCountersResponse ->
-                val countersHeap = navigationFacade.getSelectedOrganization().get()
+                val countersHeap = navigationFacade.getSelectedOrganization().id
                 // Each counter emission is combined with the organization selected at that moment.
                 viewModel.userInfo.badgeCount.set(
                     NotificationCounts(
@@ -141,8 +141,8 @@ class DrawerPresenter(
                 val organizationCounters = notificationCountsService
                     .fetch { FetcherStrategyParams(StorageOnlyFetcher()) }
                     .onErrorReturn { defaultCounters }
-                    .A(defaultCounters)
-                    .d()
+                    .first(defaultCounters)
+                    .blockingGet()
                 val countersList = navigationFacade.getOrganizations()
                 // This is true whenever more than one organization exists, whether or not one was
                 // switched: 2 organizations give true, 1 gives false.
@@ -151,7 +151,7 @@ class DrawerPresenter(
                 userInfoMapper.map(UserInfoModel(accountItems!!, orgWasChanged), userInfo)
                 // The badge pairs the emitted account items with storage-only counters, or with
                 // empty ones when none are stored.
-                val heap = NotificationCounts(organizationCounters!!, accountItems.get())
+                val heap = NotificationCounts(organizationCounters!!, accountItems.id)
                 userInfo.badgeCount.set(heap)
             }
     }

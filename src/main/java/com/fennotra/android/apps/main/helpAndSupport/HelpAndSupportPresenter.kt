@@ -32,7 +32,7 @@ class HelpAndSupportPresenter(
 
         // With troubleshooting off, a single false is emitted so the list is still built once,
         // with no warning.
-        val troubleshootingEventsObservable = if (pnTroubleshooting.isEnabled) {
+        val troubleshootingEventsObservable = if (pnTroubleshooting.enabled) {
             pnTroubleshooting.state.warning.observeDisplayed()
         } else {
             Observable.just(false)
@@ -50,7 +50,7 @@ class HelpAndSupportPresenter(
                 // Hiding depends on troubleshooting.isEnabled, while the warning source above
                 // depends on pnTroubleshooting.isEnabled.
                 val model = HelpAndSupportModel(
-                    isPNTroubleshootingDisabled = !troubleshooting.isEnabled,
+                    isPNTroubleshootingDisabled = !troubleshooting.enabled,
                     hasPNTroubleshootingWarning = isWarningDisplayed,
                     items = items,
                 )

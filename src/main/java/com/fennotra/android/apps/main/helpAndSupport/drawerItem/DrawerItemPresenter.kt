@@ -21,7 +21,7 @@ class DrawerItemPresenter(
     init {
         // When troubleshooting is disabled, the source is built from false, so the item is bound
         // without the warning.
-        val pnTroubleshootingEnabledObservable = if (pnTroubleshooting.isEnabled) {
+        val pnTroubleshootingEnabledObservable = if (pnTroubleshooting.enabled) {
             pnTroubleshooting.state.hasIssues.asObservable()
         } else {
             Observable.just(false)
