@@ -63,8 +63,6 @@ import com.fennotra.android.apps.main.core.DeviceInfo;
 import com.fennotra.android.apps.main.core.SnackbarFactory;
 import com.fennotra.android.apps.main.core.datetime.DateTimeUtils;
 import com.fennotra.android.apps.main.core.datetime.SystemTime;
-import com.fennotra.android.apps.main.core.dispatcher.Dispatcher;
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher2;
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler;
 import com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel_Factory;
@@ -87,7 +85,6 @@ import com.fennotra.android.apps.main.database.di.DatabaseComponentModule_Provid
 import com.fennotra.android.apps.main.database.di.DatabaseModule;
 import com.fennotra.android.apps.main.database.di.DatabaseModule_ProvideDatabaseCleanerFactory;
 import com.fennotra.android.apps.main.database.di.DatabaseModule_ProvideDatabaseFactory;
-import com.fennotra.android.apps.main.deepLinks.DeepLinkHandler;
 import com.fennotra.android.apps.main.deepLinks.di.DeepLinksBuilderModule;
 import com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent;
 import com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule;
@@ -99,7 +96,6 @@ import com.fennotra.android.apps.main.devHeaders.DevHeadersService;
 import com.fennotra.android.apps.main.developerSettings.DeveloperSettings;
 import com.fennotra.android.apps.main.developerSettings.ui.DeveloperSettingsModule;
 import com.fennotra.android.apps.main.developerSettings.internal.events.DeveloperSettingsEvent;
-import com.fennotra.android.apps.main.developerSettings.internal.handlers.ActionDispatcherFactory;
 import com.fennotra.android.apps.main.developerSettings.internal.handlers.DeveloperSettingsActionHandler;
 import com.fennotra.android.apps.main.developerSettings.internal.handlers.DeveloperSettingsEffects;
 import com.fennotra.android.apps.main.developerSettings.internal.handlers.DispatcherHandlerFactory;
@@ -129,10 +125,7 @@ import com.fennotra.android.apps.main.flutter.ui.FlutterViewModel;
 import com.fennotra.android.apps.main.flutter.ui.FlutterCoordinatorFactory;
 import com.fennotra.android.apps.main.foregroundRunner.ForegroundRunner;
 import com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportComponent;
-import com.fennotra.android.apps.main.home.HomeComponent;
 import com.fennotra.android.apps.main.home.HomeKey;
-import com.fennotra.android.apps.main.home.HomePresenter;
-import com.fennotra.android.apps.main.home.HomePresenter_Factory;
 import com.fennotra.android.apps.main.home.HomeViewModel;
 import com.fennotra.android.apps.main.home.HomeViewModel_Factory;
 import com.fennotra.android.apps.main.i18n.LocaleRepository;
@@ -142,9 +135,6 @@ import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvideDispatcher
 import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvideLoggingFeatureFactory;
 import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvidePageInfoUpdaterFactory;
 import com.fennotra.android.apps.main.logging.internal.handlers.LoggingEventHandler;
-import com.fennotra.android.apps.main.logging.internal.handlers.LoggingEventHandler_Factory;
-import com.fennotra.android.apps.main.logging.internal.navigation.NavigationLogFactory;
-import com.fennotra.android.apps.main.logging.internal.navigation.NavigationLogFactory_Factory;
 import com.fennotra.android.apps.main.logging.internal.state.LoggingState;
 import com.fennotra.android.apps.main.logging.internal.state.PageInfoStateUpdater;
 import com.fennotra.android.apps.main.logging.internal.state.LogStateHolderFactory;
@@ -155,7 +145,6 @@ import com.fennotra.android.apps.main.logging.logMessageFilter.secretProviders.S
 import com.fennotra.android.apps.main.logging.trees.TinylogTree;
 import com.fennotra.android.apps.main.login.LoginComponent;
 import com.fennotra.android.apps.main.messaging.MessengerOwner;
-import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator;
 import com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationHandler;
 import com.fennotra.android.apps.main.messaging.messenger.changeOrganization.models.ChangeOrganizationArgs;
 import com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionHealthChecker;
@@ -166,8 +155,6 @@ import com.fennotra.android.apps.main.messaging.messenger.connection.RequestProv
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent;
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerDependenciesModule;
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule;
-import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.PrepareUploadRequestBodyMapper;
-import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.UploadedAttachmentObjectReferenceMapper;
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.apis.ObjectReferencesApi;
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.dataSources.ObjectReferencesRemoteDataSource;
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.CalendarMeetingMetadataMapper;
@@ -177,15 +164,10 @@ import com.fennotra.android.apps.main.messaging.objectReferences.repository.Inte
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepository;
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository;
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchRemoteMediatorFactory;
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent;
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey;
-import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule;
 import com.fennotra.android.apps.main.messaging.rooms.RoomRemoteMediatorFactory;
-import com.fennotra.android.apps.main.messaging.rooms.RoomsViewModelFactory;
 import com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer;
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule;
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsRepository;
-import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule;
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepository;
 import com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule;
 import com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsApi;
@@ -197,34 +179,20 @@ import com.fennotra.android.apps.main.messaging.rooms.repository.RoomsFetcher;
 import com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository;
 import com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSourceFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper;
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey;
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule;
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter;
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenterFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomScreenComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsEvent;
-import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsPresenter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.LeaveRoomDialogMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsStateMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsToolbarMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.SearchResultMapper;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModule;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModelFactory;
@@ -232,54 +200,16 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mapper
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleItemMapperFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleResourceMapperFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleStateMapperFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.BlockedErrorMessageMapper;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileActionsProvider;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileConfirmationDialog;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileDataFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileDataLoader;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileHolderFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileModule;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileNavigatorFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenterFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileViewModelFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ProfileScreenFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.UserProfileFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.PeopleProfileFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.PeopleProfileScreenFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProvideProfileToolbarFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProvideProfileToolbarPresenterFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory_Factory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProvideUserProfileActionsFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProvideUserProfilePresenterFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProvideUserProfileScreenFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileActionsProvider;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileComponent;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileDataLoader;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule2;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfilePresenter;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileScreenFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileStateFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileViewModelFactory;
-import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter;
-import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenterFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomStateFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryMapper;
-import com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchRoomMapperFactory;
-import com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerProvider;
 import com.fennotra.android.apps.main.messaging.rooms.workers.addUser.models.TLAddUser;
-import com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerProvider;
 import com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.models.TLRoom;
 import com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.models.TLRemoveUser;
 import com.fennotra.android.apps.main.messaging.stories.StoriesModule;
@@ -297,40 +227,22 @@ import com.fennotra.android.apps.main.messaging.stories.remote.mappers.StoryRemo
 import com.fennotra.android.apps.main.messaging.stories.repository.ConsultationContractsRepository;
 import com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSourceFactory;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey;
-import com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter;
-import com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModelFactory;
-import com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder;
-import com.fennotra.android.apps.main.messaging.stories.ui.StoriesUiModule;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryCacheConfigFactory_Factory;
-import com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider;
 import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsMapper_Factory;
-import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter;
-import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences;
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences_Factory;
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter;
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter_Factory;
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper;
-import com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper_Factory;
-import com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter;
-import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter2;
-import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter;
-import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ScheduleMeetingActions;
 import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.analytics.RoomActionsAnalytics;
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarRoomMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoryToolbarStateFactory;
-import com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker;
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper_Factory;
-import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter;
-import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeScreenFactory;
 import com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker;
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker;
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory;
@@ -338,7 +250,6 @@ import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.Re
 import com.fennotra.android.apps.main.messaging.users.repository.UsersRepository;
 import com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper;
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent;
-import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter;
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel;
 import com.fennotra.android.apps.main.models.identityInfo.IdentityInfo;
 import com.fennotra.android.apps.main.models.navigation.OrganizationNavigationsResponse;
@@ -374,7 +285,6 @@ import com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.N
 import com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.OrganizationNotificationCountersResponse;
 import com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.OrganizationNotificationCountersResponseDeserializer;
 import com.fennotra.android.apps.main.pushNotifications.notificationCounts.storage.NotificationCountersStorage;
-import com.fennotra.android.apps.main.pushNotifications.providers.di.NotificationProvidersModule;
 import com.fennotra.android.apps.main.pushNotifications.providers.di.PushNotificationsModule;
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.AppFirebaseMessagingService;
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker;
@@ -480,7 +390,6 @@ import com.fennotra.android.apps.main.transportLayer.di.TransportLayerComponent;
 import com.fennotra.android.apps.main.userData.UserDataComponent;
 import com.fennotra.android.apps.main.userData.UserDataModule;
 import com.fennotra.android.apps.main.userData.UserDataPresenter;
-import com.fennotra.android.apps.main.userData.UserDataPresenter_Factory;
 import com.fennotra.android.apps.main.userData.UserDataViewModel;
 import com.fennotra.android.apps.main.userData.UserDataViewModelFactory;
 import com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker;
@@ -490,7 +399,6 @@ import com.fennotra.android.apps.main.webAuthn.di.WebAuthnModule;
 import com.fennotra.android.apps.main.webBridge.components.dialog.DialogComponent;
 import com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload;
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuComponent;
-import com.fennotra.android.apps.main.webBridge.components.menu.MenuFacade;
 import com.fennotra.android.apps.main.webBridge.components.menu.MenuViewModelProvider;
 import com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent;
 import com.fennotra.android.apps.main.webBridge.components.menu.dialogMenu.DialogMenuMapper;
@@ -538,8 +446,6 @@ import com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler_Factor
 import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler;
 import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewEventRouterFactory;
 import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule;
-import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule_ProvideEventBusFactory;
-import com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule_ProvideEventHandlersFactory;
 import com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap;
 import com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap_Factory;
 import com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap;
@@ -1276,10 +1182,6 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.api.ApiHeaders> apiHeadersProvider;
         private javax.inject.Provider<me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState>> itemBindingProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer> performanceTracerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder> messengerComponentBuilderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerOwner> messengerOwnerProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent> messengerComponentProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore> loginAnalyticsStoreProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker> webAuthnSupportCheckerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics> loginAnalyticsProvider;
@@ -1297,10 +1199,6 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.flutter.FlutterEngineManager> flutterEngineManagerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder> mainActivityComponentHolderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory> resendStoriesWorkerFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory> syncLastReadTimestampWorkerFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> resendStoriesChildWorkerFactoryProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> syncLastReadTimestampChildWorkerFactoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> brazeAuthenticationChildWorkerFactoryProvider;
         private javax.inject.Provider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>> workerFactoriesProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.work.WorkComponent> workComponentProvider;
@@ -1449,34 +1347,26 @@ public final class ComponentFactories {
             apiHeadersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.api.ApiHeaders>(applicationComponentImpl, 111));
             itemBindingProvider = new SwitchingProvider<me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState>>(applicationComponentImpl, 112);
             performanceTracerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer>(applicationComponentImpl, 113));
-            messengerComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder>(applicationComponentImpl, 114);
-            messengerOwnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerOwner>(applicationComponentImpl, 115));
-            messengerComponentProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider>(applicationComponentImpl, 116));
-            messengerComponentProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent>(applicationComponentImpl, 117);
-            loginAnalyticsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore>(applicationComponentImpl, 118));
-            webAuthnSupportCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker>(applicationComponentImpl, 119);
-            loginAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics>(applicationComponentImpl, 120));
-            logoutAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics>(applicationComponentImpl, 121));
-            logoutTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker>(applicationComponentImpl, 122);
-            tokenStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenStorage>(applicationComponentImpl, 123));
-            tokenRemovalServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService>(applicationComponentImpl, 124);
-            loginUrlsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(applicationComponentImpl, 125));
-            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(applicationComponentImpl, 126);
-            deviceInfoProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.DeviceInfo>(applicationComponentImpl, 127);
-            jsonSerializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.json.JsonSerializer>(applicationComponentImpl, 128));
-            toolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider>(applicationComponentImpl, 129));
-            databaseComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.database.di.DatabaseComponent>(applicationComponentImpl, 130));
-            databaseCleanerProvider = new SwitchingProvider<com.fennotra.android.apps.main.database.DatabaseCleaner>(applicationComponentImpl, 131);
-            flutterEngineManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.FlutterEngineManager>(applicationComponentImpl, 132));
-            mainActivityComponentFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory>(applicationComponentImpl, 133);
-            mainActivityComponentHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder>(applicationComponentImpl, 134));
-            resendStoriesWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory>(applicationComponentImpl, 135));
-            syncLastReadTimestampWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory>(applicationComponentImpl, 136));
-            resendStoriesChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 137);
-            syncLastReadTimestampChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 138);
-            brazeAuthenticationChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 139);
-            workerFactoriesProvider = new SwitchingProvider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>>(applicationComponentImpl, 140);
-            workComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.WorkComponent>(applicationComponentImpl, 141));
+            loginAnalyticsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore>(applicationComponentImpl, 114));
+            webAuthnSupportCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker>(applicationComponentImpl, 115);
+            loginAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics>(applicationComponentImpl, 116));
+            logoutAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics>(applicationComponentImpl, 117));
+            logoutTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker>(applicationComponentImpl, 118);
+            tokenStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenStorage>(applicationComponentImpl, 119));
+            tokenRemovalServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService>(applicationComponentImpl, 120);
+            loginUrlsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(applicationComponentImpl, 121));
+            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(applicationComponentImpl, 122);
+            deviceInfoProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.DeviceInfo>(applicationComponentImpl, 123);
+            jsonSerializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.json.JsonSerializer>(applicationComponentImpl, 124));
+            toolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider>(applicationComponentImpl, 125));
+            databaseComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.database.di.DatabaseComponent>(applicationComponentImpl, 126));
+            databaseCleanerProvider = new SwitchingProvider<com.fennotra.android.apps.main.database.DatabaseCleaner>(applicationComponentImpl, 127);
+            flutterEngineManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.FlutterEngineManager>(applicationComponentImpl, 128));
+            mainActivityComponentFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory>(applicationComponentImpl, 129);
+            mainActivityComponentHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder>(applicationComponentImpl, 130));
+            brazeAuthenticationChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 131);
+            workerFactoriesProvider = new SwitchingProvider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>>(applicationComponentImpl, 132);
+            workComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.WorkComponent>(applicationComponentImpl, 133));
         }
 
         @Override
@@ -2463,34 +2353,6 @@ public final class ComponentFactories {
             return c.performanceTracerProvider;
         }
 
-        static com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder messengerComponentBuilderOf(ApplicationComponentImpl c) {
-            return c.messengerComponentBuilderProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder> messengerComponentBuilderProviderOf(ApplicationComponentImpl c) {
-            return c.messengerComponentBuilderProvider;
-        }
-
-        static com.fennotra.android.apps.main.messaging.MessengerOwner messengerOwnerOf(ApplicationComponentImpl c) {
-            return c.messengerOwnerProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerOwner> messengerOwnerProviderOf(ApplicationComponentImpl c) {
-            return c.messengerOwnerProvider;
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProviderOf(ApplicationComponentImpl c) {
-            return c.messengerComponentProviderProvider;
-        }
-
-        static com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent messengerComponentOf(ApplicationComponentImpl c) {
-            return c.messengerComponentProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent> messengerComponentProviderOf(ApplicationComponentImpl c) {
-            return c.messengerComponentProvider;
-        }
-
         static com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore loginAnalyticsStoreOf(ApplicationComponentImpl c) {
             return c.loginAnalyticsStoreProvider.get();
         }
@@ -2625,38 +2487,6 @@ public final class ComponentFactories {
 
         static javax.inject.Provider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder> mainActivityComponentHolderProviderOf(ApplicationComponentImpl c) {
             return c.mainActivityComponentHolderProvider;
-        }
-
-        static com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory resendStoriesWorkerFactoryOf(ApplicationComponentImpl c) {
-            return c.resendStoriesWorkerFactoryProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory> resendStoriesWorkerFactoryProviderOf(ApplicationComponentImpl c) {
-            return c.resendStoriesWorkerFactoryProvider;
-        }
-
-        static com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory syncLastReadTimestampWorkerFactoryOf(ApplicationComponentImpl c) {
-            return c.syncLastReadTimestampWorkerFactoryProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory> syncLastReadTimestampWorkerFactoryProviderOf(ApplicationComponentImpl c) {
-            return c.syncLastReadTimestampWorkerFactoryProvider;
-        }
-
-        static com.fennotra.android.apps.main.work.ChildWorkerFactory resendStoriesChildWorkerFactoryOf(ApplicationComponentImpl c) {
-            return c.resendStoriesChildWorkerFactoryProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> resendStoriesChildWorkerFactoryProviderOf(ApplicationComponentImpl c) {
-            return c.resendStoriesChildWorkerFactoryProvider;
-        }
-
-        static com.fennotra.android.apps.main.work.ChildWorkerFactory syncLastReadTimestampChildWorkerFactoryOf(ApplicationComponentImpl c) {
-            return c.syncLastReadTimestampChildWorkerFactoryProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> syncLastReadTimestampChildWorkerFactoryProviderOf(ApplicationComponentImpl c) {
-            return c.syncLastReadTimestampChildWorkerFactoryProvider;
         }
 
         static com.fennotra.android.apps.main.work.ChildWorkerFactory brazeAuthenticationChildWorkerFactoryOf(ApplicationComponentImpl c) {
@@ -2934,63 +2764,46 @@ public final class ComponentFactories {
                         return (T) me.tatarka.bindingcollectionadapter2.ItemBinding.of(c.onItemBindProvider.get());
                     case 113: // com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer
                         return (T) new com.fennotra.android.apps.main.monitoring.performance.LogPerformanceTracer();
-                    case 114: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder
-                        return (T) new MessengerComponentBuilder(c);
-                    case 115: // com.fennotra.android.apps.main.messaging.MessengerOwner
-                        return (T) new com.fennotra.android.apps.main.messaging.MessengerOwner(c.messengerComponentBuilderProvider.get(), c.userSessionStateProvider.get(), c.coroutineScopeProvider.get(), c.coroutineDispatcherProvider.get());
-                    case 116: // com.fennotra.android.apps.main.messaging.MessengerComponentProvider
-                        return (T) new com.fennotra.android.apps.main.messaging.MessengerComponentProvider(c.messengerOwnerProvider.get(), c.remoteConfigManagerProvider.get());
-                    // unscoped: follows MessengerOwner, which builds and drops the component with the session
-                    case 117: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerModule.provideMessengerComponent(c.messengerOwnerProvider.get(), c.messengerComponentProviderProvider.get()));
-                    case 118: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
+                    case 114: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
                         return (T) new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore(c.sharedPreferencesProvider.get());
-                    case 119: // com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker
+                    case 115: // com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker
                         return (T) new com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker(c.contextProvider.get());
-                    case 120: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
+                    case 116: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.loginAnalyticsModule.loginAnalytics(new com.fennotra.android.apps.main.authentication.login.analytics.LoginShastaAnalytics(c.shastaTrackerProvider.get(), c.loginAnalyticsStoreProvider.get(), c.logoutStateStoreProvider.get(), c.webAuthnSupportCheckerProvider.get(), c.shastaUserAttributesProvider.get())));
-                    case 121: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics
+                    case 117: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.logoutAnalyticsModule.authAnalytics(new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutShastaAnalytics(c.shastaTrackerProvider.get(), new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalyticsService(c.sharedPreferencesProvider.get()), new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsService(c.sharedPreferencesProvider.get()))));
                     // its only implementation (AnalyticsModule of LogoutAnalyticsFactory is not in the tree)
-                    case 122: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker
+                    case 118: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker
                         return (T) new com.fennotra.android.apps.main.authentication.logout.analytics.ShastaLogoutTracker(c.shastaTrackerProvider.get(), c.logoutStateStoreProvider.get());
-                    case 123: // com.fennotra.android.apps.main.authentication.token.TokenStorage
+                    case 119: // com.fennotra.android.apps.main.authentication.token.TokenStorage
                         return (T) new com.fennotra.android.apps.main.authentication.token.TokenStorage(c.environmentServiceProvider.get(), c.cookieStoreProvider.get());
-                    case 124: // com.fennotra.android.apps.main.authentication.token.TokenRemovalService
+                    case 120: // com.fennotra.android.apps.main.authentication.token.TokenRemovalService
                         return (T) new com.fennotra.android.apps.main.authentication.token.TokenRemovalService(c.tokenStorageProvider.get());
-                    case 125: // com.fennotra.android.apps.main.authentication.login.LoginUrls
+                    case 121: // com.fennotra.android.apps.main.authentication.login.LoginUrls
                         return (T) new com.fennotra.android.apps.main.authentication.login.LoginUrls(c.systemTimeProvider.get(), c.apiEndpointsProvider);
-                    case 126: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
+                    case 122: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
                         return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker(c.environmentServiceProvider.get());
-                    case 127: // com.fennotra.android.apps.main.core.DeviceInfo
+                    case 123: // com.fennotra.android.apps.main.core.DeviceInfo
                         return (T) new com.fennotra.android.apps.main.core.DeviceInfo();
-                    case 128: // com.fennotra.android.apps.main.core.json.JsonSerializer
+                    case 124: // com.fennotra.android.apps.main.core.json.JsonSerializer
                         return (T) new com.fennotra.android.apps.main.core.json.JsonSerializer(c.gsonProvider.get());
-                    case 129: // com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
+                    case 125: // com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
                         return (T) new com.fennotra.android.apps.main.core.ToolbarModelProviderImpl(c.navigationFacadeProvider.get());
-                    case 130: // com.fennotra.android.apps.main.database.di.DatabaseComponent
+                    case 126: // com.fennotra.android.apps.main.database.di.DatabaseComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.databaseModule.provideDatabaseComponent(new DatabaseComponentBuilder(c)));
-                    case 131: // com.fennotra.android.apps.main.database.DatabaseCleaner
+                    case 127: // com.fennotra.android.apps.main.database.DatabaseCleaner
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.databaseModule.provideDatabaseCleaner(c.databaseComponentProvider.get()));
-                    case 132: // com.fennotra.android.apps.main.flutter.FlutterEngineManager
+                    case 128: // com.fennotra.android.apps.main.flutter.FlutterEngineManager
                         return (T) new com.fennotra.android.apps.main.flutter.FlutterEngineManager(c.contextProvider.get(), c.flutterModule.provideFlutterEngineGroup(c.contextProvider.get()), c.flutterModule.provideFlutterLoader(), c.flutterModule.provideEntryPointProvider(new com.fennotra.android.apps.main.flutter.DefaultEntryPointProvider()));
-                    case 133: // com.fennotra.android.apps.main.activity.MainActivityComponent.Factory
+                    case 129: // com.fennotra.android.apps.main.activity.MainActivityComponent.Factory
                         return (T) new MainActivityComponentBuilder(c);
-                    case 134: // com.fennotra.android.apps.main.activity.MainActivityComponentHolder
+                    case 130: // com.fennotra.android.apps.main.activity.MainActivityComponentHolder
                         return (T) new com.fennotra.android.apps.main.activity.MainActivityComponentHolder(c.mainActivityComponentFactoryProvider.get());
-                    case 135: // com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory
-                        return (T) com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory_Impl.create(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker_Factory.create(c.messengerComponentProviderProvider)).get();
-                    case 136: // com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory
-                        return (T) com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerFactory.create(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerProvider.create(c.messengerComponentProviderProvider)).get();
-                    case 137: // com.fennotra.android.apps.main.work.ChildWorkerFactory
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideResendStoriesWorker(c.resendStoriesWorkerFactoryProvider.get()));
-                    case 138: // com.fennotra.android.apps.main.work.ChildWorkerFactory
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideSyncLastReadTimestampWorker(c.syncLastReadTimestampWorkerFactoryProvider.get()));
-                    case 139: // com.fennotra.android.apps.main.work.ChildWorkerFactory
+                    case 131: // com.fennotra.android.apps.main.work.ChildWorkerFactory
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideBrazeAuthenticationWorker(c.pushNotificationsFeatureProvider.get()));
-                    case 140: // java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>newMapBuilder(3).put(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker.class, c.resendStoriesChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker.class, c.syncLastReadTimestampChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker.class, c.brazeAuthenticationChildWorkerFactoryProvider).build();
-                    case 141: // com.fennotra.android.apps.main.work.WorkComponent
+                    case 132: // java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>newMapBuilder(3).put(com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker.class, c.brazeAuthenticationChildWorkerFactoryProvider).build();
+                    case 133: // com.fennotra.android.apps.main.work.WorkComponent
                         return (T) new com.fennotra.android.apps.main.work.AppWorkerFactory(c.workerFactoriesProvider.get());
                     default: throw new AssertionError(id);
                 }
@@ -3056,6 +2869,58 @@ public final class ComponentFactories {
       // A fresh TrackingTransparencyModule is made per build. The component is tied to the main
       // activity component this builder was created with.
       return new TrackingTransparencyComponentImpl(appComponent, mainActivityComponent, new TrackingTransparencyModule());
+    }
+  }
+
+    /**
+     * This builder has three parents: the application component, the activity component and
+     * AttachmentsComponentImpl. All three are handed unchanged to the component it builds, in the
+     * same order.
+     */
+    private static final class AttachmentComponentBuilder implements AttachmentComponent.AttachmentComponentBuilder {
+        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
+        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
+        private final ComponentFactories.AttachmentsComponentImpl attachmentsComponentVar;
+
+        private AttachmentComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent, ComponentFactories.AttachmentsComponentImpl attachmentsComponent) {
+            appComponentVar = applicationComponent;
+            mainActivityComponentVar = mainActivityComponent;
+            attachmentsComponentVar = attachmentsComponent;
+        }
+
+        @java.lang.Override
+        public AttachmentComponent build() {
+            // Each build() creates two fresh module objects, an AttachmentsModule and an
+            // AttachmentHandlersProvider. Their positions must match the AttachmentComponentImpl
+            // constructor.
+            return new ComponentFactories.AttachmentComponentImpl(appComponentVar, mainActivityComponentVar, attachmentsComponentVar, new com.fennotra.android.apps.main.attachments.v2.AttachmentsModule(), new com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersProvider());
+        }
+    }
+
+  /**
+   * Builds AttachmentsComponent under both the application and the activity component. The child
+   * can therefore use activity-level providers as well as application ones.
+   */
+  private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
+    private final ApplicationComponentImpl component;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
+    /**
+     * Both parents are fixed when the builder is created. Every component built from this builder
+     * attaches to the same pair.
+     */
+    private AttachmentsComponentBuilder(ApplicationComponentImpl component,
+        MainActivityComponentImpl mainActivityComponent) {
+      this.component = component;
+      this.mainActivityComponent = mainActivityComponent;
+    }
+
+    @Override
+    public AttachmentsComponent build() {
+      // Each build gets a fresh AttachmentsServiceModule. Two components built from the same
+      // builder share the parents but not the module.
+      return new AttachmentsComponentImpl(this.component, this.mainActivityComponent, new com.fennotra.android.apps.main.attachments.v2.AttachmentsServiceModule());
     }
   }
 
@@ -3222,7 +3087,6 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.webViews.webView.bindingAdapters.PageBindingAdapter> pageBindingAdapterProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarComponent.Builder> toolbarComponentBuilderProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent.Builder> toolbar2ComponentBuilderProvider;
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator> messengerNavigatorProvider;
         private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>> messengerEventsProvider;
         private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>> dialogResultsProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v1.AttachmentMessages> attachmentMessagesProvider;
@@ -3366,29 +3230,28 @@ public final class ComponentFactories {
             pageBindingAdapterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.webView.bindingAdapters.PageBindingAdapter>(mainActivityComponentImpl, 92));
             toolbarComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarComponent.Builder>(mainActivityComponentImpl, 93);
             toolbar2ComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent.Builder>(mainActivityComponentImpl, 94);
-            messengerNavigatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator>(mainActivityComponentImpl, 95));
-            messengerEventsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>>(mainActivityComponentImpl, 96));
-            dialogResultsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>>(mainActivityComponentImpl, 97));
-            attachmentMessagesProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentMessages>(mainActivityComponentImpl, 98);
-            attachmentOpenerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentOpener>(mainActivityComponentImpl, 99);
-            downloadManagerStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage>(mainActivityComponentImpl, 100));
-            downloadManagerDownloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader>(mainActivityComponentImpl, 101));
-            downloadStorageProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadStorage>(mainActivityComponentImpl, 102);
-            attachmentDownloaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader>(mainActivityComponentImpl, 103);
-            metadataApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.metadata.MetadataApi>(mainActivityComponentImpl, 104));
-            attachmentServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentService>(mainActivityComponentImpl, 105);
-            attachmentDownloadStarterProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter>(mainActivityComponentImpl, 106);
-            attachmentComponentCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache>(mainActivityComponentImpl, 107));
-            attachmentLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentLauncher>(mainActivityComponentImpl, 108));
-            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(mainActivityComponentImpl, 109);
-            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(mainActivityComponentImpl, 110);
-            loginRedirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver>(mainActivityComponentImpl, 111);
-            menusComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent>(mainActivityComponentImpl, 112));
-            webPageComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder>(mainActivityComponentImpl, 113);
-            pageActionBusProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.page.PageActionBus>(mainActivityComponentImpl, 114));
-            biometricAuthProvider = new SwitchingProvider<com.fennotra.android.apps.main.biometrics.BiometricAuth>(mainActivityComponentImpl, 115);
-            lifecycleBindingAdaptersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters>(mainActivityComponentImpl, 116));
-            bindingComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.BindingComponentImpl>(mainActivityComponentImpl, 117));
+            messengerEventsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>>(mainActivityComponentImpl, 95));
+            dialogResultsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>>(mainActivityComponentImpl, 96));
+            attachmentMessagesProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentMessages>(mainActivityComponentImpl, 97);
+            attachmentOpenerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentOpener>(mainActivityComponentImpl, 98);
+            downloadManagerStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage>(mainActivityComponentImpl, 99));
+            downloadManagerDownloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader>(mainActivityComponentImpl, 100));
+            downloadStorageProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadStorage>(mainActivityComponentImpl, 101);
+            attachmentDownloaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader>(mainActivityComponentImpl, 102);
+            metadataApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.metadata.MetadataApi>(mainActivityComponentImpl, 103));
+            attachmentServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentService>(mainActivityComponentImpl, 104);
+            attachmentDownloadStarterProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter>(mainActivityComponentImpl, 105);
+            attachmentComponentCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache>(mainActivityComponentImpl, 106));
+            attachmentLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentLauncher>(mainActivityComponentImpl, 107));
+            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(mainActivityComponentImpl, 108);
+            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(mainActivityComponentImpl, 109);
+            loginRedirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver>(mainActivityComponentImpl, 110);
+            menusComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent>(mainActivityComponentImpl, 111));
+            webPageComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder>(mainActivityComponentImpl, 112);
+            pageActionBusProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.page.PageActionBus>(mainActivityComponentImpl, 113));
+            biometricAuthProvider = new SwitchingProvider<com.fennotra.android.apps.main.biometrics.BiometricAuth>(mainActivityComponentImpl, 114);
+            lifecycleBindingAdaptersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters>(mainActivityComponentImpl, 115));
+            bindingComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.BindingComponentImpl>(mainActivityComponentImpl, 116));
         }
 
         @Override
@@ -3532,7 +3395,7 @@ public final class ComponentFactories {
 
         @Override
         public com.fennotra.android.apps.main.authentication.logout.LogoutComponent getLogoutComponent() {
-            return new LogoutComponentImpl(appComponentImpl, mainActivityComponentImpl);
+            throw new UnsupportedOperationException("LogoutComponentImpl: its part is not in the build yet");
         }
 
         @Override
@@ -3587,7 +3450,7 @@ public final class ComponentFactories {
 
         @Override
         public com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomScreenComponent getCreateRoomScreenComponent() {
-            return new CreateRoomScreenComponentImpl(appComponentImpl, mainActivityComponentImpl);
+            throw new UnsupportedOperationException("CreateRoomScreenComponentImpl: its part is not in the build yet");
         }
 
         /**
@@ -4374,14 +4237,6 @@ public final class ComponentFactories {
             return c.toolbar2ComponentBuilderProvider;
         }
 
-        static com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator messengerNavigatorOf(MainActivityComponentImpl c) {
-            return c.messengerNavigatorProvider.get();
-        }
-
-        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator> messengerNavigatorProviderOf(MainActivityComponentImpl c) {
-            return c.messengerNavigatorProvider;
-        }
-
         static kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent> messengerEventsOf(MainActivityComponentImpl c) {
             return c.messengerEventsProvider.get();
         }
@@ -4611,7 +4466,7 @@ public final class ComponentFactories {
                     case 18: // com.fennotra.android.apps.main.core.viewChanging.viewSystem.DataBindingViewSystem
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.viewSystem.DataBindingViewSystem(c.viewModelBinderProvider.get());
                     case 19: // java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystem<?>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystem<?>>newMapBuilder(2).put(com.fennotra.android.apps.main.core.viewChanging.viewSystem.ComposeViewSystem.class, c.viewSystemUpcasts.toComposeViewSystem(c.composeViewSystemProvider.get())).put(com.fennotra.android.apps.main.core.viewChanging.viewSystem.DataBindingViewSystem.class, c.viewSystemUpcasts.toDataBindingViewSystem(c.dataBindingViewSystemProvider.get())).build();
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystem<?>>newMapBuilder(2).put(com.fennotra.android.apps.main.core.viewChanging.ComposeContent.class, c.viewSystemUpcasts.toComposeViewSystem(c.composeViewSystemProvider.get())).put(com.fennotra.android.apps.main.core.viewChanging.Indexed.class, c.viewSystemUpcasts.toDataBindingViewSystem(c.dataBindingViewSystemProvider.get())).build();
                     case 20: // com.fennotra.android.apps.main.core.viewChanging.viewSystem.MasterViewSystem
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.viewSystem.MasterViewSystem(c.viewSystemsProvider.get());
                     case 21: // com.fennotra.android.apps.main.core.viewChanging.ViewChanger
@@ -4764,51 +4619,49 @@ public final class ComponentFactories {
                         return (T) new ToolbarComponentBuilder(c.appComponentImpl, c);
                     case 94: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent.Builder
                         return (T) new Toolbar2ComponentBuilder(c.appComponentImpl, c);
-                    case 95: // com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
-                        return (T) new com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator(c.activityProviderProvider.get(), c.navigationProvider.get(), c.appComponentImpl.environmentServiceProvider.get(), c.deepLinkInitializerProvider.get(), c.appComponentImpl.resourceProviderProvider.get());
-                    case 96: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>
+                    case 95: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideMessengerEvents());
-                    case 97: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>
+                    case 96: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideDialogResults());
-                    case 98: // com.fennotra.android.apps.main.attachments.v1.AttachmentMessages
+                    case 97: // com.fennotra.android.apps.main.attachments.v1.AttachmentMessages
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentModule.provideMessages(new com.fennotra.android.apps.main.attachments.v1.AttachmentSnackbarMessages(c.activityProviderProvider.get(), c.appComponentImpl.snackbarFactoryProvider.get(), c.appComponentImpl.resourceProviderProvider.get())));
-                    case 99: // com.fennotra.android.apps.main.attachments.AttachmentOpener
+                    case 98: // com.fennotra.android.apps.main.attachments.AttachmentOpener
                         return (T) new com.fennotra.android.apps.main.attachments.AttachmentOpener(c.fileActionsProvider.get(), c.attachmentMessagesProvider.get());
-                    case 100: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage
+                    case 99: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage
                         return (T) new com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage(new com.fennotra.android.apps.main.core.files.FileUriProvider(c.appComponentImpl.contextProvider.get()), c.appComponentImpl.contextProvider.get());
-                    case 101: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader
+                    case 100: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader
                         return (T) new com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader(c.appComponentImpl.cookieStoreProvider.get(), c.appComponentImpl.resourceProviderProvider.get(), c.appComponentImpl.contextProvider.get(), c.appComponentImpl.apiHeadersProvider.get());
-                    case 102: // com.fennotra.android.apps.main.attachments.downloads.DownloadStorage
+                    case 101: // com.fennotra.android.apps.main.attachments.downloads.DownloadStorage
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.downloadProviders.provideStorage$app_clientProdRelease(c.downloadManagerStorageProvider.get()));
-                    case 103: // com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader
+                    case 102: // com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.downloadProviders.provideApi$app_clientProdRelease(c.downloadManagerDownloaderProvider.get()));
-                    case 104: // com.fennotra.android.apps.main.attachments.metadata.MetadataApi
+                    case 103: // com.fennotra.android.apps.main.attachments.metadata.MetadataApi
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.metadataModule.createApi(c.metadataModule.createRetrofit(c.appComponentImpl.apiEndpointsProvider.get(), c.appComponentImpl.apiComponentProvider.get())));
-                    case 105: // com.fennotra.android.apps.main.attachments.v1.AttachmentService
+                    case 104: // com.fennotra.android.apps.main.attachments.v1.AttachmentService
                         return (T) new com.fennotra.android.apps.main.attachments.v1.AttachmentService(new com.fennotra.android.apps.main.attachments.metadata.FileMetadataFetcher(c.metadataApiProvider.get()), c.attachmentDownloaderProvider.get(), c.attachmentModule.provideRepository(new com.fennotra.android.apps.main.attachments.v1.CachedAttachmentRepository(c.downloadStorageProvider.get())));
-                    case 106: // com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter
+                    case 105: // com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter
                         return (T) new com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter(new com.fennotra.android.apps.main.attachments.permissions.StoragePermissionRequester(c.permissionRequesterV1Provider.get(), c.attachmentMessagesProvider.get(), c.appComponentImpl.contextProvider.get()), new com.fennotra.android.apps.main.attachments.v1.AttachmentDownloader(c.attachmentMessagesProvider.get(), c.attachmentServiceProvider.get(), c.attachmentOpenerProvider.get()));
-                    case 107: // com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache
+                    case 106: // com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsProviderModule.provideAttachments(new AttachmentsComponentBuilder(c.appComponentImpl, c)));
-                    case 108: // com.fennotra.android.apps.main.attachments.AttachmentLauncher
+                    case 107: // com.fennotra.android.apps.main.attachments.AttachmentLauncher
                         return (T) new com.fennotra.android.apps.main.attachments.AttachmentLauncher(c.appComponentImpl.environmentServiceProvider.get(), new com.fennotra.android.apps.main.attachments.AttachmentHandlerSelector(c.appComponentImpl.remoteConfigManagerProvider.get(), c.attachmentDownloadStarterProvider.get(), new com.fennotra.android.apps.main.attachments.v2.AttachmentActions(c.attachmentComponentCacheProvider.get())));
-                    case 109: // com.fennotra.android.apps.main.routing.DeepLinkHandler
+                    case 108: // com.fennotra.android.apps.main.routing.DeepLinkHandler
                         return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.navigationRouterProvider.get());
-                    case 110: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
+                    case 109: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
                         return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker(c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get());
-                    case 111: // com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver
+                    case 110: // com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver
                         return (T) new com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver(c.appComponentImpl.authTokenStorageProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get(), new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.pagesRegistryLookupProvider.get()), c.deepLinkHandlerProvider.get(), c.appComponentImpl.loginAnalyticsProvider.get(), c.appComponentImpl.loginAnalyticsStoreProvider.get(), c.appComponentImpl.loginConfigProvider.get());
-                    case 112: // com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent
+                    case 111: // com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideMenusComponent(new MenusComponentBuilder(c.appComponentImpl, c)));
-                    case 113: // com.fennotra.android.apps.main.webPage.WebPageComponent.Builder
+                    case 112: // com.fennotra.android.apps.main.webPage.WebPageComponent.Builder
                         return (T) new WebPageComponentBuilder(c.appComponentImpl, c);
-                    case 114: // com.fennotra.android.apps.main.webBridge.page.PageActionBus
+                    case 113: // com.fennotra.android.apps.main.webBridge.page.PageActionBus
                         return (T) new com.fennotra.android.apps.main.webBridge.page.PageActionBus();
-                    case 115: // com.fennotra.android.apps.main.biometrics.BiometricAuth
+                    case 114: // com.fennotra.android.apps.main.biometrics.BiometricAuth
                         return (T) c.biometricEnrollmentFactory.create(c.launcherRegistryProvider.get());
-                    case 116: // com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters
+                    case 115: // com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters
                         return (T) new com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters();
-                    case 117: // com.fennotra.android.apps.main.activity.BindingComponentImpl
+                    case 116: // com.fennotra.android.apps.main.activity.BindingComponentImpl
                         return (T) new com.fennotra.android.apps.main.activity.BindingComponentImpl(new com.fennotra.android.apps.main.webViews.webView.bindingAdapters.BindingAdapter(c.pageBindingAdapterProvider.get(), c.viewModelBinderProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.PageIndicatorBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.TextViewBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.ViewPagerBinder(c.viewChangerProvider.get()), c.lifecycleBindingAdaptersProvider.get(), new com.fennotra.android.apps.main.core.binding.adapters.bottomNavigation.BottomNavigationBinder(c.viewChangerProvider.get(), c.iconProviderProvider.get(), c.pagesRegistryLookupProvider.get()), new com.fennotra.android.apps.main.webViews.webView.bindingAdapters.WebViewBindingAdapter(c.appComponentImpl.gsonProvider.get(), c.customWebViewClientProvider, c.appComponentImpl.cookieStoreProvider.get(), c.appComponentImpl.devHeadersServiceProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ChipGroupBinder(c.viewModelBinderProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ImageViewBindingAdapters(), new com.fennotra.android.apps.main.pageBanner.PageBannerBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.BindingDependencies(c.appComponentImpl.resourceProviderProvider.get(), c.activityProviderProvider.get()), new com.fennotra.android.apps.main.developerSettings.ui.view.DeveloperSettingsBindingAdapters(c.dialogFactoryProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ComposeUiBindingAdapters(c.lifecycleBindingAdaptersProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.DrawerLayoutBindingAdapters(), new com.fennotra.android.apps.main.drawer.view.DrawerBindingAdapters(), new com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.view.ThemeModesBottomSheetBindingAdapters());
                     default: throw new AssertionError(id);
                 }
@@ -4852,6 +4705,24 @@ public final class ComponentFactories {
         @Override
         public com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent build() {
             return new MenusComponentImpl(appComponentImpl, mainActivityComponentImpl);
+        }
+    }
+
+    private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
+        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
+
+        private DeepLinksComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
+            appComponentVar = applicationComponent;
+            mainActivityComponentVar = mainActivityComponent;
+        }
+
+        @java.lang.Override
+        public DeepLinksComponent build() {
+            // Three modules are passed positionally: DeepLinksModule, DeepLinkHandlersModule,
+            // then PostInstallUrlModule. Reordering them here must follow the constructor's
+            // parameter list.
+            return new ComponentFactories.DeepLinksComponentImpl(appComponentVar, mainActivityComponentVar, new com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule(), new com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandlersModule(), new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlModule());
         }
     }
 
@@ -4901,76 +4772,6 @@ public final class ComponentFactories {
             this.qaFlagsViewModelProvider = com.fennotra.android.apps.main.qaFlags.ui.QaFlagsRepositoryFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.qaFlags.ui.QaFlagsToolbarBinderFactory.create(qaFlagsHolder, toolbarComponentProvider);
             this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsViewModelFactory.create(viewModelProvider, qaFlagsViewModelProvider, toolbarPresenterProvider, ApplicationComponentImpl.qaFlagsProviderOf(appComponentImpl)));
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return presenterProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return viewModelProvider.get();
-        }
-    }
-
-    /**
-     * Create-room screen: the search-contacts child component and a toolbar2 ToolbarComponent, both built through
-     * CreateRoomModule and made once per instance, as is the event flow the view model and the toolbar model share.
-     */
-    private static final class CreateRoomScreenComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomScreenComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-
-        private final CreateRoomScreenComponentImpl createRoomScreenComponentImpl = this;
-
-        private final com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule createRoomModule;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder> searchContactsComponentBuilderProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent> searchContactsComponentProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter> searchContactsPresenterProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel> searchContactsViewModelProvider;
-
-        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomEvent>> eventFlowProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarModelProvider> toolbarModelProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel> viewModelProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomErrorMapper> errorMapperProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomPresenter> presenterProvider;
-
-        private CreateRoomScreenComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.createRoomModule = new com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule();
-            initialize();
-        }
-
-        private void initialize() {
-            this.searchContactsComponentBuilderProvider = new javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder>() { @Override public com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder get() { return new SearchContactsComponentBuilder(appComponentImpl, mainActivityComponentImpl); } };
-            this.searchContactsComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsComponentFactory.create(createRoomModule, searchContactsComponentBuilderProvider));
-            this.searchContactsPresenterProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsPresenterFactory.create(createRoomModule, searchContactsComponentProvider);
-            this.searchContactsViewModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsViewModelFactory.create(createRoomModule, searchContactsComponentProvider);
-            this.eventFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideEventFlowFactory.create(createRoomModule));
-            this.toolbarModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarModelProvider_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), searchContactsPresenterProvider, eventFlowProvider);
-            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarComponentFactory.create(createRoomModule, MainActivityComponentImpl.toolbar2ComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
-            this.toolbarViewModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarViewModelFactory.create(createRoomModule, toolbarComponentProvider);
-            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel_Factory.create(toolbarViewModelProvider, searchContactsViewModelProvider, eventFlowProvider));
-            this.toolbarPresenterProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarPresenterFactory.create(createRoomModule, toolbarComponentProvider);
-            this.errorMapperProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomErrorMapper_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleResourceMapperFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomPresenter_Factory.create(viewModelProvider, MainActivityComponentImpl.messengerNavigatorProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentProviderOf(appComponentImpl), searchContactsPresenterProvider, toolbarPresenterProvider, errorMapperProvider));
         }
 
         @Override
@@ -5501,52 +5302,6 @@ public final class ComponentFactories {
             this.mapperProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportStateFactory.create();
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportModule_ToolbarPresenter$app_clientProdReleaseFactory.create(helpAndSupportModule, toolbarComponentProvider);
             this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportPresenterFactory.create(viewModelProvider, MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), mapperProvider, MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.iconProviderProviderOf(mainActivityComponentImpl), toolbarPresenterProvider));
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
-            return presenterProvider.get();
-        }
-
-        @Override
-        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
-            return viewModelProvider.get();
-        }
-    }
-
-    /**
-     * Logout screen. LogoutModule's api is scoped to this component; the service, presenter and view model are made
-     * once per instance. Everything else comes from the parents.
-     */
-    private static final class LogoutComponentImpl implements com.fennotra.android.apps.main.authentication.logout.LogoutComponent {
-        private final ApplicationComponentImpl appComponentImpl;
-
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-
-        private final LogoutComponentImpl logoutComponentImpl = this;
-
-        private final com.fennotra.android.apps.main.authentication.logout.LogoutModule logoutModule;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.LogoutApi> logoutApiProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.LogoutService> logoutServiceProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.LogoutViewModel> viewModelProvider;
-
-        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.LogoutPresenter> presenterProvider;
-
-        private LogoutComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            this.logoutModule = new com.fennotra.android.apps.main.authentication.logout.LogoutModule();
-            initialize();
-        }
-
-        private void initialize() {
-            this.logoutApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutModule_Api$app_clientProdReleaseFactory.create(logoutModule, ApplicationComponentImpl.webViewApiCreatorProviderOf(appComponentImpl)));
-            this.logoutServiceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutServiceFactory.create(ApplicationComponentImpl.identityInfoRepositoryProviderOf(appComponentImpl), ApplicationComponentImpl.navigationServiceProviderOf(appComponentImpl), ApplicationComponentImpl.tokenRemovalServiceProviderOf(appComponentImpl), ApplicationComponentImpl.authTokenStorageProviderOf(appComponentImpl), ApplicationComponentImpl.appPreferencesProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), logoutApiProvider, ApplicationComponentImpl.userSessionStateProviderOf(appComponentImpl), ApplicationComponentImpl.cookieStoreProviderOf(appComponentImpl), MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.messengerOwnerProviderOf(appComponentImpl), ApplicationComponentImpl.logoutTrackerProviderOf(appComponentImpl), ApplicationComponentImpl.logoutStateStoreProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsStoreProviderOf(appComponentImpl), ApplicationComponentImpl.databaseCleanerProviderOf(appComponentImpl), ApplicationComponentImpl.pushNotificationsFeatureProviderOf(appComponentImpl), ApplicationComponentImpl.flutterQtTestAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.clientNavigationQtAllocatorProviderOf(appComponentImpl)));
-            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutViewModelFactory.create(com.fennotra.android.apps.main.core.viewModel.ViewModelFactory.create()));
-            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutStateFactory.create(viewModelProvider, logoutServiceProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
         }
 
         @Override
@@ -6305,6 +6060,383 @@ public final class ComponentFactories {
     }
 
     /**
+     * The attachments (v2) graph of one activity (AttachmentsComponent), from AttachmentsServiceModule: the download
+     * service, file saving and the per-URL AttachmentComponent cache. AttachmentsProviderModule builds it.
+     */
+    private static final class AttachmentsComponentImpl implements com.fennotra.android.apps.main.attachments.v2.AttachmentsComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.attachments.v2.AttachmentsServiceModule attachmentsServiceModule;
+        private final AttachmentsComponentImpl attachmentsComponentImpl = this;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.download.CacheCleaner> cacheCleanerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadManager2> downloadManagerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentNavigator> attachmentNavigatorProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.DownloadNotifier> downloadNotifierProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.MediaStoreFileRepository> mediaStoreFileRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepositoryImpl> fileRepositoryImplProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepository> fileRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.AttachmentPreviewer> previewerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache> attachmentComponentCacheProvider;
+
+        private AttachmentsComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.attachments.v2.AttachmentsServiceModule attachmentsServiceModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.attachmentsServiceModule = attachmentsServiceModule;
+
+            initialize();
+        }
+
+        /**
+         * Scoped bindings are wrapped in DoubleCheck and built once per component on first get();
+         * the others build a new instance on every get(). Each SwitchingProvider reads the providers
+         * it needs only when get() is called, so the order of these lines does not matter.
+         */
+        private void initialize() {
+            cacheCleanerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.download.CacheCleaner>(attachmentsComponentImpl, 0);
+            downloadManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadManager2>(attachmentsComponentImpl, 1));
+            attachmentNavigatorProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentNavigator>(attachmentsComponentImpl, 2);
+            downloadNotifierProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.DownloadNotifier>(attachmentsComponentImpl, 3);
+            mediaStoreFileRepositoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.MediaStoreFileRepository>(attachmentsComponentImpl, 4);
+            fileRepositoryImplProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepositoryImpl>(attachmentsComponentImpl, 5);
+            fileRepositoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepository>(attachmentsComponentImpl, 6);
+            previewerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentPreviewer>(attachmentsComponentImpl, 7);
+            attachmentComponentCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache>(attachmentsComponentImpl, 8));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache getAttachments() {
+            return attachmentComponentCacheProvider.get();
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.download.CacheCleaner cacheCleanerOf(AttachmentsComponentImpl c) {
+            return c.cacheCleanerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.download.CacheCleaner> cacheCleanerProviderOf(AttachmentsComponentImpl c) {
+            return c.cacheCleanerProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadManager2 downloadManagerOf(AttachmentsComponentImpl c) {
+            return c.downloadManagerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadManager2> downloadManagerProviderOf(AttachmentsComponentImpl c) {
+            return c.downloadManagerProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.AttachmentNavigator attachmentNavigatorOf(AttachmentsComponentImpl c) {
+            return c.attachmentNavigatorProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentNavigator> attachmentNavigatorProviderOf(AttachmentsComponentImpl c) {
+            return c.attachmentNavigatorProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.DownloadNotifier downloadNotifierOf(AttachmentsComponentImpl c) {
+            return c.downloadNotifierProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.DownloadNotifier> downloadNotifierProviderOf(AttachmentsComponentImpl c) {
+            return c.downloadNotifierProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.MediaStoreFileRepository mediaStoreFileRepositoryOf(AttachmentsComponentImpl c) {
+            return c.mediaStoreFileRepositoryProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.MediaStoreFileRepository> mediaStoreFileRepositoryProviderOf(AttachmentsComponentImpl c) {
+            return c.mediaStoreFileRepositoryProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepositoryImpl fileRepositoryImplOf(AttachmentsComponentImpl c) {
+            return c.fileRepositoryImplProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepositoryImpl> fileRepositoryImplProviderOf(AttachmentsComponentImpl c) {
+            return c.fileRepositoryImplProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepository fileRepositoryOf(AttachmentsComponentImpl c) {
+            return c.fileRepositoryProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepository> fileRepositoryProviderOf(AttachmentsComponentImpl c) {
+            return c.fileRepositoryProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.AttachmentPreviewer previewerOf(AttachmentsComponentImpl c) {
+            return c.previewerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.AttachmentPreviewer> previewerProviderOf(AttachmentsComponentImpl c) {
+            return c.previewerProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache attachmentComponentCacheOf(AttachmentsComponentImpl c) {
+            return c.attachmentComponentCacheProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache> attachmentComponentCacheProviderOf(AttachmentsComponentImpl c) {
+            return c.attachmentComponentCacheProvider;
+        }
+
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final AttachmentsComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(AttachmentsComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // com.fennotra.android.apps.main.attachments.v2.internal.download.CacheCleaner
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsServiceModule.provideStorageManager(new com.fennotra.android.apps.main.attachments.v2.internal.download.AttachmentCacheCleaner(c.appComponentImpl.appPreferencesProvider.get(), c.mainActivityComponentImpl.downloadManagerStorageProvider.get(), c.appComponentImpl.resourceProviderProvider.get(), c.appComponentImpl.contextProvider.get())));
+                    // DownloadManagerDownloader and DownloadManagerStorage stand for AttachmentDownloader and DownloadStorage (DownloadProviders' upcasts are internal)
+                    case 1: // com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadManager2
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsServiceModule.provideDownloadService(new com.fennotra.android.apps.main.attachments.v2.internal.download.DownloadManagerImpl(c.mainActivityComponentImpl.downloadManagerDownloaderProvider.get(), c.mainActivityComponentImpl.downloadManagerStorageProvider.get(), c.cacheCleanerProvider.get())));
+                    case 2: // com.fennotra.android.apps.main.attachments.v2.internal.AttachmentNavigator
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsServiceModule.provideNavigation(new com.fennotra.android.apps.main.attachments.v2.internal.AttachmentNavigatorImpl(c.mainActivityComponentImpl.navigationProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get())));
+                    case 3: // com.fennotra.android.apps.main.attachments.v2.internal.DownloadNotifier
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsServiceModule.provideNotifications(new com.fennotra.android.apps.main.attachments.v2.internal.DownloadNotifierImpl(c.mainActivityComponentImpl.activityProviderProvider.get(), c.appComponentImpl.resourceProviderProvider.get())));
+                    case 4: // com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.MediaStoreFileRepository
+                        return (T) new com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.MediaStoreFileRepository(c.appComponentImpl.contextProvider.get(), new com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.ContentResolverFileSaver(c.appComponentImpl.contextProvider.get()));
+                    case 5: // com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepositoryImpl
+                        return (T) new com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepositoryImpl(c.appComponentImpl.contextProvider.get(), new com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.ContentResolverFileSaver(c.appComponentImpl.contextProvider.get()), new com.fennotra.android.apps.main.attachments.permissions.StoragePermissionRequester(c.mainActivityComponentImpl.permissionRequesterV1Provider.get(), c.mainActivityComponentImpl.attachmentMessagesProvider.get(), c.appComponentImpl.contextProvider.get()), new com.fennotra.android.apps.main.core.files.FileUriProvider(c.appComponentImpl.contextProvider.get()));
+                    // only the Provider of the running API level is called
+                    case 6: // com.fennotra.android.apps.main.attachments.v2.internal.fileRepository.FileRepository
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsServiceModule.provideFileSaver(c.mediaStoreFileRepositoryProvider, c.fileRepositoryImplProvider));
+                    case 7: // com.fennotra.android.apps.main.attachments.v2.AttachmentPreviewer
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsServiceModule.providePreviewer(new com.fennotra.android.apps.main.attachments.v2.ImagePreviewPolicy(c.appComponentImpl.remoteConfigManagerProvider.get())));
+                    // one component per URL, kept by this cache
+                    case 8: // com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsServiceModule.provideAttachments(new AttachmentComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl, c), c.downloadManagerProvider.get()));
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * The graph of one attachment (one URL) under AttachmentsComponentImpl, from AttachmentsModule and
+     * AttachmentHandlersProvider: its dispatcher, state holder, handlers and analytics.
+     */
+    private static final class AttachmentComponentImpl implements com.fennotra.android.apps.main.attachments.v2.AttachmentComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final AttachmentsComponentImpl parentImpl;
+        private final com.fennotra.android.apps.main.attachments.v2.AttachmentsModule attachmentsModule;
+        private final com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersProvider attachmentHandlersProvider;
+        private final AttachmentComponentImpl attachmentComponentImpl = this;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>> dispatcherProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateHolder> stateHolderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStore> stateStoreProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateUpdater> stateUpdaterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalytics> analyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentMetadataFetcher> metadataFetcherProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentStateController> stateControllerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentDownloadController> downloadControllerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentActionHandler> actionHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler> eventsHandlerProvider;
+        private javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>>> eventHandlersProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>> defaultHandlerProvider;
+
+        private AttachmentComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, AttachmentsComponentImpl parentImpl, com.fennotra.android.apps.main.attachments.v2.AttachmentsModule attachmentsModule, com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersProvider attachmentHandlersProvider) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.parentImpl = parentImpl;
+            this.attachmentsModule = attachmentsModule;
+            this.attachmentHandlersProvider = attachmentHandlersProvider;
+
+            initialize();
+        }
+
+        /**
+         * Scoped bindings are wrapped in DoubleCheck and built once per component on first get();
+         * the others build a new instance on every get(). Each SwitchingProvider reads the providers
+         * it needs only when get() is called, so the order of these lines does not matter.
+         */
+        private void initialize() {
+            dispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>>(attachmentComponentImpl, 0));
+            stateHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateHolder>(attachmentComponentImpl, 1));
+            stateStoreProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStore>(attachmentComponentImpl, 2);
+            stateUpdaterProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateUpdater>(attachmentComponentImpl, 3);
+            analyticsProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalytics>(attachmentComponentImpl, 4);
+            metadataFetcherProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentMetadataFetcher>(attachmentComponentImpl, 5);
+            stateControllerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentStateController>(attachmentComponentImpl, 6);
+            downloadControllerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentDownloadController>(attachmentComponentImpl, 7);
+            actionHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentActionHandler>(attachmentComponentImpl, 8);
+            eventsHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler>(attachmentComponentImpl, 9));
+            eventHandlersProvider = new SwitchingProvider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>>>(attachmentComponentImpl, 10);
+            defaultHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>>(attachmentComponentImpl, 11));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction> getDispatcher() {
+            return dispatcherProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction> getDefaultHandler() {
+            return defaultHandlerProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStore getState() {
+            return stateStoreProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalytics getAnalytics() {
+            return analyticsProvider.get();
+        }
+
+        static com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction> dispatcherOf(AttachmentComponentImpl c) {
+            return c.dispatcherProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>> dispatcherProviderOf(AttachmentComponentImpl c) {
+            return c.dispatcherProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateHolder stateHolderOf(AttachmentComponentImpl c) {
+            return c.stateHolderProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateHolder> stateHolderProviderOf(AttachmentComponentImpl c) {
+            return c.stateHolderProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStore stateStoreOf(AttachmentComponentImpl c) {
+            return c.stateStoreProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStore> stateStoreProviderOf(AttachmentComponentImpl c) {
+            return c.stateStoreProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateUpdater stateUpdaterOf(AttachmentComponentImpl c) {
+            return c.stateUpdaterProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateUpdater> stateUpdaterProviderOf(AttachmentComponentImpl c) {
+            return c.stateUpdaterProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalytics analyticsOf(AttachmentComponentImpl c) {
+            return c.analyticsProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalytics> analyticsProviderOf(AttachmentComponentImpl c) {
+            return c.analyticsProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.AttachmentMetadataFetcher metadataFetcherOf(AttachmentComponentImpl c) {
+            return c.metadataFetcherProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentMetadataFetcher> metadataFetcherProviderOf(AttachmentComponentImpl c) {
+            return c.metadataFetcherProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.AttachmentStateController stateControllerOf(AttachmentComponentImpl c) {
+            return c.stateControllerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentStateController> stateControllerProviderOf(AttachmentComponentImpl c) {
+            return c.stateControllerProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.AttachmentDownloadController downloadControllerOf(AttachmentComponentImpl c) {
+            return c.downloadControllerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentDownloadController> downloadControllerProviderOf(AttachmentComponentImpl c) {
+            return c.downloadControllerProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.AttachmentActionHandler actionHandlerOf(AttachmentComponentImpl c) {
+            return c.actionHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.AttachmentActionHandler> actionHandlerProviderOf(AttachmentComponentImpl c) {
+            return c.actionHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler eventsHandlerOf(AttachmentComponentImpl c) {
+            return c.eventsHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler> eventsHandlerProviderOf(AttachmentComponentImpl c) {
+            return c.eventsHandlerProvider;
+        }
+
+        static java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>> eventHandlersOf(AttachmentComponentImpl c) {
+            return c.eventHandlersProvider.get();
+        }
+
+        static javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>>> eventHandlersProviderOf(AttachmentComponentImpl c) {
+            return c.eventHandlersProvider;
+        }
+
+        static com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction> defaultHandlerOf(AttachmentComponentImpl c) {
+            return c.defaultHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>> defaultHandlerProviderOf(AttachmentComponentImpl c) {
+            return c.defaultHandlerProvider;
+        }
+
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final AttachmentComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(AttachmentComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    // one dispatcher per attachment: the component and its handlers share it
+                    case 0: // com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsModule.provideDispatcher());
+                    case 1: // com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateHolder
+                        return (T) new com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateHolder();
+                    case 2: // com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStore
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsModule.provideState(new com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateStoreImpl(c.stateHolderProvider.get())));
+                    case 3: // com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateUpdater
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsModule.provideStateUpdater(new com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentStateUpdaterImpl(c.stateHolderProvider.get())));
+                    case 4: // com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentAnalytics
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsModule.provideAnalytics(new com.fennotra.android.apps.main.attachments.v2.analytics.AttachmentsAnalyticsTracker(c.appComponentImpl.shastaTrackerProvider.get(), c.stateStoreProvider.get(), c.appComponentImpl.shastaUserAttributesProvider.get())));
+                    case 5: // com.fennotra.android.apps.main.attachments.v2.internal.AttachmentMetadataFetcher
+                        return (T) new com.fennotra.android.apps.main.attachments.v2.internal.AttachmentMetadataFetcher(c.stateStoreProvider.get(), new com.fennotra.android.apps.main.attachments.metadata.FileMetadataFetcher(c.mainActivityComponentImpl.metadataApiProvider.get()), c.stateUpdaterProvider.get(), c.parentImpl.attachmentNavigatorProvider.get());
+                    case 6: // com.fennotra.android.apps.main.attachments.v2.internal.AttachmentStateController
+                        return (T) new com.fennotra.android.apps.main.attachments.v2.internal.AttachmentStateController(c.stateStoreProvider.get(), c.stateStoreProvider.get(), c.stateUpdaterProvider.get(), c.parentImpl.downloadManagerProvider.get(), c.metadataFetcherProvider.get(), c.parentImpl.previewerProvider.get(), c.analyticsProvider.get(), c.mainActivityComponentImpl.attachmentMessagesProvider.get(), c.appComponentImpl.contextProvider.get(), c.appComponentImpl.connectivityMonitorProvider.get(), c.appComponentImpl.resourceProviderProvider.get());
+                    case 7: // com.fennotra.android.apps.main.attachments.v2.internal.AttachmentDownloadController
+                        return (T) new com.fennotra.android.apps.main.attachments.v2.internal.AttachmentDownloadController(c.appComponentImpl.contextProvider.get(), c.mainActivityComponentImpl.attachmentOpenerProvider.get(), new com.fennotra.android.apps.main.core.files.FileIntents(c.mainActivityComponentImpl.activityProviderProvider.get()), c.parentImpl.downloadNotifierProvider.get(), c.parentImpl.fileRepositoryProvider.get(), c.mainActivityComponentImpl.attachmentMessagesProvider.get(), c.analyticsProvider.get());
+                    case 8: // com.fennotra.android.apps.main.attachments.v2.internal.AttachmentActionHandler
+                        return (T) new com.fennotra.android.apps.main.attachments.v2.internal.AttachmentActionHandler(c.downloadControllerProvider.get(), c.metadataFetcherProvider.get(), c.stateControllerProvider.get(), c.parentImpl.previewerProvider.get());
+                    case 9: // com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler
+                        return (T) new com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentEventsHandler(c.parentImpl.attachmentNavigatorProvider.get(), c.dispatcherProvider.get(), c.stateUpdaterProvider.get(), c.stateControllerProvider.get(), c.actionHandlerProvider.get());
+                    case 10: // java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>>
+                        return (T) dagger.internal.SetBuilder.<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>>newSetBuilder(1).addAll(dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentHandlersProvider.provideEventHandlers(c.eventsHandlerProvider.get(), c.dispatcherProvider.get()))).build();
+                    case 11: // com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.attachments.v2.AttachmentAction>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsModule.provideHandlerDispatcher(c.eventHandlersProvider.get()));
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
      * The activity's web menus: one MenuStore, navigator and event bus per instance, shared by every MenuComponent
      * made through getMenuComponentBuilder().
      */
@@ -6724,6 +6856,706 @@ public final class ComponentFactories {
         @Override
         public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
             return viewModelProvider.get();
+        }
+    }
+
+    /**
+     * The webViews bounded context of one activity (WebViewsComponent), from WebViewsModule and
+     * WebViewsHandlersModule. Its scoped bindings (state maps, dispatcher, handlers) live as long as this component.
+     */
+    private static final class WebViewsComponentImpl implements com.fennotra.android.apps.main.webViews.di.WebViewsComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.webViews.di.WebViewsModule webViewsModule;
+        private final com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule webViewsHandlersModule;
+        private final WebViewsComponentImpl webViewsComponentImpl = this;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> eventDispatcherProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap> webViewRefMapProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap> webViewModelMapProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap> webViewStateMapProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState> privateStateProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl> stateUpdaterImplProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater> stateUpdaterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient> webChromeClientProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient> webViewClientProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.LoginUrls> loginUrlsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker> redirectsTrackerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver> deepLinkResolverProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.routing.DeepLinkHandler> deepLinkHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectResolver> redirectResolverProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler> redirectsHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler> webViewUrlHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer> webViewPreRendererProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler> webViewsEventsHandlerProvider;
+        private javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>> eventHandlersProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.WebViewsInitializer> webViewsInitializerProvider;
+
+        private WebViewsComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.webViews.di.WebViewsModule webViewsModule, com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsHandlersModule webViewsHandlersModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.webViewsModule = webViewsModule;
+            this.webViewsHandlersModule = webViewsHandlersModule;
+
+            initialize();
+        }
+
+        /**
+         * Scoped bindings are wrapped in DoubleCheck and built once per component on first get();
+         * the others build a new instance on every get(). Each SwitchingProvider reads the providers
+         * it needs only when get() is called, so the order of these lines does not matter.
+         */
+        private void initialize() {
+            eventDispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>(webViewsComponentImpl, 0));
+            webViewRefMapProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap>(webViewsComponentImpl, 1));
+            webViewModelMapProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap>(webViewsComponentImpl, 2));
+            webViewStateMapProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap>(webViewsComponentImpl, 3));
+            privateStateProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState>(webViewsComponentImpl, 4);
+            stateStoreProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore>(webViewsComponentImpl, 5);
+            stateUpdaterImplProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl>(webViewsComponentImpl, 6));
+            stateUpdaterProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater>(webViewsComponentImpl, 7);
+            webChromeClientProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient>(webViewsComponentImpl, 8);
+            webViewClientProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient>(webViewsComponentImpl, 9);
+            loginUrlsProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(webViewsComponentImpl, 10);
+            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(webViewsComponentImpl, 11);
+            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(webViewsComponentImpl, 12);
+            deepLinkResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver>(webViewsComponentImpl, 13);
+            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(webViewsComponentImpl, 14);
+            redirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectResolver>(webViewsComponentImpl, 15);
+            redirectsHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler>(webViewsComponentImpl, 16));
+            webViewUrlHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler>(webViewsComponentImpl, 17));
+            webViewPreRendererProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer>(webViewsComponentImpl, 18));
+            webViewsEventsHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler>(webViewsComponentImpl, 19));
+            eventHandlersProvider = new SwitchingProvider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>>(webViewsComponentImpl, 20);
+            defaultHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>(webViewsComponentImpl, 21));
+            webViewsInitializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.WebViewsInitializer>(webViewsComponentImpl, 22));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.webViews.WebViewsInitializer getWebViews() {
+            return webViewsInitializerProvider.get();
+        }
+
+        static com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent> eventDispatcherOf(WebViewsComponentImpl c) {
+            return c.eventDispatcherProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> eventDispatcherProviderOf(WebViewsComponentImpl c) {
+            return c.eventDispatcherProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap webViewRefMapOf(WebViewsComponentImpl c) {
+            return c.webViewRefMapProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap> webViewRefMapProviderOf(WebViewsComponentImpl c) {
+            return c.webViewRefMapProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap webViewModelMapOf(WebViewsComponentImpl c) {
+            return c.webViewModelMapProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap> webViewModelMapProviderOf(WebViewsComponentImpl c) {
+            return c.webViewModelMapProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap webViewStateMapOf(WebViewsComponentImpl c) {
+            return c.webViewStateMapProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap> webViewStateMapProviderOf(WebViewsComponentImpl c) {
+            return c.webViewStateMapProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState privateStateOf(WebViewsComponentImpl c) {
+            return c.privateStateProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState> privateStateProviderOf(WebViewsComponentImpl c) {
+            return c.privateStateProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore stateStoreOf(WebViewsComponentImpl c) {
+            return c.stateStoreProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore> stateStoreProviderOf(WebViewsComponentImpl c) {
+            return c.stateStoreProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl stateUpdaterImplOf(WebViewsComponentImpl c) {
+            return c.stateUpdaterImplProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl> stateUpdaterImplProviderOf(WebViewsComponentImpl c) {
+            return c.stateUpdaterImplProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater stateUpdaterOf(WebViewsComponentImpl c) {
+            return c.stateUpdaterProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater> stateUpdaterProviderOf(WebViewsComponentImpl c) {
+            return c.stateUpdaterProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient webChromeClientOf(WebViewsComponentImpl c) {
+            return c.webChromeClientProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient> webChromeClientProviderOf(WebViewsComponentImpl c) {
+            return c.webChromeClientProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient webViewClientOf(WebViewsComponentImpl c) {
+            return c.webViewClientProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient> webViewClientProviderOf(WebViewsComponentImpl c) {
+            return c.webViewClientProvider;
+        }
+
+        static com.fennotra.android.apps.main.authentication.login.LoginUrls loginUrlsOf(WebViewsComponentImpl c) {
+            return c.loginUrlsProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.LoginUrls> loginUrlsProviderOf(WebViewsComponentImpl c) {
+            return c.loginUrlsProvider;
+        }
+
+        static com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker pagesRegistryCheckerOf(WebViewsComponentImpl c) {
+            return c.pagesRegistryCheckerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProviderOf(WebViewsComponentImpl c) {
+            return c.pagesRegistryCheckerProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker redirectsTrackerOf(WebViewsComponentImpl c) {
+            return c.redirectsTrackerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker> redirectsTrackerProviderOf(WebViewsComponentImpl c) {
+            return c.redirectsTrackerProvider;
+        }
+
+        static com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver deepLinkResolverOf(WebViewsComponentImpl c) {
+            return c.deepLinkResolverProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver> deepLinkResolverProviderOf(WebViewsComponentImpl c) {
+            return c.deepLinkResolverProvider;
+        }
+
+        static com.fennotra.android.apps.main.routing.DeepLinkHandler deepLinkHandlerOf(WebViewsComponentImpl c) {
+            return c.deepLinkHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.routing.DeepLinkHandler> deepLinkHandlerProviderOf(WebViewsComponentImpl c) {
+            return c.deepLinkHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.redirects.RedirectResolver redirectResolverOf(WebViewsComponentImpl c) {
+            return c.redirectResolverProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectResolver> redirectResolverProviderOf(WebViewsComponentImpl c) {
+            return c.redirectResolverProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler redirectsHandlerOf(WebViewsComponentImpl c) {
+            return c.redirectsHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler> redirectsHandlerProviderOf(WebViewsComponentImpl c) {
+            return c.redirectsHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler webViewUrlHandlerOf(WebViewsComponentImpl c) {
+            return c.webViewUrlHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler> webViewUrlHandlerProviderOf(WebViewsComponentImpl c) {
+            return c.webViewUrlHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer webViewPreRendererOf(WebViewsComponentImpl c) {
+            return c.webViewPreRendererProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer> webViewPreRendererProviderOf(WebViewsComponentImpl c) {
+            return c.webViewPreRendererProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler webViewsEventsHandlerOf(WebViewsComponentImpl c) {
+            return c.webViewsEventsHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler> webViewsEventsHandlerProviderOf(WebViewsComponentImpl c) {
+            return c.webViewsEventsHandlerProvider;
+        }
+
+        static java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> eventHandlersOf(WebViewsComponentImpl c) {
+            return c.eventHandlersProvider.get();
+        }
+
+        static javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>> eventHandlersProviderOf(WebViewsComponentImpl c) {
+            return c.eventHandlersProvider;
+        }
+
+        static com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent> defaultHandlerOf(WebViewsComponentImpl c) {
+            return c.defaultHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>> defaultHandlerProviderOf(WebViewsComponentImpl c) {
+            return c.defaultHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.webViews.WebViewsInitializer webViewsInitializerOf(WebViewsComponentImpl c) {
+            return c.webViewsInitializerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.webViews.WebViewsInitializer> webViewsInitializerProviderOf(WebViewsComponentImpl c) {
+            return c.webViewsInitializerProvider;
+        }
+
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final WebViewsComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(WebViewsComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideEventDispatcher());
+                    case 1: // com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.state.WebViewRefMap();
+                    case 2: // com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.state.WebViewModelMap();
+                    // one map per component stands behind the private state and the store
+                    case 3: // com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.state.WebViewStateMap(c.webViewRefMapProvider.get(), c.webViewModelMapProvider.get());
+                    case 4: // com.fennotra.android.apps.main.webViews.internal.state.WebViewState.PrivateState
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideState(c.webViewStateMapProvider.get()));
+                    case 5: // com.fennotra.android.apps.main.webViews.internal.state.WebViewStateStore
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideStateStore(c.webViewStateMapProvider.get()));
+                    case 6: // com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdaterImpl(c.privateStateProvider.get());
+                    case 7: // com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideStateUpdater(c.stateUpdaterImplProvider.get()));
+                    case 8: // com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.InternalWebChromeClient(c.stateUpdaterProvider.get(), c.mainActivityComponentImpl.filePickerProvider.get());
+                    // unscoped: a client per web view; WebViewUrlHandler reaches it through a Provider, which breaks the cycle between the two
+                    case 9: // com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient(c.mainActivityComponentImpl.performanceTrackerProvider.get(), new com.fennotra.android.apps.main.webViews.webView.sslError.ReceivedSslErrorHandler(c.mainActivityComponentImpl.sslErrorHandlersProvider.get()), c.appComponentImpl.devHeadersServiceProvider.get(), c.stateUpdaterProvider.get(), c.webViewUrlHandlerProvider.get());
+                    case 10: // com.fennotra.android.apps.main.authentication.login.LoginUrls
+                        return (T) new com.fennotra.android.apps.main.authentication.login.LoginUrls(c.appComponentImpl.systemTimeProvider.get(), c.appComponentImpl.apiEndpointsProvider);
+                    case 11: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
+                        return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker(c.appComponentImpl.environmentServiceProvider.get());
+                    case 12: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
+                        return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker(c.pagesRegistryCheckerProvider.get(), c.loginUrlsProvider.get());
+                    case 13: // com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
+                        return (T) new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.mainActivityComponentImpl.pagesRegistryLookupProvider.get());
+                    case 14: // com.fennotra.android.apps.main.routing.DeepLinkHandler
+                        return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.mainActivityComponentImpl.navigationRouterProvider.get());
+                    case 15: // com.fennotra.android.apps.main.webViews.redirects.RedirectResolver
+                        return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectResolver(c.redirectsTrackerProvider.get(), c.deepLinkResolverProvider.get(), c.deepLinkHandlerProvider.get());
+                    case 16: // com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideRedirectsHandler(c.redirectResolverProvider.get()));
+                    case 17: // com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.WebViewUrlHandler(c.privateStateProvider.get(), c.stateUpdaterProvider.get(), c.redirectsHandlerProvider.get(), c.mainActivityComponentImpl.deepLinkInitializerProvider.get(), c.webViewClientProvider);
+                    case 18: // com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.WebViewPreRenderer(c.mainActivityComponentImpl.activityProviderProvider.get(), c.appComponentImpl.userAgentProvider.get(), c.webChromeClientProvider, c.webViewClientProvider, c.stateUpdaterProvider.get(), c.mainActivityComponentImpl.pagesRegistryLookupProvider.get(), c.webViewUrlHandlerProvider.get(), c.appComponentImpl.cookieStoreProvider.get());
+                    case 19: // com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler
+                        return (T) new com.fennotra.android.apps.main.webViews.internal.handlers.WebViewsEventsHandler(c.eventDispatcherProvider.get(), c.privateStateProvider.get(), c.stateUpdaterProvider.get(), c.appComponentImpl.gsonProvider.get(), c.webViewPreRendererProvider.get(), c.webViewUrlHandlerProvider.get());
+                    case 20: // java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>
+                        return (T) dagger.internal.SetBuilder.<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>>newSetBuilder(1).addAll(dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsHandlersModule.createEventHandlers(c.webViewsEventsHandlerProvider.get(), c.eventDispatcherProvider.get()))).build();
+                    case 21: // com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsHandlersModule.createEventDispatcher(c.eventHandlersProvider.get()));
+                    case 22: // com.fennotra.android.apps.main.webViews.WebViewsInitializer
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.webViewsModule.provideWebViews(c.eventDispatcherProvider.get(), c.stateStoreProvider.get(), c.defaultHandlerProvider.get()));
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * The deep links graph of one activity (DeepLinksComponent), from DeepLinksModule, DeepLinkHandlersModule and
+     * PostInstallUrlModule. Scoped bindings (DeepLinksScope) live as long as this component.
+     */
+    private static final class DeepLinksComponentImpl implements com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule deepLinksModule;
+        private final com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandlersModule deepLinkHandlersModule;
+        private final com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlModule postInstallUrlModule;
+        private final DeepLinksComponentImpl deepLinksComponentImpl = this;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object>> dispatcherProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>> postInstallDataStoreProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository> postInstallUrlRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore> postInstallUrlStoreProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay> postInstallIntentRelayProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService> postInstallUrlServiceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog> companySelectorDialogProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator> deepLinkNavigatorProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter> debugInfoDialogPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler> messengerDeepLinkHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler> homeTabLinkHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler> compositeLinkHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator> linkNavigatorProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker> deepLinkAnalyticsTrackerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics> analyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter> deepLinkRouterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver> deepLinkResolverProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter> requestedPageRouterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler> postInstallUrlHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler> linkHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler> pageHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler> deepLinkHandlerProvider;
+        private javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>>> handlersProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object>> defaultHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer> deepLinkInitializerProvider;
+
+        private DeepLinksComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule deepLinksModule, com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandlersModule deepLinkHandlersModule, com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlModule postInstallUrlModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.deepLinksModule = deepLinksModule;
+            this.deepLinkHandlersModule = deepLinkHandlersModule;
+            this.postInstallUrlModule = postInstallUrlModule;
+
+            initialize();
+        }
+
+        /**
+         * Scoped bindings are wrapped in DoubleCheck and built once per component on first get();
+         * the others build a new instance on every get(). Each SwitchingProvider reads the providers
+         * it needs only when get() is called, so the order of these lines does not matter.
+         */
+        private void initialize() {
+            dispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object>>(deepLinksComponentImpl, 0));
+            postInstallDataStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>>(deepLinksComponentImpl, 1));
+            postInstallUrlRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository>(deepLinksComponentImpl, 2));
+            postInstallUrlStoreProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore>(deepLinksComponentImpl, 3);
+            postInstallIntentRelayProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay>(deepLinksComponentImpl, 4);
+            postInstallUrlServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService>(deepLinksComponentImpl, 5));
+            companySelectorDialogProvider = new SwitchingProvider<com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog>(deepLinksComponentImpl, 6);
+            deepLinkNavigatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator>(deepLinksComponentImpl, 7));
+            debugInfoDialogPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter>(deepLinksComponentImpl, 8);
+            messengerDeepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler>(deepLinksComponentImpl, 9);
+            homeTabLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler>(deepLinksComponentImpl, 10);
+            compositeLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler>(deepLinksComponentImpl, 11);
+            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(deepLinksComponentImpl, 12);
+            linkNavigatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator>(deepLinksComponentImpl, 13));
+            deepLinkAnalyticsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker>(deepLinksComponentImpl, 14);
+            analyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics>(deepLinksComponentImpl, 15));
+            deepLinkRouterProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter>(deepLinksComponentImpl, 16);
+            deepLinkResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver>(deepLinksComponentImpl, 17);
+            requestedPageRouterProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter>(deepLinksComponentImpl, 18);
+            postInstallUrlHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler>(deepLinksComponentImpl, 19);
+            linkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler>(deepLinksComponentImpl, 20);
+            pageHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler>(deepLinksComponentImpl, 21);
+            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler>(deepLinksComponentImpl, 22);
+            handlersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>>>(deepLinksComponentImpl, 23));
+            defaultHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object>>(deepLinksComponentImpl, 24));
+            deepLinkInitializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer>(deepLinksComponentImpl, 25));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer getDeepLinks() {
+            return deepLinkInitializerProvider.get();
+        }
+
+        static com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object> dispatcherOf(DeepLinksComponentImpl c) {
+            return c.dispatcherProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object>> dispatcherProviderOf(DeepLinksComponentImpl c) {
+            return c.dispatcherProvider;
+        }
+
+        static com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences> postInstallDataStoreOf(DeepLinksComponentImpl c) {
+            return c.postInstallDataStoreProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>> postInstallDataStoreProviderOf(DeepLinksComponentImpl c) {
+            return c.postInstallDataStoreProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository postInstallUrlRepositoryOf(DeepLinksComponentImpl c) {
+            return c.postInstallUrlRepositoryProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository> postInstallUrlRepositoryProviderOf(DeepLinksComponentImpl c) {
+            return c.postInstallUrlRepositoryProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore postInstallUrlStoreOf(DeepLinksComponentImpl c) {
+            return c.postInstallUrlStoreProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore> postInstallUrlStoreProviderOf(DeepLinksComponentImpl c) {
+            return c.postInstallUrlStoreProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay postInstallIntentRelayOf(DeepLinksComponentImpl c) {
+            return c.postInstallIntentRelayProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay> postInstallIntentRelayProviderOf(DeepLinksComponentImpl c) {
+            return c.postInstallIntentRelayProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService postInstallUrlServiceOf(DeepLinksComponentImpl c) {
+            return c.postInstallUrlServiceProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService> postInstallUrlServiceProviderOf(DeepLinksComponentImpl c) {
+            return c.postInstallUrlServiceProvider;
+        }
+
+        static com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog companySelectorDialogOf(DeepLinksComponentImpl c) {
+            return c.companySelectorDialogProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog> companySelectorDialogProviderOf(DeepLinksComponentImpl c) {
+            return c.companySelectorDialogProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator deepLinkNavigatorOf(DeepLinksComponentImpl c) {
+            return c.deepLinkNavigatorProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator> deepLinkNavigatorProviderOf(DeepLinksComponentImpl c) {
+            return c.deepLinkNavigatorProvider;
+        }
+
+        static com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter debugInfoDialogPresenterOf(DeepLinksComponentImpl c) {
+            return c.debugInfoDialogPresenterProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter> debugInfoDialogPresenterProviderOf(DeepLinksComponentImpl c) {
+            return c.debugInfoDialogPresenterProvider;
+        }
+
+        static com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler messengerDeepLinkHandlerOf(DeepLinksComponentImpl c) {
+            return c.messengerDeepLinkHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler> messengerDeepLinkHandlerProviderOf(DeepLinksComponentImpl c) {
+            return c.messengerDeepLinkHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler homeTabLinkHandlerOf(DeepLinksComponentImpl c) {
+            return c.homeTabLinkHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler> homeTabLinkHandlerProviderOf(DeepLinksComponentImpl c) {
+            return c.homeTabLinkHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler compositeLinkHandlerOf(DeepLinksComponentImpl c) {
+            return c.compositeLinkHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler> compositeLinkHandlerProviderOf(DeepLinksComponentImpl c) {
+            return c.compositeLinkHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker pagesRegistryCheckerOf(DeepLinksComponentImpl c) {
+            return c.pagesRegistryCheckerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker> pagesRegistryCheckerProviderOf(DeepLinksComponentImpl c) {
+            return c.pagesRegistryCheckerProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator linkNavigatorOf(DeepLinksComponentImpl c) {
+            return c.linkNavigatorProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator> linkNavigatorProviderOf(DeepLinksComponentImpl c) {
+            return c.linkNavigatorProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker deepLinkAnalyticsTrackerOf(DeepLinksComponentImpl c) {
+            return c.deepLinkAnalyticsTrackerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker> deepLinkAnalyticsTrackerProviderOf(DeepLinksComponentImpl c) {
+            return c.deepLinkAnalyticsTrackerProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics analyticsOf(DeepLinksComponentImpl c) {
+            return c.analyticsProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics> analyticsProviderOf(DeepLinksComponentImpl c) {
+            return c.analyticsProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter deepLinkRouterOf(DeepLinksComponentImpl c) {
+            return c.deepLinkRouterProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter> deepLinkRouterProviderOf(DeepLinksComponentImpl c) {
+            return c.deepLinkRouterProvider;
+        }
+
+        static com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver deepLinkResolverOf(DeepLinksComponentImpl c) {
+            return c.deepLinkResolverProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver> deepLinkResolverProviderOf(DeepLinksComponentImpl c) {
+            return c.deepLinkResolverProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter requestedPageRouterOf(DeepLinksComponentImpl c) {
+            return c.requestedPageRouterProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter> requestedPageRouterProviderOf(DeepLinksComponentImpl c) {
+            return c.requestedPageRouterProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler postInstallUrlHandlerOf(DeepLinksComponentImpl c) {
+            return c.postInstallUrlHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler> postInstallUrlHandlerProviderOf(DeepLinksComponentImpl c) {
+            return c.postInstallUrlHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler linkHandlerOf(DeepLinksComponentImpl c) {
+            return c.linkHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler> linkHandlerProviderOf(DeepLinksComponentImpl c) {
+            return c.linkHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler pageHandlerOf(DeepLinksComponentImpl c) {
+            return c.pageHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler> pageHandlerProviderOf(DeepLinksComponentImpl c) {
+            return c.pageHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler deepLinkHandlerOf(DeepLinksComponentImpl c) {
+            return c.deepLinkHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler> deepLinkHandlerProviderOf(DeepLinksComponentImpl c) {
+            return c.deepLinkHandlerProvider;
+        }
+
+        static java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>> handlersOf(DeepLinksComponentImpl c) {
+            return c.handlersProvider.get();
+        }
+
+        static javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>>> handlersProviderOf(DeepLinksComponentImpl c) {
+            return c.handlersProvider;
+        }
+
+        static com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object> defaultHandlerOf(DeepLinksComponentImpl c) {
+            return c.defaultHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object>> defaultHandlerProviderOf(DeepLinksComponentImpl c) {
+            return c.defaultHandlerProvider;
+        }
+
+        static com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer deepLinkInitializerOf(DeepLinksComponentImpl c) {
+            return c.deepLinkInitializerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer> deepLinkInitializerProviderOf(DeepLinksComponentImpl c) {
+            return c.deepLinkInitializerProvider;
+        }
+
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final DeepLinksComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(DeepLinksComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    // one dispatcher per component (DeepLinksScope): the initializer and every handler share it
+                    case 0: // com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<java.lang.Object>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinksModule.provideDispatcher());
+                    case 1: // com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.postInstallUrlModule.createDataStore(c.appComponentImpl.contextProvider.get()));
+                    case 2: // com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlRepository(c.postInstallDataStoreProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get());
+                    case 3: // com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlStore
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.postInstallUrlModule.providePostInstallUrl(c.postInstallUrlRepositoryProvider.get()));
+                    case 4: // com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentRelay(c.appComponentImpl.appLauncherProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get(), c.appComponentImpl.signatureValidatorProvider.get());
+                    case 5: // com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService(c.postInstallUrlStoreProvider.get(), c.postInstallIntentRelayProvider.get());
+                    case 6: // com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog
+                        return (T) new com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorDialog(c.mainActivityComponentImpl.dialogFactoryProvider.get(), new com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorViewModel(c.appComponentImpl.itemBindingProvider.get()), new com.fennotra.android.apps.main.drawer.accountInfo.companies.mappers.CompanyViewModelMapper(new com.fennotra.android.apps.main.drawer.accountInfo.companies.mappers.CompanyViewModelBinder(new com.fennotra.android.apps.main.drawer.mappers.CompanyTypeMapper(c.appComponentImpl.resourceProviderProvider.get()), c.appComponentImpl.resourceProviderProvider.get())), c.appComponentImpl.navigationFacadeProvider.get(), c.appComponentImpl.resourceProviderProvider.get());
+                    case 7: // com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator(c.postInstallUrlServiceProvider.get(), c.appComponentImpl.navigationFacadeProvider.get(), c.dispatcherProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.mainActivityComponentImpl.mainActivityPresenterProvider.get(), c.companySelectorDialogProvider.get());
+                    case 8: // com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter
+                        return (T) new com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogPresenter(c.mainActivityComponentImpl.dialogFactoryProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get(), c.appComponentImpl.appPreferencesProvider.get(), c.mainActivityComponentImpl.navigationProvider.get(), new com.fennotra.android.apps.main.developerSettings.ui.debugInfo.DebugInfoDialogMapper(c.appComponentImpl.resourceProviderProvider.get()));
+                    case 9: // com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.MessengerDeepLinkHandler(c.mainActivityComponentImpl.activityProviderProvider.get(), c.mainActivityComponentImpl.navigationProvider.get(), c.mainActivityComponentImpl.messengerEventsProvider.get());
+                    case 10: // com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.navigator.HomeTabLinkHandler(c.mainActivityComponentImpl.activityProviderProvider.get(), c.mainActivityComponentImpl.navigationProvider.get());
+                    case 11: // com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.navigator.CompositeLinkHandler(c.messengerDeepLinkHandlerProvider.get(), c.homeTabLinkHandlerProvider.get());
+                    case 12: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
+                        return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker(c.appComponentImpl.environmentServiceProvider.get());
+                    // the LinkNavigator of PageHandler (openNavigationItem): navigator.DeepLinkNavigator
+                    case 13: // com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator(c.mainActivityComponentImpl.navigationProvider.get(), c.appComponentImpl.eventBuilderProvider.get(), c.appComponentImpl.pagesRegistryStoreProvider.get(), c.pagesRegistryCheckerProvider.get(), c.mainActivityComponentImpl.pagesRegistryLookupProvider.get(), c.debugInfoDialogPresenterProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get(), new com.fennotra.android.apps.main.deepLinks.internal.navigator.NavigationHistorySerializer(), c.compositeLinkHandlerProvider.get(), new com.fennotra.android.apps.main.deepLinks.internal.navigator.UriOpener(c.mainActivityComponentImpl.activityProviderProvider.get()));
+                    case 14: // com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker
+                        return (T) new com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalyticsTracker(c.appComponentImpl.shastaTrackerProvider.get(), c.appComponentImpl.shastaUserAttributesProvider.get(), c.appComponentImpl.appLauncherProvider.get());
+                    case 15: // com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinksModule.bindAnalytics(c.deepLinkAnalyticsTrackerProvider.get()));
+                    case 16: // com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRouter(c.linkNavigatorProvider.get(), c.mainActivityComponentImpl.navigationProvider.get(), c.appComponentImpl.navigationFacadeProvider.get(), c.mainActivityComponentImpl.dialogFactoryProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get(), c.appComponentImpl.appLauncherProvider.get(), c.mainActivityComponentImpl.navigationRouterProvider.get(), c.postInstallUrlServiceProvider.get(), c.analyticsProvider.get());
+                    case 17: // com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
+                        return (T) new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.mainActivityComponentImpl.pagesRegistryLookupProvider.get());
+                    case 18: // com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.navigator.RequestedPageRouter(c.linkNavigatorProvider.get(), c.mainActivityComponentImpl.attachmentLauncherProvider.get(), c.dispatcherProvider.get());
+                    case 19: // com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.handlers.PostInstallUrlHandler(c.dispatcherProvider.get(), c.deepLinkNavigatorProvider.get(), c.postInstallUrlServiceProvider.get());
+                    case 20: // com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.handlers.LinkHandler(c.dispatcherProvider.get(), c.deepLinkRouterProvider.get());
+                    case 21: // com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.handlers.PageHandler(c.dispatcherProvider.get(), c.linkNavigatorProvider.get(), c.requestedPageRouterProvider.get(), c.deepLinkResolverProvider.get());
+                    case 22: // com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler
+                        return (T) new com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandler(c.appComponentImpl.contextProvider.get(), c.dispatcherProvider.get(), c.mainActivityComponentImpl.activityProviderProvider.get(), c.deepLinkNavigatorProvider.get(), c.appComponentImpl.appPreferencesProvider.get(), c.appComponentImpl.remoteConfigManagerProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.appComponentImpl.identityInfoRepositoryProvider.get());
+                    case 23: // java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<java.lang.Object>>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinkHandlersModule.provideHandlers(c.postInstallUrlHandlerProvider.get(), c.linkHandlerProvider.get(), c.pageHandlerProvider.get(), c.deepLinkHandlerProvider.get(), c.dispatcherProvider.get()));
+                    case 24: // com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<java.lang.Object>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinkHandlersModule.provideEventDispatcher(c.handlersProvider.get()));
+                    case 25: // com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.deepLinksModule.provideDeepLinks(c.dispatcherProvider.get(), c.defaultHandlerProvider.get(), c.analyticsProvider.get()));
+                    default: throw new AssertionError(id);
+                }
+            }
         }
     }
 
@@ -7405,6 +8237,25 @@ public final class ComponentFactories {
         public com.fennotra.android.apps.main.webPage.WebPageComponent build() {
             dagger.internal.Preconditions.checkBuilderRequirement(redirectsHandler, com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler.class);
             return new WebPageComponentImpl(appComponentImpl, mainActivityComponentImpl, redirectsHandler);
+        }
+    }
+
+    private static final class WebViewsComponentBuilder implements WebViewsComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
+
+        private final MainActivityComponentImpl mainActivityComponent;
+
+        private WebViewsComponentBuilder(ApplicationComponentImpl applicationComponent,
+                MainActivityComponentImpl mainActivityComponent) {
+            this.appComponent = applicationComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public WebViewsComponent create() {
+            return new WebViewsComponentImpl(appComponent, mainActivityComponent,
+                    new WebViewsModule(),
+                    new WebViewsHandlersModule());
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseToolbarBinding extends ViewDataBinding {
 
-    protected com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel mToolbarViewModel;
+    protected com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel mToolbarViewModel;
 
     protected BaseToolbarBinding(Object bindingComponent, View root, int localFieldCount
     ) {

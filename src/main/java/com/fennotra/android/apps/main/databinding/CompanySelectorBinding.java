@@ -107,7 +107,7 @@ public class CompanySelectorBinding extends CompanySelectorBaseBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		me.tatarka.bindingcollectionadapter2.OnItemBind<com.fennotra.android.apps.main.core.viewChanging.ViewModelState> viewModelItemBinding = null;
+		me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState> viewModelItemBinding = null;
 		androidx.databinding.ObservableList<com.fennotra.android.apps.main.core.viewChanging.ViewModelState> viewModelItems = null;
 		com.fennotra.android.apps.main.drawer.accountInfo.companies.companySelector.CompanySelectorViewModel viewModel = mViewModel;
 
@@ -138,7 +138,7 @@ public class CompanySelectorBinding extends CompanySelectorBaseBinding {
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
 
-			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null
+			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null
 				, null);
 		}
 	}

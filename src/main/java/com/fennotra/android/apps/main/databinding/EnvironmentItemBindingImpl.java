@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel;
-import com.fennotra.android.apps.main.environment.EnvironmentType;
+import com.fennotra.android.apps.main.environment.Environment;
 
 /**
  * Shows the environment type name of an EnvironmentItemViewModel. Dirty bits: 0x1 for a new model,
@@ -106,7 +106,7 @@ public class EnvironmentItemBindingImpl extends EnvironmentItemBinding  {
         java.lang.String environmentGetEnvironmentTypeName = null;
         if (environmentFlags != 0) {
             // environment.environmentType
-            EnvironmentType environmentEnvironmentType;
+            Environment environmentEnvironmentType;
             // A null model or a null type leaves the name null. The TextView is then given null
             // text instead of keeping the old name.
             if (environment != null) {

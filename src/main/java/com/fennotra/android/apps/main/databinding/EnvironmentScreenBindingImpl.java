@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fennotra.android.apps.main.developerSettings.ui.environment.EnvironmentItemViewModel;
-import com.fennotra.android.apps.main.environment.EnvironmentType;
+import com.fennotra.android.apps.main.environment.Environment;
 
 /**
  * Shows the environment type name in the root TextView. Dirty bits: 0x1 for a new model, 0x2 for a
@@ -94,7 +94,7 @@ public class EnvironmentScreenBindingImpl extends EnvironmentScreenBinding  {
     protected void executeBindings() {
         long dirtyFlags = 0;
         EnvironmentItemViewModel environment = null;
-        EnvironmentType environmentEnvironmentType = null;
+        Environment environmentEnvironmentType = null;
         java.lang.String environmentGetEnvironmentTypeName = null;
 
         synchronized (this) {

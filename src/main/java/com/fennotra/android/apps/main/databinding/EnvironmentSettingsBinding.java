@@ -195,7 +195,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelSetButtonClicks = viewModel.getSetButtonClicks();
+            viewModelSetButtonClicks = viewModel.getEvents();
 
             if (viewModelSetButtonClicks != null) {
 
@@ -255,7 +255,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
                     // read viewModel.environments
                     viewModelEnvironments = viewModel.getEnvironments();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelItemBinding = viewModel.getItemBindingAdapter();
                 }
                 updateRegistration(1, viewModelEnvironments);
             }
@@ -263,7 +263,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
                 ObservableBoolean viewModelButtonEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.buttonEnabled
-                    viewModelButtonEnabled = viewModel.getButtonEnabled();
+                    viewModelButtonEnabled = viewModel.getEnvironmentListVisible();
                 }
                 updateRegistration(2, viewModelButtonEnabled);
 

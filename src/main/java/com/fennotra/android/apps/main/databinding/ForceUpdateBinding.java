@@ -21,7 +21,7 @@ public class ForceUpdateBinding extends ForceUpdateBaseBinding {
 	// views
 	@androidx.annotation.NonNull
 	private final androidx.core.widget.NestedScrollView mboundView0;
-	private final com.fennotra.android.apps.main.databinding.ActionableAlertViewBinding mOldViewModelActionsView;
+	private final com.fennotra.android.apps.main.databinding.TitleItemBinding mOldViewModelActionsView;
 
 	public ForceUpdateBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, sIncludesSize, sIncludes, sViewsWithIds));
@@ -29,7 +29,7 @@ public class ForceUpdateBinding extends ForceUpdateBaseBinding {
 	private ForceUpdateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			);
-		this.mOldViewModelActionsView = (com.fennotra.android.apps.main.databinding.ActionableAlertViewBinding) bindings[1];
+		this.mOldViewModelActionsView = (com.fennotra.android.apps.main.databinding.TitleItemBinding) bindings[1];
 		// Registers the included binding as a child of this one.
 		this.setContainedBinding(this.mOldViewModelActionsView);
 		this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
@@ -125,14 +125,14 @@ public class ForceUpdateBinding extends ForceUpdateBaseBinding {
 
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			this.mOldViewModelActionsView.setAction(viewModelOnDismiss);
+			this.mOldViewModelActionsView.setClickAction(viewModelOnDismiss);
 		}
 		// Texts and illustration are constants, so only a full rebind (0x2) sets them.
 		if ((dirtyFlags & 0x2L) != 0) {
 
-			this.mOldViewModelActionsView.setActionText(this.getRoot().getResources().getString(R.string.update_now_button));
-			this.mOldViewModelActionsView.setIllustration(com.fennotra.android.apps.client.R.attr.illustrationForceUpdate);
-			this.mOldViewModelActionsView.setMessage(this.getRoot().getResources().getString(R.string.time_for_update_text));
+			this.mOldViewModelActionsView.setDescription(this.getRoot().getResources().getString(R.string.update_now_button));
+			this.mOldViewModelActionsView.setIconResId(com.fennotra.android.apps.client.R.attr.illustrationForceUpdate);
+			this.mOldViewModelActionsView.setSubtitle(this.getRoot().getResources().getString(R.string.time_for_update_text));
 			this.mOldViewModelActionsView.setTitle(this.getRoot().getResources().getString(R.string.time_for_update_label));
 		}
 		// Runs on every pass, even with no flags set here, so the included binding applies its own

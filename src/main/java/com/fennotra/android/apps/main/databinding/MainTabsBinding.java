@@ -222,7 +222,7 @@ public class MainTabsBinding extends MainTabsBaseBinding {
 
                 if (viewModel != null) {
                     // read viewModel.tabSelections
-                    viewModelTabSelections = viewModel.getTabSelections();
+                    viewModelTabSelections = viewModel.getPages();
                     // read viewModel.selectedIndex
                     viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
@@ -237,7 +237,7 @@ public class MainTabsBinding extends MainTabsBaseBinding {
 
                 if (viewModel != null) {
                     // read viewModel.tabsEnabled
-                    viewModelTabsEnabled = viewModel.getTabsEnabled();
+                    viewModelTabsEnabled = viewModel.getLoading();
                 }
                 updateRegistration(2, viewModelTabsEnabled);
 
@@ -259,7 +259,7 @@ public class MainTabsBinding extends MainTabsBaseBinding {
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
-            mBindingComponent.getViewGroup().bindTabNavigation(this.tabsFrame, viewModelTabSelections, this.bottomNavigation, viewModelSelectedIndex
+            mBindingComponent.getViewGroup().bind(this.tabsFrame, viewModelTabSelections, this.bottomNavigation, viewModelSelectedIndex
                 , R.anim.bottom_tab_left_enter_anim, R.anim.bottom_tab_left_exit_anim
                 , R.anim.bottom_tab_right_enter_anim, R.anim.bottom_tab_right_exit_anim
                 );

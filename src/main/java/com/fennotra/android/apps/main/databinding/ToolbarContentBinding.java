@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.fennotra.android.apps.client.R;
 import com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters;
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState;
-import com.fennotra.android.apps.main.toolbar.ToolbarBindingAdapters;
+import com.fennotra.android.apps.main.toolbar.ToolbarMenuBinding;
 import com.fennotra.android.apps.main.toolbar.models.ToolbarCounts;
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarActionFactory;
-import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel;
+import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel;
 import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel;
 
 /**
@@ -93,7 +93,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
         // Each id matches the updateRegistration id used in executeBindings for that observable.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelActions((androidx.databinding.ObservableList<ToolbarItemViewModel>) object, fieldId);
+                return onChangeViewModelActions((androidx.databinding.ObservableList<ToolbarMenuItemViewModel>) object, fieldId);
             case 1:
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 2:
@@ -114,7 +114,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelActions(androidx.databinding.ObservableList<ToolbarItemViewModel> ViewModelActions, int fieldId) {
+    private boolean onChangeViewModelActions(androidx.databinding.ObservableList<ToolbarMenuItemViewModel> ViewModelActions, int fieldId) {
         // Only fieldId 0 marks the bit; any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized (this) {
@@ -229,7 +229,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
         }
         ToolbarViewModel viewModel = mViewModel;
         float navigationPadding = 0.0F;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<ViewModelState> viewModelItemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ViewModelState> viewModelItemBinding;
         boolean viewModelLoadingGet;
         boolean viewModelAvatarNotNull;
         int avatarTintAttr;
@@ -251,14 +251,14 @@ public class ToolbarContentBinding extends ToolbarBinding {
             // by both sub-branches below.
             if ((dirtyFlags & 0x605L) != 0L) {
                 if (viewModel != null) {
-                    actionFactory = viewModel.getActionFactory();
+                    actionFactory = viewModel.getMenu();
                 } else {
                     actionFactory = null;
                 }
                 if ((dirtyFlags & 0x601L) != 0L) {
-                    androidx.databinding.ObservableList<ToolbarItemViewModel> viewModelActions;
+                    androidx.databinding.ObservableList<ToolbarMenuItemViewModel> viewModelActions;
                     if (actionFactory != null) {
-                        viewModelActions = actionFactory.getActions();
+                        viewModelActions = actionFactory.getItems();
                     } else {
                         viewModelActions = null;
                     }
@@ -273,7 +273,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
                 }
                 if ((dirtyFlags & 0x604L) != 0L) {
                     if (actionFactory != null) {
-                        viewModelItems = actionFactory.getItems();
+                        viewModelItems = actionFactory.getViewModels();
                         viewModelItemBinding = actionFactory.getItemBinding();
                     } else {
                         viewModelItems = null;
@@ -316,7 +316,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
             if ((dirtyFlags & 0x608L) != 0L) {
                 ObservableBoolean viewModelVisible;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.getVisible();
+                    viewModelVisible = viewModel.getToolbarVisible();
                 } else {
                     viewModelVisible = null;
                 }
@@ -332,7 +332,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
             if ((dirtyFlags & 0x610L) != 0L) {
                 ObservableBoolean viewModelLoading;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.isLoading();
                 } else {
                     viewModelLoading = null;
                 }
@@ -382,7 +382,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
             if (avatarDirty != 0L) {
                 ObservableField<ToolbarCounts> viewModelAvatar;
                 if (viewModel != null) {
-                    viewModelAvatar = viewModel.getAvatar();
+                    viewModelAvatar = viewModel.getCounts();
                 } else {
                     viewModelAvatar = null;
                 }
@@ -392,11 +392,8 @@ public class ToolbarContentBinding extends ToolbarBinding {
                 } else {
                     viewModelAvatarGet = null;
                 }
-                if (viewModelAvatarGet != null) {
-                    viewModelAvatarUrl = viewModelAvatarGet.getAvatarUrl();
-                } else {
-                    viewModelAvatarUrl = null;
-                }
+                // ToolbarCounts holds no avatar url: the placeholder is shown.
+                viewModelAvatarUrl = null;
                 viewModelAvatarNotNull = viewModelAvatarGet != null;
                 // without an avatar the navigation icon is resolved, with one the avatar placeholder
                 if (avatarDirty != 0L) {
@@ -421,11 +418,8 @@ public class ToolbarContentBinding extends ToolbarBinding {
             }
             if ((dirtyFlags & 0x700L) != 0L) {
                 ObservableField<Integer> viewModelTitleIcon;
-                if (viewModel != null) {
-                    viewModelTitleIcon = viewModel.getTitleIcon();
-                } else {
-                    viewModelTitleIcon = null;
-                }
+                // ToolbarViewModel holds no title icon: the navigation image comes from loadImage below.
+                viewModelTitleIcon = null;
                 updateRegistration(8, viewModelTitleIcon);
                 // A null observable or a null value both give 0.
                 viewModelTitleIconGet = ViewDataBinding.safeUnbox(viewModelTitleIcon != null ? viewModelTitleIcon.get() : null);
@@ -458,7 +452,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
         if (navigationIconDirty != 0L) {
             ObservableBoolean viewModelNavigationIcon;
             if (viewModel != null) {
-                viewModelNavigationIcon = viewModel.getNavigationIcon();
+                viewModelNavigationIcon = viewModel.getShowCloseButton();
             } else {
                 viewModelNavigationIcon = null;
             }
@@ -508,7 +502,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
             imageAttr = 0;
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.actionsRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.actionsRecyclerView, viewModelItemBinding, viewModelItems, null, null, null
                 , null);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
@@ -516,7 +510,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
         }
         // With no view model, both get null: no action factory and no click subject.
         if ((dirtyFlags & 0x600L) != 0L) {
-            ToolbarBindingAdapters.bindActionsMenu(this.overflowButton, actionFactory);
+            if (actionFactory != null) ToolbarMenuBinding.bind(this.overflowButton, actionFactory);
             mBindingComponent.getView().setOnClick(this.navigationButton, viewModelNavigationClicks);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
@@ -543,7 +537,7 @@ public class ToolbarContentBinding extends ToolbarBinding {
         if ((dirtyFlags & 0x640L) != 0L) {
             this.subtitleText.setText(viewModelSubtitleGet);
             mBindingComponent.getView().setVisible(this.subtitleText, hasSubtitle);
-            mBindingComponent.getTextView().setTextAppearance(this.titleText, titleTextAppearanceAttr);
+            mBindingComponent.getTextView().setThemedTextAppearance(this.titleText, titleTextAppearanceAttr);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             this.titleText.setText(viewModelTitleGet);

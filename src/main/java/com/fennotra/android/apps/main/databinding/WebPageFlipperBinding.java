@@ -6,7 +6,7 @@ import android.widget.ViewFlipper;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.fennotra.android.apps.main.core.viewModel.WebPageContentViewModel;
+import com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel;
 import com.fennotra.android.apps.main.webPage.WebPageViewModel;
 
 /**
@@ -110,9 +110,8 @@ public class WebPageFlipperBinding extends WebPageBindingBase {
     final WebPageViewModel webPage = this.webPage;
     String actionableAlertBindingText = null;
     int viewFlipperPageViewState = 0;
-    CharSequence contentFrameVisibilityGetValue = null;
-    String holderErrorTextToDisplaygetNull = null;
-    kotlin.jvm.functions.Function0 webPageHolderClickAction = null;
+    String contentFrameVisibilityGetValue = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> webPageHolderClickAction = null;
 
     // 61 = 32|16|8|4|1: any change that needs fields of webPage read again. Bit 2 is in no mask
     // here, but the included web view is still run by executeBindingsOn below.
@@ -122,13 +121,13 @@ public class WebPageFlipperBinding extends WebPageBindingBase {
       // invalidated.
       if ((dirtyFlagsHolder & 53) != 0) {
 
-        // read webPage.contentViewModel
-        final WebPageContentViewModel holderWebPageNull = webPage != null ? webPage.getContentViewModel() : null;
+        // read webPage.errorHandler
+        final ErrorStateViewModel holderWebPageNull = webPage != null ? webPage.getErrorHandler() : null;
 
         if ((dirtyFlagsHolder & 49) != 0) {
 
-          // read contentViewModel.message
-          final androidx.databinding.ObservableField<CharSequence> holderErrorTextToDisplaygetHolder = holderWebPageNull != null ? holderWebPageNull.getMessage() : null;
+          // read errorHandler.errorMessage
+          final androidx.databinding.ObservableField<String> holderErrorTextToDisplaygetHolder = holderWebPageNull != null ? holderWebPageNull.getErrorMessage() : null;
           // Slot 0 now listens to the current message field; passing null drops the listener on
           // the old one.
           updateRegistration(0, holderErrorTextToDisplaygetHolder);
@@ -136,23 +135,13 @@ public class WebPageFlipperBinding extends WebPageBindingBase {
           // read contentViewModel.message.get()
           contentFrameVisibilityGetValue = holderErrorTextToDisplaygetHolder != null ? holderErrorTextToDisplaygetHolder.get() : null;
         }
-        // 52 = 32|16|4.
-        if ((dirtyFlagsHolder & 52) != 0) {
-
-          // read contentViewModel.description
-          final androidx.databinding.ObservableField<String> holderErrorTextToDisplayHolder = holderWebPageNull != null ? holderWebPageNull.getDescription() : null;
-          updateRegistration(2, holderErrorTextToDisplayHolder);
-
-          // read contentViewModel.description.get()
-          holderErrorTextToDisplaygetNull = holderErrorTextToDisplayHolder != null ? holderErrorTextToDisplayHolder.get() : null;
-        }
         // 48 = 32|16. The action is read with a plain getter and no listener, so it changes here
         // only when webPage is set again or all bindings are invalidated.
         if ((dirtyFlagsHolder & 48) != 0) {
 
           if (holderWebPageNull != null) {
-            // read contentViewModel.action
-            webPageHolderClickAction = holderWebPageNull.getAction();
+            // the retry button feeds errorHandler.retryClicks
+            webPageHolderClickAction = () -> { holderWebPageNull.getRetryClicks().onNext(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE; };
           }
         }
       }
@@ -178,25 +167,20 @@ public class WebPageFlipperBinding extends WebPageBindingBase {
     }
     if ((dirtyFlagsHolder & 48) != 0) {
 
-      this.actionableAlertBinding.setAction(webPageHolderClickAction);
+      this.actionableAlertBinding.setClickAction(webPageHolderClickAction);
       webViewLayout.setWebPage(webPage);
     }
     // Bit 32 alone: the fixed texts, loading flag and error illustration are applied only after
     // invalidateAll, not on each webPage change.
     if ((dirtyFlagsHolder & 32) != 0) {
 
-      this.actionableAlertBinding.setActionText(getRoot().getResources().getString(com.fennotra.android.apps.client.R.string.error_full_try_again));
-      this.actionableAlertBinding.setLoading(false);
-      this.actionableAlertBinding.setIllustration(com.fennotra.android.apps.client.R.attr.illustrationError);
+      this.actionableAlertBinding.setDescription(getRoot().getResources().getString(com.fennotra.android.apps.client.R.string.error_full_try_again));
+      this.actionableAlertBinding.setIconResId(com.fennotra.android.apps.client.R.attr.illustrationError);
       this.actionableAlertBinding.setTitle(getRoot().getResources().getString(com.fennotra.android.apps.client.R.string.error_full_title));
-    }
-    if ((dirtyFlagsHolder & 52) != 0) {
-
-      this.actionableAlertBinding.setDescription(holderErrorTextToDisplaygetNull);
     }
     if ((dirtyFlagsHolder & 49) != 0) {
 
-      this.actionableAlertBinding.setMessage(contentFrameVisibilityGetValue);
+      this.actionableAlertBinding.setSubtitle(contentFrameVisibilityGetValue);
     }
     // Included bindings run after this binding's values are pushed, on every pass.
     executeBindingsOn(webViewLayout);

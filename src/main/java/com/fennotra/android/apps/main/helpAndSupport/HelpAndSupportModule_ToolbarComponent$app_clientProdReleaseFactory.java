@@ -17,9 +17,9 @@ public final class HelpAndSupportModule_ToolbarComponent$app_clientProdReleaseFa
 
   private final Provider<ToolbarComponent.Builder> builderProvider;
 
-  private final Provider<HelpAndSupportToolbarModelProvider> providerProvider;
+  private final Provider<HelpAndSupportToolbarProvider> providerProvider;
 
-  public HelpAndSupportModule_ToolbarComponent$app_clientProdReleaseFactory(HelpAndSupportModule module, Provider<ToolbarComponent.Builder> builderProvider, Provider<HelpAndSupportToolbarModelProvider> providerProvider) {
+  public HelpAndSupportModule_ToolbarComponent$app_clientProdReleaseFactory(HelpAndSupportModule module, Provider<ToolbarComponent.Builder> builderProvider, Provider<HelpAndSupportToolbarProvider> providerProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
     this.providerProvider = providerProvider;
@@ -30,7 +30,7 @@ public final class HelpAndSupportModule_ToolbarComponent$app_clientProdReleaseFa
     return toolbarComponent$app_clientProdRelease(module, builderProvider.get(), providerProvider.get());
   }
 
-  public static HelpAndSupportModule_ToolbarComponent$app_clientProdReleaseFactory create(HelpAndSupportModule module, Provider<ToolbarComponent.Builder> builderProvider, Provider<HelpAndSupportToolbarModelProvider> providerProvider) {
+  public static HelpAndSupportModule_ToolbarComponent$app_clientProdReleaseFactory create(HelpAndSupportModule module, Provider<ToolbarComponent.Builder> builderProvider, Provider<HelpAndSupportToolbarProvider> providerProvider) {
     return new HelpAndSupportModule_ToolbarComponent$app_clientProdReleaseFactory(module, builderProvider, providerProvider);
   }
 
@@ -38,7 +38,7 @@ public final class HelpAndSupportModule_ToolbarComponent$app_clientProdReleaseFa
    * A null from the module method is rejected with a NullPointerException rather than handed to
    * callers.
    */
-  public static ToolbarComponent toolbarComponent$app_clientProdRelease(HelpAndSupportModule instance, ToolbarComponent.Builder builder, HelpAndSupportToolbarModelProvider provider) {
-    return Preconditions.checkNotNullFromProvides(instance.toolbarComponent$app_clientProdRelease(builder, provider));
+  public static ToolbarComponent toolbarComponent$app_clientProdRelease(HelpAndSupportModule instance, ToolbarComponent.Builder builder, HelpAndSupportToolbarProvider provider) {
+    return Preconditions.checkNotNullFromProvides(instance.createToolbarComponent(builder, provider));
   }
 }

@@ -36,6 +36,6 @@ public final class HelpAndSupportModule_ToolbarViewModel$app_clientProdReleaseFa
    * null.
    */
   public static ToolbarViewModel toolbarViewModel$app_clientProdRelease(HelpAndSupportModule instance, ToolbarComponent component) {
-    return Preconditions.checkNotNullFromProvides(instance.toolbarViewModel$app_clientProdRelease(component));
+    return Preconditions.checkNotNullFromProvides(instance.getToolbarViewModel(component));
   }
 }

@@ -33,7 +33,7 @@ class HelpAndSupportPresenter(
         // With troubleshooting off, a single false is emitted so the list is still built once,
         // with no warning.
         val troubleshootingEventsObservable = if (pnTroubleshooting.enabled) {
-            pnTroubleshooting.state.warning.observeDisplayed()
+            pnTroubleshooting.state.reader.observeRunning()
         } else {
             Observable.just(false)
         }
@@ -41,7 +41,7 @@ class HelpAndSupportPresenter(
         troubleshootingEventsObservable
             .takeUntil(exitScopeEvents())
             .subscribe { isWarningDisplayed ->
-                val items = navigationFacade.getHelpAndSupportItems().map { item ->
+                val items = navigationFacade.helpAndSupportItems.map { item ->
                     HelpAndSupportItem(
                         item,
                         unicodeIcons.resolveIcon(item.id, pageMetadataProvider.resolve(item.link!!).metadata).defaultIcon

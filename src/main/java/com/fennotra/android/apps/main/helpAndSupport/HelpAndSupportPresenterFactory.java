@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.helpAndSupport;
 
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer;
-import com.fennotra.android.apps.main.iconProvider.IconProvider2;
+import com.fennotra.android.apps.main.iconProvider.IconResolver;
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade;
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup;
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature;
@@ -36,7 +36,7 @@ public final class HelpAndSupportPresenterFactory implements Factory<HelpAndSupp
 
   private final Provider<TroubleshootingFeature> troubleshootingHandlerProvider;
 
-  private final Provider<IconProvider2> iconProviderProvider;
+  private final Provider<IconResolver> iconProviderProvider;
 
   private final Provider<ToolbarPresenter> toolbarControllerProvider;
 
@@ -46,7 +46,7 @@ public final class HelpAndSupportPresenterFactory implements Factory<HelpAndSupp
       Provider<PagesRegistryLookup> pagesRegistryProvider,
       Provider<NavigationFacade> navigationFacadeProvider,
       Provider<TroubleshootingFeature> troubleshootingHandlerProvider,
-      Provider<IconProvider2> iconProviderProvider,
+      Provider<IconResolver> iconProviderProvider,
       Provider<ToolbarPresenter> toolbarControllerProvider) {
     this.controllerProvider = controllerProvider;
     this.troubleshootingProvider = troubleshootingProvider;
@@ -73,7 +73,7 @@ public final class HelpAndSupportPresenterFactory implements Factory<HelpAndSupp
       Provider<PagesRegistryLookup> pagesRegistryProvider,
       Provider<NavigationFacade> navigationFacadeProvider,
       Provider<TroubleshootingFeature> troubleshootingHandlerProvider,
-      Provider<IconProvider2> iconProviderProvider,
+      Provider<IconResolver> iconProviderProvider,
       Provider<ToolbarPresenter> toolbarControllerProvider) {
     return new HelpAndSupportPresenterFactory(controllerProvider, troubleshootingProvider, deepLinksProvider, stateProvider, pagesRegistryProvider, navigationFacadeProvider, troubleshootingHandlerProvider, iconProviderProvider, toolbarControllerProvider);
   }
@@ -86,7 +86,7 @@ public final class HelpAndSupportPresenterFactory implements Factory<HelpAndSupp
       TroubleshootingFeature troubleshooting, DeepLinkInitializer deepLinks,
       HelpAndSupportMapper state, PagesRegistryLookup pagesRegistry,
       NavigationFacade navigationFacade, TroubleshootingFeature troubleshootingHandler,
-      IconProvider2 iconProvider, ToolbarPresenter toolbarController) {
+      IconResolver iconProvider, ToolbarPresenter toolbarController) {
     return new HelpAndSupportPresenter(controller, troubleshooting, deepLinks, state, pagesRegistry, navigationFacade, troubleshootingHandler, iconProvider, toolbarController);
   }
 }

@@ -100,20 +100,18 @@ class MultiPagePresenter(
 
     private fun observeToolbarItems() {
         // Initial toolbar items, with the debug item only in debug mode
-        logging.settings()
-                .debugModeEnabled()
+        logging.state.observeLoggingEnabled()
                 .distinctUntilChanged()
                 .take(1)
                 .subscribe { enabled ->
                     val items = if (enabled) listOf(refreshItem, debugPageItem) else listOf(refreshItem)
                     // Runs once for the initial value; later toggles are handled by the skip(1)
                     // stream below.
-                    toolbar.setItems(items)
+                    toolbar.addAllItems(items)
                 }
 
         // Show debug item only in debug mode
-        logging.settings()
-                .debugModeEnabled()
+        logging.state.observeLoggingEnabled()
                 .distinctUntilChanged()
                 .skip(1)
                 .takeUntil(exitScopeEvents())
@@ -123,7 +121,7 @@ class MultiPagePresenter(
                 }
 
         // Forward toolbar item clicks to the current page
-        toolbar.itemClicks()
+        toolbar.observeItems()
                 .switchMap { item ->
                     val currentPage = viewModel.pages[viewModel.selectedIndex.get().toInt()].second
                     // Only TabPagePresenter pages handle clicks; switchMap drops the previous
@@ -145,8 +143,7 @@ class MultiPagePresenter(
         // Every page key must implement HasPageTitle, or this cast throws.
         val titledKey = nextKey as HasPageTitle
         return shastaEvents
-                .trackNavigation(previousUrl, nextUrl, titledKey.title)
-                .mergeWith(shastaEvents.trackPageView(previousUrl, nextUrl, titledKey.title))
+                .mainContentSwipe(previousUrl, nextUrl, titledKey.title)
     }
 
     // Passes the stored current key to the page selection listener again

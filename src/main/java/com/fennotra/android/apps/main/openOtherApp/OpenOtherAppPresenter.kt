@@ -35,7 +35,7 @@ class OpenOtherAppPresenter(
                 // so tracking gets a null url and isDeepLink false.
                 installationUtils.openTargetApp()
                 val params: OpenOtherAppParams? = view?.let { navigation.keyForView<OpenOtherAppParams>(it) }
-                deepLinks.analytics.trackOpen(params?.url, params?.isDeepLink ?: false)
+                deepLinks.analytics.trackDownloadAppClick(params?.url, params?.isDeepLink ?: false)
             }
     }
 

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
 import com.fennotra.android.apps.main.navigation.facade.getSelectedOrganization
 import com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
 import com.fennotra.android.apps.main.toolbar.models.ToolbarModel
-import com.fennotra.android.apps.main.toolbar.models.ToolbarModelFactory
+import com.fennotra.android.apps.main.toolbar.models.createToolbarCounts
 import io.reactivex.Observable
 
 class OpenOtherAppToolbarModelProvider(private val navigationFacade: NavigationFacade) : ToolbarModelProvider {
@@ -15,8 +15,8 @@ class OpenOtherAppToolbarModelProvider(private val navigationFacade: NavigationF
         // IllegalStateException.
         val toolbarModel = when (key) {
             is OpenOtherAppKey -> ToolbarModel(
-                    counts = ToolbarModelFactory.createCounts(navigationFacade.getSelectedOrganization()))
-            is OpenOtherAppParentKey -> ToolbarModel(showHomeAsUp = true)
+                    counts = createToolbarCounts(navigationFacade.getSelectedOrganization()))
+            is OpenOtherAppParentKey -> ToolbarModel(isClose = false)
             else -> throw IllegalStateException("Unexpected key $key used with OpenOtherAppToolbarModelProvider")
         }
         // Emits one model and completes. Organization counts are read once, so later changes are

@@ -50,7 +50,7 @@ class SettingsMapper @Inject constructor(
                 // disabled and returns only after another rebuild.
                 val privacyDisabled = !trackingTransparency
                     .state
-                    .current()
+                    .appState
                     .isEnabled
 
                 // Throws if a group has null items. Items without a label are dropped by

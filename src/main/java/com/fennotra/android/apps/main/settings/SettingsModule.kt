@@ -25,7 +25,7 @@ class SettingsModule {
     fun provideToolbarComponent(
         builder: ToolbarComponent.Builder,
         provider: SettingsToolbarProvider,
-    ): ToolbarComponent = builder.toolbarModelProvider(provider).build()
+    ): ToolbarComponent = builder.adapter(provider).build()
 
     /**
      * The casts assume the component exposes these concrete types; otherwise injection throws

@@ -56,7 +56,7 @@ class SettingsPresenter @Inject constructor(
     private fun handleItemClick(item: NavigationItem) {
         // label is non-null here because the mapper builds clickable options only for labelled
         // items.
-        shastaEvents.settingsItemClick(item.label!!).track()
+        shastaEvents.settingsItemClick(item.label!!).subscribe()
 
         // The privacy item closes tracking transparency instead of navigating, so it needs no
         // link.

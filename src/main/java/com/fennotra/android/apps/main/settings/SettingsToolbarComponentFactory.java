@@ -31,7 +31,7 @@ public final class SettingsToolbarComponentFactory implements Factory<ToolbarCom
      * instance. A null throws.
      */
     public static ToolbarComponent provideToolbarComponent(SettingsModule settingsModule, ToolbarComponent.Builder builder, SettingsToolbarProvider settingsToolbarProvider) {
-        return Preconditions.checkNotNullFromProvides(settingsModule.provideToolbar(builder, settingsToolbarProvider));
+        return Preconditions.checkNotNullFromProvides(settingsModule.provideToolbarComponent(builder, settingsToolbarProvider));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SettingsToolbarFactory implements Factory<ToolbarPresenter> {
      * throws instead of being returned.
      */
     public static ToolbarPresenter provideToolbar(SettingsModule settingsModule, ToolbarComponent toolbarComponent) {
-        return Preconditions.checkNotNullFromProvides(settingsModule.providePresenter(toolbarComponent));
+        return Preconditions.checkNotNullFromProvides(settingsModule.provideToolbarPresenter(toolbarComponent));
     }
 
     @Override

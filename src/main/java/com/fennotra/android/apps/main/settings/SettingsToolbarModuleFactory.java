@@ -29,7 +29,7 @@ public final class SettingsToolbarModuleFactory implements Factory<ToolbarViewMo
      * settings toolbar state comes from whichever component this call receives.
      */
     public static ToolbarViewModel provideToolbarModule(SettingsModule settingsModule, ToolbarComponent toolbarComponent) {
-        return Preconditions.checkNotNullFromProvides(settingsModule.provideViewModel(toolbarComponent));
+        return Preconditions.checkNotNullFromProvides(settingsModule.provideToolbarViewModel(toolbarComponent));
     }
 
     @Override

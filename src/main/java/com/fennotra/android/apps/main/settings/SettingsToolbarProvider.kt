@@ -21,10 +21,10 @@ class SettingsToolbarProvider @Inject constructor(
     override suspend fun provide(key: Key): Flow<ToolbarModel> {
         return flowOf(
             ToolbarModel(
-                details = ToolbarDetailsState(
+                content = ToolbarDetailsState(
                     title = resources.getText(R.string.settings_title),
                 ),
-                backButton = BackButton,
+                navigationButton = BackButton,
             ),
         )
     }

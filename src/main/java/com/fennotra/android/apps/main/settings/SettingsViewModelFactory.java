@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.settings;
 
 import com.fennotra.android.apps.main.core.ResourceProvider;
-import com.fennotra.android.apps.main.iconProvider.IconProvider2;
+import com.fennotra.android.apps.main.iconProvider.IconResolver;
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker;
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup;
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * settingsViewModelProvider field.
  */
 public final class SettingsViewModelFactory implements Factory<SettingsMapper> {
-    private final Provider<IconProvider2> iconProvider;
+    private final Provider<IconResolver> iconProvider;
     private final Provider<PagesRegistryChecker> pagesRegistryEntryProvider;
     private final Provider<PagesRegistryLookup> pagesRegistryProvider;
     private final Provider<RemoteConfigManager> remoteConfigProvider;
@@ -34,7 +34,7 @@ public final class SettingsViewModelFactory implements Factory<SettingsMapper> {
      * SettingsMapper constructor. Field names such as sessionProvider differ from their
      * ResourceProvider type, so match by type when rewiring.
      */
-    public SettingsViewModelFactory(Provider<TrackingTransparencyFeature> trackingTransparencyProvider, Provider<PagesRegistryLookup> pagesRegistryProvider, Provider<IconProvider2> iconProvider, Provider<PagesRegistryChecker> pagesRegistryEntryProvider, Provider<ResourceProvider> sessionProvider, Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
+    public SettingsViewModelFactory(Provider<TrackingTransparencyFeature> trackingTransparencyProvider, Provider<PagesRegistryLookup> pagesRegistryProvider, Provider<IconResolver> iconProvider, Provider<PagesRegistryChecker> pagesRegistryEntryProvider, Provider<ResourceProvider> sessionProvider, Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
         this.trackingTransparencyProvider = trackingTransparencyProvider;
         this.pagesRegistryProvider = pagesRegistryProvider;
         this.iconProvider = iconProvider;
@@ -44,11 +44,11 @@ public final class SettingsViewModelFactory implements Factory<SettingsMapper> {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static SettingsViewModelFactory create(Provider<TrackingTransparencyFeature> trackingTransparencyProvider, Provider<PagesRegistryLookup> pagesRegistryProvider, Provider<IconProvider2> iconProvider, Provider<PagesRegistryChecker> pagesRegistryEntryProvider, Provider<ResourceProvider> sessionProvider, Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
+    public static SettingsViewModelFactory create(Provider<TrackingTransparencyFeature> trackingTransparencyProvider, Provider<PagesRegistryLookup> pagesRegistryProvider, Provider<IconResolver> iconProvider, Provider<PagesRegistryChecker> pagesRegistryEntryProvider, Provider<ResourceProvider> sessionProvider, Provider<MutableSharedFlow<SettingsItem>> settingsFlowProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
         return new SettingsViewModelFactory(trackingTransparencyProvider, pagesRegistryProvider, iconProvider, pagesRegistryEntryProvider, sessionProvider, settingsFlowProvider, remoteConfigProvider);
     }
 
-    public static SettingsMapper newInstance(TrackingTransparencyFeature trackingTransparencyFeature, PagesRegistryLookup pagesRegistryLookup, IconProvider2 iconProvider, PagesRegistryChecker pagesRegistryChecker, ResourceProvider resourceProvider, MutableSharedFlow<SettingsItem> settingsFlow, RemoteConfigManager remoteConfigManager) {
+    public static SettingsMapper newInstance(TrackingTransparencyFeature trackingTransparencyFeature, PagesRegistryLookup pagesRegistryLookup, IconResolver iconProvider, PagesRegistryChecker pagesRegistryChecker, ResourceProvider resourceProvider, MutableSharedFlow<SettingsItem> settingsFlow, RemoteConfigManager remoteConfigManager) {
         return new SettingsMapper(trackingTransparencyFeature, pagesRegistryLookup, iconProvider, pagesRegistryChecker, resourceProvider, settingsFlow, remoteConfigManager);
     }
 

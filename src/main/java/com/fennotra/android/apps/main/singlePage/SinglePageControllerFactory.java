@@ -5,7 +5,7 @@ import com.fennotra.android.apps.main.logging.LoggingFeature;
 import com.fennotra.android.apps.main.pageBanner.PageBannerPresenterBase;
 import com.fennotra.android.apps.main.shasta.EventBuilder;
 import com.fennotra.android.apps.main.toolbar.ToolbarPresenter;
-import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel;
+import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel;
 import com.fennotra.android.apps.main.webPage.WebPagePresenter;
 
 import dagger.Lazy;
@@ -27,13 +27,13 @@ public final class SinglePageControllerFactory implements Factory<SinglePagePres
   private final Provider<ToolbarPresenter> toolbarPresenterProvider;
 
   /**
-   * Two providers share the type ToolbarItemViewModel and are told apart only by position.
+   * Two providers share the type ToolbarMenuItemViewModel and are told apart only by position.
    * Swapping them here, in create() or in newInstance() still compiles but gives the presenter the
    * wrong items.
    */
-  private final Provider<ToolbarItemViewModel> toolbarViewModelProvider;
+  private final Provider<ToolbarMenuItemViewModel> toolbarViewModelProvider;
 
-  private final Provider<ToolbarItemViewModel> toolbarViewModel2Provider;
+  private final Provider<ToolbarMenuItemViewModel> toolbarViewModel2Provider;
 
   private final Provider<LoggingFeature> loggerProvider;
 
@@ -49,8 +49,8 @@ public final class SinglePageControllerFactory implements Factory<SinglePagePres
       Provider<Navigation> navigationProvider,
       Provider<EventBuilder> eventBuilderProvider,
       Provider<ToolbarPresenter> toolbarPresenterProvider,
-      Provider<ToolbarItemViewModel> toolbarViewModelProvider,
-      Provider<ToolbarItemViewModel> toolbarViewModel2Provider,
+      Provider<ToolbarMenuItemViewModel> toolbarViewModelProvider,
+      Provider<ToolbarMenuItemViewModel> toolbarViewModel2Provider,
       Provider<LoggingFeature> loggerProvider,
       Provider<PageBannerPresenterBase<?>> pageBannerProvider,
       Provider<WebPagePresenter> stepProvider) {
@@ -70,8 +70,8 @@ public final class SinglePageControllerFactory implements Factory<SinglePagePres
       Provider<Navigation> navigationProvider,
       Provider<EventBuilder> eventBuilderProvider,
       Provider<ToolbarPresenter> toolbarPresenterProvider,
-      Provider<ToolbarItemViewModel> toolbarViewModelProvider,
-      Provider<ToolbarItemViewModel> toolbarViewModel2Provider,
+      Provider<ToolbarMenuItemViewModel> toolbarViewModelProvider,
+      Provider<ToolbarMenuItemViewModel> toolbarViewModel2Provider,
       Provider<LoggingFeature> loggerProvider,
       Provider<PageBannerPresenterBase<?>> pageBannerProvider,
       Provider<WebPagePresenter> stepProvider) {
@@ -80,7 +80,7 @@ public final class SinglePageControllerFactory implements Factory<SinglePagePres
 
   public static SinglePagePresenter newInstance(SinglePageViewModel controller,
       Navigation navigation, EventBuilder eventBuilder, ToolbarPresenter toolbarPresenter,
-      ToolbarItemViewModel toolbarViewModel, ToolbarItemViewModel toolbarViewModel2,
+      ToolbarMenuItemViewModel toolbarViewModel, ToolbarMenuItemViewModel toolbarViewModel2,
       LoggingFeature logger, Lazy<PageBannerPresenterBase<?>> pageBanner, WebPagePresenter step) {
     return new SinglePagePresenter(controller, navigation, eventBuilder, toolbarPresenter, toolbarViewModel, toolbarViewModel2, logger, pageBanner, step);
   }

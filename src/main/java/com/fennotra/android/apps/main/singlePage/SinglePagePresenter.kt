@@ -74,7 +74,7 @@ class SinglePagePresenter(
         }
 
         // Toolbar items depend on whether the debug item is allowed
-        val isDebugAllowedObservable = logging.state.isAllowed.E()
+        val isDebugAllowedObservable = logging.state.observeLoggingEnabled()
 
         // take(1) builds the toolbar once, from the first view and first debug flag. Later flag
         // changes are handled below.
@@ -95,19 +95,19 @@ class SinglePagePresenter(
         // skip(1) ignores the value already used for the initial toolbar items.
         isDebugAllowedObservable.skip(1)
                 .takeUntil(exitScopeEvents())
-                .subscribe { if (it) toolbar.addItem(debugPageItem) else toolbar.remove(debugPageItem) }
+                .subscribe { if (it) toolbar.addItem(debugPageItem) else toolbar.removeItem(debugPageItem) }
 
         // Subscribe view on toolbar events and mapping it to action
         viewEvents
                 .switchMap { model -> toolbar.observeItems().map { Pair(model, it) } }
                 .concatMapCompletable { (model, itemViewModel) ->
-                    when (itemViewModel.state.id) {
+                    when (itemViewModel.itemId.get()) {
                         // concatMapCompletable handles toolbar clicks one at a time, in order.
                         // Unknown item ids complete with no effect.
-                        debugPageItem.state.id  -> Completable.fromAction { viewModel.webPage.debugInfoSubject.onNext(WebPageViewModel.PageDebugInfo(viewModel.webPage.isPullToRefreshEnabled.get())) }
-                        refreshItem.state.id    -> {
+                        debugPageItem.itemId.get()  -> Completable.fromAction { viewModel.webPage.debugInfoSubject.onNext(WebPageViewModel.PageDebugInfo(viewModel.webPage.isPullToRefreshEnabled.get())) }
+                        refreshItem.itemId.get()    -> {
                             viewModel.webPage.pullToRefreshSubject.onNext(true)
-                            shastaEvents.pullToRefresh(model.key, model.url, model.title)
+                            shastaEvents.pullToRefresh(model.currentUrl, model.url, model.title)
                         }
                         else                    -> Completable.complete()
                     }
@@ -119,19 +119,19 @@ class SinglePagePresenter(
             Timber.v("onTitleReceived title=$it")
             // The page URL fills the title only while it is blank. reloadSubject below always
             // overwrites it.
-            if (viewModel.toolbar.title.value.isNullOrBlank()) {
-                viewModel.toolbar.title.onNext(it)
+            if (viewModel.toolbar.title.get().isNullOrBlank()) {
+                viewModel.toolbar.title.set(it)
             }
         }
 
         viewModel.webPage.reloadSubject.takeUntil(exitScopeEvents()).subscribe {
             Timber.v("onTitleUpdated title=$it")
-            viewModel.toolbar.title.onNext(it)
+            viewModel.toolbar.title.set(it)
         }
 
         viewModel.webPage.refreshSubject.takeUntil(exitScopeEvents()).subscribe {
             Timber.v("onSubtitleUpdated subtitle=$it")
-            viewModel.toolbar.subtitle.onNext(it)
+            viewModel.toolbar.subtitle.set(it)
         }
     }
 

@@ -36,7 +36,7 @@ public final class SinglePageToolbarComponentFactory implements Factory<ToolbarC
       ToolbarComponent.Builder toolbarComponentBuilder, ToolbarModelProvider screenContext) {
     // A null from provideToolbarComponent raises NullPointerException, so the toolbar presenter
     // and view model factories never receive null.
-    return Preconditions.checkNotNullFromProvides(instance.provideToolbarComponent(toolbarComponentBuilder, screenContext));
+    return Preconditions.checkNotNullFromProvides(instance.createToolbarComponent(toolbarComponentBuilder, screenContext));
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class DownloadProviderFactory implements Factory<AttachmentDownload
   public static AttachmentDownloader provideDownload(DownloadProviders module,
       DownloadManagerDownloader download) {
     // A null from provideApi throws NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(module.provideApi(download));
+    return Preconditions.checkNotNullFromProvides(module.provideApi$app_clientProdRelease(download));
   }
 
   public static DownloadProviderFactory create(DownloadProviders module,

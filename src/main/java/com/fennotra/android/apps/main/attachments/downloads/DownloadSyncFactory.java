@@ -26,7 +26,7 @@ public final class DownloadSyncFactory implements Factory<DownloadStorage> {
   public static DownloadStorage provideSync(DownloadProviders module,
       DownloadManagerStorage storage) {
     // Null from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(module.provideStorage(storage));
+    return Preconditions.checkNotNullFromProvides(module.provideStorage$app_clientProdRelease(storage));
   }
 
   @Override

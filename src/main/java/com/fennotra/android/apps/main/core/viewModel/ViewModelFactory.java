@@ -3,11 +3,11 @@ package com.fennotra.android.apps.main.core.viewModel;
 import dagger.internal.Factory;
 
 /**
- * TextViewModel needs no dependencies, and get() returns a new, unshared instance on every call.
+ * TitleViewModel needs no dependencies, and get() returns a new, unshared instance on every call.
  */
-public final class ViewModelFactory implements Factory<TextViewModel> {
+public final class ViewModelFactory implements Factory<TitleViewModel> {
   @Override
-  public TextViewModel get() {
+  public TitleViewModel get() {
     return newInstance();
   }
 
@@ -18,8 +18,8 @@ public final class ViewModelFactory implements Factory<TextViewModel> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static TextViewModel newInstance() {
-    return new TextViewModel();
+  public static TitleViewModel newInstance() {
+    return new TitleViewModel();
   }
 
   private static final class InstanceHolder {

@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.deepLinks.di;
 
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher;
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer;
 import com.fennotra.android.apps.main.deepLinks.analytics.DeepLinkAnalytics;
 
@@ -20,13 +20,13 @@ public final class DeepLinkHandlerFactory implements Factory<DeepLinkInitializer
 
   private final Provider<EventDispatcher<Object>> eventDispatcherProvider;
 
-  private final Provider<EventDispatcher<Object>> commandDispatcherProvider;
+  private final Provider<EventHandlersDispatcher<Object>> commandDispatcherProvider;
 
   private final Provider<DeepLinkAnalytics> analyticsProvider;
 
   public DeepLinkHandlerFactory(DeepLinksModule module,
                                 Provider<EventDispatcher<Object>> eventDispatcherProvider,
-                                Provider<EventDispatcher<Object>> commandDispatcherProvider,
+                                Provider<EventHandlersDispatcher<Object>> commandDispatcherProvider,
                                 Provider<DeepLinkAnalytics> analyticsProvider) {
     this.module = module;
     this.eventDispatcherProvider = eventDispatcherProvider;
@@ -36,7 +36,7 @@ public final class DeepLinkHandlerFactory implements Factory<DeepLinkInitializer
 
   public static DeepLinkHandlerFactory create(DeepLinksModule module,
                                               Provider<EventDispatcher<Object>> eventDispatcherProvider,
-                                              Provider<EventDispatcher<Object>> commandDispatcherProvider,
+                                              Provider<EventHandlersDispatcher<Object>> commandDispatcherProvider,
                                               Provider<DeepLinkAnalytics> analyticsProvider) {
     return new DeepLinkHandlerFactory(module, eventDispatcherProvider, commandDispatcherProvider,
         analyticsProvider);
@@ -44,7 +44,7 @@ public final class DeepLinkHandlerFactory implements Factory<DeepLinkInitializer
 
   public static DeepLinkInitializer provideDeepLinkHandler(DeepLinksModule instance,
                                                            EventDispatcher<Object> navigationDispatcher,
-                                                           EventDispatcher<Object> commandDispatcher,
+                                                           EventHandlersDispatcher<Object> commandDispatcher,
                                                            DeepLinkAnalytics analytics) {
     // Argument order is the EventDispatcher used for navigation, then the EventDispatcher for
     // commands, then analytics; get() must keep the same positions. The result goes through i.d.

@@ -12,10 +12,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for DeepLinkPostInstallHandler. Each get() resolves all six providers and builds
+ * Dagger factory for DeepLinkNavigator. Each get() resolves all six providers and builds
  * a new handler.
  */
-public final class DeepLinkPostInstallHandlerFactory implements Factory<DeepLinkPostInstallHandler> {
+public final class DeepLinkPostInstallHandlerFactory implements Factory<DeepLinkNavigator> {
 
   private final Provider<PostInstallUrlService> postInstallUrlProvider;
 
@@ -59,21 +59,21 @@ public final class DeepLinkPostInstallHandlerFactory implements Factory<DeepLink
   }
 
   /**
-   * Parameter order mirrors the DeepLinkPostInstallHandler constructor. The EventDispatcher is
+   * Parameter order mirrors the DeepLinkNavigator constructor. The EventDispatcher is
    * passed in the navigation dispatcher position.
    */
-  public static DeepLinkPostInstallHandler newInstance(PostInstallUrlService postInstallUrl,
+  public static DeepLinkNavigator newInstance(PostInstallUrlService postInstallUrl,
                                                        NavigationFacade navigationFacade,
                                                        EventDispatcher<Object> navigationDispatcher,
                                                        UserSessionState routeHandler,
                                                        MainActivityPresenter activityProvider,
                                                        CompanySelectorDialog companySelector) {
-    return new DeepLinkPostInstallHandler(postInstallUrl, navigationFacade, navigationDispatcher,
+    return new DeepLinkNavigator(postInstallUrl, navigationFacade, navigationDispatcher,
         routeHandler, activityProvider, companySelector);
   }
 
   @Override
-  public DeepLinkPostInstallHandler get() {
+  public DeepLinkNavigator get() {
     // Order: post-install URL service, navigation facade, event dispatcher, session state,
     // presenter, company selector.
     return newInstance(postInstallUrlProvider.get(), navigationFacadeProvider.get(),

@@ -22,7 +22,7 @@ class DrawerItemPresenter(
         // When troubleshooting is disabled, the source is built from false, so the item is bound
         // without the warning.
         val pnTroubleshootingEnabledObservable = if (pnTroubleshooting.enabled) {
-            pnTroubleshooting.state.hasIssues.asObservable()
+            pnTroubleshooting.state.reader.observeLoading()
         } else {
             Observable.just(false)
         }

@@ -4,6 +4,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.resolveUnicodeIcon
 import com.fennotra.android.apps.main.core.compose.theme.icons
@@ -58,7 +59,7 @@ private fun trailingIcon(viewModel: HelpAndSupportItemViewModel): Icon? {
         viewModel.isExternal -> {
             // Color, size and margin keep their Unspecified defaults here.
             Icon(
-                unicodeValue = MaterialTheme.icons.externalLink,
+                unicodeValue = MaterialTheme.icons.openExternally,
                 contentDescription = stringResource(R.string.accessibility_external_item_icon, viewModel.title),
             )
         }
@@ -68,8 +69,8 @@ private fun trailingIcon(viewModel: HelpAndSupportItemViewModel): Icon? {
                 unicodeValue = stringResource(R.string.icon_air_3_0_exclamation_circle),
                 contentDescription = stringResource(R.string.accessibility_warning_icon),
                 color = MaterialTheme.colors.warning,
-                size = ChipDimensProvider.defaultStyle.current.elevation,
-                margin = ChipDimensProvider.defaultStyle.current.textSize,
+                size = ChipDimensProvider.defaultStyle.current.elevation.dp,
+                margin = ChipDimensProvider.defaultStyle.current.textSize.dp,
             )
         }
 

@@ -36,7 +36,7 @@ class TabPagePresenter(
     /**
      * Item id 1 refreshes and logs it, 2 shows page debug info, and any other id does nothing.
      */
-    fun handleMenuItem(menuItem: ToolbarItemViewModel): Completable = when (menuItem.getItemId().f()) {
+    fun handleMenuItem(menuItem: ToolbarItemViewModel): Completable = when (menuItem.itemId.get()) {
         1 -> {
             val tabPageKey = navigation.getKey(view!! as View) as TabPageKey
             viewModel.getWebPage().pullToRefreshSubject.onNext(true)

@@ -27,7 +27,7 @@ import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
 import com.fennotra.android.apps.main.core.compose.dsl.screen.installToolbar
 import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.localIcons
+import com.fennotra.android.apps.main.core.compose.theme.icons
 import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondary
 import com.fennotra.android.apps.main.core.compose.theme.style.ChatStyleLocal
 import com.fennotra.android.apps.main.core.compose.ui.AppDivider
@@ -47,7 +47,7 @@ fun renderScreen(viewModel: SettingsViewModel) = Screen {
 
     // Only the top of the supplied padding is applied, so the list starts below it. The bottom and
     // sides are not padded.
-    content = {
+    setContent {
         renderBody(
             viewModel = viewModel,
             modifier = Modifier
@@ -106,7 +106,7 @@ private fun renderHeaderItem(
         horizontalAlignment = Alignment.Start
     ) {
         // The first header gets no divider above it
-        if (chatStyle.showHeaderDividers && index > 0) {
+        if (chatStyle.isCollapsible && index > 0) {
             // Hairline divider, drawn only when the style enables header dividers and this is not
             // the first row.
             AppDivider(
@@ -120,9 +120,9 @@ private fun renderHeaderItem(
         Text(
             modifier = Modifier
                 .padding(
-                    start = chatStyle.headerPadding,
-                    top = MaterialTheme.dimens.headerTopPadding,
-                    end = chatStyle.headerPadding
+                    start = chatStyle.maxHeight,
+                    top = MaterialTheme.dimens.grid3x,
+                    end = chatStyle.maxHeight
                 ),
             text = item.title,
             color = MaterialTheme.colors.onSurfaceSecondary,
@@ -137,13 +137,13 @@ private fun renderHeaderItem(
 @Composable
 private fun renderOptionItem(item: SettingsOptionItemViewModel) {
     // The icon is shown only if the item has one and the current chat style allows item icons.
-    val showLeadingIcon = item.showLeadingIcon && ChatStyleLocal.current.showItemIcons
+    val showLeadingIcon = item.showLeadingIcon && ChatStyleLocal.current.isVisible
     AppListItem(
         title = {
             AppListItemTitle(
                 text = item.title,
                 modifier = Modifier
-                    .padding(horizontal = ChatStyleLocal.current.itemPadding)
+                    .padding(horizontal = ChatStyleLocal.current.spacing)
             )
         },
         subtitle = item.subTitle?.let {
@@ -151,7 +151,7 @@ private fun renderOptionItem(item: SettingsOptionItemViewModel) {
                 // A null subtitle passes null content, so no subtitle slot is drawn.
                 Text(
                     modifier = Modifier
-                        .padding(horizontal = ChatStyleLocal.current.itemPadding),
+                        .padding(horizontal = ChatStyleLocal.current.spacing),
                     text = it,
                     color = MaterialTheme.colors.onSurfaceSecondary,
                     fontSize = 15.sp
@@ -175,7 +175,7 @@ private fun renderOptionItem(item: SettingsOptionItemViewModel) {
             {
                 // The external-link marker appears only on items flagged as external.
                 AppListItemIcon(
-                    icon = localIcons.current.externalLink,
+                    icon = MaterialTheme.icons.openExternally,
                     contentDescription = stringResource(
                         R.string.accessibility_external_item_icon,
                         item.title
@@ -184,6 +184,6 @@ private fun renderOptionItem(item: SettingsOptionItemViewModel) {
                 )
             }
         } else null,
-        onClick = rememberCallback(callback = item.onClick),
+        onClick = item.onClick.rememberCallback(),
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.getIcons
+import com.fennotra.android.apps.main.core.compose.theme.icons
 
 internal object ToolbarMenuLambdas {
 
@@ -16,7 +16,7 @@ internal object ToolbarMenuLambdas {
      */
     val moreOptionsLambda: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(MaterialTheme.getIcons().moreOptions),
+            painter = painterResource(MaterialTheme.icons.more),
             contentDescription = stringResource(R.string.more_options)
         )
     }

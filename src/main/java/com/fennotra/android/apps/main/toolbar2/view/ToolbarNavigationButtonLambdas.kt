@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.getIcons
+import com.fennotra.android.apps.main.core.compose.theme.icons
 
 internal object ToolbarNavigationButtonLambdas {
 
@@ -15,7 +15,7 @@ internal object ToolbarNavigationButtonLambdas {
      */
     val backIconLambda: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(MaterialTheme.getIcons().backIcon),
+            painter = painterResource(MaterialTheme.icons.arrowBack),
             contentDescription = stringResource(R.string.accessibility_back)
         )
     }
@@ -26,7 +26,7 @@ internal object ToolbarNavigationButtonLambdas {
      */
     val backIconAltLambda: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(MaterialTheme.getIcons().backIconAlt),
+            painter = painterResource(MaterialTheme.icons.close),
             contentDescription = stringResource(R.string.accessibility_back)
         )
     }

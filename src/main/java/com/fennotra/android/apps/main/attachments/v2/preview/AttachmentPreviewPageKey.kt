@@ -1,8 +1,6 @@
 package com.fennotra.android.apps.main.attachments.v2.preview
 
-import com.fennotra.android.apps.main.core.screenTransition.ScreenTransition
-import com.fennotra.android.apps.main.core.screenTransition.ScreenTransitionIn
-import com.fennotra.android.apps.main.core.screenTransition.ScreenTransitionOut
+import com.fennotra.android.apps.main.core.screenTransition.DefaultTransition
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 
@@ -15,5 +13,5 @@ class AttachmentPreviewPageKey(url: String, title: String, parentKey: Key) :
         url = url,
         title = title,
         parentKey = parentKey,
-        screenTransition = ScreenTransition(in_ = ScreenTransitionIn(), out = ScreenTransitionOut())
+        customTransition = DefaultTransition()
     )

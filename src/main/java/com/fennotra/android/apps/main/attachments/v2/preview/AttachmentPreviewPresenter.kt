@@ -40,7 +40,7 @@ class AttachmentPreviewPresenter(
    * the cached component.
    */
   private val componentStream: Observable<AttachmentComponent> = attachViewEvents().map {
-    navigation.getKey<AttachmentPreviewKey>(view!!).let {
+    navigation.keyForView<AttachmentPreviewKey>(view!!).let {
       attachments.getComponent(it.url)
     }
   }
@@ -60,9 +60,9 @@ class AttachmentPreviewPresenter(
       }
 
     // Open-with is hidden exactly while the file-data screen state is shown.
-    viewModel.screenState.startWithSkip.takeUntil(exitScopeEvents())
+    viewModel.screenStates.asObservable().takeUntil(exitScopeEvents())
       .subscribe { state ->
-        openWithItem.isVisibleObservable.onNext(state !is AttachmentPreviewViewModel.FileDataScreenState)
+        openWithItem.isVisible.set(state !is AttachmentPreviewViewModel.FileDataScreenState)
       }
 
     // A failed load in the bound view clears the component's state.
@@ -70,7 +70,7 @@ class AttachmentPreviewPresenter(
       it.dispatcher.post(ClearStateEvent)
     }
 
-    subscribeWithComponent(viewModel.errorState.dismissEvents()) {
+    subscribeWithComponent(viewModel.errorState.retryClicks) {
       it.dispatcher.post(DismissEvent)
     }
 
@@ -94,7 +94,7 @@ class AttachmentPreviewPresenter(
     with(toolbar) {
       addItem(item)
       // Each click posts the action before tracking, both to the same first component.
-      subscribeWithComponent(observeItemById(item.data.id)) {
+      subscribeWithComponent(observeItemById(item.itemId.get())) {
         it.dispatcher.post(action)
         track(it.analytics)
       }
@@ -103,8 +103,8 @@ class AttachmentPreviewPresenter(
 
   private fun bindToolbarItems() {
     bindToolbarItem(openWithItem, AttachmentCommand) { it.onOpenWithClicked() }
-    bindToolbarItem(shareItem, CloseEvent) { it.onShareButtonClicked() }
-    bindToolbarItem(saveAsItem, RetryEvent) { it.onSaveAsButtonClicked() }
+    bindToolbarItem(shareItem, CloseEvent) { it.onShareLinkClicked() }
+    bindToolbarItem(saveAsItem, RetryEvent) { it.onSaveAsClicked() }
   }
 
   // Runs the action with the first component for every event until the given stream emits.
@@ -129,28 +129,28 @@ class AttachmentPreviewPresenter(
     // take(1) makes this analytics call fire at most once per presenter, on the first non-hidden
     // state.
     val isReadyStateEmission =
-      viewModel.screenState.startWithSkip.filter {
+      viewModel.screenStates.asObservable().filter {
         it !is AttachmentPreviewViewModel.HiddenScreenState
       }.take(1)
 
     // Fires once, on the first download state only, so repeated downloads are not reported again.
     val isFileLoadingStateEmission =
-      viewModel.screenState.startWithSkip.filter {
+      viewModel.screenStates.asObservable().filter {
         it is AttachmentPreviewViewModel.DownloadScreenState
       }.take(1)
 
-    val analyticsView = viewModel.toolbar.viewEvents
+    val analyticsView = viewModel.toolbar.navigationClicks
 
     subscribeWithComponent(isReadyStateEmission) {
-      it.analytics.onAttachedToWindow()
+      it.analytics.onPageLoaded()
     }
 
     subscribeWithComponent(isFileLoadingStateEmission) {
-      it.analytics.onLoadingStarted()
+      it.analytics.onProgressShown()
     }
 
     subscribeWithComponent(analyticsView) {
-      it.analytics.onViewLoaded()
+      it.analytics.onBackClicked()
     }
   }
 
@@ -158,9 +158,9 @@ class AttachmentPreviewPresenter(
     // The error presenter gets the throwable first, but the mapper still runs for every state,
     // errors included.
     if (attachmentState is AttachmentErrorState) {
-      errorStatePresenter.handleError(attachmentState.throwable, viewModel.errorState)
+      errorStatePresenter.showError(attachmentState.throwable, viewModel.errorState)
     }
 
-    mapper.map(attachmentState, viewModel)
+    mapper.render(attachmentState, viewModel)
   }
 }

@@ -28,8 +28,8 @@ class AttachmentPreviewStateMapper(
             is AttachmentDownloadState -> {
                 // A finished download shows the file from its local uri; otherwise only the name
                 // and size are shown.
-                if (model.downloaded) {
-                    AttachmentPreviewViewModel.PreviewScreenState(model.uri)
+                if (model.isPreviewable) {
+                    AttachmentPreviewViewModel.PreviewScreenState(model.localUri)
                 } else {
                     mapFileData(model.metadata)
                 }
@@ -42,17 +42,17 @@ class AttachmentPreviewStateMapper(
     private fun mapFileData(metadata: AttachmentMetadata): AttachmentPreviewViewModel.FileDataScreenState {
         // An unknown size shows the name alone. A known size is formatted for the locale, e.g.
         // 1536 bytes reads as about 1.5 kB.
-        val fileInfo = when (val fileSize = metadata.fileSize) {
+        val fileInfo = when (val fileSize = metadata.size) {
             is FileSize.Unknown -> {
                 resources.getText(
                     R.string.attachments_preview_name_unknown_size,
-                    metadata.name
+                    metadata.fileName
                 )
             }
             is FileSize.Bytes -> {
                 resources.getText(
                     R.string.attachments_preview_name_and_size,
-                    metadata.name,
+                    metadata.fileName,
                     Formatter.formatFileSize(context, fileSize.value)
                 )
             }
@@ -66,14 +66,14 @@ class AttachmentPreviewStateMapper(
         // Progress is the fraction of bytes received, e.g. 512 of 2048 gives 0.25. It is null when
         // the total is unknown. Float division by a total of 0 yields NaN or Infinity, not an
         // exception, and the value is not clamped at 1.
-        val progress: Float? = when (val m = model.metadata.fileSize) {
+        val progress: Float? = when (val m = model.metadata.size) {
             is FileSize.Unknown -> null
-            is FileSize.Bytes -> (model.bytes.toFloat() / m.value)
+            is FileSize.Bytes -> (model.downloadedBytes.toFloat() / m.value)
         }
-        val bytesAsString = Formatter.formatFileSize(context, model.bytes)
+        val bytesAsString = Formatter.formatFileSize(context, model.downloadedBytes)
         // Shows the received amount alone when the total is unknown, and both received and total
         // amounts otherwise.
-        val sizeText = when (val fileSize = model.metadata.fileSize) {
+        val sizeText = when (val fileSize = model.metadata.size) {
             is FileSize.Unknown -> resources.getText(
                 R.string.attachments_preview_downloaded_unknown_size,
                 bytesAsString
@@ -88,7 +88,7 @@ class AttachmentPreviewStateMapper(
         return AttachmentPreviewViewModel.DownloadScreenState(
             viewModel = AttachmentDownloadViewModel(
                 progress = progress,
-                isIndeterminate = model.isIndeterminate,
+                isIndeterminate = model.statusMessage != null,
                 sizeText = sizeText
             )
         )

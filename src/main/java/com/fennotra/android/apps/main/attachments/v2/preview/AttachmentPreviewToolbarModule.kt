@@ -42,27 +42,27 @@ class AttachmentPreviewToolbarModule {
     @Provides
     fun openWithAction(resources: ResourceProvider): ToolbarItemViewModel {
         return ToolbarItemViewModel(
-            textId = 1,
-            text = resources.getText(R.string.attachments_preview_open_with),
-            icon = R.color.smoke
+            id = 1,
+            title = resources.getText(R.string.attachments_preview_open_with),
+            iconTint = R.color.smoke
         )
     }
 
     @Provides
     fun shareAction(resources: ResourceProvider): ToolbarItemViewModel {
         return ToolbarItemViewModel(
-            textId = 2,
-            text = resources.getText(R.string.attachments_preview_share),
-            icon = R.color.smoke
+            id = 2,
+            title = resources.getText(R.string.attachments_preview_share),
+            iconTint = R.color.smoke
         )
     }
 
     @Provides
     fun saveAsAction(resources: ResourceProvider): ToolbarItemViewModel {
         return ToolbarItemViewModel(
-            textId = 3,
-            text = resources.getText(R.string.attachments_preview_save_as),
-            icon = R.color.smoke
+            id = 3,
+            title = resources.getText(R.string.attachments_preview_save_as),
+            iconTint = R.color.smoke
         )
     }
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Supplies ToolbarItemViewModel from AttachmentPreviewToolbarModule.openWithAction; every get() calls the module again (the graph scopes it where it
  * must be shared). A null from the module throws NullPointerException.
  */
-public final class AttachmentPreviewToolbarModule_OpenWithActionFactory implements Factory<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel> {
+public final class AttachmentPreviewToolbarModule_OpenWithActionFactory implements Factory<com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel> {
   private final AttachmentPreviewToolbarModule module;
   private final javax.inject.Provider<com.fennotra.android.apps.main.core.ResourceProvider> resourcesProvider;
 
@@ -17,7 +17,7 @@ public final class AttachmentPreviewToolbarModule_OpenWithActionFactory implemen
   }
 
   @Override
-  public com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel get() {
+  public com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel get() {
     return openWithAction(module, resourcesProvider.get());
   }
 
@@ -25,7 +25,7 @@ public final class AttachmentPreviewToolbarModule_OpenWithActionFactory implemen
     return new AttachmentPreviewToolbarModule_OpenWithActionFactory(module, resourcesProvider);
   }
 
-  public static com.fennotra.android.apps.main.toolbar.viewModels.ToolbarItemViewModel openWithAction(AttachmentPreviewToolbarModule instance, com.fennotra.android.apps.main.core.ResourceProvider resources) {
+  public static com.fennotra.android.apps.main.toolbar.viewModels.ToolbarMenuItemViewModel openWithAction(AttachmentPreviewToolbarModule instance, com.fennotra.android.apps.main.core.ResourceProvider resources) {
     return Preconditions.checkNotNullFromProvides(instance.openWithAction(resources));
   }
 }

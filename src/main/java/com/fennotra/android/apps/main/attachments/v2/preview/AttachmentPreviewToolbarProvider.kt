@@ -14,15 +14,15 @@ class AttachmentPreviewToolbarProvider(
     override fun observeToolbarModels(key: Key): Observable<ToolbarModel> {
         // Throws ClassCastException for any key that is not an AttachmentPreviewKey. Components
         // are looked up by the key's url.
-        val component = attachments[(key as AttachmentPreviewKey).url]
+        val component = attachments.getComponent((key as AttachmentPreviewKey).url)
         return component.state
-            .asObservable()
+            .observe()
             .map { state ->
                 val metadata = state.metadata
                 // While metadata is null, during loading or after an error, the title falls back
                 // to the key's own title.
                 ToolbarModel(
-                    title = metadata?.name ?: key.title
+                    title = metadata?.fileName ?: key.title
                 )
             }
     }

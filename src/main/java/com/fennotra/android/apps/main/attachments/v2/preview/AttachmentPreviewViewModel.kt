@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.toolbar.viewModels.ToolbarViewModel
 import io.reactivex.subjects.PublishSubject
 
 class AttachmentPreviewViewModel(
-    override val toolbar: ToolbarViewModel,
+    val toolbar: ToolbarViewModel,
     val errorState: ErrorState2
 ) : ViewModelState {
 

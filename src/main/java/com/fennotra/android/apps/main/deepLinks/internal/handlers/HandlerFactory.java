@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennotra.android.apps.main.activity.ActivityProvider;
 import com.fennotra.android.apps.main.application.AppPreferences;
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
-import com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRepository;
+import com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator;
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager;
 import com.fennotra.android.apps.main.routing.UserSessionState;
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository;
@@ -25,7 +25,7 @@ public final class HandlerFactory implements Factory<DeepLinkHandler> {
 
   private final Provider<ActivityProvider> activityProvider;
 
-  private final Provider<DeepLinkRepository> deepLinkRepositoryProvider;
+  private final Provider<DeepLinkNavigator> deepLinkRepositoryProvider;
 
   private final Provider<AppPreferences> appStateProvider;
 
@@ -39,7 +39,7 @@ public final class HandlerFactory implements Factory<DeepLinkHandler> {
       Provider<Context> contextProvider,
       Provider<EventDispatcher<Object>> dispatcherProvider,
       Provider<ActivityProvider> activityProvider,
-      Provider<DeepLinkRepository> deepLinkRepositoryProvider,
+      Provider<DeepLinkNavigator> deepLinkRepositoryProvider,
       Provider<AppPreferences> appStateProvider,
       Provider<RemoteConfigManager> remoteConfigProvider,
       Provider<UserSessionState> routerProvider,
@@ -71,7 +71,7 @@ public final class HandlerFactory implements Factory<DeepLinkHandler> {
   public static HandlerFactory create(Provider<Context> contextProvider,
       Provider<EventDispatcher<Object>> dispatcherProvider,
       Provider<ActivityProvider> activityProvider,
-      Provider<DeepLinkRepository> deepLinkRepositoryProvider,
+      Provider<DeepLinkNavigator> deepLinkRepositoryProvider,
       Provider<AppPreferences> appStateProvider,
       Provider<RemoteConfigManager> remoteConfigProvider,
       Provider<UserSessionState> routerProvider,
@@ -86,7 +86,7 @@ public final class HandlerFactory implements Factory<DeepLinkHandler> {
   public static DeepLinkHandler newInstance(Context context,
       EventDispatcher<Object> dispatcher,
       ActivityProvider activityProvider,
-      DeepLinkRepository deepLinkRepository,
+      DeepLinkNavigator deepLinkRepository,
       AppPreferences appState,
       RemoteConfigManager remoteConfigManager,
       UserSessionState router,

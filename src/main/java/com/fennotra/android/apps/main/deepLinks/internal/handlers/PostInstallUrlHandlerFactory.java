@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.deepLinks.internal.handlers;
 
 import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
-import com.fennotra.android.apps.main.deepLinks.internal.DeepLinkRepository;
+import com.fennotra.android.apps.main.deepLinks.internal.DeepLinkNavigator;
 import com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlService;
 
 import dagger.internal.Factory;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class PostInstallUrlHandlerFactory implements Factory<PostInstallUrlHandler> {
   private final Provider<EventDispatcher<Object>> dispatcherProvider;
 
-  private final Provider<DeepLinkRepository> deepLinkRepositoryProvider;
+  private final Provider<DeepLinkNavigator> deepLinkRepositoryProvider;
 
   private final Provider<PostInstallUrlService> postInstallUrlParserProvider;
 
   public PostInstallUrlHandlerFactory(Provider<EventDispatcher<Object>> dispatcherProvider,
-      Provider<DeepLinkRepository> deepLinkRepositoryProvider,
+      Provider<DeepLinkNavigator> deepLinkRepositoryProvider,
       Provider<PostInstallUrlService> postInstallUrlParserProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.deepLinkRepositoryProvider = deepLinkRepositoryProvider;
@@ -37,12 +37,12 @@ public final class PostInstallUrlHandlerFactory implements Factory<PostInstallUr
     return newInstance(dispatcherProvider.get(), deepLinkRepositoryProvider.get(), postInstallUrlParserProvider.get());
   }
 
-  public static PostInstallUrlHandlerFactory create(Provider<EventDispatcher<Object>> dispatcherProvider, Provider<DeepLinkRepository> deepLinkRepositoryProvider, Provider<PostInstallUrlService> postInstallUrlParserProvider) {
+  public static PostInstallUrlHandlerFactory create(Provider<EventDispatcher<Object>> dispatcherProvider, Provider<DeepLinkNavigator> deepLinkRepositoryProvider, Provider<PostInstallUrlService> postInstallUrlParserProvider) {
     return new PostInstallUrlHandlerFactory(dispatcherProvider, deepLinkRepositoryProvider, postInstallUrlParserProvider);
   }
 
   public static PostInstallUrlHandler newInstance(EventDispatcher<Object> dispatcher,
-      DeepLinkRepository deepLinkRepository, PostInstallUrlService postInstallUrlParser) {
+      DeepLinkNavigator deepLinkRepository, PostInstallUrlService postInstallUrlParser) {
     return new PostInstallUrlHandler(dispatcher, deepLinkRepository, postInstallUrlParser);
   }
 }

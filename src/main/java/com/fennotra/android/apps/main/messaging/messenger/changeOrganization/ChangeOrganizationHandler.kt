@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * cancelled.
  */
 class ChangeOrganizationHandler(
-    private val changeOrganization: suspend (ChangeOrganizationArgs) -> Unit,
+    private val changeOrganization: @JvmSuppressWildcards suspend (ChangeOrganizationArgs) -> Unit,
     private val organizations: SelectedOrganizationNavigations,
 ) : suspend () -> Unit {
 

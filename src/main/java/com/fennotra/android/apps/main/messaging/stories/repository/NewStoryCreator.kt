@@ -18,18 +18,31 @@ class NewStoryCreator(
         val userId = identityInfoService.getUserId()
         val creationTime = systemTime.now()
         // A new story always starts as SENDING with PostActionType and id Long.MAX_VALUE, whatever
-        // the input. The selected organization id is stored as stack, the current user is the
-        // sender, and updatedAt is the creation time.
+        // the input. The selected organization id is stored as orgId, the current user as userId,
+        // and created/updated are the creation time (Story holds no trace id).
         return Story(
-            traceId = traceId,
+            externalId = null,
+            messageId = null,
+            nextOldestStoryId = null,
             roomId = roomId,
-            senderId = userId,
-            stack = organizationId,
+            userId = userId,
+            orgId = organizationId,
             message = message,
+            header = null,
+            isSystemStory = false,
+            isDeleted = false,
+            isModified = false,
+            isMarkedAsAbusive = false,
+            blockedTimestamp = null,
+            areAttachmentsConfirmed = false,
             status = StoryStatus.SENDING,
             actionType = ActionType.PostActionType,
             id = Long.MAX_VALUE,
-            updatedAt = creationTime
+            created = creationTime,
+            createdLocal = creationTime,
+            updated = creationTime,
+            notes = null,
+            integrationData = null,
         )
     }
 

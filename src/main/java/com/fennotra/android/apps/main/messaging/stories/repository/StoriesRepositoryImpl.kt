@@ -62,13 +62,16 @@ class StoriesRepositoryImpl(
   fun flushPendingStories() =
     storySender.flush()
 
+  /** Forgets the stories kept for a resend (on logout). */
+  fun clear() = storySender.clear()
+
   private suspend fun deleteStoryFromServer(story: Story) {
     try {
       storiesRemoteDataSource.deleteStory(story)
     } catch (error: ApiException) {
-      // Other server errors are not logged. Every ApiException still reaches the caller as
+      // An error already handled is not logged again. Every ApiException still reaches the caller as
       // StoryRepositoryError.ApiRequestError.
-      if (error.isOtherServerError().not()) {
+      if (error.isLogged().not()) {
         Timber.d(error, "Failed to delete story: $story, error type ${error::class.java}")
       }
       throw StoryRepositoryError.ApiRequestError
@@ -126,9 +129,9 @@ class StoriesRepositoryImpl(
       // Story errors are passed on unchanged
       throw error
     } catch (error: ApiException) {
-      // Other server errors are not logged. Every ApiException still reaches the caller as
+      // An error already handled is not logged again. Every ApiException still reaches the caller as
       // StoryRepositoryError.ApiRequestError.
-      if (error.isOtherServerError().not()) {
+      if (error.isLogged().not()) {
         Timber.d(error, "Failed to edit story: $story, error type ${error::class.java}")
       }
       throw StoryRepositoryError.ApiRequestError
@@ -159,7 +162,7 @@ class StoriesRepositoryImpl(
   fun getStoriesPagingFlow(
     pageSize: Int,
     roomId: String,
-    roomState: RoomState,
+    roomState: RoomState?,
     targetTimestamp: Long?,
     clearCacheOnRefresh: Boolean,
   ): Flow<PagingData<StoryWithUserAndObjectReferences>> =

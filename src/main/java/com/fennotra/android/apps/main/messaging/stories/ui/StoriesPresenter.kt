@@ -240,8 +240,8 @@ class StoriesPresenter(
                 pageSize = remoteConfig.messagingStoriesPageSize(),
                 roomId = key.roomId,
                 roomState = roomState,
-                latest = key.targetStory?.createdTimestamp,
-                clearCache = key.clearCache
+                targetTimestamp = key.targetStory?.createdTimestamp,
+                clearCacheOnRefresh = key.clearCache
             )
             .map {
                 mapStoriesPagingData(

@@ -33,7 +33,7 @@ public final class MenuDetailViewModelFactory implements Factory<TokenizedMenuVi
    */
   public static TokenizedMenuViewModel newInstance(MenuViewModelProvider instance,
       MenuViewModel viewModel) {
-    return Preconditions.d(instance.provideSelectionViewModel(viewModel));
+    return Preconditions.checkNotNullFromProvides(instance.provideSelectionViewModel(viewModel));
   }
 
   @Override

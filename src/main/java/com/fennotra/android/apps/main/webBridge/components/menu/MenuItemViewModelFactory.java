@@ -33,7 +33,7 @@ public final class MenuItemViewModelFactory implements Factory<MenuComponentView
    */
   public static MenuComponentViewModel newInstance(MenuViewModelProvider instance,
       MenuViewModel viewModel) {
-    return Preconditions.d(instance.provideBaseViewModel(viewModel));
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseViewModel(viewModel));
   }
 
   @Override

@@ -33,7 +33,7 @@ public final class MenuListViewModelFactory implements Factory<CheckableMenuGrou
    */
   public static CheckableMenuGroup newInstance(MenuViewModelProvider instance,
       MenuViewModel viewModel) {
-    return Preconditions.d(instance.provideActionsViewModel(viewModel));
+    return Preconditions.checkNotNullFromProvides(instance.provideActionsViewModel(viewModel));
   }
 
   @Override

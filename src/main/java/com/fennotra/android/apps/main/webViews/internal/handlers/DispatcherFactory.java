@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.webViews.internal.handlers;
 
-import com.fennotra.android.apps.main.core.dispatcher.EventDispatcher;
+import com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher;
 import com.fennotra.android.apps.main.core.dispatcher.EventHandler;
 import com.fennotra.android.apps.main.webViews.internal.events.WebViewEvent;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies the EventDispatcher for WebViewEvent by delegating to the module. It holds providers
  * only, so nothing is built until get() runs.
  */
-public final class DispatcherFactory implements Factory<EventDispatcher<WebViewEvent>> {
+public final class DispatcherFactory implements Factory<EventHandlersDispatcher<WebViewEvent>> {
   private final WebViewsHandlersModule module;
   private final Provider<Set<EventHandler<WebViewEvent>>> handlersProvider;
 
@@ -34,13 +34,13 @@ public final class DispatcherFactory implements Factory<EventDispatcher<WebViewE
    * Static form so a caller that already holds the handler set can build the dispatcher without a
    * factory instance.
    */
-  public static EventDispatcher<WebViewEvent> provideDispatcher(WebViewsHandlersModule module,
+  public static EventHandlersDispatcher<WebViewEvent> provideDispatcher(WebViewsHandlersModule module,
       Set<EventHandler<WebViewEvent>> handlers) {
     return Preconditions.checkNotNullFromProvides(module.createEventDispatcher(handlers));
   }
 
   @Override
-  public EventDispatcher<WebViewEvent> get() {
+  public EventHandlersDispatcher<WebViewEvent> get() {
     // Asks for the handler set on every call, so each get() builds a new dispatcher over whatever
     // set the provider returns.
     return provideDispatcher(module, handlersProvider.get());

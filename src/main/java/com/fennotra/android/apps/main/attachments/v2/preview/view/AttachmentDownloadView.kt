@@ -10,10 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
-import com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewViewModel
-import com.fennotra.android.apps.main.core.compose.theme.bodyStyle
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
-import com.fennotra.android.apps.main.core.compose.theme.titleStyle
+import androidx.compose.ui.res.stringResource
+import com.fennotra.android.apps.main.attachments.v2.preview.AttachmentDownloadViewModel
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.h6DefaultLineHeight
 import com.fennotra.android.apps.client.R
 
 /**
@@ -21,16 +22,16 @@ import com.fennotra.android.apps.client.R
  * view model on each recomposition.
  */
 @Composable
-fun AttachmentDownloadView(viewModel: AttachmentPreviewViewModel) {
-    val dimens = MaterialTheme.getDimens()
+fun AttachmentDownloadView(viewModel: AttachmentDownloadViewModel) {
+    val dimens = MaterialTheme.dimens
 
     Column(
-        modifier = Modifier.padding(dimens.screenPadding),
+        modifier = Modifier.padding(dimens.horizontalPadding),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = viewModel.title,
-            style = MaterialTheme.typography.titleStyle,
+            text = stringResource(R.string.attachments_downloading),
+            style = MaterialTheme.typography.h6DefaultLineHeight,
             color = colorResource(id = R.color.smoke)
         )
 
@@ -38,15 +39,15 @@ fun AttachmentDownloadView(viewModel: AttachmentPreviewViewModel) {
         // width.
         Progress(
             modifier = Modifier
-                .padding(top = dimens.mediumSpacing)
-                .size(width = dimens.progressWidth, height = dimens.progressHeight),
-            progress = viewModel.progress
+                .padding(top = dimens.spaceMedium)
+                .size(width = dimens.widthIllustration, height = dimens.progressBarThickness),
+            progress = if (viewModel.isIndeterminate) null else viewModel.progress
         )
 
         Text(
-            text = viewModel.subtitle,
-            modifier = Modifier.padding(top = dimens.smallSpacing),
-            style = MaterialTheme.typography.bodyStyle,
+            text = viewModel.sizeText,
+            modifier = Modifier.padding(top = dimens.spacingSmall),
+            style = MaterialTheme.typography.body1DefaultLineHeight,
             color = colorResource(id = R.color.smoke)
         )
     }

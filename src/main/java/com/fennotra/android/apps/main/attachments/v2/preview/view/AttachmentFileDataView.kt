@@ -16,9 +16,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import com.fennotra.android.apps.main.core.compose.theme.bodyStyle
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
-import com.fennotra.android.apps.main.core.compose.theme.getLocalIllustrations
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.illustrations
 import com.fennotra.android.apps.main.core.compose.ui.AppPrimaryButton
 import com.fennotra.android.apps.client.R
 
@@ -28,35 +28,35 @@ import com.fennotra.android.apps.client.R
  */
 @Composable
 fun AttachmentFileDataView(title: String, onOpenClick: () -> Unit) {
-    val dimens = MaterialTheme.getDimens()
+    val dimens = MaterialTheme.dimens
 
     // fillMaxHeight makes the Box span the available height, so the button's BottomCenter
     // alignment pins it to the bottom edge. Without it the Box wraps its children.
     Box(
         modifier = Modifier
-            .padding(horizontal = dimens.mediumSpacing)
+            .padding(horizontal = dimens.spaceMedium)
             .fillMaxHeight()
     ) {
         Column(
             modifier = Modifier
                 .align(Alignment.Center)
-                .padding(top = dimens.largeSpacing, bottom = dimens.contentBottomPadding),
+                .padding(top = dimens.xl, bottom = dimens.grid8x),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // FillBounds stretches the illustration to fill the illustrationSize square, ignoring
             // its aspect ratio.
             Image(
-                painter = painterResource(id = MaterialTheme.getLocalIllustrations().fileIllustration),
+                painter = painterResource(id = MaterialTheme.illustrations.color),
                 contentDescription = stringResource(id = R.string.accessibility_illustration),
-                modifier = Modifier.size(dimens.illustrationSize),
+                modifier = Modifier.size(dimens.widthIllustration),
                 contentScale = ContentScale.FillBounds
             )
 
             Text(
                 text = title,
-                modifier = Modifier.padding(vertical = dimens.mediumSpacing),
-                color = MaterialTheme.colors.i(),
-                style = MaterialTheme.typography.bodyStyle,
+                modifier = Modifier.padding(vertical = dimens.spaceMedium),
+                color = MaterialTheme.colors.onBackground,
+                style = MaterialTheme.typography.body1DefaultLineHeight,
                 textAlign = TextAlign.Center
             )
         }
@@ -68,7 +68,7 @@ fun AttachmentFileDataView(title: String, onOpenClick: () -> Unit) {
             onClick = onOpenClick,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = dimens.buttonBottomPadding)
+                .padding(bottom = dimens.spaceMedium)
                 .align(Alignment.BottomCenter)
         )
     }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -27,7 +27,7 @@ fun AttachmentPreviewScreen(
 		viewModel: AttachmentPreviewViewModel,
 		showBody: Boolean = false
 ) {
-	Column(modifier = Modifier.fillMaxSize().d()) {
+	Column(modifier = Modifier.fillMaxSize().systemBarsPadding()) {
 		Toolbar(viewModel.toolbar, showBody)
 
 		Body(viewModel, showBody)
@@ -42,13 +42,13 @@ private fun Body(viewModel: AttachmentPreviewViewModel, showBody: Boolean) {
 	) {
 		// Each screen state maps to exactly one view. The hidden state shows the progress bar only
 		// when showBody is true.
-		when (val state = viewModel.screenState.subscribeRxAsState().value) {
+		when (val state = viewModel.screenStates.subscribeRxAsState().value) {
 			is AttachmentPreviewViewModel.HiddenScreenState ->
-				AppProgressBar(AppProgressBarSize.LARGE, isVisible = showBody)
+				if (showBody) AppProgressBar(AppProgressBarSize.LARGE)
 			is AttachmentPreviewViewModel.EmptyScreenState ->
 				AppErrorView(viewModel.errorState)
 			is AttachmentPreviewViewModel.FileDataScreenState ->
-				AttachmentFileDataView(state.fileData) {
+				AttachmentFileDataView(state.attachmentInfo) {
 					// Closing the file-data view emits a single Unit on closeEvents. The screen
 					// does not close itself here.
 					viewModel.closeEvents.onNext(Unit)
@@ -56,7 +56,7 @@ private fun Body(viewModel: AttachmentPreviewViewModel, showBody: Boolean) {
 			is AttachmentPreviewViewModel.PreviewScreenState ->
 				PreviewState(state) { viewModel.bindingEvents.onNext(it) }
 			is AttachmentPreviewViewModel.DownloadScreenState ->
-				AttachmentDownloadView(state.downloadData)
+				AttachmentDownloadView(state.viewModel)
 		}
 	}
 }
@@ -75,7 +75,7 @@ private fun PreviewState(previewState: AttachmentPreviewViewModel.PreviewScreenS
 			modifier = Modifier.fillMaxSize(),
 			factory = viewFactory,
 			update = {
-				val imageSource = ImageSource.uri(previewState.uri)
+				val imageSource = ImageSource.uri(previewState.attachmentLocalUri)
 
 				it.setImage(imageSource)
 			})

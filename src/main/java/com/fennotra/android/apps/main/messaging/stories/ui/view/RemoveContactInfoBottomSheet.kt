@@ -9,6 +9,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,12 +18,12 @@ import androidx.compose.ui.text.font.FontWeight
 
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.rememberCallbackWithInput
+import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppButton
 import com.fennotra.android.apps.main.core.compose.ui.AppMarkdownText
-import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant
+import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant2
 import com.fennotra.android.apps.main.core.compose.ui.ContentState
 import com.fennotra.android.apps.main.core.compose.ui.ErrorMessage
 import com.fennotra.android.apps.main.core.compose.ui.bottomSheet.AppDialogBottomSheet
@@ -31,42 +32,43 @@ import com.fennotra.android.apps.main.core.compose.ui.bottomSheet.rememberNonPar
 /**
  * Built entirely from the view model; the only state it remembers is the sheet state.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RemoveContactInfoBottomSheet(viewModel: RemoveContactInfoBottomSheetViewModel) {
     // onDismiss and the action button both call onEditMessage, so closing the sheet has the same
     // effect as tapping the edit message button.
     AppDialogBottomSheet(
-        sheetState = rememberNonPartiallyExpandableModalBottomSheetState(),
-        onDismiss = viewModel.onEditMessage.rememberCallback(),
-        title = {
+        state = rememberNonPartiallyExpandableModalBottomSheetState(),
+        onDismissRequest = rememberLambda(viewModel.onEditMessage) { it() },
+        header = {
             Text(text = stringResource(id = R.string.remove_contact_info_bottom_sheet_title))
         },
-        actionButton = {
+        footer = {
             AppButton(
-                label = stringResource(id = R.string.remove_contact_info_bottom_sheet_edit_message_button),
-                variant = ButtonVariant.Contained,
-                onClick = viewModel.onEditMessage.rememberCallback(),
+                text = stringResource(id = R.string.remove_contact_info_bottom_sheet_edit_message_button),
+                type = ButtonVariant2.Contained,
+                onClick = rememberLambda(viewModel.onEditMessage) { it() },
             )
         },
         content = {
             ErrorMessage(
                 message = stringResource(id = R.string.remove_contact_info_bottom_sheet_warning),
-                contentState = ContentState.Error,
+                state = ContentState.Error,
                 modifier = Modifier
-                    .padding(MaterialTheme.dimens().spacing),
+                    .padding(MaterialTheme.dimens.spacing),
             )
 
             AppMarkdownText(
-                body = viewModel.body,
+                text = viewModel.body,
                 modifier = Modifier
-                    .padding(MaterialTheme.dimens().spacing),
-                onClick = viewModel.onUrlClicked.rememberCallbackWithInput(),
-                style = MaterialTheme.typography.body1DefaultLineHeight
+                    .padding(MaterialTheme.dimens.spacing),
+                onLinkClick = viewModel.onUrlClicked.rememberCallback(),
+                textStyle = MaterialTheme.typography.body1DefaultLineHeight
             )
 
             Text(
                 modifier = Modifier
-                    .padding(start = MaterialTheme.dimens().spacing, top = MaterialTheme.dimens().spacing, end = MaterialTheme.dimens().spacing),
+                    .padding(start = MaterialTheme.dimens.spacing, top = MaterialTheme.dimens.spacing, end = MaterialTheme.dimens.spacing),
                 text = stringResource(id = R.string.remove_contact_info_bottom_need_video_or_audio_call),
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.body1DefaultLineHeight
@@ -84,14 +86,14 @@ private fun StartZoomCallButton(viewModel: RemoveContactInfoBottomSheetViewModel
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
-            .padding(start = MaterialTheme.dimens().spacing, end = MaterialTheme.dimens().spacing, bottom = MaterialTheme.dimens().spacing)
+            .padding(start = MaterialTheme.dimens.spacing, end = MaterialTheme.dimens.spacing, bottom = MaterialTheme.dimens.spacing)
     ) {
         Text(text = stringResource(id = R.string.remove_contact_info_bottom_start_zoom_chat), style = MaterialTheme.typography.body1DefaultLineHeight)
 
         // Only the icon responds to taps; the label text beside it is not clickable.
         IconButton(
-            onClick = viewModel.onStartZoomCall.rememberCallback(),
-            modifier = Modifier.size(MaterialTheme.dimens().iconSize),
+            onClick = rememberLambda(viewModel.onStartZoomCall) { it() },
+            modifier = Modifier.size(MaterialTheme.dimens.iconSize),
         ) {
             // With a null description, accessibility services skip the icon; the Text in the same
             // Row is its only visible label.

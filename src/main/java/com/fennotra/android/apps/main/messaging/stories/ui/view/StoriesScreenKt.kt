@@ -10,8 +10,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import com.fennotra.android.apps.main.core.compose.dsl.pagingData.screenStatesFromPagingDataBody
 import com.fennotra.android.apps.main.core.compose.dsl.screen.Screen
 import com.fennotra.android.apps.main.core.compose.dsl.screen.ScreenScope
-import com.fennotra.android.apps.main.core.compose.dsl.screenStates.applyCommonStates
-import com.fennotra.android.apps.main.core.compose.dsl.screenStates.applyLoadMorePagingFooterStates
+import com.fennotra.android.apps.main.core.compose.dsl.screenStates.showPagingError
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.actions.view.StoriesActions
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.view.StoriesToolbar
@@ -51,7 +50,7 @@ internal fun StoriesScreen(
     StoriesActions(
         storyActionsFlow = viewModel.actionsState,
         eventFlow = viewModel.eventFlow,
-        isLoading = isLoading,
+        isOffline = isLoading,
     )
 }
 
@@ -72,16 +71,13 @@ private fun applyScreenStates(
                     // Forwards paging load events to the tracing flow.
                     dispatchPagingEvents(storiesPagingItems, viewModel.tracingEventFlow)
                 }
-                applyCommonStates()
-                applyLoadMorePagingFooterStates(
-                    pagingItems = storiesPagingItems,
-                )
+                showPagingError(storiesPagingItems)
                 setLoadingContent {
                     // Loading shows the list, with the isLoading flag passed to it.
                     StoriesView(
                         viewModel = viewModel,
                         pagingItems = storiesPagingItems,
-                        isLoading = isLoading,
+                        variableHeightPreviewList = isLoading,
                     )
                 }
             }

@@ -19,7 +19,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.bodySmall
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.ActionStyleLocal
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
@@ -45,18 +44,18 @@ fun StoryStatus(
                 RoundedCornerShape(
                     topStart = 0.dp,
                     topEnd = 0.dp,
-                    bottomStart = MaterialTheme.dimens.cornerRadius,
-                    bottomEnd = MaterialTheme.dimens.cornerRadius
+                    bottomStart = MaterialTheme.dimens.borderRadius,
+                    bottomEnd = MaterialTheme.dimens.borderRadius
                 )
             )
-            .padding(MaterialTheme.dimens.sm),
+            .padding(MaterialTheme.dimens.grid1x),
         horizontalArrangement = Arrangement.Center
     ) {
         StatusIcon(
             modifier = Modifier
                 .padding(
-                    start = MaterialTheme.dimens.none,
-                    end = MaterialTheme.dimens.xs
+                    start = MaterialTheme.dimens.zero,
+                    end = MaterialTheme.dimens.grid0_5x
                 )
                 .align(Alignment.CenterVertically),
             status = storyStatus,
@@ -69,7 +68,7 @@ fun StoryStatus(
             text = statusText(storyStatus),
             color = textColor(storyStatus),
             fontWeight = FontWeight.Medium,
-            style = MaterialTheme.typography.bodySmall
+            style = MaterialTheme.typography.caption
         )
     }
 }
@@ -86,7 +85,7 @@ private fun StatusIcon(
         StoryStatus.SENDING, StoryStatus.RESENDING -> AppProgressBar(
             size = AppProgressBarSize.MINI,
             modifier = modifier,
-            infinityAnimation = withProgress
+            isIndeterminate = withProgress
         )
         else -> {
             // Any status that reaches this branch needs an entry in both statusIconId and

@@ -14,7 +14,7 @@ class UpdatedStoryMapper {
             // The update carries a deletion but no message field, so the stored message is cleared
             // instead of being kept. In every other case the message is merged like the fields
             // below.
-            tlStory.deleted?.getValue() == true && tlStory.message == null -> {
+            tlStory.deleted?.value == true && tlStory.message == null -> {
                 //story deleted and message not updated, wipe the message
                 null
             }

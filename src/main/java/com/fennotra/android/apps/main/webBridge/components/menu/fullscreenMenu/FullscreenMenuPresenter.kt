@@ -37,7 +37,7 @@ class FullscreenMenuPresenter(
   private val toolbarModels: Observable<FullscreenMenuKey> by lazy {
     attachViewEvents()
         .take(1)
-        .map { navigation.getKey<FullscreenMenuKey>(view!!) }
+        .map { navigation.keyForView<FullscreenMenuKey>(view!!) }
   }
 
   /**
@@ -85,7 +85,7 @@ class FullscreenMenuPresenter(
     // emission of that item then dispatches a sheet entry.
     menuComponents.switchMap { component ->
       component.menuFacade.getMenus().map { menu ->
-        FullscreenMenuDto(menu, component.isNested).isFullscreenEnabled
+        FullScreenMenuDto(menu, component.isNested).isFullscreenEnabled
       }
     }
         .distinctUntilChanged()
@@ -101,20 +101,20 @@ class FullscreenMenuPresenter(
       val doneId = View.generateViewId()
 
       val model = viewModel.toolbar
-          .editItems()
-          .menuItem(
+          .menu
+          .addItem(
               doneId,
               view!!.context.getString(R.string.done),
               R.color.smoke
           )
 
-      viewModel.toolbar.editItems().right.add(model)
-      viewModel.toolbar.editItems().findRightById(doneId)
+      viewModel.toolbar.menu.items.add(model)
+      viewModel.toolbar.menu.clickEventsFor(doneId)
 
     } else {
       // This clears every right-hand item, not only done. Returning empty makes switchMap emit
       // nothing.
-      viewModel.toolbar.editItems().right.clear()
+      viewModel.toolbar.menu.items.clear()
       Observable.empty()
     }
   }
@@ -124,7 +124,7 @@ class FullscreenMenuPresenter(
         .takeUntil(detachViewEvents())
 
         .subscribe { component ->
-          toolbarModelProvider.pushModel(FullscreenMenuDto(component.menu, component.isNested))
+          toolbarModelProvider.pushModel(FullScreenMenuDto(component.menu, component.isNested))
         }
   }
 
@@ -133,7 +133,7 @@ class FullscreenMenuPresenter(
    */
   private fun bindMenuBuilderPresenter() {
     menuComponents.doOnNext { component ->
-      enterScope(component.menuBuilderPresenter)
+      component.menuBuilderPresenter.enterScope()
       component.menuBuilderPresenter.attachView(view!!)
 
     }.flatMap { component ->
@@ -154,10 +154,8 @@ class FullscreenMenuPresenter(
         }
         .subscribe { menuStackEntry ->
           // Number of screens to pop; a single one unless the entry asks for more
-          val count = (menuStackEntry as? MenuStackEntry.SheetEntry)?.count ?: 1
-          (menuStackEntry as? MenuStackEntry.DialogEntry)?.result?.let { result ->
-            navigation.getKey<FullscreenMenuKey>(view!!).result.set(result)
-          }
+          val count = (menuStackEntry as? MenuStackEntry.SheetEntry)?.level ?: 1
+          // (A dialog entry's result was once stored on the key; neither holds a result now.)
           // Pops count screens from the current history, for example 1 for a dialog or a sheet
           // entry, and animates backward.
           val history = navigation.getHistory(view!!.context)
@@ -169,7 +167,7 @@ class FullscreenMenuPresenter(
   }
 
   private fun bindDoneClicks() {
-    viewModel.toolbar.menuActions.mergeWith(doneClicks)
+    viewModel.toolbar.navigationClicks.mergeWith(doneClicks)
         .flatMap { menuComponents }
         .takeUntil(detachViewEvents())
         .subscribe {
@@ -200,7 +198,7 @@ class FullscreenMenuPresenter(
    * Only stack entries above level 0 pass; level 0 never triggers a pop or a redispatch.
    */
   private fun MenuComponent.stackEntries(): Observable<MenuStackEntry> {
-    return menuFacade.states
+    return menuFacade.getStates()
         .filter { it is MenuStackEntry.StackEntry && it.level > 0 }
   }
 

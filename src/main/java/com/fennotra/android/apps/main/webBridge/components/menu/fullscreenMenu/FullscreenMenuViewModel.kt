@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.webBridge.components.menu.viewModels.MenuV
  * The toolbar view model is passed in; menu content is held separately in menuState.
  */
 class FullscreenMenuViewModel(
-        override val toolbar: ToolbarViewModel
+        val toolbar: ToolbarViewModel
 ) : ViewModelState {
     val menuState = ObservableField<MenuViewModel>()
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.rememberLambdaWith1Key
+import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.theme.style.ActionStyleLocal
 import com.fennotra.android.apps.main.core.compose.ui.AppListItem
 import com.fennotra.android.apps.main.core.compose.ui.AppListItemIcon
@@ -36,7 +36,7 @@ fun StoryBottomSheetActionItem(
     }
     val iconId = action.actionId
 
-    val onClick = rememberCallback(action.onClick)
+    val onClick = action.onClick.rememberCallback()
     // Runs the action's own click and then hides the sheet
     val onClickLambda = remember(onActionClicked) {
         { onClickCallback: () -> Unit ->
@@ -48,7 +48,7 @@ fun StoryBottomSheetActionItem(
     AppListItem(
         title = { AppListItemTitle(text = title, color = textColor) },
         leadingContent = { AppListItemIcon(icon = stringResource(actionIconId(iconId)), color = color) },
-        onClick = rememberLambdaWith1Key(onClick, onClickLambda),
+        onClick = rememberLambda(onClick, onClickLambda),
         enabled = !disabled,
     )
 }

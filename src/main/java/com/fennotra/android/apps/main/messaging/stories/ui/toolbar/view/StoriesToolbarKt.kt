@@ -31,7 +31,7 @@ fun StoriesToolbar(viewModel: ToolbarViewModel, scrollBehavior: TopAppBarScrollB
     val currentModel = model
     // Only stories content gets a click handler; any other model passes null.
     val onClick = if (currentModel is StoriesToolbarContentViewModel) {
-        rememberCallback(currentModel.onClick)
+        currentModel.onClick.rememberCallback()
     } else {
         null
     }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.MotionLayoutScope
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarContentViewModel
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
-import com.fennotra.android.apps.main.toolbar2.view.toolbarTitle
+import com.fennotra.android.apps.main.toolbar2.view.ToolbarTitle
 
 // Renders the toolbar body matching the type of the current content; other content renders nothing
 @OptIn(ExperimentalMotionApi::class)
@@ -17,6 +17,6 @@ internal val ToolbarContentLambda: @Composable MotionLayoutScope.(ToolbarContent
         StoriesToolbarContent(content)
     } else if (content is ToolbarDetailsState) {
         // Details state uses the shared toolbar title rendering.
-        toolbarTitle(content)
+        ToolbarTitle(content)
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ReadOnlyComposable
@@ -26,9 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.getImeOpenState
+import com.fennotra.android.apps.main.core.compose.imeOpenState
 import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.rememberLambdaWith2Keys
+import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
@@ -36,9 +36,9 @@ import com.fennotra.android.apps.main.messaging.stories.ui.MessageStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.EditStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.view.MessageStoryContent
 import com.fennotra.android.apps.main.messaging.stories.ui.storyHeader.view.MessageStoryHeaderContainer
-import com.fennotra.android.apps.main.messaging.stories.ui.view.StoryStatusView
-import com.fennotra.android.apps.main.messaging.stories.ui.view.UiStoryStatus
-import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.getCacheConfigLocal
+import com.fennotra.android.apps.main.messaging.stories.ui.view.StoryStatus as StoryStatusView
+import com.fennotra.android.apps.main.messaging.stories.ui.view.StoryStatus as UiStoryStatus
+import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.LocalStoryListUiState
 import kotlinx.coroutines.delay
 
 @Composable
@@ -51,7 +51,7 @@ fun MessageStoryItemView(
         MessageStoryHeaderContainer(
             viewModel = viewModel.header,
             onAvatarClick = viewModel.onAvatarClicked.rememberCallback(),
-            onCompanyClick = viewModel.onAvatarClicked.rememberCallback()
+            onSenderClick = viewModel.onAvatarClicked.rememberCallback()
         ) {
             MessageStoryContent(
                 viewModel = viewModel.content,
@@ -77,13 +77,13 @@ fun MessageStoryItemViewContainer(
         backgroundColor(viewModel.status, isSentStatusVisible.value, isStoryInEditingMode)
     val dimens = MaterialTheme.dimens
     var modifier = Modifier
-        .semanticsWithText(testTag = "story_item")
+        .semanticsWithText("story_item")
     // Stories drawn on a color other than the theme background get vertical padding and rounded
     // corners.
     if (background != MaterialTheme.colors.background) {
         modifier = Modifier
-            .padding(vertical = dimens.storyVerticalPadding)
-            .background(background, RoundedCornerShape(dimens.storyCornerRadius))
+            .padding(vertical = dimens.grid0_5x)
+            .background(background, RoundedCornerShape(dimens.borderRadius))
     }
     if (viewModel.isTargetStory) {
         modifier = modifier.highlightStoryEffect(background)
@@ -93,10 +93,10 @@ fun MessageStoryItemViewContainer(
         modifier = modifier
             .combinedClickable(
                 interactionSource = interactionState,
-                indication = rememberRipple(),
+                indication = ripple(),
                 enabled = viewModel.isClickable,
                 onLongClick = viewModel.onDisplayActions.rememberCallback(),
-                onClick = rememberLambdaWith2Keys(
+                onClick = rememberLambda(
                     viewModel.status,
                     viewModel.onResend.rememberCallback()
                 ) { status, onResend ->
@@ -123,18 +123,18 @@ fun MessageStoryItemViewContainer(
             // uiStoryStatus always matches and its error() branch is not hit. Keep the two
             // conditions in step.
             val uiStoryStatus = viewModel.status.uiStoryStatus(isSentStatusVisible.value, showSendingIndicator, isStoryInEditingMode)
-            val isImeOpen = getImeOpenState().current
+            val isImeOpen = imeOpenState.current
             val modifier = if (showSendingIndicator) {
                 // The start padding is five times the vertical padding; for example, 4 dp gives 20
                 // dp.
-                Modifier.padding(start = (dimens.storyVerticalPadding.value * 5).dp)
+                Modifier.padding(start = (dimens.grid0_5x.value * 5).dp)
             } else {
                 Modifier
             }
             StoryStatusView(
                 modifier = modifier,
-                status = uiStoryStatus,
-                isImeOpen = isImeOpen,
+                storyStatus = uiStoryStatus,
+                withProgress = isImeOpen,
             )
         }
     }
@@ -195,7 +195,7 @@ private fun shouldShowSendingIndicator(storyStatus: StoryStatus, created: Long):
         return false
     }
     val sendingIndicatorTimeout =
-        getCacheConfigLocal().current.sendingIndicatorDelay - (System.currentTimeMillis() - created)
+        LocalStoryListUiState.current.millisBeforeHidingStatusIndicator - (System.currentTimeMillis() - created)
     // If the delay has already passed when this runs, the indicator shows at once with no waiting.
     // For example, with a 3000 ms delay and a story created 1000 ms ago, it waits 2000 ms; if
     // created 5000 ms ago, it shows immediately.

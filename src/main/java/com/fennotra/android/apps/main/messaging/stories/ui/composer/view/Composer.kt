@@ -1,0 +1,97 @@
+package com.fennotra.android.apps.main.messaging.stories.ui.composer.view
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.ui.AppButton
+import com.fennotra.android.apps.main.core.compose.ui.AppIcon
+import com.fennotra.android.apps.main.core.compose.ui.AppTextFieldWithString
+import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant2
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.events.EditSubmitEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.events.SendStoryEvent
+import java.util.UUID
+
+/**
+ * The room's message composer: a text field with the attach action and either send or, while a
+ * story is edited, the cancel/done edit buttons. Every action only calls the composer state's own
+ * callbacks; onSend also tells the list to scroll to the new story. variableHeightPreviewList is
+ * taken for the caller's layout and not used here.
+ */
+@Composable
+fun Composer(
+    state: ComposerViewModel,
+    onSend: () -> Unit,
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") variableHeightPreviewList: Boolean = false,
+) {
+    val edit = state.editStoryViewModel
+    // Editing starts from the story's text; leaving edit mode starts from an empty field.
+    var text by remember(edit) { mutableStateOf(edit?.messageToEdit ?: "") }
+
+    LaunchedEffect(Unit) { state.onComposerRendered() }
+
+    Row(
+        modifier = modifier.padding(
+            horizontal = MaterialTheme.dimens.horizontalPadding,
+            vertical = MaterialTheme.dimens.verticalPadding
+        ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconButton(onClick = { state.onAttachClicked() }, enabled = state.isEnabled) {
+            AppIcon(
+                stringResource(R.string.icon_air_3_0_attach),
+                contentDescription = stringResource(R.string.stories_screen_composer_attach_content_description)
+            )
+        }
+        AppTextFieldWithString(
+            value = text,
+            onValueChanged = { newText ->
+                // Text over the limit is cut to it and the state is told a too long text came in.
+                if (newText.length > state.composerTextLimit) {
+                    text = newText.take(state.composerTextLimit)
+                    state.onPasteLongText()
+                } else {
+                    text = newText
+                }
+            },
+            modifier = Modifier.weight(1f),
+            enabled = state.isEnabled,
+            label = stringResource(
+                if (state.isEnabled) R.string.stories_screen_composer_hint
+                else R.string.stories_screen_composer_archived_hint
+            ),
+        )
+        if (edit != null) {
+            ComposerEditButtons(
+                isDoneEnabled = state.isEnabled && text.isNotBlank(),
+                onEditSubmitted = { state.onEditSubmitted(EditSubmitEvent(edit.storyId, text)) },
+                onEditCancelled = { state.onEditCancelled() },
+            )
+        } else {
+            AppButton(
+                text = stringResource(R.string.stories_screen_composer_send),
+                type = ButtonVariant2.Text,
+            ) {
+                if (state.isEnabled && (text.isNotBlank() || state.attachments.isNotEmpty())) {
+                    // The trace id ties the perceived-send and send traces of this one message.
+                    state.onSendClicked(SendStoryEvent(text, UUID.randomUUID().toString()))
+                    text = ""
+                    onSend()
+                }
+            }
+        }
+    }
+}
