@@ -46,7 +46,7 @@ class HomePresenter constructor(
           val selectedKey = viewModel.pages[newIndex!!].first
           val newUrl = resolveUrlForKey(selectedKey)
           // The setter on HomeKey fires onSelected, which maps the key back to this same index.
-          findHomeKeyFromHistory(navigation, (view!! as View).context)?.currentKey = selectedKey
+          navigation.findHomeKeyFromHistory((view!! as View).context)?.currentKey = selectedKey
           // Every selection key must be a BottomTabItemKey, or this cast throws.
           val id = (selectedKey as BottomTabItemKey).id
           appDataService.setNavigationTabId(id)
@@ -90,7 +90,7 @@ class HomePresenter constructor(
       }
 
     attachViewEvents()
-      .switchMap { notificationCountsService.getNotificationCounts() }
+      .switchMap { notificationCountsService.observe() }
       .takeUntil(exitScopeEvents())
       .subscribe { response ->
         val selectedOrganization = navigationFacade.getSelectedOrganization()
@@ -100,7 +100,7 @@ class HomePresenter constructor(
         }?.counters
 
         navigationFacade
-          .getPromotedItems()
+          .promotedItems
           .map { item -> countersForOrganization?.singleOrNull { it.id == item.id }?.counter }
           .let { viewModel.notificationCounts.set(it) }
       }

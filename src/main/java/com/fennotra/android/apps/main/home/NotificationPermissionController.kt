@@ -28,17 +28,16 @@ class NotificationPermissionController(
     }
 
     private fun requestNotificationPermission() {
-        collectInScope(
-            attachViewFlow()
-                // Skip the first view event.
-                .drop(1)
-        ) {
+        attachViewFlow()
+            // Skip the first view event.
+            .drop(1)
+            .collectInScope {
             val permissionRequest = PermissionRequest(
                 listOf(Manifest.permission.POST_NOTIFICATIONS),
                 RationaleDialog(
-                    titleResId = R.string.notifications_rationale_dialog_title,
-                    messageResId = R.string.notifications_rationale_dialog_message,
-                    negativeButtonResId = null,
+                    title = R.string.notifications_rationale_dialog_title,
+                    message = R.string.notifications_rationale_dialog_message,
+                    negativeButtonText = null,
                 )
             )
             // Suspends this collector until the Rx request finishes, so the next view event is

@@ -46,13 +46,14 @@ class StartTest {
 
         assertTrue(activity.application is MainApplication)
         assertTrue("onboarding is shown", root.findViewById<View>(R.id.view_pager) != null)
+        assertTrue("its steps and buttons are drawn", lines.any { "\"${activity.getString(R.string.log_in)}\"" in it })
     }
 
     private fun describe(view: View, depth: Int, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { " \"$it\"" } ?: ""
-        out += "  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + text + " ${view.width}x${view.height}"
+        out += "  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + text
         // a Compose host: the texts of its nodes
         (view as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
             ?.mapNotNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }

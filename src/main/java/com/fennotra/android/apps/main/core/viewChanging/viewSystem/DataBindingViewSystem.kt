@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.fennotra.android.apps.main.core.binding.ViewModelBinder
 import com.fennotra.android.apps.main.core.viewChanging.Indexed
 import com.fennotra.android.apps.main.core.viewChanging.findViewModel
@@ -21,8 +23,10 @@ class DataBindingViewSystem(
     override fun createView(key: Indexed, context: Context, viewContainer: ViewGroup): View {
         Timber.v("Inflating view for ${key.simpleName()}")
         // layoutId is the layout resource. With attachToRoot false, viewContainer only
-        // supplies layout params and the caller attaches the view.
+        // supplies layout params and the caller attaches the view. The view's binding is made
+        // here, so that bindView finds it.
         return LayoutInflater.from(context).inflate(key.layoutId, viewContainer, false)
+            .also { DataBindingUtil.bind<ViewDataBinding>(it) }
     }
 
     override fun bindView(key: Indexed, view: View, context: Context) {
