@@ -125,7 +125,10 @@ import com.fennotra.android.apps.main.flutter.ui.FlutterViewModel;
 import com.fennotra.android.apps.main.flutter.ui.FlutterCoordinatorFactory;
 import com.fennotra.android.apps.main.foregroundRunner.ForegroundRunner;
 import com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportComponent;
+import com.fennotra.android.apps.main.home.HomeComponent;
 import com.fennotra.android.apps.main.home.HomeKey;
+import com.fennotra.android.apps.main.home.HomePresenter;
+import com.fennotra.android.apps.main.home.HomePresenter_Factory;
 import com.fennotra.android.apps.main.home.HomeViewModel;
 import com.fennotra.android.apps.main.home.HomeViewModel_Factory;
 import com.fennotra.android.apps.main.i18n.LocaleRepository;
@@ -181,6 +184,8 @@ import com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagi
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey;
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule;
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomScreenComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsEvent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.LeaveRoomDialogMapper;
@@ -4477,7 +4482,7 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.keyChanger.RootKeyChanger(c.viewChangerProvider.get(), c.multiKeyChangerProvider.get());
                     // keyed screen components (graph-screens) register their factories here by key class
                     case 24: // java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(0).build();
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(1).put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(c.appComponentImpl, c)).build();
                     case 25: // com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry(c.keyComponentFactoriesProvider.get());
                     case 26: // com.fennotra.android.apps.main.core.viewChanging.ComponentCache
@@ -7556,6 +7561,135 @@ public final class ComponentFactories {
                     default: throw new AssertionError(id);
                 }
             }
+        }
+    }
+
+    /**
+     * Graph of the home screen (HomeKey), built per key by HomeComponentBuilder. Generated in fastInit
+     * style: Provider fields filled by initialize() with SwitchingProviders; the view model, presenter and
+     * FlutterEngineProvider are scoped to this component (DoubleCheck). Home is also a KeyComponentProvider: its registry maps
+     * the keys shown inside home to the builders of their components (the Flutter keys get builders bound
+     * to this home, so Flutter screens opened here sit under it).
+     */
+    private static final class HomeComponentImpl implements com.fennotra.android.apps.main.home.HomeComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final HomeComponentImpl homeComponentImpl = this;
+        private final com.fennotra.android.apps.main.home.HomeKey key;
+        private javax.inject.Provider<com.fennotra.android.apps.main.home.HomeViewModel> homeViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.home.NotificationPermissionController> notificationPermissionControllerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.home.HomePresenter> homePresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider> flutterEngineProviderProvider;
+
+        private HomeComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.home.HomeKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            homeViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.home.HomeViewModel>(homeComponentImpl, 0));
+            notificationPermissionControllerProvider = new SwitchingProvider<com.fennotra.android.apps.main.home.NotificationPermissionController>(homeComponentImpl, 1);
+            homePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.home.HomePresenter>(homeComponentImpl, 2));
+            flutterEngineProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider>(homeComponentImpl, 3));
+        }
+
+        /**
+         * The FlutterEngineProvider is scoped to this home, so every Flutter screen component built through
+         * this home's registry shares one.
+         */
+        static com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider flutterEngineProviderOf(HomeComponentImpl c) {
+            return c.flutterEngineProviderProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider> flutterEngineProviderProviderOf(HomeComponentImpl c) {
+            return c.flutterEngineProviderProvider;
+        }
+
+        /**
+         * The registry looks factories up by the exact class of the key, so each concrete key class has
+         * its own entry. A new registry (and new builders) is made on each call.
+         */
+        private java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>> keyComponentFactories() {
+            return dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(13)
+                    .put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .build();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.home.HomeKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return homePresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return homeViewModelProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry getKeyComponentGetter() {
+            return new com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry(keyComponentFactories());
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final HomeComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(HomeComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // com.fennotra.android.apps.main.home.HomeViewModel
+                        return (T) new com.fennotra.android.apps.main.home.HomeViewModel();
+                    case 1: // com.fennotra.android.apps.main.home.NotificationPermissionController
+                        return (T) new com.fennotra.android.apps.main.home.NotificationPermissionController(MainActivityComponentImpl.permissionRequesterV1Of(c.mainActivityComponentImpl), new com.fennotra.android.apps.main.core.DeviceInfo());
+                    case 2: // com.fennotra.android.apps.main.home.HomePresenter
+                        return (T) new com.fennotra.android.apps.main.home.HomePresenter(c.homeViewModelProvider.get(), ApplicationComponentImpl.notificationCountsServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.eventBuilderOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.notificationPermissionControllerProvider.get(), MainActivityComponentImpl.navigationOf(c.mainActivityComponentImpl));
+                    case 3: // com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider
+                        return (T) new com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider();
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * HomeComponent.Factory: withKey gives a new builder bound to the key (the one kept in a registry
+     * map stays unbound); createComponent builds a new HomeComponentImpl for that key.
+     */
+    private static final class HomeComponentBuilder implements com.fennotra.android.apps.main.home.HomeComponent.Factory {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.home.HomeKey key;
+
+        private HomeComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public HomeComponentBuilder withKey(com.fennotra.android.apps.main.home.HomeKey key) {
+            HomeComponentBuilder builder = new HomeComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.home.HomeComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.home.HomeKey.class);
+            return new HomeComponentImpl(appComponentImpl, mainActivityComponentImpl, key);
         }
     }
 
