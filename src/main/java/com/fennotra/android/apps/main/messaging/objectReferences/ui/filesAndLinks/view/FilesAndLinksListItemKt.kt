@@ -34,7 +34,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.Gene
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.GeneralAttachmentThumbnail
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.GeneralAttachmentTitle
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.IconStyle
-import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.showFileIcon
+import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.FileAttachmentIcon
 
 @Composable
 fun FilesAndLinksListItem(
@@ -169,7 +169,7 @@ private fun FileIcon(content: AttachmentContent) {
     // gets a decoded thumbnail.
     when (content) {
         is FileTypeIcon -> {
-            showFileIcon(content.fileType)
+            FileAttachmentIcon(content.fileType)
         }
 
         is ImageAttachment -> {
