@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import com.fennotra.android.apps.main.core.compose.theme.dimensions
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.textTertiary
 
 @SuppressLint("ComposableLambdaParameterPosition")
@@ -91,7 +91,7 @@ fun GeneralAttachmentIcon(
     // rounded corners disappear.
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(MaterialTheme.dimensions.cornerRadius))
+            .clip(RoundedCornerShape(MaterialTheme.dimens.borderRadius))
             .background(color),
         contentAlignment = Alignment.Center,
         content = content,

@@ -2,7 +2,6 @@ package com.fennotra.android.apps.main.messaging.stories.ui.composer.view
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,13 +11,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.ui.AppButton
-import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.core.compose.ui.AppTextFieldWithString
-import com.fennotra.android.apps.main.core.compose.ui.ButtonVariant2
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.events.EditSubmitEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.SendStoryEvent
@@ -50,12 +47,12 @@ fun Composer(
         ),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        IconButton(onClick = { state.onAttachClicked() }, enabled = state.isEnabled) {
-            AppIcon(
-                stringResource(R.string.icon_air_3_0_attach),
-                contentDescription = stringResource(R.string.stories_screen_composer_attach_content_description)
-            )
-        }
+        SecondaryComposerIconButton(
+            unicodeIcon = stringResource(R.string.icon_air_3_0_attach),
+            contentDescription = stringResource(R.string.stories_screen_composer_attach_content_description),
+            enabled = state.isEnabled,
+            onClick = { state.onAttachClicked() },
+        )
         AppTextFieldWithString(
             value = text,
             onValueChanged = { newText ->
@@ -81,16 +78,15 @@ fun Composer(
                 onEditCancelled = { state.onEditCancelled() },
             )
         } else {
-            AppButton(
-                text = stringResource(R.string.stories_screen_composer_send),
-                type = ButtonVariant2.Text,
+            PrimaryComposerIconButton(
+                imagePainter = painterResource(R.drawable.messaging_ic_send),
+                contentDescription = stringResource(R.string.stories_screen_composer_send),
+                enabled = state.isEnabled && (text.isNotBlank() || state.attachments.isNotEmpty()),
             ) {
-                if (state.isEnabled && (text.isNotBlank() || state.attachments.isNotEmpty())) {
-                    // The trace id ties the perceived-send and send traces of this one message.
-                    state.onSendClicked(SendStoryEvent(text, UUID.randomUUID().toString()))
-                    text = ""
-                    onSend()
-                }
+                // The trace id ties the perceived-send and send traces of this one message.
+                state.onSendClicked(SendStoryEvent(text, UUID.randomUUID().toString()))
+                text = ""
+                onSend()
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import com.fennotra.android.apps.main.core.compose.theme.dimensions
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.ProgressSpinner
 import com.fennotra.android.apps.main.core.compose.ui.ProgressSpinnerSize
 
@@ -18,7 +18,7 @@ internal object AttachmentDetailsLambda {
     val instance: @Composable AnimatedVisibilityScope.() -> Unit = {
         ProgressSpinner(
             ProgressSpinnerSize.MICRO,
-            Modifier.padding(end = MaterialTheme.dimensions.spaceXs)
+            Modifier.padding(end = MaterialTheme.dimens.grid0_5x)
         )
     }
 }

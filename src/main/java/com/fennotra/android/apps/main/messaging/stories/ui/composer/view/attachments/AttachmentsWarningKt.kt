@@ -14,7 +14,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.dimensions
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.FontIcon
 import com.fennotra.android.apps.main.core.compose.ui.StyledText
 
@@ -27,7 +27,7 @@ fun AttachmentsWarning(text: CharSequence, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier.background(
             colorResource(R.color.air_3_gray_07),
-            RoundedCornerShape(MaterialTheme.dimensions.spaceM)
+            RoundedCornerShape(MaterialTheme.dimens.grid2x)
         ),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top
@@ -37,15 +37,15 @@ fun AttachmentsWarning(text: CharSequence, modifier: Modifier = Modifier) {
         FontIcon(
             stringResource(R.string.icon_air_3_0_exclamation_circle),
             Modifier
-                .padding(start = MaterialTheme.dimensions.spaceL, end = MaterialTheme.dimensions.spaceM)
-                .size(MaterialTheme.dimensions.iconSize)
+                .padding(start = MaterialTheme.dimens.grid3x, end = MaterialTheme.dimens.grid2x)
+                .size(MaterialTheme.dimens.iconSize)
                 .align(Alignment.CenterVertically),
             color = colorResource(R.color.air_3_yellow)
         )
         StyledText(
             text,
             R.style.TextAppearance_MaterialComponents_Caption,
-            Modifier.padding(horizontal = MaterialTheme.dimensions.spaceM, vertical = MaterialTheme.dimensions.spaceS)
+            Modifier.padding(horizontal = MaterialTheme.dimens.grid2x, vertical = MaterialTheme.dimens.grid1x)
         )
     }
 }
