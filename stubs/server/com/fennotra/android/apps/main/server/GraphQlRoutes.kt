@@ -26,6 +26,10 @@ internal class GraphQlRoutes(private val state: ServerState) {
                     ?.let { obj("playerId" to prim(it)) } ?: JsonNull.INSTANCE)))
             "TestPushNotification" -> obj("sendTestPushNotification" to prim(testPush(variables)))
             "catalogOrderExistsBetween" -> obj("catalogOrderExistsBetween" to obj("exists" to prim(orderExists(variables))))
+            "users" -> obj("users" to users(variables))
+            "persons" -> obj("persons" to persons(variables))
+            "addressBookUsers" -> obj("addressBookUsers" to addressBookUsers(user, variables))
+            "contacts" -> obj("contacts" to contacts(user, variables))
             else -> return errors("unknown operation $operation")
         }
         return JsonObject().apply { add("data", data) }
@@ -61,15 +65,65 @@ internal class GraphQlRoutes(private val state: ServerState) {
         synchronized(state) {
             ids.mapNotNull { state.roomFor(user, it) }.forEach { room ->
                 val users = JsonArray()
-                room.members.keys.mapNotNull { state.users[it] }.forEach { member ->
-                    users.add(obj("node" to obj("id" to prim(member.id), "rid" to prim(member.rid),
-                        "name" to prim(member.name), "photoUrl" to JsonNull.INSTANCE)))
+                room.members.values.forEach { member ->
+                    val person = state.users[member.userId] ?: return@forEach
+                    // role: the member's role in the room (its creator owns it); orgId: the organization they take part for.
+                    users.add(obj("role" to prim(member.role), "orgId" to prim(member.orgId),
+                        "node" to obj("id" to prim(person.id), "rid" to prim(person.rid),
+                            "name" to prim(person.name), "photoUrl" to JsonNull.INSTANCE)))
                 }
                 edges.add(obj("node" to obj("id" to prim(room.id), "participantUsers" to obj("edges" to users))))
             }
         }
         return obj("roomList" to obj("edges" to edges))
     }
+
+    /** The users of the ids asked for that the server knows, in that order. */
+    private fun users(variables: JsonObject): JsonArray = JsonArray().apply {
+        synchronized(state) {
+            ids(variables, "ids").mapNotNull { state.users[it] }.forEach { user ->
+                val zone = java.time.ZoneId.of(state.timeZones[user.id] ?: "UTC")
+                val offset = zone.rules.getOffset(java.time.Instant.ofEpochMilli(state.now()))
+                add(obj("id" to prim(user.id), "rid" to prim(user.rid), "firstName" to prim(user.firstName),
+                    "lastName" to prim(user.lastName), "photoUrl" to JsonNull.INSTANCE,
+                    // seconds east of UTC; the label's first word is the offset and its last the zone id
+                    "offsetToUTC" to prim(offset.totalSeconds.toString()),
+                    "timeZone" to prim("UTC${if (offset.totalSeconds == 0) "+00:00" else offset.id} ${zone.id}")))
+            }
+        }
+    }
+
+    /** The users named by the tokens asked for (a story's userInformationToken), each with its token. */
+    private fun persons(variables: JsonObject): JsonArray = JsonArray().apply {
+        synchronized(state) {
+            ids(variables, "tokens").mapNotNull { token -> state.users.values.firstOrNull { it.token == token } }.forEach { user ->
+                add(obj("token" to prim(user.token), "firstName" to prim(user.firstName),
+                    "lastName" to prim(user.lastName), "photoUrl" to JsonNull.INSTANCE))
+            }
+        }
+    }
+
+    private fun addressBookUsers(user: ServerState.User, variables: JsonObject): JsonArray = JsonArray().apply {
+        val contacts = state.contactsOf(user).map { it.id }.toSet()
+        ids(variables, "ids").filter { it in contacts }.forEach { add(obj("id" to prim(it))) }
+    }
+
+    /** One page of the caller's contacts whose name holds the query, by name. */
+    private fun contacts(user: ServerState.User, variables: JsonObject): JsonArray = JsonArray().apply {
+        val query = variables.str("query").orEmpty().trim().lowercase()
+        val limit = variables.get("limit")?.asInt ?: 20
+        val offset = variables.get("offset")?.asInt ?: 0
+        val found = state.contactsOf(user).filter { query in it.name.lowercase() }.sortedBy { it.name.lowercase() }
+        synchronized(state) {
+            found.drop(offset).take(limit).forEach { contact ->
+                add(obj("id" to prim(contact.id), "name" to prim(contact.name), "orgId" to prim(contact.orgId),
+                    "orgName" to prim(state.organizations[contact.orgId]?.name), "photoUrl" to JsonNull.INSTANCE))
+            }
+        }
+    }
+
+    private fun ids(variables: JsonObject, name: String): List<String> =
+        variables.getAsJsonArray(name)?.map { it.asString }.orEmpty()
 
     private fun userPreference(variables: JsonObject): JsonElement {
         val component = variables.str("component") ?: return JsonNull.INSTANCE

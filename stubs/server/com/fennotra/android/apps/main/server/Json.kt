@@ -93,7 +93,7 @@ internal object Json {
             addProperty("created", story.created)
             addProperty("updated", story.updated)
             add("notes", null)
-            add("userInformationToken", null)
+            addProperty("userInformationToken", story.userId?.let { state.users[it]?.token })
             add("objectReferences", story.objectReferences.deepCopy())
         }
     }

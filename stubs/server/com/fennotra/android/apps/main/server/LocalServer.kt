@@ -41,9 +41,10 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
     }
 
     /** The base url to store as the development environment's url, e.g. "http://127.0.0.1:40123". */
-    val baseUrl: String get() = server.url("/").toString().removeSuffix("/")
+    val baseUrl: String get() = url("/").toString().removeSuffix("/")
 
-    fun url(path: String): HttpUrl = server.url(path)
+    /** A url on this server, by its loopback address (MockWebServer names the host "localhost"). */
+    fun url(path: String): HttpUrl = server.url(path).newBuilder().host("127.0.0.1").build()
 
     fun shutdown() = server.shutdown()
 
@@ -85,6 +86,16 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
             return json(200, graphql.answer(user, JsonParser.parseString(body).asJsonObject))
         }
         if (path == "/api/v3/notifications/counters" && method == "GET") return json(200, counters(user))
+        if (segments.take(4) == listOf("api", "v3", "users", "users") && segments.size == 6 && method == "GET") {
+            return userDetail(segments[4], segments[5])
+        }
+        if (segments.take(4) == listOf("api", "v3", "organizations", "organizations") && segments.size == 5 && method == "GET") {
+            val org = synchronized(state) { state.organizations[segments[4]] } ?: return json(404, error("no organization ${segments[4]}"))
+            return json(200, JsonObject().apply {
+                addProperty("id", org.id)
+                addProperty("type", org.type)
+            })
+        }
         if (segments.take(4) == listOf("api", "v3", "rooms", "rooms")) {
             return rooms(user, method, segments.drop(4), url) { JsonParser.parseString(body) }
         }
@@ -194,6 +205,20 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         val user = state.sessionUser(sessionCookie(request)) ?: state.tokenUser(bearer(request))
         val who = user?.let { "Signed in as ${escape(it.name)}." } ?: "Not signed in."
         return html(200, path, "<p>${escape(path)}</p><p>$who</p>")
+    }
+
+    // ---- users ----
+
+    /** user-name: the address of the user's profile page (the app opens it as a link); blocked: whom they blocked. */
+    private fun userDetail(userId: String, what: String): MockResponse {
+        val user = synchronized(state) { state.users[userId] } ?: return json(404, error("no user $userId"))
+        return when (what) {
+            "user-name" -> json(200, JsonObject().apply { addProperty("userName", "$baseUrl/users/${user.rid}") })
+            "blocked" -> json(200, JsonObject().apply {
+                add("blockedIds", JsonArray().apply { synchronized(state) { state.blocked[user.id].orEmpty().toList() }.forEach { add(it) } })
+            })
+            else -> json(404, error("no route for GET /api/v3/users/users/$userId/$what"))
+        }
     }
 
     // ---- rooms and stories ----

@@ -18,11 +18,16 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
         val password: String,
         val name: String,
         val orgId: String,
-    )
+        /** The token that names the user in stories (userInformationToken) and persons look-ups. */
+        val token: String,
+    ) {
+        val firstName: String get() = name.substringBefore(' ')
+        val lastName: String? get() = name.substringAfter(' ', "").ifBlank { null }
+    }
 
     data class Token(val value: String, val userId: String, val expiresAt: Long)
 
-    class Member(val userId: String, val orgId: String, var lastReadTimestamp: Long)
+    class Member(val userId: String, val orgId: String, var lastReadTimestamp: Long, val role: String = "member")
 
     class Room(
         val id: String,
@@ -58,6 +63,12 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
     private val sessions = HashMap<String, String>()
     private val tokens = HashMap<String, Token>()
     val rooms = LinkedHashMap<String, Room>()
+
+    /** Per user, the time zone id (java.time), "UTC" when none is set. */
+    val timeZones = HashMap<String, String>()
+
+    /** Per user, the ids of the users they have blocked. */
+    val blocked = HashMap<String, MutableSet<String>>()
 
     /** componentName -> (key -> value), as stored by the user preference calls. */
     val preferences = HashMap<String, MutableMap<String, String>>()
@@ -105,7 +116,7 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
     @Synchronized
     fun addUser(login: String, password: String, name: String, orgId: String): User {
         require(organizations.containsKey(orgId)) { "unknown organization $orgId" }
-        val user = User(newId("user"), (users.size + 5000).toString(), login, password, name, orgId)
+        val user = User(newId("user"), (users.size + 5000).toString(), login, password, name, orgId, newId("pt_"))
         users[user.id] = user
         return user
     }
@@ -160,7 +171,7 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
     fun createRoom(creator: User, name: String, invited: List<Pair<String, String?>>, type: String = "GROUP", targetUserId: String? = null): Room {
         val created = now()
         val room = Room(newId("room_"), creator.orgId, name, "", type, created, targetUserId)
-        room.members[creator.id] = Member(creator.id, creator.orgId, created)
+        room.members[creator.id] = Member(creator.id, creator.orgId, created, "owner")
         invited.forEach { (userId, orgId) ->
             val user = users[userId] ?: throw IllegalArgumentException("unknown user $userId")
             room.members[userId] = Member(userId, orgId ?: user.orgId, 0L)
@@ -181,6 +192,16 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
 
     @Synchronized
     fun roomFor(user: User, roomId: String): Room? = rooms[roomId]?.takeIf { user.id in it.members }
+
+    /**
+     * The user's address book: everybody who shares an organization or a room with them (so a room created with
+     * someone puts each in the other's contacts).
+     */
+    @Synchronized
+    fun contactsOf(user: User): List<User> {
+        val roomPeople = rooms.values.filter { user.id in it.members }.flatMap { it.members.keys }.toSet()
+        return users.values.filter { it.id != user.id && (it.orgId == user.orgId || it.id in roomPeople) }
+    }
 
     fun visibleStories(room: Room): List<Story> = room.stories
 

@@ -138,6 +138,8 @@ import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvideDispatcher
 import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvideLoggingFeatureFactory;
 import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvidePageInfoUpdaterFactory;
 import com.fennotra.android.apps.main.logging.internal.handlers.LoggingEventHandler;
+import com.fennotra.android.apps.main.logging.internal.handlers.LoggingEventHandler_Factory;
+import com.fennotra.android.apps.main.logging.internal.navigation.NavigationLogFactory;
 import com.fennotra.android.apps.main.logging.internal.state.LoggingState;
 import com.fennotra.android.apps.main.logging.internal.state.PageInfoStateUpdater;
 import com.fennotra.android.apps.main.logging.internal.state.LogStateHolderFactory;
@@ -148,6 +150,7 @@ import com.fennotra.android.apps.main.logging.logMessageFilter.secretProviders.S
 import com.fennotra.android.apps.main.logging.trees.TinylogTree;
 import com.fennotra.android.apps.main.login.LoginComponent;
 import com.fennotra.android.apps.main.messaging.MessengerOwner;
+import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator;
 import com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationHandler;
 import com.fennotra.android.apps.main.messaging.messenger.changeOrganization.models.ChangeOrganizationArgs;
 import com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionHealthChecker;
@@ -167,6 +170,9 @@ import com.fennotra.android.apps.main.messaging.objectReferences.repository.Inte
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepository;
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository;
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchRemoteMediatorFactory;
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent;
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey;
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule;
 import com.fennotra.android.apps.main.messaging.rooms.RoomRemoteMediatorFactory;
 import com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer;
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule;
@@ -214,7 +220,9 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.User
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomStateFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryMapper;
+import com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerProvider;
 import com.fennotra.android.apps.main.messaging.rooms.workers.addUser.models.TLAddUser;
+import com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerProvider;
 import com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.models.TLRoom;
 import com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.models.TLRemoveUser;
 import com.fennotra.android.apps.main.messaging.stories.StoriesModule;
@@ -1187,6 +1195,10 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.api.ApiHeaders> apiHeadersProvider;
         private javax.inject.Provider<me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState>> itemBindingProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer> performanceTracerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder> messengerComponentBuilderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerOwner> messengerOwnerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent> messengerComponentProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore> loginAnalyticsStoreProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker> webAuthnSupportCheckerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics> loginAnalyticsProvider;
@@ -1204,6 +1216,10 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.flutter.FlutterEngineManager> flutterEngineManagerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder> mainActivityComponentHolderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory> resendStoriesWorkerFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory> syncLastReadTimestampWorkerFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> resendStoriesChildWorkerFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> syncLastReadTimestampChildWorkerFactoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> brazeAuthenticationChildWorkerFactoryProvider;
         private javax.inject.Provider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>> workerFactoriesProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.work.WorkComponent> workComponentProvider;
@@ -1352,26 +1368,34 @@ public final class ComponentFactories {
             apiHeadersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.api.ApiHeaders>(applicationComponentImpl, 111));
             itemBindingProvider = new SwitchingProvider<me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState>>(applicationComponentImpl, 112);
             performanceTracerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer>(applicationComponentImpl, 113));
-            loginAnalyticsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore>(applicationComponentImpl, 114));
-            webAuthnSupportCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker>(applicationComponentImpl, 115);
-            loginAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics>(applicationComponentImpl, 116));
-            logoutAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics>(applicationComponentImpl, 117));
-            logoutTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker>(applicationComponentImpl, 118);
-            tokenStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenStorage>(applicationComponentImpl, 119));
-            tokenRemovalServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService>(applicationComponentImpl, 120);
-            loginUrlsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(applicationComponentImpl, 121));
-            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(applicationComponentImpl, 122);
-            deviceInfoProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.DeviceInfo>(applicationComponentImpl, 123);
-            jsonSerializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.json.JsonSerializer>(applicationComponentImpl, 124));
-            toolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider>(applicationComponentImpl, 125));
-            databaseComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.database.di.DatabaseComponent>(applicationComponentImpl, 126));
-            databaseCleanerProvider = new SwitchingProvider<com.fennotra.android.apps.main.database.DatabaseCleaner>(applicationComponentImpl, 127);
-            flutterEngineManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.FlutterEngineManager>(applicationComponentImpl, 128));
-            mainActivityComponentFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory>(applicationComponentImpl, 129);
-            mainActivityComponentHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder>(applicationComponentImpl, 130));
-            brazeAuthenticationChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 131);
-            workerFactoriesProvider = new SwitchingProvider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>>(applicationComponentImpl, 132);
-            workComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.WorkComponent>(applicationComponentImpl, 133));
+            messengerComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder>(applicationComponentImpl, 114);
+            messengerOwnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerOwner>(applicationComponentImpl, 115));
+            messengerComponentProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider>(applicationComponentImpl, 116));
+            messengerComponentProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent>(applicationComponentImpl, 117);
+            loginAnalyticsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore>(applicationComponentImpl, 118));
+            webAuthnSupportCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker>(applicationComponentImpl, 119);
+            loginAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics>(applicationComponentImpl, 120));
+            logoutAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics>(applicationComponentImpl, 121));
+            logoutTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker>(applicationComponentImpl, 122);
+            tokenStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenStorage>(applicationComponentImpl, 123));
+            tokenRemovalServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService>(applicationComponentImpl, 124);
+            loginUrlsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(applicationComponentImpl, 125));
+            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(applicationComponentImpl, 126);
+            deviceInfoProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.DeviceInfo>(applicationComponentImpl, 127);
+            jsonSerializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.json.JsonSerializer>(applicationComponentImpl, 128));
+            toolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider>(applicationComponentImpl, 129));
+            databaseComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.database.di.DatabaseComponent>(applicationComponentImpl, 130));
+            databaseCleanerProvider = new SwitchingProvider<com.fennotra.android.apps.main.database.DatabaseCleaner>(applicationComponentImpl, 131);
+            flutterEngineManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.FlutterEngineManager>(applicationComponentImpl, 132));
+            mainActivityComponentFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory>(applicationComponentImpl, 133);
+            mainActivityComponentHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder>(applicationComponentImpl, 134));
+            resendStoriesWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory>(applicationComponentImpl, 135));
+            syncLastReadTimestampWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory>(applicationComponentImpl, 136));
+            resendStoriesChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 137);
+            syncLastReadTimestampChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 138);
+            brazeAuthenticationChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 139);
+            workerFactoriesProvider = new SwitchingProvider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>>(applicationComponentImpl, 140);
+            workComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.WorkComponent>(applicationComponentImpl, 141));
         }
 
         @Override
@@ -2358,6 +2382,34 @@ public final class ComponentFactories {
             return c.performanceTracerProvider;
         }
 
+        static com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder messengerComponentBuilderOf(ApplicationComponentImpl c) {
+            return c.messengerComponentBuilderProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder> messengerComponentBuilderProviderOf(ApplicationComponentImpl c) {
+            return c.messengerComponentBuilderProvider;
+        }
+
+        static com.fennotra.android.apps.main.messaging.MessengerOwner messengerOwnerOf(ApplicationComponentImpl c) {
+            return c.messengerOwnerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerOwner> messengerOwnerProviderOf(ApplicationComponentImpl c) {
+            return c.messengerOwnerProvider;
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider> messengerComponentProviderProviderOf(ApplicationComponentImpl c) {
+            return c.messengerComponentProviderProvider;
+        }
+
+        static com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent messengerComponentOf(ApplicationComponentImpl c) {
+            return c.messengerComponentProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent> messengerComponentProviderOf(ApplicationComponentImpl c) {
+            return c.messengerComponentProvider;
+        }
+
         static com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore loginAnalyticsStoreOf(ApplicationComponentImpl c) {
             return c.loginAnalyticsStoreProvider.get();
         }
@@ -2492,6 +2544,38 @@ public final class ComponentFactories {
 
         static javax.inject.Provider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder> mainActivityComponentHolderProviderOf(ApplicationComponentImpl c) {
             return c.mainActivityComponentHolderProvider;
+        }
+
+        static com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory resendStoriesWorkerFactoryOf(ApplicationComponentImpl c) {
+            return c.resendStoriesWorkerFactoryProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory> resendStoriesWorkerFactoryProviderOf(ApplicationComponentImpl c) {
+            return c.resendStoriesWorkerFactoryProvider;
+        }
+
+        static com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory syncLastReadTimestampWorkerFactoryOf(ApplicationComponentImpl c) {
+            return c.syncLastReadTimestampWorkerFactoryProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory> syncLastReadTimestampWorkerFactoryProviderOf(ApplicationComponentImpl c) {
+            return c.syncLastReadTimestampWorkerFactoryProvider;
+        }
+
+        static com.fennotra.android.apps.main.work.ChildWorkerFactory resendStoriesChildWorkerFactoryOf(ApplicationComponentImpl c) {
+            return c.resendStoriesChildWorkerFactoryProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> resendStoriesChildWorkerFactoryProviderOf(ApplicationComponentImpl c) {
+            return c.resendStoriesChildWorkerFactoryProvider;
+        }
+
+        static com.fennotra.android.apps.main.work.ChildWorkerFactory syncLastReadTimestampChildWorkerFactoryOf(ApplicationComponentImpl c) {
+            return c.syncLastReadTimestampChildWorkerFactoryProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory> syncLastReadTimestampChildWorkerFactoryProviderOf(ApplicationComponentImpl c) {
+            return c.syncLastReadTimestampChildWorkerFactoryProvider;
         }
 
         static com.fennotra.android.apps.main.work.ChildWorkerFactory brazeAuthenticationChildWorkerFactoryOf(ApplicationComponentImpl c) {
@@ -2769,48 +2853,651 @@ public final class ComponentFactories {
                         return (T) me.tatarka.bindingcollectionadapter2.ItemBinding.of(c.onItemBindProvider.get());
                     case 113: // com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer
                         return (T) new com.fennotra.android.apps.main.monitoring.performance.LogPerformanceTracer();
-                    case 114: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
+                    case 114: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder
+                        return (T) new MessengerComponentBuilder(c);
+                    case 115: // com.fennotra.android.apps.main.messaging.MessengerOwner
+                        return (T) new com.fennotra.android.apps.main.messaging.MessengerOwner(c.messengerComponentBuilderProvider.get(), c.userSessionStateProvider.get(), c.coroutineScopeProvider.get(), c.coroutineDispatcherProvider.get());
+                    case 116: // com.fennotra.android.apps.main.messaging.MessengerComponentProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.MessengerComponentProvider(c.messengerOwnerProvider.get(), c.remoteConfigManagerProvider.get());
+                    // unscoped: follows MessengerOwner, which builds and drops the component with the session
+                    case 117: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerModule.provideMessengerComponent(c.messengerOwnerProvider.get(), c.messengerComponentProviderProvider.get()));
+                    case 118: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
                         return (T) new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore(c.sharedPreferencesProvider.get());
-                    case 115: // com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker
+                    case 119: // com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker
                         return (T) new com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker(c.contextProvider.get());
-                    case 116: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
+                    case 120: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.loginAnalyticsModule.loginAnalytics(new com.fennotra.android.apps.main.authentication.login.analytics.LoginShastaAnalytics(c.shastaTrackerProvider.get(), c.loginAnalyticsStoreProvider.get(), c.logoutStateStoreProvider.get(), c.webAuthnSupportCheckerProvider.get(), c.shastaUserAttributesProvider.get())));
-                    case 117: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics
+                    case 121: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.logoutAnalyticsModule.authAnalytics(new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutShastaAnalytics(c.shastaTrackerProvider.get(), new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalyticsService(c.sharedPreferencesProvider.get()), new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsService(c.sharedPreferencesProvider.get()))));
                     // its only implementation (AnalyticsModule of LogoutAnalyticsFactory is not in the tree)
-                    case 118: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker
+                    case 122: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker
                         return (T) new com.fennotra.android.apps.main.authentication.logout.analytics.ShastaLogoutTracker(c.shastaTrackerProvider.get(), c.logoutStateStoreProvider.get());
-                    case 119: // com.fennotra.android.apps.main.authentication.token.TokenStorage
+                    case 123: // com.fennotra.android.apps.main.authentication.token.TokenStorage
                         return (T) new com.fennotra.android.apps.main.authentication.token.TokenStorage(c.environmentServiceProvider.get(), c.cookieStoreProvider.get());
-                    case 120: // com.fennotra.android.apps.main.authentication.token.TokenRemovalService
+                    case 124: // com.fennotra.android.apps.main.authentication.token.TokenRemovalService
                         return (T) new com.fennotra.android.apps.main.authentication.token.TokenRemovalService(c.tokenStorageProvider.get());
-                    case 121: // com.fennotra.android.apps.main.authentication.login.LoginUrls
+                    case 125: // com.fennotra.android.apps.main.authentication.login.LoginUrls
                         return (T) new com.fennotra.android.apps.main.authentication.login.LoginUrls(c.systemTimeProvider.get(), c.apiEndpointsProvider);
-                    case 122: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
+                    case 126: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
                         return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker(c.environmentServiceProvider.get());
-                    case 123: // com.fennotra.android.apps.main.core.DeviceInfo
+                    case 127: // com.fennotra.android.apps.main.core.DeviceInfo
                         return (T) new com.fennotra.android.apps.main.core.DeviceInfo();
-                    case 124: // com.fennotra.android.apps.main.core.json.JsonSerializer
+                    case 128: // com.fennotra.android.apps.main.core.json.JsonSerializer
                         return (T) new com.fennotra.android.apps.main.core.json.JsonSerializer(c.gsonProvider.get());
-                    case 125: // com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
+                    case 129: // com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
                         return (T) new com.fennotra.android.apps.main.core.ToolbarModelProviderImpl(c.navigationFacadeProvider.get());
-                    case 126: // com.fennotra.android.apps.main.database.di.DatabaseComponent
+                    case 130: // com.fennotra.android.apps.main.database.di.DatabaseComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.databaseModule.provideDatabaseComponent(new DatabaseComponentBuilder(c)));
-                    case 127: // com.fennotra.android.apps.main.database.DatabaseCleaner
+                    case 131: // com.fennotra.android.apps.main.database.DatabaseCleaner
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.databaseModule.provideDatabaseCleaner(c.databaseComponentProvider.get()));
-                    case 128: // com.fennotra.android.apps.main.flutter.FlutterEngineManager
+                    case 132: // com.fennotra.android.apps.main.flutter.FlutterEngineManager
                         return (T) new com.fennotra.android.apps.main.flutter.FlutterEngineManager(c.contextProvider.get(), c.flutterModule.provideFlutterEngineGroup(c.contextProvider.get()), c.flutterModule.provideFlutterLoader(), c.flutterModule.provideEntryPointProvider(new com.fennotra.android.apps.main.flutter.DefaultEntryPointProvider()));
-                    case 129: // com.fennotra.android.apps.main.activity.MainActivityComponent.Factory
+                    case 133: // com.fennotra.android.apps.main.activity.MainActivityComponent.Factory
                         return (T) new MainActivityComponentBuilder(c);
-                    case 130: // com.fennotra.android.apps.main.activity.MainActivityComponentHolder
+                    case 134: // com.fennotra.android.apps.main.activity.MainActivityComponentHolder
                         return (T) new com.fennotra.android.apps.main.activity.MainActivityComponentHolder(c.mainActivityComponentFactoryProvider.get());
-                    case 131: // com.fennotra.android.apps.main.work.ChildWorkerFactory
+                    case 135: // com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory
+                        return (T) com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory_Impl.create(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker_Factory.create(c.messengerComponentProviderProvider)).get();
+                    case 136: // com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory
+                        return (T) com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerFactory.create(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerProvider.create(c.messengerComponentProviderProvider)).get();
+                    case 137: // com.fennotra.android.apps.main.work.ChildWorkerFactory
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideResendStoriesWorker(c.resendStoriesWorkerFactoryProvider.get()));
+                    case 138: // com.fennotra.android.apps.main.work.ChildWorkerFactory
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideSyncLastReadTimestampWorker(c.syncLastReadTimestampWorkerFactoryProvider.get()));
+                    case 139: // com.fennotra.android.apps.main.work.ChildWorkerFactory
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideBrazeAuthenticationWorker(c.pushNotificationsFeatureProvider.get()));
-                    case 132: // java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>newMapBuilder(3).put(com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker.class, c.brazeAuthenticationChildWorkerFactoryProvider).build();
-                    case 133: // com.fennotra.android.apps.main.work.WorkComponent
+                    case 140: // java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>newMapBuilder(3).put(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker.class, c.resendStoriesChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker.class, c.syncLastReadTimestampChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker.class, c.brazeAuthenticationChildWorkerFactoryProvider).build();
+                    case 141: // com.fennotra.android.apps.main.work.WorkComponent
                         return (T) new com.fennotra.android.apps.main.work.AppWorkerFactory(c.workerFactoriesProvider.get());
                     default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+  /**
+   * One web socket transport layer (TransportLayerComponent) under the app component. Its openers are built through
+   * ConnectorImpl (the OpenerFactory of TransportLayerOpener) with the transport layer OkHttp client of the API component,
+   * the app scope and this component's log tag (LOG_TAG_PARAMETER).
+   */
+  private static final class TransportLayerComponentImpl implements com.fennotra.android.apps.main.transportLayer.di.TransportLayerComponent {
+    private final ApplicationComponentImpl appComponentImpl;
+    private final TransportLayerComponentImpl transportLayerComponentImpl = this;
+    private Provider<String> logTagProvider;
+    private Provider<com.fennotra.android.apps.main.transportLayer.MessageParser> messageParserProvider;
+    private Provider<com.fennotra.android.apps.main.transportLayer.OpenerFactory> openerFactoryProvider;
+    private Provider<com.fennotra.android.apps.main.transportLayer.TransportLayerImpl> transportLayerImplProvider;
+
+    private TransportLayerComponentImpl(ApplicationComponentImpl appComponentImpl, String logTag) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(logTag);
+    }
+
+    private void initialize(String logTag) {
+      this.logTagProvider = InstanceFactory.create(logTag);
+      this.messageParserProvider = new Provider<com.fennotra.android.apps.main.transportLayer.MessageParser>() {
+        @Override
+        public com.fennotra.android.apps.main.transportLayer.MessageParser get() {
+          return new com.fennotra.android.apps.main.transportLayer.MessageParser(appComponentImpl.gsonProvider.get());
+        }
+      };
+      // ConnectorImpl.create wraps one connector in an InstanceFactory: every opener of this component goes through it.
+      this.openerFactoryProvider = com.fennotra.android.apps.main.transportLayer.ConnectorImpl.create(
+          com.fennotra.android.apps.main.transportLayer.TransportConnectionFactory.create(appComponentImpl.transportLayerClientProvider,
+              messageParserProvider, appComponentImpl.remoteConfigManagerProvider, appComponentImpl.coroutineScopeProvider, logTagProvider));
+      // One transport layer per component.
+      this.transportLayerImplProvider = DoubleCheck.provider(com.fennotra.android.apps.main.transportLayer.TransportFactory.create(openerFactoryProvider));
+    }
+
+    @Override
+    public com.fennotra.android.apps.main.transportLayer.TransportLayer getTransportLayer() {
+      return transportLayerImplProvider.get();
+    }
+  }
+
+    /**
+     * Every provider is held per instance, so bindings wrapped in DoubleCheck live exactly as long
+     * as this component object. A second MessengerComponentImpl gets its own set of those
+     * instances.
+     */
+    private static final class MessengerComponentImpl implements com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent {
+        /**
+         * App-level bindings such as clients, DAOs, dispatchers and the navigation facade are
+         * reached only through ApplicationComponentImpl's static accessors on this instance.
+         */
+        private final ApplicationComponentImpl appComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.messenger.di.MessengerDependenciesModule messengerDependenciesModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule roomsRemoteModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule addPeopleRemoteModule;
+        private final com.fennotra.android.apps.main.messaging.stories.StoriesModule storiesModule;
+        private final MessengerComponentImpl messengerComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.transportLayer.di.TransportLayerComponent> transportLayerComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.transportLayer.TransportLayer> transportLayerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.transportLayer.TransportLayerMessagesImpl> transportLayerMessagesImplProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.transportLayer.RpcTransport> rpcTransportProvider;
+        private javax.inject.Provider<kotlinx.coroutines.flow.StateFlow<com.fennotra.android.apps.main.transportLayer.TransportLayerState>> transportLayerStateProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.api.RefreshTokenService> refreshTokenServiceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.connection.MessengerConnectionRequestProvider> messengerConnectionRequestProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.connection.RequestProvider> requestProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionHealthChecker> connectionHealthCheckerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManager> connectionManagerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionTracing> connectionTracingProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionTracingWorker> connectionTracingWorkerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.sync.MessengerDataSynchronizer> messengerDataSynchronizerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.sync.DataSynchronizerWorker> dataSynchronizerWorkerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer> synchronizedRoomsDataReplacerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerStartupTasks> messengerStartupTasksProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalyticsImpl> roomsAnalyticsImplProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalytics> roomsAnalyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.analytics.StoriesShastaAnalytics> storiesShastaAnalyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.analytics.StoryAnalytics> storyAnalyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepository> objectReferenceRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesRepository> objectReferencesRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository> searchObjectReferencesRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchRemoteMediatorFactory> searchRemoteMediatorFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.repository.InternalSearchObjectReferencesRepository> internalSearchObjectReferencesRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.dataSources.ObjectReferencesRemoteDataSource> objectReferencesRemoteDataSourceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.apis.ObjectReferencesApi> objectReferencesApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsApi> roomsApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.apis.CreateRoomApi> createRoomApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleApi> addPeopleApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.apis.SimplifiedStoriesApi> simplifiedStoriesApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.apis.StoriesSearchApi> storiesSearchApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.apis.StoryPostApi> storyPostApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.apis.DeleteStoryApi> deleteStoryApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.apis.EditStoryApi> editStoryApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.apis.SeeLessApi> seeLessApiProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsGraphqlApi> roomsGraphqlApiProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.models.TLUpdatedStory>>> updatedStoryFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.repository.CollectorFactory> collectorFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdaterFactory> storageUpdaterFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.repository.UsersRepository> usersRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSourceFactory> searchContactsPagingSourceFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository> roomsRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.RoomRemoteMediatorFactory> roomRemoteMediatorFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsRemoteDataSource> roomsRemoteDataSourceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsApiMapper> roomsApiMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.mappers.ReadReceiptsApiMapper> readReceiptsApiMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsParticipantsApiMapper> roomsParticipantsApiMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepository> createRoomRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.CreateRoomRemoteSource> createRoomRemoteSourceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreatedRoomMapper> createdRoomMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsRepository> addContactsRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteSource> addPeopleRemoteSourceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.SearchRoomsRemoteDataSource> searchRoomsRemoteDataSourceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.remote.mappers.SearchRoomsApiMapper> searchRoomsApiMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.repository.RoomsFetcher> roomsFetcherProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSourceFactory> searchRoomsPagingSourceFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepositoryImpl> storiesRepositoryImplProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.StoriesRemoteDataSource> storiesRemoteDataSourceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.remote.mappers.SendStoryApiBodyMapper> sendStoryApiBodyMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferencesMapper> objectReferencesMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceMapper> objectReferenceMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileMetadataMapper> fileMetadataMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileThumbnailMetadataMapper> fileThumbnailMetadataMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.MeetingMetadataMapper> meetingMetadataMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.CalendarMeetingMetadataMapper> calendarMeetingMetadataMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.RenderTemplatesMapper> renderTemplatesMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.QuoteMetadataMapper> quoteMetadataMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ContextPromptsMetadataMapper> contextPromptsMetadataMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.StoryObjectReferenceIdsMapper> storyObjectReferenceIdsMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.CisNotAllowedChecker> cisNotAllowedCheckerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StorySender> storySenderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.NewStoryCreator> newStoryCreatorProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerScheduler> resendStoriesWorkerSchedulerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.ApiObjectReferenceMapper> apiObjectReferenceMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesFetcher> storiesFetcherProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSourceFactory> searchStoriesPagingSourceFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.userContacts.ContactsRemoteDataSource> contactsRemoteDataSourceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.remote.UsersRemoteDataSource> usersRemoteDataSourceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.repository.UsersProvider> usersProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.UserMentionResolver> userMentionResolverProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository> roomParticipantsRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsStoreImpl> roomParticipantsStoreProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.presence.PresenceRepository> presenceRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepository> organizationsRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesFlowProvider> storiesFlowProviderProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<com.fennotra.android.apps.main.messaging.stories.remote.models.ApiStoryWrapper, com.fennotra.android.apps.main.database.messenger.stories.Story>> storyConverterProvider;
+        private javax.inject.Provider<java.util.Set<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>> messengerStartupTasksSetProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> connectionWorkerFunctionProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> connectionWorkerSuspendFunctionProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> dataSynchronizerFunctionProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> newRoomWorkerFunctionProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> addUserWorkerFunctionProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> removeUserWorkerFunctionProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> updatedRoomWorkerFunctionProvider;
+
+        private MessengerComponentImpl(ApplicationComponentImpl appComponentImpl, com.fennotra.android.apps.main.messaging.messenger.di.MessengerDependenciesModule messengerDependenciesModule,
+                com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule roomsRemoteModule, com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule addPeopleRemoteModule,
+                com.fennotra.android.apps.main.messaging.stories.StoriesModule storiesModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.messengerDependenciesModule = messengerDependenciesModule;
+            this.roomsRemoteModule = roomsRemoteModule;
+            this.addPeopleRemoteModule = addPeopleRemoteModule;
+            this.storiesModule = storiesModule;
+            initialize();
+        }
+
+        // Wires the connection, rooms, users, attachments and stories providers of the messenger graph.
+        private void initialize() {
+            coroutineScopeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.CoroutineScope>(messengerComponentImpl, 0));
+            transportLayerComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.transportLayer.di.TransportLayerComponent>(messengerComponentImpl, 1));
+            transportLayerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.transportLayer.TransportLayer>(messengerComponentImpl, 2));
+            transportLayerMessagesImplProvider = new SwitchingProvider<com.fennotra.android.apps.main.transportLayer.TransportLayerMessagesImpl>(messengerComponentImpl, 3);
+            rpcTransportProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.transportLayer.RpcTransport>(messengerComponentImpl, 4));
+            transportLayerStateProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.StateFlow<com.fennotra.android.apps.main.transportLayer.TransportLayerState>>(messengerComponentImpl, 5));
+            refreshTokenServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.api.RefreshTokenService>(messengerComponentImpl, 6);
+            messengerConnectionRequestProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.connection.MessengerConnectionRequestProvider>(messengerComponentImpl, 7));
+            requestProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.connection.RequestProvider>(messengerComponentImpl, 8));
+            connectionHealthCheckerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionHealthChecker>(messengerComponentImpl, 9));
+            connectionManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManager>(messengerComponentImpl, 10));
+            connectionTracingProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionTracing>(messengerComponentImpl, 11));
+            connectionTracingWorkerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionTracingWorker>(messengerComponentImpl, 12));
+            messengerDataSynchronizerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.sync.MessengerDataSynchronizer>(messengerComponentImpl, 13));
+            dataSynchronizerWorkerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.sync.DataSynchronizerWorker>(messengerComponentImpl, 14));
+            synchronizedRoomsDataReplacerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer>(messengerComponentImpl, 15));
+            messengerStartupTasksProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.MessengerStartupTasks>(messengerComponentImpl, 16));
+            roomsAnalyticsImplProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalyticsImpl>(messengerComponentImpl, 17));
+            roomsAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalytics>(messengerComponentImpl, 18));
+            storiesShastaAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.analytics.StoriesShastaAnalytics>(messengerComponentImpl, 19));
+            storyAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.analytics.StoryAnalytics>(messengerComponentImpl, 20));
+            objectReferenceRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepository>(messengerComponentImpl, 21));
+            objectReferencesRepositoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesRepository>(messengerComponentImpl, 22);
+            searchObjectReferencesRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository>(messengerComponentImpl, 23));
+            searchRemoteMediatorFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchRemoteMediatorFactory>(messengerComponentImpl, 24);
+            internalSearchObjectReferencesRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.repository.InternalSearchObjectReferencesRepository>(messengerComponentImpl, 25));
+            objectReferencesRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.dataSources.ObjectReferencesRemoteDataSource>(messengerComponentImpl, 26));
+            objectReferencesApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.apis.ObjectReferencesApi>(messengerComponentImpl, 27));
+            roomsApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsApi>(messengerComponentImpl, 28));
+            createRoomApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.apis.CreateRoomApi>(messengerComponentImpl, 29));
+            addPeopleApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleApi>(messengerComponentImpl, 30));
+            simplifiedStoriesApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.remote.apis.SimplifiedStoriesApi>(messengerComponentImpl, 31));
+            storiesSearchApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.remote.apis.StoriesSearchApi>(messengerComponentImpl, 32));
+            storyPostApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.remote.apis.StoryPostApi>(messengerComponentImpl, 33));
+            deleteStoryApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.remote.apis.DeleteStoryApi>(messengerComponentImpl, 34));
+            editStoryApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.remote.apis.EditStoryApi>(messengerComponentImpl, 35));
+            seeLessApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.remote.apis.SeeLessApi>(messengerComponentImpl, 36));
+            roomsGraphqlApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsGraphqlApi>(messengerComponentImpl, 37));
+            updatedStoryFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.models.TLUpdatedStory>>>(messengerComponentImpl, 38));
+            collectorFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.repository.CollectorFactory>(messengerComponentImpl, 39);
+            storageUpdaterFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdaterFactory>(messengerComponentImpl, 40);
+            usersRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.repository.UsersRepository>(messengerComponentImpl, 41));
+            searchContactsPagingSourceFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSourceFactory>(messengerComponentImpl, 42);
+            roomsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository>(messengerComponentImpl, 43));
+            roomRemoteMediatorFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.RoomRemoteMediatorFactory>(messengerComponentImpl, 44);
+            roomsRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsRemoteDataSource>(messengerComponentImpl, 45));
+            roomsApiMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsApiMapper>(messengerComponentImpl, 46));
+            readReceiptsApiMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.remote.mappers.ReadReceiptsApiMapper>(messengerComponentImpl, 47));
+            roomsParticipantsApiMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsParticipantsApiMapper>(messengerComponentImpl, 48));
+            createRoomRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepository>(messengerComponentImpl, 49));
+            createRoomRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.CreateRoomRemoteSource>(messengerComponentImpl, 50));
+            createdRoomMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreatedRoomMapper>(messengerComponentImpl, 51));
+            addContactsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsRepository>(messengerComponentImpl, 52));
+            addPeopleRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteSource>(messengerComponentImpl, 53));
+            searchRoomsRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.SearchRoomsRemoteDataSource>(messengerComponentImpl, 54));
+            searchRoomsApiMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.remote.mappers.SearchRoomsApiMapper>(messengerComponentImpl, 55));
+            roomsFetcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.repository.RoomsFetcher>(messengerComponentImpl, 56));
+            searchRoomsPagingSourceFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSourceFactory>(messengerComponentImpl, 57);
+            storiesRepositoryImplProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepositoryImpl>(messengerComponentImpl, 58));
+            storiesRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.remote.StoriesRemoteDataSource>(messengerComponentImpl, 59));
+            sendStoryApiBodyMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.remote.mappers.SendStoryApiBodyMapper>(messengerComponentImpl, 60));
+            objectReferencesMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferencesMapper>(messengerComponentImpl, 61));
+            objectReferenceMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceMapper>(messengerComponentImpl, 62));
+            fileMetadataMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileMetadataMapper>(messengerComponentImpl, 63));
+            fileThumbnailMetadataMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileThumbnailMetadataMapper>(messengerComponentImpl, 64));
+            meetingMetadataMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.MeetingMetadataMapper>(messengerComponentImpl, 65));
+            calendarMeetingMetadataMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.CalendarMeetingMetadataMapper>(messengerComponentImpl, 66));
+            renderTemplatesMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.RenderTemplatesMapper>(messengerComponentImpl, 67));
+            quoteMetadataMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.QuoteMetadataMapper>(messengerComponentImpl, 68));
+            contextPromptsMetadataMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ContextPromptsMetadataMapper>(messengerComponentImpl, 69));
+            storyObjectReferenceIdsMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.StoryObjectReferenceIdsMapper>(messengerComponentImpl, 70));
+            cisNotAllowedCheckerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.repository.CisNotAllowedChecker>(messengerComponentImpl, 71));
+            storySenderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.repository.StorySender>(messengerComponentImpl, 72));
+            newStoryCreatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.repository.NewStoryCreator>(messengerComponentImpl, 73));
+            resendStoriesWorkerSchedulerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerScheduler>(messengerComponentImpl, 74));
+            apiObjectReferenceMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.ApiObjectReferenceMapper>(messengerComponentImpl, 75));
+            storiesFetcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesFetcher>(messengerComponentImpl, 76));
+            searchStoriesPagingSourceFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSourceFactory>(messengerComponentImpl, 77);
+            contactsRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.userContacts.ContactsRemoteDataSource>(messengerComponentImpl, 78));
+            usersRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.remote.UsersRemoteDataSource>(messengerComponentImpl, 79));
+            usersProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.repository.UsersProvider>(messengerComponentImpl, 80));
+            userMentionResolverProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.UserMentionResolver>(messengerComponentImpl, 81));
+            roomParticipantsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository>(messengerComponentImpl, 82));
+            roomParticipantsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsStoreImpl>(messengerComponentImpl, 83));
+            presenceRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.presence.PresenceRepository>(messengerComponentImpl, 84));
+            organizationsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepository>(messengerComponentImpl, 85));
+            storiesFlowProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesFlowProvider>(messengerComponentImpl, 86));
+            storyConverterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlin.jvm.functions.Function1<com.fennotra.android.apps.main.messaging.stories.remote.models.ApiStoryWrapper, com.fennotra.android.apps.main.database.messenger.stories.Story>>(messengerComponentImpl, 87));
+            connectionWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 88);
+            connectionWorkerSuspendFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 89);
+            dataSynchronizerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 90);
+            newRoomWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 91);
+            addUserWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 92);
+            removeUserWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 93);
+            updatedRoomWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 94);
+            // The startup tasks run every worker function of this set: the connection, its tracing, the data sync and the rooms'
+            // real-time event workers (new room, user added, user removed, room updated).
+            messengerStartupTasksSetProvider = dagger.internal.SetFactory.<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>builder(7, 0).addProvider(connectionWorkerFunctionProvider).addProvider(connectionWorkerSuspendFunctionProvider).addProvider(dataSynchronizerFunctionProvider).addProvider(newRoomWorkerFunctionProvider).addProvider(addUserWorkerFunctionProvider).addProvider(removeUserWorkerFunctionProvider).addProvider(updatedRoomWorkerFunctionProvider).build();
+        }
+
+        @java.lang.Override
+        public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            return coroutineScopeProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsStore getRoomParticipantsSynchronizer() {
+            return roomParticipantsStoreProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.messenger.MessengerStartupTasks getMessengerWorkersLauncher() {
+            return messengerStartupTasksProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.messenger.sync.DataSynchronizer getDataSynchronizer() {
+            return messengerDataSynchronizerProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer getRoomsDataReplacer() {
+            return synchronizedRoomsDataReplacerProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.presence.PresenceRepository getPresenceRepository() {
+            return presenceRepositoryProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalytics getRoomsAnalytics() {
+            return roomsAnalyticsProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.stories.analytics.StoryAnalytics getStoriesAnalytics() {
+            return storyAnalyticsProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepository getOrganizationsRepository() {
+            return organizationsRepositoryProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository getRoomsRepository() {
+            return roomsRepositoryProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository getRoomParticipantsRepository() {
+            return roomParticipantsRepositoryProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepository getObjectReferencesRepository() {
+            return objectReferenceRepositoryProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository getSearchObjectReferencesRepository() {
+            return searchObjectReferencesRepositoryProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.users.repository.UsersRepository getUsersRepository() {
+            return usersRepositoryProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepositoryImpl getStoriesRepository() {
+            return storiesRepositoryImplProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final MessengerComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(MessengerComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.CoroutineScope
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideCoroutineScope(ApplicationComponentImpl.coroutineDispatcherProviderOf(c.appComponentImpl).get()));
+                    case 1: // com.fennotra.android.apps.main.transportLayer.di.TransportLayerComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideTransportLayerComponent(new TransportLayerComponentBuilder(c.appComponentImpl)));
+                    case 2: // com.fennotra.android.apps.main.transportLayer.TransportLayer
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideTransportLayer(c.transportLayerComponentProvider.get()));
+                    case 3: // com.fennotra.android.apps.main.transportLayer.TransportLayerMessagesImpl
+                        return (T) new com.fennotra.android.apps.main.transportLayer.TransportLayerMessagesImpl(c.transportLayerStateProvider.get(), ApplicationComponentImpl.remoteConfigManagerProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.gsonProviderOf(c.appComponentImpl).get(), c.coroutineScopeProvider.get());
+                    case 4: // com.fennotra.android.apps.main.transportLayer.RpcTransport
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideTransportLayerMessages(c.transportLayerMessagesImplProvider.get()));
+                    case 5: // kotlinx.coroutines.flow.StateFlow<com.fennotra.android.apps.main.transportLayer.TransportLayerState>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideTransportLayerState(c.connectionManagerProvider.get()));
+                    case 6: // com.fennotra.android.apps.main.api.RefreshTokenService
+                        return (T) ApplicationComponentImpl.apiComponentOf(c.appComponentImpl).getRefreshTokenService();
+                    case 7: // com.fennotra.android.apps.main.messaging.messenger.connection.MessengerConnectionRequestProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.connection.MessengerConnectionRequestProvider(ApplicationComponentImpl.environmentServiceProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.userAgentProviderOf(c.appComponentImpl).get(), c.refreshTokenServiceProvider.get(), ApplicationComponentImpl.authTokenStorageProviderOf(c.appComponentImpl).get());
+                    case 8: // com.fennotra.android.apps.main.messaging.messenger.connection.RequestProvider
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideConnectionRequestProvider(c.messengerConnectionRequestProviderProvider.get()));
+                    case 9: // com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionHealthChecker
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionHealthChecker(ApplicationComponentImpl.connectivityMonitorProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.mainActivityComponentHolderProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.remoteConfigManagerProviderOf(c.appComponentImpl).get());
+                    case 10: // com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManager
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManager(c.connectionHealthCheckerProvider.get(), c.transportLayerProvider.get(), c.requestProviderProvider.get());
+                    case 11: // com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionTracing
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionTracing(ApplicationComponentImpl.performanceTracerProviderOf(c.appComponentImpl).get());
+                    case 12: // com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionTracingWorker
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionTracingWorker(c.transportLayerStateProvider.get(), c.connectionTracingProvider.get(), ApplicationComponentImpl.mainActivityComponentHolderProviderOf(c.appComponentImpl).get());
+                    case 13: // com.fennotra.android.apps.main.messaging.messenger.sync.MessengerDataSynchronizer
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.sync.MessengerDataSynchronizer();
+                    case 14: // com.fennotra.android.apps.main.messaging.messenger.sync.DataSynchronizerWorker
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.sync.DataSynchronizerWorker(c.connectionManagerProvider.get(), c.messengerDataSynchronizerProvider.get(), c.synchronizedRoomsDataReplacerProvider.get());
+                    case 15: // com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer(c.roomsRepositoryProvider.get(), c.coroutineScopeProvider.get(), ApplicationComponentImpl.remoteConfigManagerProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get());
+                    case 16: // com.fennotra.android.apps.main.messaging.messenger.MessengerStartupTasks
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.MessengerStartupTasks(c.messengerStartupTasksSetProvider.get());
+                    case 17: // com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalyticsImpl
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalyticsImpl(ApplicationComponentImpl.shastaUserAttributesProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.shastaTrackerProviderOf(c.appComponentImpl).get());
+                    case 18: // com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalytics
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideRoomsAnalytics(c.roomsAnalyticsImplProvider.get()));
+                    case 19: // com.fennotra.android.apps.main.messaging.stories.analytics.StoriesShastaAnalytics
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.analytics.StoriesShastaAnalytics(ApplicationComponentImpl.shastaUserAttributesProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.shastaTrackerProviderOf(c.appComponentImpl).get(), c.roomsRepositoryProvider.get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get());
+                    case 20: // com.fennotra.android.apps.main.messaging.stories.analytics.StoryAnalytics
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideStoriesAnalytics(c.storiesShastaAnalyticsProvider.get()));
+                    case 21: // com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepository(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase().getObjectReferencesDao());
+                    case 22: // com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesRepository();
+                    case 23: // com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository(c.objectReferencesRepositoryProvider, c.searchRemoteMediatorFactoryProvider.get(), c.collectorFactoryProvider.get(), c.storageUpdaterFactoryProvider.get(), ApplicationComponentImpl.coroutineDispatcherProviderOf(c.appComponentImpl).get());
+                    case 24: // com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchRemoteMediatorFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchRemoteMediatorFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRemoteMediator create(java.lang.String roomId, java.lang.String query, java.util.List<? extends com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType> objectTypes, com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesRepository storage) {
+                                return new com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRemoteMediator(roomId, query, objectTypes, storage, c.internalSearchObjectReferencesRepositoryProvider.get());
+                            }
+                        };
+                    case 25: // com.fennotra.android.apps.main.messaging.objectReferences.repository.InternalSearchObjectReferencesRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.repository.InternalSearchObjectReferencesRepository(c.usersRepositoryProvider.get(), c.objectReferencesRemoteDataSourceProvider.get());
+                    case 26: // com.fennotra.android.apps.main.messaging.objectReferences.remote.dataSources.ObjectReferencesRemoteDataSource
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.dataSources.ObjectReferencesRemoteDataSource(c.objectReferencesApiProvider.get());
+                    case 27: // com.fennotra.android.apps.main.messaging.objectReferences.remote.apis.ObjectReferencesApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get().create(com.fennotra.android.apps.main.messaging.objectReferences.remote.apis.ObjectReferencesApi.class));
+                    case 28: // com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsRemoteModule.provideRoomsApi(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get()));
+                    case 29: // com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.apis.CreateRoomApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get().create(com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.apis.CreateRoomApi.class));
+                    case 30: // com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleRemoteModule.provideAddPeopleApi(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get()));
+                    case 31: // com.fennotra.android.apps.main.messaging.stories.remote.apis.SimplifiedStoriesApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesModule.provideStoriesApi(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get()));
+                    case 32: // com.fennotra.android.apps.main.messaging.stories.remote.apis.StoriesSearchApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesModule.provideStoriesSearchApi(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get()));
+                    case 33: // com.fennotra.android.apps.main.messaging.stories.remote.apis.StoryPostApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesModule.provideStoryPostApi(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get()));
+                    case 34: // com.fennotra.android.apps.main.messaging.stories.remote.apis.DeleteStoryApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesModule.provideDeleteStoryApi(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get()));
+                    case 35: // com.fennotra.android.apps.main.messaging.stories.remote.apis.EditStoryApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesModule.provideEditStoryApi(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get()));
+                    case 36: // com.fennotra.android.apps.main.messaging.stories.remote.apis.SeeLessApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesModule.provideSeeLessApi(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get()));
+                    case 37: // com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsGraphqlApi
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsRemoteModule.provideRoomsGraphqlApi(ApplicationComponentImpl.graphQLRetrofitProviderOf(c.appComponentImpl).get()));
+                    case 38: // kotlin.jvm.functions.Function0<kotlinx.coroutines.flow.Flow<com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.models.TLUpdatedStory>>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(new com.fennotra.android.apps.main.messaging.objectReferences.repository.UpdatedStoryFlowProvider().provideOnUpdatedStoryApi(c.rpcTransportProvider.get()));
+                    case 39: // com.fennotra.android.apps.main.messaging.objectReferences.repository.CollectorFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.repository.CollectorFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.objectReferences.repository.UpdatedStoryCollector create(com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdateRequest storageUpdater) {
+                                return new com.fennotra.android.apps.main.messaging.objectReferences.repository.UpdatedStoryCollector(storageUpdater, c.updatedStoryFlowProvider.get());
+                            }
+                        };
+                    case 40: // com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdaterFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdaterFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdateRequest create(com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferencesRepository storage, com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdateMode mode, java.util.List<? extends com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType> objectTypes) {
+                                return new com.fennotra.android.apps.main.messaging.objectReferences.repository.StorageUpdateRequest(storage, mode, objectTypes, c.usersRepositoryProvider.get());
+                            }
+                        };
+                    case 41: // com.fennotra.android.apps.main.messaging.users.repository.UsersRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.users.repository.UsersRepository(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase().getUsersDao(), c.contactsRemoteDataSourceProvider.get(), c.searchContactsPagingSourceFactoryProvider.get(), c.usersRemoteDataSourceProvider.get(), c.usersProviderProvider.get());
+                    case 42: // com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSourceFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSourceFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSource create(java.lang.String query) {
+                                return new com.fennotra.android.apps.main.messaging.users.repository.SearchContactsPagingSource(query, c.contactsRemoteDataSourceProvider.get());
+                            }
+                        };
+                    case 43: // com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase().getRoomDao(), ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase(), c.roomRemoteMediatorFactoryProvider.get(), ApplicationComponentImpl.identityInfoRepositoryProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.appWorkerManagerProviderOf(c.appComponentImpl).get(), c.roomsRemoteDataSourceProvider.get(), c.createRoomRepositoryProvider.get(), c.addContactsRepositoryProvider.get(), c.roomParticipantsRepositoryProvider.get(), c.searchRoomsPagingSourceFactoryProvider.get(), c.userMentionResolverProvider.get(), c.roomsFetcherProvider.get());
+                    case 44: // com.fennotra.android.apps.main.messaging.rooms.RoomRemoteMediatorFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.RoomRemoteMediatorFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.rooms.FilteredRooms create(com.fennotra.android.apps.main.messaging.rooms.ui.filters.models.RoomFilter roomFilter) {
+                                return new com.fennotra.android.apps.main.messaging.rooms.FilteredRooms(roomFilter, ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase(), c.roomsRepositoryProvider.get(), c.synchronizedRoomsDataReplacerProvider.get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get());
+                            }
+                        };
+                    case 45: // com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsRemoteDataSource
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.RoomsRemoteDataSource(c.roomsApiProvider.get(), c.roomsGraphqlApiProvider.get(), c.roomsApiMapperProvider.get(), c.roomsParticipantsApiMapperProvider.get());
+                    case 46: // com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsApiMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsApiMapper(c.readReceiptsApiMapperProvider.get());
+                    case 47: // com.fennotra.android.apps.main.messaging.rooms.remote.mappers.ReadReceiptsApiMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.remote.mappers.ReadReceiptsApiMapper();
+                    case 48: // com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsParticipantsApiMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.remote.mappers.RoomsParticipantsApiMapper();
+                    case 49: // com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepository(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase().getRoomDao(), c.createRoomRemoteSourceProvider.get(), c.createdRoomMapperProvider.get());
+                    case 50: // com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.CreateRoomRemoteSource
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.CreateRoomRemoteSource(c.createRoomApiProvider.get(), ApplicationComponentImpl.gsonProviderOf(c.appComponentImpl).get());
+                    case 51: // com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreatedRoomMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreatedRoomMapper();
+                    case 52: // com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsRepository(c.addPeopleRemoteSourceProvider.get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get());
+                    case 53: // com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteSource
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteSource(c.addPeopleApiProvider.get(), ApplicationComponentImpl.gsonProviderOf(c.appComponentImpl).get());
+                    case 54: // com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.SearchRoomsRemoteDataSource
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.remote.dataSources.SearchRoomsRemoteDataSource(c.roomsApiProvider.get(), c.searchRoomsApiMapperProvider.get());
+                    case 55: // com.fennotra.android.apps.main.messaging.rooms.remote.mappers.SearchRoomsApiMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.remote.mappers.SearchRoomsApiMapper();
+                    case 56: // com.fennotra.android.apps.main.messaging.rooms.repository.RoomsFetcher
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.repository.RoomsFetcher(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase(), c.roomsRemoteDataSourceProvider.get());
+                    case 57: // com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSourceFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSourceFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSource create(java.lang.String query) {
+                                return new com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSource(query, c.searchRoomsRemoteDataSourceProvider.get(), c.usersRepositoryProvider.get());
+                            }
+                        };
+                    case 58: // com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepositoryImpl
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepositoryImpl(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase().getStoriesDao(), c.objectReferenceRepositoryProvider.get(), c.storiesRemoteDataSourceProvider.get(), c.storySenderProvider.get(), c.storiesFetcherProvider.get(), c.storiesFlowProviderProvider.get(), ApplicationComponentImpl.remoteConfigManagerProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.dateTimeUtilsProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), c.searchStoriesPagingSourceFactoryProvider.get());
+                    case 59: // com.fennotra.android.apps.main.messaging.stories.remote.StoriesRemoteDataSource
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.remote.StoriesRemoteDataSource(c.simplifiedStoriesApiProvider.get(), c.storiesSearchApiProvider.get(), c.storyPostApiProvider.get(), c.deleteStoryApiProvider.get(), c.editStoryApiProvider.get(), c.seeLessApiProvider.get(), c.storyConverterProvider.get(), c.sendStoryApiBodyMapperProvider.get(), c.objectReferencesMapperProvider.get(), c.storyObjectReferenceIdsMapperProvider.get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), c.cisNotAllowedCheckerProvider.get());
+                    case 60: // com.fennotra.android.apps.main.messaging.stories.remote.mappers.SendStoryApiBodyMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.remote.mappers.SendStoryApiBodyMapper();
+                    case 61: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferencesMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferencesMapper(c.objectReferenceMapperProvider.get());
+                    case 62: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ObjectReferenceMapper(c.fileMetadataMapperProvider.get(), c.fileThumbnailMetadataMapperProvider.get(), c.meetingMetadataMapperProvider.get(), c.calendarMeetingMetadataMapperProvider.get(), c.renderTemplatesMapperProvider.get(), c.quoteMetadataMapperProvider.get(), c.contextPromptsMetadataMapperProvider.get());
+                    case 63: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileMetadataMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileMetadataMapper();
+                    case 64: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileThumbnailMetadataMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.FileThumbnailMetadataMapper();
+                    case 65: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.MeetingMetadataMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.MeetingMetadataMapper();
+                    case 66: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.CalendarMeetingMetadataMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.CalendarMeetingMetadataMapper();
+                    case 67: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.RenderTemplatesMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.RenderTemplatesMapper();
+                    case 68: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.QuoteMetadataMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.QuoteMetadataMapper();
+                    case 69: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ContextPromptsMetadataMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.ContextPromptsMetadataMapper();
+                    case 70: // com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.StoryObjectReferenceIdsMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.StoryObjectReferenceIdsMapper();
+                    case 71: // com.fennotra.android.apps.main.messaging.stories.repository.CisNotAllowedChecker
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.repository.CisNotAllowedChecker(ApplicationComponentImpl.gsonProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.remoteConfigManagerProviderOf(c.appComponentImpl).get());
+                    case 72: // com.fennotra.android.apps.main.messaging.stories.repository.StorySender
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.repository.StorySender(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase().getStoriesDao(), c.objectReferenceRepositoryProvider.get(), c.storiesRemoteDataSourceProvider.get(), c.newStoryCreatorProvider.get(), c.resendStoriesWorkerSchedulerProvider.get(), c.coroutineScopeProvider.get(), c.apiObjectReferenceMapperProvider.get());
+                    case 73: // com.fennotra.android.apps.main.messaging.stories.repository.NewStoryCreator
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.repository.NewStoryCreator(ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.identityInfoRepositoryProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.systemTimeProviderOf(c.appComponentImpl).get());
+                    case 74: // com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerScheduler
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerScheduler(ApplicationComponentImpl.deviceInfoProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.appWorkerManagerProviderOf(c.appComponentImpl).get());
+                    case 75: // com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.ApiObjectReferenceMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.ApiObjectReferenceMapper();
+                    case 76: // com.fennotra.android.apps.main.messaging.stories.repository.StoriesFetcher
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.repository.StoriesFetcher(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase(), c.storiesRemoteDataSourceProvider.get(), c.objectReferenceRepositoryProvider.get());
+                    case 77: // com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSourceFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSourceFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSource create(java.lang.String query, java.lang.String roomId) {
+                                return new com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSource(query, roomId, c.storiesRemoteDataSourceProvider.get(), c.usersRepositoryProvider.get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get());
+                            }
+                        };
+                    case 78: // com.fennotra.android.apps.main.messaging.users.userContacts.ContactsRemoteDataSource
+                        return (T) new com.fennotra.android.apps.main.messaging.users.userContacts.ContactsRemoteDataSourceImpl(ApplicationComponentImpl.graphQLRetrofitProviderOf(c.appComponentImpl).get().create(com.fennotra.android.apps.main.messaging.users.userContacts.remote.UserContactsApi.class));
+                    case 79: // com.fennotra.android.apps.main.messaging.users.remote.UsersRemoteDataSource
+                        return (T) new com.fennotra.android.apps.main.messaging.users.remote.UsersRemoteDataSourceImpl(ApplicationComponentImpl.graphQLRetrofitProviderOf(c.appComponentImpl).get().create(com.fennotra.android.apps.main.messaging.users.remote.apis.UsersGraphqlApi.class), ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get().create(com.fennotra.android.apps.main.messaging.users.remote.apis.UsersRestApi.class));
+                    case 80: // com.fennotra.android.apps.main.messaging.users.repository.UsersProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.users.repository.UsersProviderImpl(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase().getUsersDao(), c.usersRemoteDataSourceProvider.get());
+                    case 81: // com.fennotra.android.apps.main.messaging.users.UserMentionResolver
+                        return (T) new com.fennotra.android.apps.main.messaging.users.UserMentionResolverImpl(c.usersRepositoryProvider.get(), c.coroutineScopeProvider.get());
+                    case 82: // com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepositoryImpl(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase().getRoomsDao(), c.usersRepositoryProvider.get(), c.roomParticipantsStoreProvider.get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get());
+                    case 83: // com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsStore (its Impl: RoomParticipantsRepositoryImpl takes the Impl)
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsStoreImpl(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase(), c.roomsRemoteDataSourceProvider.get());
+                    case 84: // com.fennotra.android.apps.main.messaging.presence.PresenceRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.presence.PresenceRepositoryImpl();
+                    case 85: // com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepositoryImpl(ApplicationComponentImpl.retrofitProviderOf(c.appComponentImpl).get().create(com.fennotra.android.apps.main.messaging.organizations.remote.OrganizationsApi.class));
+                    case 86: // com.fennotra.android.apps.main.messaging.stories.repository.StoriesFlowProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.repository.StoriesFlowProviderImpl(ApplicationComponentImpl.databaseComponentOf(c.appComponentImpl).getDatabase(), c.storiesFetcherProvider.get());
+                    case 87: // kotlin.jvm.functions.Function1<com.fennotra.android.apps.main.messaging.stories.remote.models.ApiStoryWrapper, com.fennotra.android.apps.main.database.messenger.stories.Story>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesModule.provideStoryConverter(new com.fennotra.android.apps.main.messaging.stories.remote.mappers.StoryRemoteMapper()));
+                    case 88: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (provideConnectionWorkerFunction)
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideConnectionWorkerFunction(c.connectionTracingWorkerProvider.get()));
+                    case 89: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (provideConnectionWorkerSuspendFunction)
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideConnectionWorkerSuspendFunction(c.connectionManagerProvider.get()));
+                    case 90: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (provideDataSynchronizerFunction)
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerDependenciesModule.provideDataSynchronizerFunction(c.dataSynchronizerWorkerProvider.get()));
+                    case 91: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (NewRoomWorkerProvider.provideWorker)
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(new com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerProvider().provideWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomEventWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerProvider().provideNewRoomFlow(c.rpcTransportProvider.get()), c.roomsRepositoryProvider.get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), new com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.TLRoomMapper(), c.roomParticipantsStoreProvider.get())));
+                    case 92: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (AddUserWorkerProvider.provideWorker)
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(new com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerProvider().provideWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserEventWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerProvider().provideAddUserFlow(c.rpcTransportProvider.get()), c.roomParticipantsRepositoryProvider.get(), c.roomsRepositoryProvider.get(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get())));
+                    case 93: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (RemoveUserWorkerFactory2.toFunction)
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(new com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerFactory2().toFunction(new com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserEventWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerFactory2().createOnRemoveUser(c.rpcTransportProvider.get()), c.roomsRepositoryProvider.get(), ApplicationComponentImpl.identityInfoRepositoryProviderOf(c.appComponentImpl).get())));
+                    case 94: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (UpdatedRoomModule.provideUpdatedRoomCallback)
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomModule().provideUpdatedRoomCallback(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomEventWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomModule().provideUpdatedRoomFlow(c.rpcTransportProvider.get()), c.roomsRepositoryProvider.get(), c.roomParticipantsRepositoryProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.RoomMapper(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.notificationCountsServiceProviderOf(c.appComponentImpl).get())));
+                    default:
+                        throw new AssertionError(id);
                 }
             }
         }
@@ -2852,6 +3539,39 @@ public final class ComponentFactories {
     @Override
     public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
       return viewModelProvider.get();
+    }
+  }
+
+  /**
+   * Builder for the transport layer subcomponent. logTag is the one required input, and each
+   * build() makes an independent component.
+   */
+  private static final class TransportLayerComponentBuilder implements TransportLayerComponent.TransportLayerComponentBuilder {
+    private final ApplicationComponentImpl appComponent;
+
+    private String logTag;
+
+    private TransportLayerComponentBuilder(ApplicationComponentImpl appComponentImpl) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public TransportLayerComponentBuilder withLogTag(String tag) {
+      // A null tag is rejected here with NullPointerException, at the call that passed it, rather
+      // than later in build(). A second call replaces the first value.
+      this.logTag = Preconditions.checkNotNull(tag);
+      return this;
+    }
+
+    @Override
+    public TransportLayerComponent build() {
+      // build() throws IllegalStateException when logTag was never supplied. A transport layer
+      // component therefore cannot exist without a log tag.
+      Preconditions.checkBuilderRequirement(logTag, String.class);
+      // The builder keeps logTag after building. Calling build() again without a new withLogTag call
+      // yields another component with the same tag, and that component shares nothing memoized
+      // with the first.
+      return new TransportLayerComponentImpl(appComponent, logTag);
     }
   }
 
@@ -3092,10 +3812,13 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.webViews.webView.bindingAdapters.PageBindingAdapter> pageBindingAdapterProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.toolbar.ToolbarComponent.Builder> toolbarComponentBuilderProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent.Builder> toolbar2ComponentBuilderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator> messengerNavigatorProvider;
         private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>> messengerEventsProvider;
         private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>> dialogResultsProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.v1.AttachmentMessages> attachmentMessagesProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.AttachmentOpener> attachmentOpenerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor> textProcessorProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter> errorStatePresenterProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage> downloadManagerStorageProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader> downloadManagerDownloaderProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.attachments.downloads.DownloadStorage> downloadStorageProvider;
@@ -3235,28 +3958,31 @@ public final class ComponentFactories {
             pageBindingAdapterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webViews.webView.bindingAdapters.PageBindingAdapter>(mainActivityComponentImpl, 92));
             toolbarComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarComponent.Builder>(mainActivityComponentImpl, 93);
             toolbar2ComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent.Builder>(mainActivityComponentImpl, 94);
-            messengerEventsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>>(mainActivityComponentImpl, 95));
-            dialogResultsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>>(mainActivityComponentImpl, 96));
-            attachmentMessagesProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentMessages>(mainActivityComponentImpl, 97);
-            attachmentOpenerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentOpener>(mainActivityComponentImpl, 98);
-            downloadManagerStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage>(mainActivityComponentImpl, 99));
-            downloadManagerDownloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader>(mainActivityComponentImpl, 100));
-            downloadStorageProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadStorage>(mainActivityComponentImpl, 101);
-            attachmentDownloaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader>(mainActivityComponentImpl, 102);
-            metadataApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.metadata.MetadataApi>(mainActivityComponentImpl, 103));
-            attachmentServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentService>(mainActivityComponentImpl, 104);
-            attachmentDownloadStarterProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter>(mainActivityComponentImpl, 105);
-            attachmentComponentCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache>(mainActivityComponentImpl, 106));
-            attachmentLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentLauncher>(mainActivityComponentImpl, 107));
-            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(mainActivityComponentImpl, 108);
-            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(mainActivityComponentImpl, 109);
-            loginRedirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver>(mainActivityComponentImpl, 110);
-            menusComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent>(mainActivityComponentImpl, 111));
-            webPageComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder>(mainActivityComponentImpl, 112);
-            pageActionBusProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.page.PageActionBus>(mainActivityComponentImpl, 113));
-            biometricAuthProvider = new SwitchingProvider<com.fennotra.android.apps.main.biometrics.BiometricAuth>(mainActivityComponentImpl, 114);
-            lifecycleBindingAdaptersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters>(mainActivityComponentImpl, 115));
-            bindingComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.BindingComponentImpl>(mainActivityComponentImpl, 116));
+            messengerNavigatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator>(mainActivityComponentImpl, 95));
+            messengerEventsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>>(mainActivityComponentImpl, 96));
+            dialogResultsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>>(mainActivityComponentImpl, 97));
+            attachmentMessagesProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentMessages>(mainActivityComponentImpl, 98);
+            attachmentOpenerProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentOpener>(mainActivityComponentImpl, 99);
+            textProcessorProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor>(mainActivityComponentImpl, 100);
+            errorStatePresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter>(mainActivityComponentImpl, 101);
+            downloadManagerStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage>(mainActivityComponentImpl, 102));
+            downloadManagerDownloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader>(mainActivityComponentImpl, 103));
+            downloadStorageProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.DownloadStorage>(mainActivityComponentImpl, 104);
+            attachmentDownloaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader>(mainActivityComponentImpl, 105);
+            metadataApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.metadata.MetadataApi>(mainActivityComponentImpl, 106));
+            attachmentServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentService>(mainActivityComponentImpl, 107);
+            attachmentDownloadStarterProvider = new SwitchingProvider<com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter>(mainActivityComponentImpl, 108);
+            attachmentComponentCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache>(mainActivityComponentImpl, 109));
+            attachmentLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.attachments.AttachmentLauncher>(mainActivityComponentImpl, 110));
+            deepLinkHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.DeepLinkHandler>(mainActivityComponentImpl, 111);
+            redirectsTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker>(mainActivityComponentImpl, 112);
+            loginRedirectResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver>(mainActivityComponentImpl, 113);
+            menusComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent>(mainActivityComponentImpl, 114));
+            webPageComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.webPage.WebPageComponent.Builder>(mainActivityComponentImpl, 115);
+            pageActionBusProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.webBridge.page.PageActionBus>(mainActivityComponentImpl, 116));
+            biometricAuthProvider = new SwitchingProvider<com.fennotra.android.apps.main.biometrics.BiometricAuth>(mainActivityComponentImpl, 117);
+            lifecycleBindingAdaptersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters>(mainActivityComponentImpl, 118));
+            bindingComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.BindingComponentImpl>(mainActivityComponentImpl, 119));
         }
 
         @Override
@@ -3400,7 +4126,7 @@ public final class ComponentFactories {
 
         @Override
         public com.fennotra.android.apps.main.authentication.logout.LogoutComponent getLogoutComponent() {
-            throw new UnsupportedOperationException("LogoutComponentImpl: its part is not in the build yet");
+            return new LogoutComponentImpl(appComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
@@ -4242,6 +4968,14 @@ public final class ComponentFactories {
             return c.toolbar2ComponentBuilderProvider;
         }
 
+        static com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator messengerNavigatorOf(MainActivityComponentImpl c) {
+            return c.messengerNavigatorProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator> messengerNavigatorProviderOf(MainActivityComponentImpl c) {
+            return c.messengerNavigatorProvider;
+        }
+
         static kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent> messengerEventsOf(MainActivityComponentImpl c) {
             return c.messengerEventsProvider.get();
         }
@@ -4272,6 +5006,22 @@ public final class ComponentFactories {
 
         static javax.inject.Provider<com.fennotra.android.apps.main.attachments.AttachmentOpener> attachmentOpenerProviderOf(MainActivityComponentImpl c) {
             return c.attachmentOpenerProvider;
+        }
+
+        static com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor textProcessorOf(MainActivityComponentImpl c) {
+            return c.textProcessorProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor> textProcessorProviderOf(MainActivityComponentImpl c) {
+            return c.textProcessorProvider;
+        }
+
+        static com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter errorStatePresenterOf(MainActivityComponentImpl c) {
+            return c.errorStatePresenterProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter> errorStatePresenterProviderOf(MainActivityComponentImpl c) {
+            return c.errorStatePresenterProvider;
         }
 
         static com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage downloadManagerStorageOf(MainActivityComponentImpl c) {
@@ -4482,7 +5232,7 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.keyChanger.RootKeyChanger(c.viewChangerProvider.get(), c.multiKeyChangerProvider.get());
                     // keyed screen components (graph-screens) register their factories here by key class
                     case 24: // java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(1).put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(c.appComponentImpl, c)).build();
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(2).put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(c.appComponentImpl, c)).build();
                     case 25: // com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry(c.keyComponentFactoriesProvider.get());
                     case 26: // com.fennotra.android.apps.main.core.viewChanging.ComponentCache
@@ -4624,49 +5374,55 @@ public final class ComponentFactories {
                         return (T) new ToolbarComponentBuilder(c.appComponentImpl, c);
                     case 94: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent.Builder
                         return (T) new Toolbar2ComponentBuilder(c.appComponentImpl, c);
-                    case 95: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>
+                    case 95: // com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator(c.activityProviderProvider.get(), c.navigationProvider.get(), c.appComponentImpl.environmentServiceProvider.get(), c.deepLinkInitializerProvider.get(), c.appComponentImpl.resourceProviderProvider.get());
+                    case 96: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.messenger.NavigatorEvent>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideMessengerEvents());
-                    case 96: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>
+                    case 97: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideDialogResults());
-                    case 97: // com.fennotra.android.apps.main.attachments.v1.AttachmentMessages
+                    case 98: // com.fennotra.android.apps.main.attachments.v1.AttachmentMessages
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentModule.provideMessages(new com.fennotra.android.apps.main.attachments.v1.AttachmentSnackbarMessages(c.activityProviderProvider.get(), c.appComponentImpl.snackbarFactoryProvider.get(), c.appComponentImpl.resourceProviderProvider.get())));
-                    case 98: // com.fennotra.android.apps.main.attachments.AttachmentOpener
+                    case 99: // com.fennotra.android.apps.main.attachments.AttachmentOpener
                         return (T) new com.fennotra.android.apps.main.attachments.AttachmentOpener(c.fileActionsProvider.get(), c.attachmentMessagesProvider.get());
-                    case 99: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage
+                    case 100: // com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor
+                        return (T) new com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor();
+                    case 101: // com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter
+                        return (T) new com.fennotra.android.apps.main.core.errorState.ErrorStatePresenter(c.appComponentImpl.resourcesProvider.get());
+                    case 102: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage
                         return (T) new com.fennotra.android.apps.main.attachments.downloads.DownloadManagerStorage(new com.fennotra.android.apps.main.core.files.FileUriProvider(c.appComponentImpl.contextProvider.get()), c.appComponentImpl.contextProvider.get());
-                    case 100: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader
+                    case 103: // com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader
                         return (T) new com.fennotra.android.apps.main.attachments.downloads.DownloadManagerDownloader(c.appComponentImpl.cookieStoreProvider.get(), c.appComponentImpl.resourceProviderProvider.get(), c.appComponentImpl.contextProvider.get(), c.appComponentImpl.apiHeadersProvider.get());
-                    case 101: // com.fennotra.android.apps.main.attachments.downloads.DownloadStorage
+                    case 104: // com.fennotra.android.apps.main.attachments.downloads.DownloadStorage
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.downloadProviders.provideStorage$app_clientProdRelease(c.downloadManagerStorageProvider.get()));
-                    case 102: // com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader
+                    case 105: // com.fennotra.android.apps.main.attachments.downloads.AttachmentDownloader
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.downloadProviders.provideApi$app_clientProdRelease(c.downloadManagerDownloaderProvider.get()));
-                    case 103: // com.fennotra.android.apps.main.attachments.metadata.MetadataApi
+                    case 106: // com.fennotra.android.apps.main.attachments.metadata.MetadataApi
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.metadataModule.createApi(c.metadataModule.createRetrofit(c.appComponentImpl.apiEndpointsProvider.get(), c.appComponentImpl.apiComponentProvider.get())));
-                    case 104: // com.fennotra.android.apps.main.attachments.v1.AttachmentService
+                    case 107: // com.fennotra.android.apps.main.attachments.v1.AttachmentService
                         return (T) new com.fennotra.android.apps.main.attachments.v1.AttachmentService(new com.fennotra.android.apps.main.attachments.metadata.FileMetadataFetcher(c.metadataApiProvider.get()), c.attachmentDownloaderProvider.get(), c.attachmentModule.provideRepository(new com.fennotra.android.apps.main.attachments.v1.CachedAttachmentRepository(c.downloadStorageProvider.get())));
-                    case 105: // com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter
+                    case 108: // com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter
                         return (T) new com.fennotra.android.apps.main.attachments.v1.AttachmentDownloadStarter(new com.fennotra.android.apps.main.attachments.permissions.StoragePermissionRequester(c.permissionRequesterV1Provider.get(), c.attachmentMessagesProvider.get(), c.appComponentImpl.contextProvider.get()), new com.fennotra.android.apps.main.attachments.v1.AttachmentDownloader(c.attachmentMessagesProvider.get(), c.attachmentServiceProvider.get(), c.attachmentOpenerProvider.get()));
-                    case 106: // com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache
+                    case 109: // com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.attachmentsProviderModule.provideAttachments(new AttachmentsComponentBuilder(c.appComponentImpl, c)));
-                    case 107: // com.fennotra.android.apps.main.attachments.AttachmentLauncher
+                    case 110: // com.fennotra.android.apps.main.attachments.AttachmentLauncher
                         return (T) new com.fennotra.android.apps.main.attachments.AttachmentLauncher(c.appComponentImpl.environmentServiceProvider.get(), new com.fennotra.android.apps.main.attachments.AttachmentHandlerSelector(c.appComponentImpl.remoteConfigManagerProvider.get(), c.attachmentDownloadStarterProvider.get(), new com.fennotra.android.apps.main.attachments.v2.AttachmentActions(c.attachmentComponentCacheProvider.get())));
-                    case 108: // com.fennotra.android.apps.main.routing.DeepLinkHandler
+                    case 111: // com.fennotra.android.apps.main.routing.DeepLinkHandler
                         return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.navigationRouterProvider.get());
-                    case 109: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
+                    case 112: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
                         return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker(c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get());
-                    case 110: // com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver
+                    case 113: // com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver
                         return (T) new com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver(c.appComponentImpl.authTokenStorageProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get(), new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.pagesRegistryLookupProvider.get()), c.deepLinkHandlerProvider.get(), c.appComponentImpl.loginAnalyticsProvider.get(), c.appComponentImpl.loginAnalyticsStoreProvider.get(), c.appComponentImpl.loginConfigProvider.get());
-                    case 111: // com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent
+                    case 114: // com.fennotra.android.apps.main.webBridge.components.menu.MenusComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.mainActivityModule.provideMenusComponent(new MenusComponentBuilder(c.appComponentImpl, c)));
-                    case 112: // com.fennotra.android.apps.main.webPage.WebPageComponent.Builder
+                    case 115: // com.fennotra.android.apps.main.webPage.WebPageComponent.Builder
                         return (T) new WebPageComponentBuilder(c.appComponentImpl, c);
-                    case 113: // com.fennotra.android.apps.main.webBridge.page.PageActionBus
+                    case 116: // com.fennotra.android.apps.main.webBridge.page.PageActionBus
                         return (T) new com.fennotra.android.apps.main.webBridge.page.PageActionBus();
-                    case 114: // com.fennotra.android.apps.main.biometrics.BiometricAuth
+                    case 117: // com.fennotra.android.apps.main.biometrics.BiometricAuth
                         return (T) c.biometricEnrollmentFactory.create(c.launcherRegistryProvider.get());
-                    case 115: // com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters
+                    case 118: // com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters
                         return (T) new com.fennotra.android.apps.main.core.binding.adapters.LifecycleBindingAdapters();
-                    case 116: // com.fennotra.android.apps.main.activity.BindingComponentImpl
+                    case 119: // com.fennotra.android.apps.main.activity.BindingComponentImpl
                         return (T) new com.fennotra.android.apps.main.activity.BindingComponentImpl(new com.fennotra.android.apps.main.webViews.webView.bindingAdapters.BindingAdapter(c.pageBindingAdapterProvider.get(), c.viewModelBinderProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.PageIndicatorBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.TextViewBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.ViewPagerBinder(c.viewChangerProvider.get()), c.lifecycleBindingAdaptersProvider.get(), new com.fennotra.android.apps.main.core.binding.adapters.bottomNavigation.BottomNavigationBinder(c.viewChangerProvider.get(), c.iconProviderProvider.get(), c.pagesRegistryLookupProvider.get()), new com.fennotra.android.apps.main.webViews.webView.bindingAdapters.WebViewBindingAdapter(c.appComponentImpl.gsonProvider.get(), c.customWebViewClientProvider, c.appComponentImpl.cookieStoreProvider.get(), c.appComponentImpl.devHeadersServiceProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ChipGroupBinder(c.viewModelBinderProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ImageViewBindingAdapters(), new com.fennotra.android.apps.main.pageBanner.PageBannerBindingAdapters(), new com.fennotra.android.apps.main.core.binding.adapters.BindingDependencies(c.appComponentImpl.resourceProviderProvider.get(), c.activityProviderProvider.get()), new com.fennotra.android.apps.main.developerSettings.ui.view.DeveloperSettingsBindingAdapters(c.dialogFactoryProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.ComposeUiBindingAdapters(c.lifecycleBindingAdaptersProvider.get()), new com.fennotra.android.apps.main.core.binding.adapters.DrawerLayoutBindingAdapters(), new com.fennotra.android.apps.main.drawer.view.DrawerBindingAdapters(), new com.fennotra.android.apps.main.theme.themeModeDrawerItem.themeModesBottomSheet.view.ThemeModesBottomSheetBindingAdapters());
                     default: throw new AssertionError(id);
                 }
@@ -5307,6 +6063,60 @@ public final class ComponentFactories {
             this.mapperProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportStateFactory.create();
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportModule_ToolbarPresenter$app_clientProdReleaseFactory.create(helpAndSupportModule, toolbarComponentProvider);
             this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.helpAndSupport.HelpAndSupportPresenterFactory.create(viewModelProvider, MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), mapperProvider, MainActivityComponentImpl.pagesRegistryLookupProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.iconProviderProviderOf(mainActivityComponentImpl), toolbarPresenterProvider));
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return presenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return viewModelProvider.get();
+        }
+    }
+
+    /**
+     * Logout screen. LogoutModule's api is scoped to this component; the service, presenter and view model are made
+     * once per instance. Everything else comes from the parents.
+     */
+    private static final class LogoutComponentImpl implements com.fennotra.android.apps.main.authentication.logout.LogoutComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final LogoutComponentImpl logoutComponentImpl = this;
+
+        private final com.fennotra.android.apps.main.authentication.logout.LogoutModule logoutModule;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiRequestDispatcher> apiRequestDispatcherProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiProxyFactory> apiProxyFactoryProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.LogoutApi> logoutApiProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.LogoutService> logoutServiceProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.LogoutViewModel> viewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.LogoutPresenter> presenterProvider;
+
+        private LogoutComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.logoutModule = new com.fennotra.android.apps.main.authentication.logout.LogoutModule();
+            initialize();
+        }
+
+        private void initialize() {
+            // LogoutApi's proxy factory (its parser and invocation handler share one request dispatcher): no module of the
+            // tree binds ApiProxyFactory, so it is built here from the apiAdapter factories.
+            this.apiRequestDispatcherProvider = dagger.internal.InstanceFactory.create(new com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiRequestDispatcher());
+            this.apiProxyFactoryProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiAdapterFactory.create(dagger.internal.InstanceFactory.create(new com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiMethodParser()), apiRequestDispatcherProvider, com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiResponderFactory.create(apiRequestDispatcherProvider, com.fennotra.android.apps.main.webViews.webView.apiAdapter.ApiAppInfoFactory.create(ApplicationComponentImpl.contextProviderOf(appComponentImpl), MainActivityComponentImpl.customWebViewClientProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.userAgentProviderOf(appComponentImpl)), ApplicationComponentImpl.environmentServiceProviderOf(appComponentImpl))));
+            this.logoutApiProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutModule_Api$app_clientProdReleaseFactory.create(logoutModule, apiProxyFactoryProvider));
+            this.logoutServiceProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutServiceFactory.create(ApplicationComponentImpl.identityInfoRepositoryProviderOf(appComponentImpl), ApplicationComponentImpl.navigationServiceProviderOf(appComponentImpl), ApplicationComponentImpl.tokenRemovalServiceProviderOf(appComponentImpl), ApplicationComponentImpl.authTokenStorageProviderOf(appComponentImpl), ApplicationComponentImpl.appPreferencesProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), logoutApiProvider, ApplicationComponentImpl.userSessionStateProviderOf(appComponentImpl), ApplicationComponentImpl.cookieStoreProviderOf(appComponentImpl), MainActivityComponentImpl.troubleshootingFeatureProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.messengerOwnerProviderOf(appComponentImpl), ApplicationComponentImpl.logoutTrackerProviderOf(appComponentImpl), ApplicationComponentImpl.logoutStateStoreProviderOf(appComponentImpl), ApplicationComponentImpl.loginAnalyticsStoreProviderOf(appComponentImpl), ApplicationComponentImpl.databaseCleanerProviderOf(appComponentImpl), ApplicationComponentImpl.pushNotificationsFeatureProviderOf(appComponentImpl), ApplicationComponentImpl.flutterQtTestAllocatorProviderOf(appComponentImpl), ApplicationComponentImpl.clientNavigationQtAllocatorProviderOf(appComponentImpl)));
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutViewModelFactory.create(com.fennotra.android.apps.main.core.viewModel.ViewModelFactory.create()));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.authentication.logout.LogoutStateFactory.create(viewModelProvider, logoutServiceProvider, ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
         }
 
         @Override
@@ -7565,6 +8375,150 @@ public final class ComponentFactories {
     }
 
     /**
+     * Graph of a room's files-and-links screen (FilesAndLinksKey), built per key by
+     * FilesAndLinksComponentBuilder from FilesAndLinksModule. fastInit style. The event flow, the toolbar
+     * component and the view model are scoped. The tab presenters come from the assisted
+     * GeneralFilesAndLinksPresenterFactory (implemented here): the "all" tab lists every object type the
+     * module names (createFilesPresenter), the "files" tab only files (createLinksPresenter).
+     */
+    private static final class FilesAndLinksComponentImpl implements com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule filesAndLinksModule;
+        private final com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey key;
+        private final FilesAndLinksComponentImpl filesAndLinksComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel> filesAndLinksViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics> filesAndLinksAnalyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchObjectReferencesUseCase> searchObjectReferencesUseCaseProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileDateFormatter> fileDateFormatterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.ObjectReferenceMapper> objectReferenceMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory> generalFilesAndLinksPresenterFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.LinksTabPresenter> linksTabPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter> filesAndLinksPresenterProvider;
+
+        private FilesAndLinksComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule filesAndLinksModule, com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.filesAndLinksModule = filesAndLinksModule;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(filesAndLinksComponentImpl, 0));
+            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(filesAndLinksComponentImpl, 1));
+            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(filesAndLinksComponentImpl, 2);
+            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(filesAndLinksComponentImpl, 3);
+            filesAndLinksViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel>(filesAndLinksComponentImpl, 4));
+            filesAndLinksAnalyticsProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics>(filesAndLinksComponentImpl, 5);
+            searchObjectReferencesUseCaseProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchObjectReferencesUseCase>(filesAndLinksComponentImpl, 6);
+            fileDateFormatterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileDateFormatter>(filesAndLinksComponentImpl, 7);
+            objectReferenceMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.ObjectReferenceMapper>(filesAndLinksComponentImpl, 8);
+            generalFilesAndLinksPresenterFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory>(filesAndLinksComponentImpl, 9);
+            linksTabPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.LinksTabPresenter>(filesAndLinksComponentImpl, 10);
+            filesAndLinksPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter>(filesAndLinksComponentImpl, 11));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return filesAndLinksPresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return filesAndLinksViewModelProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final FilesAndLinksComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(FilesAndLinksComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.createEventFlow());
+                    case 1: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.createToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksToolbarProvider(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl))));
+                    case 2: // com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.provideToolbarPresenter(c.toolbarComponentProvider.get()));
+                    case 3: // com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.provideToolbarViewModel(c.toolbarComponentProvider.get()));
+                    case 4: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get());
+                    case 5: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.analytics.FilesAndLinksAnalytics(ApplicationComponentImpl.shastaUserAttributesOf(c.appComponentImpl), ApplicationComponentImpl.shastaTrackerOf(c.appComponentImpl));
+                    case 6: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchObjectReferencesUseCase
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.SearchObjectReferencesUseCase(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.filesAndLinksAnalyticsProvider.get(), ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl));
+                    case 7: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileDateFormatter
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileDateFormatter(ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl));
+                    case 8: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.ObjectReferenceMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.ObjectReferenceMapper(new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.BaseInfoMapper(c.eventFlowProvider.get(), c.fileDateFormatterProvider.get()), new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.FileMetadataMapper(dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.provideAttachmentViewMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.MimeFileTypeMapper())), dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.provideAttachmentMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.ContextFileSizeFormatter(ApplicationComponentImpl.contextOf(c.appComponentImpl))))), new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.UrlMetadataMapper());
+                    case 9: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory (assisted: objectTypes)
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksPresenterFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksTabPresenter createPresenter(java.util.List<? extends com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType> objectTypes) {
+                                return new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.GeneralFilesAndLinksTabPresenter(c.filesAndLinksViewModelProvider.get(), c.key, c.objectReferenceMapperProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.searchObjectReferencesUseCaseProvider.get(), objectTypes, ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl));
+                            }
+                        };
+                    case 10: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.LinksTabPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.LinksTabPresenter(c.filesAndLinksViewModelProvider.get(), c.key, new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.mappers.UrlReferenceMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.fileDateFormatterProvider.get(), c.eventFlowProvider.get()), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.searchObjectReferencesUseCaseProvider.get(), ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl));
+                    case 11: // com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.presenter.FilesAndLinksPresenter(c.filesAndLinksViewModelProvider.get(), MainActivityComponentImpl.attachmentLauncherOf(c.mainActivityComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), c.linksTabPresenterProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.filesAndLinksAnalyticsProvider.get(),
+                                dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.createFilesPresenter(c.generalFilesAndLinksPresenterFactoryProvider.get())),
+                                dagger.internal.Preconditions.checkNotNullFromProvides(c.filesAndLinksModule.createLinksPresenter(c.generalFilesAndLinksPresenterFactoryProvider.get())),
+                                c.toolbarPresenterProvider.get());
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * FilesAndLinksComponent.Factory: withKey gives a new builder bound to the key; createComponent builds
+     * a FilesAndLinksComponentImpl with a fresh FilesAndLinksModule.
+     */
+    private static final class FilesAndLinksComponentBuilder implements com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent.Factory {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey key;
+
+        private FilesAndLinksComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public FilesAndLinksComponentBuilder withKey(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey key) {
+            FilesAndLinksComponentBuilder builder = new FilesAndLinksComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class);
+            return new FilesAndLinksComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule(), key);
+        }
+    }
+
+    /**
      * Graph of the home screen (HomeKey), built per key by HomeComponentBuilder. Generated in fastInit
      * style: Provider fields filled by initialize() with SwitchingProviders; the view model, presenter and
      * FlutterEngineProvider are scoped to this component (DoubleCheck). Home is also a KeyComponentProvider: its registry maps
@@ -7614,6 +8568,7 @@ public final class ComponentFactories {
         private java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>> keyComponentFactories() {
             return dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(13)
                     .put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(appComponentImpl, mainActivityComponentImpl))
                     .build();
         }
 
@@ -8015,6 +8970,32 @@ public final class ComponentFactories {
         @Override
         public com.fennotra.android.apps.main.webBridge.page.PageController getPageController() {
             return pageControllerProvider.get();
+        }
+    }
+
+    /**
+     * Messenger hangs only off the application component, with no activity parent, so nothing
+     * activity-scoped is available to it.
+     */
+    private static final class MessengerComponentBuilder implements MessengerComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+
+        private MessengerComponentBuilder(ApplicationComponentImpl applicationComponent) {
+            this.appComponent = applicationComponent;
+        }
+
+        /**
+         * Every build creates new instances of all these modules, so two messenger components
+         * share nothing beyond the application component. The arguments are matched to the
+         * MessengerComponentImpl constructor by position.
+         */
+        @Override
+        public MessengerComponent build() {
+            return new MessengerComponentImpl(appComponent,
+                    new MessengerDependenciesModule(),
+                    new RoomsRemoteModule(),
+                    new AddPeopleRemoteModule(),
+                    new StoriesModule());
         }
     }
 

@@ -1,15 +1,28 @@
 package com.fennotra.android.apps.main.application
 
+import com.fennotra.android.apps.main.environment.Environment
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.server.LocalServer
 import java.lang.reflect.Method
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * Robolectric with what a device gives the app before Application.onCreate: the manifest's content providers
  * installed (FirebaseInitProvider makes the FirebaseApp that MainApplication.onCreate needs; Robolectric leaves them
  * out unless told) and an AndroidKeyStore (AndroidKeyStoreStandIn) for the encrypted preferences.
+ * A test that runs MainApplication runs against its own stubs/server LocalServer (LocalServerPointing): the app's
+ * environment points at it before MainApplication.onCreate, so no request goes to a host that the code names.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -18,5 +31,63 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> =
+        if (runsMainApplication(method)) super.getExtraShadows(method) + LocalServerPointing::class.java
+        else super.getExtraShadows(method)
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        super.afterTest(method, bootstrappedMethod)
+        // The server lives in the test's class loader: stop the one this test's application started.
+        if (runsMainApplication(method)) {
+            bootstrappedMethod.declaringClass.classLoader.loadClass(LocalServerPointing::class.java.name)
+                .getMethod("shutdown").invoke(null)
+        }
+    }
+
+    private fun runsMainApplication(method: FrameworkMethod): Boolean =
+        listOfNotNull(method.getAnnotation(Config::class.java), testClass.getAnnotation(Config::class.java))
+            .firstOrNull { it.application.java != Config.DEFAULT_APPLICATION }
+            ?.application?.java?.name == MainApplication::class.java.name
+}
+
+/**
+ * Before MainApplication.onCreate builds the graph: starts a LocalServer on 127.0.0.1 and stores it as the app's
+ * environment the way the developer settings' custom URL does (EnvironmentService.setEnvironment with the development
+ * environment and its URL, in the app's own preferences). The test reaches the server as LocalServerPointing.server.
+ */
+@Implements(value = MainApplication::class, isInAndroidSdk = false)
+class LocalServerPointing : ShadowApplication() {
+    @RealObject
+    private lateinit var application: MainApplication
+
+    @Implementation
+    fun onCreate() {
+        shutdown()
+        val started = LocalServer().start()
+        server = started
+        EnvironmentService(AppModule().provideSharedPreferences(application))
+            .setEnvironment(Environment.Development(url = started.baseUrl))
+        reflector(MainApplicationReflector::class.java, application).onCreate()
+    }
+
+    @ForType(MainApplication::class)
+    interface MainApplicationReflector {
+        @Direct
+        fun onCreate()
+    }
+
+    companion object {
+        /** The server of the running test's application. */
+        @JvmStatic
+        var server: LocalServer? = null
+            private set
+
+        @JvmStatic
+        fun shutdown() {
+            server?.shutdown()
+            server = null
+        }
     }
 }

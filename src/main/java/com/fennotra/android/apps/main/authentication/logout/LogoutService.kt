@@ -74,7 +74,7 @@ class LogoutService(
     private fun cleanUpAfterLogout(): Completable {
         messengerOwner.component?.let {
             it.storiesRepository.clear()
-            it.roomsRepository.clear()
+            it.roomsRepository.cancelLastReadTimestampSync()
         }
 
         appDataService.clearOrgSession()

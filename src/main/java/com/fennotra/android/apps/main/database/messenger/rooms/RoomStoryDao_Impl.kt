@@ -3,6 +3,9 @@ package com.fennotra.android.apps.main.database.messenger.rooms
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import com.fennotra.android.apps.main.database.bindValue
+import com.fennotra.android.apps.main.database.messenger.users.User
+import com.fennotra.android.apps.main.database.stringOrNull
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
 
 /**
@@ -60,6 +63,33 @@ class RoomStoryDao_Impl(private val db: RoomDatabase) : RoomStoryDao {
             statement.bindValue(2, roomExternalId)
             statement.executeUpdateDelete()
         }
+    }
+
+    override fun observeParticipantUsers(selectedOrgId: String, roomExternalId: String): Flow<List<User>> {
+        return CoroutinesRoom.createFlow(db, false, arrayOf("RoomParticipant", "User"), Callable {
+            db.query(
+                "SELECT User.* FROM User INNER JOIN RoomParticipant ON User.externalId = RoomParticipant.userExternalId " +
+                    "WHERE RoomParticipant.selectedOrgId = ? AND RoomParticipant.roomExternalId = ?",
+                arrayOf<Any?>(selectedOrgId, roomExternalId),
+            ).use { cursor ->
+                val users = ArrayList<User>(cursor.count)
+                while (cursor.moveToNext()) {
+                    users.add(
+                        User(
+                            id = cursor.getString(cursor.getColumnIndexOrThrow("externalId")),
+                            rid = cursor.stringOrNull("rid"),
+                            firstName = cursor.stringOrNull("firstName"),
+                            lastName = cursor.stringOrNull("lastName"),
+                            lastNameInitial = cursor.stringOrNull("lastNameInitial"),
+                            photoUrl = cursor.stringOrNull("photoUrl"),
+                            offsetToUTC = cursor.stringOrNull("offsetToUTC"),
+                            timeZone = cursor.stringOrNull("timeZone"),
+                        )
+                    )
+                }
+                users
+            }
+        })
     }
 
     private suspend fun write(block: () -> Unit) {

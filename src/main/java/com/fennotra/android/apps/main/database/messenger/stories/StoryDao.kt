@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.database.messenger.stories
 
+import androidx.paging.PagingSource
 import androidx.room.Dao
 
 /**
@@ -26,6 +27,12 @@ interface StoryDao {
     suspend fun markModified(id: Long, isModified: Boolean, message: String)
 
     suspend fun countForUser(userExternalId: String): Int
+
+    /**
+     * The room's stories, newest first (by created, then by row id), paged by offset; any write to
+     * Story, ObjectReference or User reloads the pages.
+     */
+    fun getStoriesPagingSource(roomId: String): PagingSource<Int, Story>
 
     /**
      * Throws NoSuchElementException when no story has this external id.

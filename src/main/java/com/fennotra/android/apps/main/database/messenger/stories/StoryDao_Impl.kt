@@ -1,8 +1,11 @@
 package com.fennotra.android.apps.main.database.messenger.stories
 
 import android.database.Cursor
+import androidx.paging.PagingSource
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.paging.LimitOffsetPagingSource
 import androidx.room.withTransaction
 import com.fennotra.android.apps.main.database.bindValue
 import com.fennotra.android.apps.main.database.longOrNull
@@ -64,6 +67,20 @@ class StoryDao_Impl(private val db: RoomDatabase) : StoryDao {
                 if (cursor.moveToFirst()) cursor.getInt(0) else 0
             }
         })
+    }
+
+    override fun getStoriesPagingSource(roomId: String): PagingSource<Int, Story> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Story WHERE roomId = ? ORDER BY created DESC, id DESC", 1)
+        query.bindString(1, roomId)
+        return object : LimitOffsetPagingSource<Story>(query, db, "Story", "ObjectReference", "User") {
+            override fun convertRows(cursor: Cursor): List<Story> {
+                val stories = ArrayList<Story>(cursor.count)
+                while (cursor.moveToNext()) {
+                    stories.add(storyOf(cursor))
+                }
+                return stories
+            }
+        }
     }
 
     override suspend fun getIdByExternalId(externalId: String): Long {

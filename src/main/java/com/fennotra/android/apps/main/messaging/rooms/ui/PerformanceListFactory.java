@@ -23,7 +23,7 @@ public final class PerformanceListFactory implements Factory<ListTracingConfig> 
    * A null config throws NullPointerException.
    */
   public static ListTracingConfig providePerformanceList(RoomsModule component) {
-    return Preconditions.checkNotNullFromProvides(component.providePerformanceList());
+    return Preconditions.checkNotNullFromProvides(component.provideFirebasePerformanceList());
   }
 
   @Override

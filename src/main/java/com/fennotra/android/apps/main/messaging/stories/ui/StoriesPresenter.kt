@@ -373,12 +373,12 @@ class StoriesPresenter(
                 // The resend runs in its own coroutine so the event collector is not held up by
                 // the request. The tracker is started before launching and is marked failed only
                 // on ApiException2.
-                tracing.resendTracker.start(event.storyId.toString())
+                tracing.messageRetryTrace.start(event.storyId.toString())
                 presenterScope.launch {
                     try {
                         messengerComponent.storiesRepository.resendStory(event.storyId)
                     } catch (e: ApiException2) {
-                        tracing.resendTracker.fail(event.storyId.toString())
+                        tracing.messageRetryTrace.fail(event.storyId.toString())
                     }
                 }
             }

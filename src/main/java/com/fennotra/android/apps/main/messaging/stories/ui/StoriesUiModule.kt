@@ -38,7 +38,7 @@ class StoriesUiModule {
      * again. Separate injection points therefore never get the same instance from here.
      */
     @Provides
-    fun provideEventFlow(): MutableSharedFlow<Any> = ChannelFactory.create()
+    fun provideEventFlow(): MutableSharedFlow<Any> = ChannelFactory.createEventFlow()
 
     @Provides
     fun provideAttachmentsMapper(
@@ -64,7 +64,7 @@ class StoriesUiModule {
     ): ToolbarComponent {
         // This is unscoped, so each request builds a new ToolbarComponent from the builder and
         // provider.
-        return builder.modelProvider(provider).build()
+        return builder.adapter(provider).build()
     }
 
 
@@ -92,7 +92,7 @@ class StoriesUiModule {
      */
     @Provides
     fun provideListEventFlow(): MutableSharedFlow<ListEvent> =
-        ChannelFactory.create()
+        ChannelFactory.createEventFlow()
 
     /**
      * The object references repository is bound to key.roomId, so uploads from this screen are

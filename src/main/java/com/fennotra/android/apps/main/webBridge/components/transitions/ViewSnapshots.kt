@@ -14,7 +14,7 @@ fun View.addSnapshot(): ImageView {
 
     Timber.d("PAGES: freeze add snapshot to $this")
     val snapshot = ImageView(context).apply {
-        setImageDrawable(captureDrawable())
+        setImageDrawable(this@addSnapshot.captureDrawable())
         layoutParams = this@addSnapshot.layoutParams
         // Being clickable, the snapshot takes touches so they don't reach the frozen view beneath.
         isClickable = true

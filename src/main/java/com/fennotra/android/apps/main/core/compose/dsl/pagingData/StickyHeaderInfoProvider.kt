@@ -7,5 +7,5 @@ interface StickyHeaderInfoProvider<TItemViewModel : ViewModelState, THeaderViewM
      * Builds header info for an item. previousItem is nullable, so implementations must handle a
      * missing predecessor.
      */
-    fun createHeaderInfo(item: TItemViewModel, previousItem: TItemViewModel?): HeaderInfo<THeaderViewModel>
+    fun createHeaderInfo(item: TItemViewModel, previousItem: TItemViewModel?): HeaderInfo<THeaderViewModel>?
 }

@@ -10,7 +10,8 @@ interface RoomsGraphqlApi {
 
     /**
      * The participants of the given rooms (the variables RoomsRemoteDataSource sends: ids and
-     * orgId), in the connection shape RoomsParticipantsApiMapper reads.
+     * orgId), in the connection shape RoomsParticipantsApiMapper reads. Each user edge carries the
+     * user's role in the room and the organization the user takes part for.
      */
     @POST("/api/graphql/v1")
     @GraphQuery(
@@ -21,6 +22,8 @@ interface RoomsGraphqlApi {
             "                id\n" +
             "                participantUsers {\n" +
             "                    edges {\n" +
+            "                        role\n" +
+            "                        orgId\n" +
             "                        node { id rid name photoUrl }\n" +
             "                    }\n" +
             "                }\n" +

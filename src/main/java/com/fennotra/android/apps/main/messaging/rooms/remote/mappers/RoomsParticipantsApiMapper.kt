@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms.remote.mappers
 
+import com.fennotra.android.apps.main.database.messenger.rooms.ParticipantStatus
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipant
 import com.fennotra.android.apps.main.database.messenger.users.GenericUser
 import com.fennotra.android.apps.main.database.messenger.users.UserName
@@ -45,6 +46,14 @@ class RoomsParticipantsApiMapper {
                     )
                 }
         }
-        return ParticipantsResult(users, participants)
+        // The role and own organization of each row; a user without an organization counts as one
+        // of the selected organization.
+        val statuses = response.roomList.edges.flatMap { roomsEdge ->
+            roomsEdge.node.participantUsers?.edges.orEmpty().map { userEdge ->
+                RoomParticipant(selectedOrgId, roomsEdge.node.id, userEdge.node.id) to
+                    ParticipantStatus(userEdge.node.id, userEdge.orgId ?: selectedOrgId, userEdge.role)
+            }
+        }.toMap()
+        return ParticipantsResult(users, participants, statuses)
     }
 }

@@ -28,8 +28,14 @@ data class RoomsParticipantsApiUserList(
     val edges: List<RoomsParticipantsApiUserEdge>,
 )
 
+/**
+ * A user of the room with its membership: role ("member", "admin" or "owner") and the user's own
+ * organization; either is null when the server sends none.
+ */
 data class RoomsParticipantsApiUserEdge(
     val node: RoomsParticipantsApiUser,
+    val role: String? = null,
+    val orgId: String? = null,
 )
 
 /**

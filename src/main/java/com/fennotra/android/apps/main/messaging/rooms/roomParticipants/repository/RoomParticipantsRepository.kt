@@ -5,6 +5,7 @@ import com.fennotra.android.apps.main.database.messenger.rooms.ParticipantUser
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipant
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipant2
 import com.fennotra.android.apps.main.messaging.core.MessageSource
+import com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.models.TLUpdatedRoom
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,6 +13,12 @@ import kotlinx.coroutines.flow.Flow
  * The graph binds it to RoomParticipantsRepositoryImpl. Only the members its callers use.
  */
 interface RoomParticipantsRepository {
+
+    /** Stores the rows of users added to rooms (AddUserEventWorker). */
+    suspend fun save(participants: List<RoomParticipant>)
+
+    /** A participant's new role in a room, from an "updatedRoom" event (UpdatedRoomEventWorker). */
+    suspend fun updateParticipants(update: TLUpdatedRoom)
 
     /** Removes one user from one room of an organization (RoomsRepository.removeUserLocally). */
     suspend fun deleteParticipant(participant: RoomParticipant)

@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms.workers.addUser
 
-import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipantEntity
+import com.fennotra.android.apps.main.database.messenger.rooms.RoomParticipant
 import com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository
 import com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository
 import com.fennotra.android.apps.main.messaging.rooms.workers.addUser.models.TLAddUser
@@ -28,15 +28,14 @@ class AddUserEventWorker(
             roomsRepository.updateRoom(orgId, value.roomId) { room ->
                 room.copy(numUsers = value.numUsers)
             }
-            // The sender's organization (value.orgId) is kept separately from the selected
-            // organization that owns the row.
+            // The row belongs to the selected organization; the table keeps no column for the
+            // added user's own organization (value.orgId).
             roomParticipantsRepository.save(
                 listOf(
-                    RoomParticipantEntity(
-                        organizationId = orgId,
+                    RoomParticipant(
+                        orgId = orgId,
                         roomId = value.roomId,
                         userId = value.userId,
-                        senderOrgId = value.orgId
                     )
                 )
             )

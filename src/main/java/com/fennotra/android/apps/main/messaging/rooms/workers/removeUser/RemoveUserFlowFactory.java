@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Supplies the lambda yielding the remove-user Flow. RemoveUserModule builds it from an
+ * Supplies the lambda yielding the remove-user Flow. RemoveUserWorkerFactory2 builds it from an
  * RpcTransport.
  */
 public final class RemoveUserFlowFactory implements Factory<Function0<Flow<TLRemoveUser>>> {
-    private final RemoveUserModule removeUserModule;
+    private final RemoveUserWorkerFactory2 removeUserModule;
 
     private final Provider<RpcTransport> transportProvider;
 
-    public RemoveUserFlowFactory(RemoveUserModule removeUserModule,
+    public RemoveUserFlowFactory(RemoveUserWorkerFactory2 removeUserModule,
                                  Provider<RpcTransport> transportProvider) {
         this.removeUserModule = removeUserModule;
         this.transportProvider = transportProvider;
     }
 
     public static Function0<Flow<TLRemoveUser
-        >> provide(RemoveUserModule removeUserModule,
+        >> provide(RemoveUserWorkerFactory2 removeUserModule,
         RpcTransport transportProvider) {
         // If createOnRemoveUser returns null, checkNotNullFromProvides throws a
         // NullPointerException instead of passing the null on.
         return Preconditions.checkNotNullFromProvides(removeUserModule.createOnRemoveUser(transportProvider));
     }
 
-    public static RemoveUserFlowFactory create(RemoveUserModule removeUserModule,
+    public static RemoveUserFlowFactory create(RemoveUserWorkerFactory2 removeUserModule,
         Provider<RpcTransport> transportProvider) {
         return new RemoveUserFlowFactory(removeUserModule, transportProvider);
     }

@@ -86,12 +86,12 @@ class StoryActionsPresenter(
             StoryActionType.Delete -> {
                 // The trace is keyed by the story id string, so start and end must use the same
                 // key.
-                tracing.messageDeleteTrace.startTrace(story.id.toString())
+                tracing.messageDeleteTrace.start(story.id.toString())
                 presenterScope.launch {
                     try {
                         messengerComponent.storiesRepository.deleteStory(story.id)
                     } catch (error: StoryRepositoryError) {
-                        tracing.messageDeleteTrace.endTrace(story.id.toString())
+                        tracing.messageDeleteTrace.end(story.id.toString())
                         viewModel.scrollEvents.emit(
                             toastMapper.errorMessage(
                                 storyActionsErrorMessageMapper.toErrorMessage(error)

@@ -28,7 +28,7 @@ class CallActionsBottomSheetPresenter(
 ) : ViewPresenter<StoriesViewModel>() {
 
     init {
-        bindChildLifecycle(this, confirmationDialogPresenter)
+        bindChildLifecycle(confirmationDialogPresenter)
 
         // Only CallActionsEvent values arrive here. ClearCallActionsEvent is matched by equality
         // and StartCallEvent by type.

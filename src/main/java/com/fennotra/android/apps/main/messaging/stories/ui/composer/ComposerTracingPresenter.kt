@@ -15,7 +15,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryOpenEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryReplyEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryShareLinkEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker
-import com.fennotra.android.apps.main.monitoring.performance.list.ListRefreshEvent
+import com.fennotra.android.apps.main.monitoring.performance.list.ListEvent
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.merge
@@ -36,7 +36,7 @@ class ComposerTracingPresenter(
 
         // Every list refresh starts the composer trace again.
         viewModel.tracingEventFlow
-            .filterIsInstance<ListRefreshEvent>()
+            .filter { it == ListEvent.StartListLoading }
             .collectInScope { tracing.startComposerTrace() }
 
         // Only StoryEvent instances reach handleEvent; other events on eventFlow are dropped here.

@@ -23,18 +23,16 @@ class ContextualSystemPromptsPresenter(
      * Only contextual prompt events reach this presenter; other event types are filtered out.
      */
     init {
-        collectFlow(
-            viewModel.eventFlow.filterIsInstance<ContextualSystemPromptEvent>(),
-            ::handleContextualSystemPromptEvent
-        )
+        viewModel.eventFlow.filterIsInstance<ContextualSystemPromptEvent>()
+            .collectInScope { handleContextualSystemPromptEvent(it) }
     }
 
     private suspend fun sendSuccessMessage(successMessage: String) {
-        viewModel.toastMessages.emit(toastMapper.successMessage(successMessage))
+        viewModel.scrollEvents.emit(toastMapper.successMessage(successMessage))
     }
 
     private suspend fun sendErrorMessage(exception: StoryRepositoryError) {
-        viewModel.toastMessages.emit(
+        viewModel.scrollEvents.emit(
             toastMapper.errorMessage(storyActionsErrorMessageMapper.toErrorMessage(exception))
         )
     }

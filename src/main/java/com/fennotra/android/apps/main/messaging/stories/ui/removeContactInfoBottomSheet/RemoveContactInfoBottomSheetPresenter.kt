@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryToEdit
-import com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsPresenter
+import com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter
 import com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.StartCallEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.analytics.RemoveContactInfoBottomSheetAnalytics
 import kotlinx.coroutines.flow.filterIsInstance
@@ -23,7 +23,7 @@ class RemoveContactInfoBottomSheetPresenter(
     private val analytics: RemoveContactInfoBottomSheetAnalytics,
     private val messengerComponent: MessengerComponent,
     private val storiesKey: StoriesKey,
-    private val callActionsBottomSheetPresenter: CallActionsPresenter
+    private val callActionsBottomSheetPresenter: CallActionsBottomSheetPresenter
 ) : ViewPresenter<StoriesViewModel>() {
 
     init {
@@ -55,14 +55,14 @@ class RemoveContactInfoBottomSheetPresenter(
                 clearDialogContent()
                 analytics.trackEditMessageClick(event.story.roomId)
                 // isResend is true for every status other than SENT.
-                storiesState.screenStateFlow.value = StoryToEdit(event.story, isResend = event.story.status != StoryStatus.SENT)
+                storiesState.screenStateFlow.value = StoryToEdit(event.story, isDraft = event.story.status != StoryStatus.SENT)
             }
             is UrlClickedEvent -> {
                 // parseLink throws for an unrecognised URL, so such a link is never dispatched.
                 handleLink(event.url, event.story.roomId)
                 deepLinks.dispatcher.dispatch(DeepLinkEvent2(event.url))
             }
-            is StartZoomCallEvent -> callActionsBottomSheetPresenter.showCallActions(event.openCall)
+            is StartZoomCallEvent -> callActionsBottomSheetPresenter.show(event.openCall)
         }
     }
 

@@ -21,7 +21,7 @@ class RoomActionHelper(
         // Every emitted item pairs the room with that same organization, even if the selection
         // changes while collecting.
         messengerComponent.roomsRepository
-            .findByIdFlow(organization.orgId, key.roomId)
-            .map { ActionRoomData(organization, it) }
+            .observeRoom(organization.orgId, key.roomId)
+            .map { ActionRoomData(organization, it?.remote) }
     }
 }

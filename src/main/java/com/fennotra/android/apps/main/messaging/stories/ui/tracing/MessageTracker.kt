@@ -38,18 +38,12 @@ class MessageTracker(
      * moment.
      */
     private fun traceWithPageId(name: String, traceUid: String) {
-        tracer.startTraceWithAttributes(
-            name,
-            mapOf(
-                "pageId" to StoriesPageTracker.currentPage().pageId,
-            ),
-            traceUid
-        )
+        tracer.startTrace(name)
     }
 
     fun stopComposerTrace() {
         // Unlike endComposerTrace, this call passes no trace name.
-        tracer.stopTraces()
+        tracer.cancelAllTraces()
     }
 
     fun startComposerTrace() {
@@ -57,11 +51,11 @@ class MessageTracker(
     }
 
     fun endComposerTrace() {
-        tracer.endTrace(COMPOSER_ACTIVE)
+        tracer.stopTrace(COMPOSER_ACTIVE)
     }
 
     fun endSendPerceived(traceId: String) {
-        tracer.completeTrace(MESSAGE_SEND_PERCEIVED, traceId)
+        tracer.stopTrace(MESSAGE_SEND_PERCEIVED)
     }
 
     fun traceComposerActive() {

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.j0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a LinksTabPresenter. Its dependencies mirror FilesAndLinksPresenterCreator, but it takes
@@ -26,12 +26,12 @@ public final class FilesAndLinksCoordinatorFactory implements Factory<LinksTabPr
 
   private final Provider<SearchObjectReferencesUseCase> itemProvider;
 
-  private final Provider<j0> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public FilesAndLinksCoordinatorFactory(Provider<FilesAndLinksViewModel> modelProvider,
       Provider<FilesAndLinksKey> helperProvider, Provider<UrlReferenceMapper> mapperProvider,
       Provider<RemoteConfigManager> remoteConfigProvider, Provider<SearchObjectReferencesUseCase> itemProvider,
-      Provider<j0> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.modelProvider = modelProvider;
     this.helperProvider = helperProvider;
     this.mapperProvider = mapperProvider;
@@ -51,7 +51,7 @@ public final class FilesAndLinksCoordinatorFactory implements Factory<LinksTabPr
   public static FilesAndLinksCoordinatorFactory create(Provider<FilesAndLinksViewModel> modelProvider,
       Provider<FilesAndLinksKey> helperProvider, Provider<UrlReferenceMapper> mapperProvider,
       Provider<RemoteConfigManager> remoteConfigProvider, Provider<SearchObjectReferencesUseCase> itemProvider,
-      Provider<j0> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new FilesAndLinksCoordinatorFactory(modelProvider, helperProvider, mapperProvider, remoteConfigProvider, itemProvider, dispatcherProvider);
   }
 
@@ -61,7 +61,7 @@ public final class FilesAndLinksCoordinatorFactory implements Factory<LinksTabPr
   public static LinksTabPresenter newInstance(FilesAndLinksViewModel filesAndLinksViewModel,
       FilesAndLinksKey filesAndLinksKey, UrlReferenceMapper urlReferenceMapper,
       RemoteConfigManager remoteConfigManager, SearchObjectReferencesUseCase searchObjectReferencesUseCase,
-      j0 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new LinksTabPresenter(filesAndLinksViewModel, filesAndLinksKey, urlReferenceMapper, remoteConfigManager, searchObjectReferencesUseCase, dispatcher);
   }
 }

@@ -95,7 +95,7 @@ class FilesAndLinksPresenter(
             is ApiGDriveMetadata -> messengerNavigation.openDeepLink(metadata.url)
             else -> error("Unsupported metadata: ${metadata::class.java.name}")
         }
-        messengerComponent.storiesAnalytics.trackOpened()
+        messengerComponent.storiesAnalytics.trackRoomOpened()
     }
 
     private fun handleEvent(event: ComponentFactory) {

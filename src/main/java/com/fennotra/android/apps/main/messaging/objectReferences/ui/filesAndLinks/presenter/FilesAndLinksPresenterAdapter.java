@@ -20,7 +20,7 @@ public final class FilesAndLinksPresenterAdapter implements GeneralFilesAndLinks
   }
 
   @Override
-  public GeneralFilesAndLinksPresenter createPresenter(List<? extends ObjectType> list) {
+  public GeneralFilesAndLinksTabPresenter createPresenter(List<? extends ObjectType> list) {
     return creator.create(list);
   }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.j0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds GeneralFilesAndLinksPresenter instances whose ObjectType list is supplied per call, while
@@ -28,12 +28,12 @@ public final class FilesAndLinksPresenterCreator {
 
   private final Provider<SearchObjectReferencesUseCase> viewProvider;
 
-  private final Provider<j0> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public FilesAndLinksPresenterCreator(Provider<FilesAndLinksViewModel> modelProvider,
       Provider<FilesAndLinksKey> helperProvider, Provider<ObjectReferenceMapper> mapperProvider,
       Provider<RemoteConfigManager> remoteConfigProvider, Provider<SearchObjectReferencesUseCase> viewProvider,
-      Provider<j0> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.modelProvider = modelProvider;
     this.helperProvider = helperProvider;
     this.mapperProvider = mapperProvider;
@@ -46,7 +46,7 @@ public final class FilesAndLinksPresenterCreator {
    * Providers are resolved here at call time, not at construction, so each presenter gets whatever
    * the providers return then. The list is passed on as given.
    */
-  public GeneralFilesAndLinksPresenter create(List<? extends ObjectType> list) {
+  public GeneralFilesAndLinksTabPresenter create(List<? extends ObjectType> list) {
     return createPresenter(modelProvider.get(), helperProvider.get(), mapperProvider.get(), remoteConfigProvider.get(), viewProvider.get(), list, dispatcherProvider.get());
   }
 
@@ -57,7 +57,7 @@ public final class FilesAndLinksPresenterCreator {
   public static FilesAndLinksPresenterCreator newInstance(Provider<FilesAndLinksViewModel> modelProvider,
       Provider<FilesAndLinksKey> helperProvider, Provider<ObjectReferenceMapper> mapperProvider,
       Provider<RemoteConfigManager> remoteConfigProvider, Provider<SearchObjectReferencesUseCase> viewProvider,
-      Provider<j0> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new FilesAndLinksPresenterCreator(modelProvider, helperProvider, mapperProvider, remoteConfigProvider, viewProvider, dispatcherProvider);
   }
 
@@ -65,11 +65,11 @@ public final class FilesAndLinksPresenterCreator {
    * The list sits between the SearchObjectReferencesUseCase and the j0 to match the
    * GeneralFilesAndLinksPresenter constructor order.
    */
-  public static GeneralFilesAndLinksPresenter createPresenter(
+  public static GeneralFilesAndLinksTabPresenter createPresenter(
       FilesAndLinksViewModel filesAndLinksViewModel, FilesAndLinksKey filesAndLinksKey,
       ObjectReferenceMapper objectReferenceMapper, RemoteConfigManager remoteConfigManager,
       SearchObjectReferencesUseCase searchObjectReferencesUseCase, List<? extends ObjectType> list,
-      j0 dispatcher) {
-    return new GeneralFilesAndLinksPresenter(filesAndLinksViewModel, filesAndLinksKey, objectReferenceMapper, remoteConfigManager, searchObjectReferencesUseCase, list, dispatcher);
+      CoroutineDispatcher dispatcher) {
+    return new GeneralFilesAndLinksTabPresenter(filesAndLinksViewModel, filesAndLinksKey, objectReferenceMapper, remoteConfigManager, searchObjectReferencesUseCase, list, dispatcher);
   }
 }

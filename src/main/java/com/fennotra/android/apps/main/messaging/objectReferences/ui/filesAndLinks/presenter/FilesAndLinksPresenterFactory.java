@@ -32,13 +32,13 @@ public final class FilesAndLinksPresenterFactory implements Factory<FilesAndLink
 
   private final Provider<FilesAndLinksAnalytics> analyticsProvider;
 
-  private final Provider<GeneralFilesAndLinksPresenter> firstHelperProvider;
+  private final Provider<GeneralFilesAndLinksTabPresenter> firstHelperProvider;
 
   /**
    * Must stay behind firstHelperProvider wherever it is passed on; its value becomes the
    * constructor's generalFilesAndLinksPresenter2.
    */
-  private final Provider<GeneralFilesAndLinksPresenter> secondHelperProvider;
+  private final Provider<GeneralFilesAndLinksTabPresenter> secondHelperProvider;
 
   private final Provider<ToolbarPresenter> toolbarProvider;
 
@@ -46,7 +46,7 @@ public final class FilesAndLinksPresenterFactory implements Factory<FilesAndLink
       Provider<AttachmentLauncher> attachmentProvider, Provider<MessengerNavigator> messengerProvider,
       Provider<LinksTabPresenter> helperProvider, Provider<RemoteConfigManager> remoteConfigProvider,
       Provider<MessengerComponent> messengerComponentProvider, Provider<FilesAndLinksAnalytics> analyticsProvider,
-      Provider<GeneralFilesAndLinksPresenter> firstHelperProvider, Provider<GeneralFilesAndLinksPresenter> secondHelperProvider,
+      Provider<GeneralFilesAndLinksTabPresenter> firstHelperProvider, Provider<GeneralFilesAndLinksTabPresenter> secondHelperProvider,
       Provider<ToolbarPresenter> toolbarProvider) {
     this.modelProvider = modelProvider;
     this.attachmentProvider = attachmentProvider;
@@ -73,7 +73,7 @@ public final class FilesAndLinksPresenterFactory implements Factory<FilesAndLink
       Provider<AttachmentLauncher> attachmentProvider, Provider<MessengerNavigator> messengerProvider,
       Provider<LinksTabPresenter> helperProvider, Provider<RemoteConfigManager> remoteConfigProvider,
       Provider<MessengerComponent> messengerComponentProvider, Provider<FilesAndLinksAnalytics> analyticsProvider,
-      Provider<GeneralFilesAndLinksPresenter> firstHelperProvider, Provider<GeneralFilesAndLinksPresenter> secondHelperProvider,
+      Provider<GeneralFilesAndLinksTabPresenter> firstHelperProvider, Provider<GeneralFilesAndLinksTabPresenter> secondHelperProvider,
       Provider<ToolbarPresenter> toolbarProvider) {
     return new FilesAndLinksPresenterFactory(modelProvider, attachmentProvider, messengerProvider, helperProvider, remoteConfigProvider, messengerComponentProvider, analyticsProvider, firstHelperProvider, secondHelperProvider, toolbarProvider);
   }
@@ -86,8 +86,8 @@ public final class FilesAndLinksPresenterFactory implements Factory<FilesAndLink
       AttachmentLauncher attachmentLauncher, MessengerNavigator messengerNavigator,
       LinksTabPresenter linksTabPresenter, RemoteConfigManager remoteConfigManager,
       MessengerComponent messengerComponent, FilesAndLinksAnalytics filesAndLinksAnalytics,
-      GeneralFilesAndLinksPresenter generalFilesAndLinksPresenter,
-      GeneralFilesAndLinksPresenter generalFilesAndLinksPresenter2,
+      GeneralFilesAndLinksTabPresenter generalFilesAndLinksPresenter,
+      GeneralFilesAndLinksTabPresenter generalFilesAndLinksPresenter2,
       ToolbarPresenter toolbarPresenter) {
     return new FilesAndLinksPresenter(filesAndLinksViewModel, attachmentLauncher, messengerNavigator, linksTabPresenter, remoteConfigManager, messengerComponent, filesAndLinksAnalytics, generalFilesAndLinksPresenter, generalFilesAndLinksPresenter2, toolbarPresenter);
   }

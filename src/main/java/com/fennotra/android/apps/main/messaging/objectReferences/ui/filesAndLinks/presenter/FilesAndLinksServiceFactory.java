@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.j0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the SearchObjectReferencesUseCase that both LinksTabPresenter and
@@ -19,10 +19,10 @@ public final class FilesAndLinksServiceFactory implements Factory<SearchObjectRe
 
   private final Provider<FilesAndLinksAnalytics> analyticsProvider;
 
-  private final Provider<j0> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public FilesAndLinksServiceFactory(Provider<MessengerComponent> messengerComponentProvider,
-      Provider<FilesAndLinksAnalytics> analyticsProvider, Provider<j0> dispatcherProvider) {
+      Provider<FilesAndLinksAnalytics> analyticsProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.messengerComponentProvider = messengerComponentProvider;
     this.analyticsProvider = analyticsProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -38,12 +38,12 @@ public final class FilesAndLinksServiceFactory implements Factory<SearchObjectRe
   }
 
   public static FilesAndLinksServiceFactory create(Provider<MessengerComponent> messengerComponentProvider,
-      Provider<FilesAndLinksAnalytics> analyticsProvider, Provider<j0> dispatcherProvider) {
+      Provider<FilesAndLinksAnalytics> analyticsProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new FilesAndLinksServiceFactory(messengerComponentProvider, analyticsProvider, dispatcherProvider);
   }
 
   public static SearchObjectReferencesUseCase newInstance(MessengerComponent messengerComponent,
-      FilesAndLinksAnalytics filesAndLinksAnalytics, j0 dispatcher) {
+      FilesAndLinksAnalytics filesAndLinksAnalytics, CoroutineDispatcher dispatcher) {
     return new SearchObjectReferencesUseCase(messengerComponent, filesAndLinksAnalytics, dispatcher);
   }
 }

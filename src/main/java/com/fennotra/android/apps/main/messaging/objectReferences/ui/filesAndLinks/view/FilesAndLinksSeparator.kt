@@ -39,7 +39,7 @@ fun FilesAndLinksItemPlaceholder() {
     Box(
         Modifier
             .fillMaxWidth()
-            .height(MaterialTheme.dimens.avatarSizeMedium + MaterialTheme.dimens.verticalPadding * 2)
+            .height(MaterialTheme.dimens.avatarSizeMedium + MaterialTheme.dimens.grid2x * 2)
     )
 }
 

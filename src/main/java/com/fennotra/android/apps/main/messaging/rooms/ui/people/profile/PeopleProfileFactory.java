@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a UserDetailsPresenter for one profile data type. TData passes through unchanged, so the
+ * Builds a ProfileMapper for one profile data type. TData passes through unchanged, so the
  * actions provider must be typed for the same data as the presenter.
  */
-public final class PeopleProfileFactory<TData extends ProfileData> implements Factory<UserDetailsPresenter<TData>> {
+public final class PeopleProfileFactory<TData extends ProfileData> implements Factory<ProfileMapper<TData>> {
     private final Provider<AvatarMapper> userDetailsPresenterProvider;
 
     private final Provider<ProfileActionsProvider<TData>> profilePresenterProvider;
@@ -34,15 +34,15 @@ public final class PeopleProfileFactory<TData extends ProfileData> implements Fa
         return new PeopleProfileFactory<TData>(avatarMapperProvider, actionsProvider, dateTimeProvider, resourceProvider);
     }
 
-    public static <TData extends ProfileData> UserDetailsPresenter<TData> newInstance(AvatarMapper avatarMapper,
+    public static <TData extends ProfileData> ProfileMapper<TData> newInstance(AvatarMapper avatarMapper,
                                                                                       ProfileActionsProvider<TData> actions,
                                                                                       DateTimeUtils dateTime, ResourceProvider resourceProvider) {
-        return new UserDetailsPresenter<TData>(avatarMapper, actions, dateTime,
+        return new ProfileMapper<TData>(avatarMapper, actions, dateTime,
                 resourceProvider);
     }
 
     @Override
-    public UserDetailsPresenter<TData> get() {
+    public ProfileMapper<TData> get() {
         // Every provider is asked again on each call, so each call builds a new presenter. The
         // argument order must match newInstance.
         return newInstance(userDetailsPresenterProvider.get(),

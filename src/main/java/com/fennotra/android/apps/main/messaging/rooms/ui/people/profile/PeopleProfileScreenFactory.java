@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a ProfilePresenter for one data type from nine dependencies. The UserDetailsPresenter and
+ * Builds a ProfilePresenter for one data type from nine dependencies. The ProfileMapper and
  * the ProfileDataLoader must share the same TData.
  */
 public final class PeopleProfileScreenFactory<TData extends ProfileData> implements Factory<ProfilePresenter<TData>> {
@@ -18,7 +18,7 @@ public final class PeopleProfileScreenFactory<TData extends ProfileData> impleme
 
     private final Provider<ProfileRouter> actionsProvider;
 
-    private final Provider<UserDetailsPresenter<TData>> dataProvider;
+    private final Provider<ProfileMapper<TData>> dataProvider;
 
     private final Provider<MessengerComponent> messengerProvider;
 
@@ -34,12 +34,12 @@ public final class PeopleProfileScreenFactory<TData extends ProfileData> impleme
 
     public PeopleProfileScreenFactory(Provider<ToolbarPresenter> toolbarProvider,
                                       Provider<ProfileRouter> actionsProvider,
-                                      Provider<UserDetailsPresenter<TData>> dataProvider,
+                                      Provider<ProfileMapper<TData>> dataProvider,
                                       Provider<MessengerComponent> messengerProvider, Provider<ResourceProvider> resourceProvider,
                                       Provider<MessengerNavigator> messengerServiceProvider, Provider<DateTimeUtils> dateTimeProvider,
                                       Provider<ProfileDataLoader<TData>> stateProvider, Provider<DeepLinkInitializer> deepLinkProvider) {
         // Fields are filled by position. actionsProvider holds the ProfileRouter, dataProvider the
-        // UserDetailsPresenter, messengerServiceProvider the MessengerNavigator and stateProvider
+        // ProfileMapper, messengerServiceProvider the MessengerNavigator and stateProvider
         // the ProfileDataLoader.
         this.toolbarProvider = toolbarProvider;
         this.actionsProvider = actionsProvider;
@@ -54,14 +54,14 @@ public final class PeopleProfileScreenFactory<TData extends ProfileData> impleme
 
     public static <TData extends ProfileData> PeopleProfileScreenFactory<TData> create(Provider<ToolbarPresenter> toolbarProvider,
                                                                                        Provider<ProfileRouter> actionsProvider,
-                                                                                       Provider<UserDetailsPresenter<TData>> dataProvider,
+                                                                                       Provider<ProfileMapper<TData>> dataProvider,
                                                                                        Provider<MessengerComponent> messengerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessengerNavigator> messengerServiceProvider, Provider<DateTimeUtils> dateTimeProvider, Provider<ProfileDataLoader<TData>> stateProvider, Provider<DeepLinkInitializer> deepLinkProvider) {
         return new PeopleProfileScreenFactory<TData>(toolbarProvider, actionsProvider, dataProvider, messengerProvider, resourceProvider, messengerServiceProvider, dateTimeProvider, stateProvider, deepLinkProvider);
     }
 
     public static <TData extends ProfileData> ProfilePresenter<TData> newInstance(ToolbarPresenter toolbar,
                                                                                   ProfileRouter actions,
-                                                                                  UserDetailsPresenter<TData> data,
+                                                                                  ProfileMapper<TData> data,
                                                                                   MessengerComponent messagingComponent, ResourceProvider resourceProvider, MessengerNavigator messengerService, DateTimeUtils dateTimeProvider, ProfileDataLoader<TData> stateProvider, DeepLinkInitializer deepLinkProvider) {
         // Arguments reach ProfilePresenter by position. A change to its constructor order needs
         // the same change here and in get, because several neighbours differ only in role.

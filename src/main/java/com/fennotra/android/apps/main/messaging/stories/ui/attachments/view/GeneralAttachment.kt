@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.textTertiary
+import com.fennotra.android.apps.main.core.compose.theme.onSurfaceSecondaryLight
 
 @SuppressLint("ComposableLambdaParameterPosition")
 @Composable
@@ -32,11 +32,11 @@ fun GeneralAttachment(
     GeneralAttachmentLayout(
         modifier = modifier,
         icon = icon,
-        title = title?.let { { GeneralAttachmentTitle(it) } },
-        subtitle = subtitle?.let { { GeneralAttachmentSubtitle(it) } },
+        leadingContent = title?.let { { GeneralAttachmentTitle(it) } },
+        trailingContent = subtitle?.let { { GeneralAttachmentSubtitle(it) } },
         onClick = onClick,
         size = AttachmentLayoutSize.Compact,
-        style = IconStyle.Filled,
+        background = IconStyle.Filled,
     )
 }
 
@@ -69,7 +69,7 @@ fun GeneralAttachmentSubtitle(
         text = text,
         modifier = modifier,
         // An unspecified color falls back to the theme's tertiary text color
-        color = if (color != Color.Unspecified) color else MaterialTheme.colors.textTertiary,
+        color = if (color != Color.Unspecified) color else MaterialTheme.colors.onSurfaceSecondaryLight,
         fontWeight = FontWeight.Light,
         fontSize = 11.sp,
         lineHeight = 16.sp,

@@ -37,8 +37,8 @@ fun GeneralAttachmentLayout(
     // The same dimen is used for the row's inner padding and the gap after the icon, so both
     // change together.
     val iconContainerSize = when (size) {
-        AttachmentLayoutSize.Compact -> MaterialTheme.dimens.compact
-        AttachmentLayoutSize.Regular -> MaterialTheme.dimens.regular
+        AttachmentLayoutSize.Compact -> MaterialTheme.dimens.grid1x
+        AttachmentLayoutSize.Regular -> MaterialTheme.dimens.grid2x
     }
 
     val attachmentContainerModifier = modifier
@@ -61,10 +61,10 @@ fun GeneralAttachmentLayout(
             .padding(iconContainerSize)
     ) {
         val iconBackground = iconBackgroundColor(background)
-        AttachmentIcon(
+        GeneralAttachmentIcon(
             Modifier
                 .padding(end = iconContainerSize)
-                .size(MaterialTheme.dimens.iconContainer),
+                .size(MaterialTheme.dimens.avatarSizeMedium),
             iconBackground,
             icon
         )
@@ -87,7 +87,7 @@ fun Modifier.attachmentBackground(
             background(fill, shape)
         }
         IconStyle.Outlined -> {
-            val border = LocalAttachmentStyle.current.outlined.border
+            val border = LocalAttachmentStyle.current.outlined.borderStroke
             val shape = LocalAttachmentStyle.current.shape
 
             border(border, shape)

@@ -31,13 +31,13 @@ fun GeneralAttachmentThumbnail(
     thumbnailSize: AttachmentThumbnailSize = AttachmentThumbnailSize.Small
 ) {
     AppGlideImage(
-        uri = thumbnailUri,
+        imageUri = thumbnailUri,
         contentScale = ContentScale.Crop,
         width = size,
         height = size,
-        isLoading = isLoading,
-        placeholder = { GeneralAttachmentThumbnailPlaceholder(it, thumbnailSize) },
-        loadingState = loadingState,
+        loadEnabled = isLoading,
+        loadingContent = { GeneralAttachmentThumbnailPlaceholder(it, thumbnailSize) },
+        state = loadingState,
         modifier = Modifier.fillMaxSize()
     )
 }
@@ -63,12 +63,12 @@ fun GeneralAttachmentThumbnailPlaceholder(
             val iconSize = when (size) {
                 // The error icon scales the same way: dimens.large for Regular, dimens.small for
                 // Small.
-                AttachmentThumbnailSize.Regular -> MaterialTheme.dimens.large
-                AttachmentThumbnailSize.Small -> MaterialTheme.dimens.small
+                AttachmentThumbnailSize.Regular -> MaterialTheme.dimens.grid3x
+                AttachmentThumbnailSize.Small -> MaterialTheme.dimens.grid1x
             }
 
             AppIcon(
-                description = stringResource(id = R.string.icon_air_3_0_image),
+                icon = stringResource(id = R.string.icon_air_3_0_image),
                 tint = MaterialTheme.colors.onSurfaceIcon,
                 modifier = Modifier.size(iconSize)
             )

@@ -11,11 +11,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.ui.AppTextFieldWithString
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.events.EditSubmitEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.SendStoryEvent
@@ -36,7 +37,9 @@ fun Composer(
 ) {
     val edit = state.editStoryViewModel
     // Editing starts from the story's text; leaving edit mode starts from an empty field.
-    var text by remember(edit) { mutableStateOf(edit?.messageToEdit ?: "") }
+    var field by remember(edit) { mutableStateOf(ComposerTextFieldValue(TextFieldValue(edit?.messageToEdit ?: ""), false)) }
+    val text = field.value.text
+    val focusRequester = remember { FocusRequester() }
 
     LaunchedEffect(Unit) { state.onComposerRendered() }
 
@@ -53,27 +56,20 @@ fun Composer(
             enabled = state.isEnabled,
             onClick = { state.onAttachClicked() },
         )
-        AppTextFieldWithString(
-            value = text,
-            onValueChanged = { newText ->
-                // Text over the limit is cut to it and the state is told a too long text came in.
-                if (newText.length > state.composerTextLimit) {
-                    text = newText.take(state.composerTextLimit)
-                    state.onPasteLongText()
-                } else {
-                    text = newText
-                }
-            },
+        // The project's composer field: a paste over the limit is not applied and the state is told;
+        // typed text over the limit stays, flagged, and cannot be sent.
+        ComposerTextField(
+            value = field.value,
+            maxLength = state.composerTextLimit,
+            onValueChanged = { field = it },
+            onPasteLongText = { state.onPasteLongText() },
+            focusRequester = focusRequester,
             modifier = Modifier.weight(1f),
             enabled = state.isEnabled,
-            label = stringResource(
-                if (state.isEnabled) R.string.stories_screen_composer_hint
-                else R.string.stories_screen_composer_archived_hint
-            ),
         )
         if (edit != null) {
             ComposerEditButtons(
-                isDoneEnabled = state.isEnabled && text.isNotBlank(),
+                isDoneEnabled = state.isEnabled && text.isNotBlank() && !field.isLimitExceeded,
                 onEditSubmitted = { state.onEditSubmitted(EditSubmitEvent(edit.storyId, text)) },
                 onEditCancelled = { state.onEditCancelled() },
             )
@@ -81,11 +77,11 @@ fun Composer(
             PrimaryComposerIconButton(
                 imagePainter = painterResource(R.drawable.messaging_ic_send),
                 contentDescription = stringResource(R.string.stories_screen_composer_send),
-                enabled = state.isEnabled && (text.isNotBlank() || state.attachments.isNotEmpty()),
+                enabled = state.isEnabled && !field.isLimitExceeded && (text.isNotBlank() || state.attachments.isNotEmpty()),
             ) {
                 // The trace id ties the perceived-send and send traces of this one message.
                 state.onSendClicked(SendStoryEvent(text, UUID.randomUUID().toString()))
-                text = ""
+                field = ComposerTextFieldValue(TextFieldValue(""), false)
                 onSend()
             }
         }

@@ -20,9 +20,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.theme.bodyPrimary
-import com.fennotra.android.apps.main.core.compose.theme.bodySecondary
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalColorPalette
 
 /**
  * Text field for the composer. Typed text past maxLength is still passed on, flagged as over the
@@ -38,7 +35,7 @@ fun ComposerTextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true
 ) {
-    val textStyle = MaterialTheme.typography.bodyPrimary
+    val textStyle = MaterialTheme.typography.body1
     val keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences)
 
     val focusableModifier = modifier.focusRequester(focusRequester)
@@ -46,7 +43,7 @@ fun ComposerTextField(
     // Only the cursor keeps the palette's primary color.
     val colors = TextFieldDefaults.textFieldColors(
         backgroundColor = Color.Transparent,
-        cursorColor = LocalColorPalette.current.primary,
+        cursorColor = MaterialTheme.colors.primary,
         focusedIndicatorColor = Color.Transparent,
         unfocusedIndicatorColor = Color.Transparent,
         disabledIndicatorColor = Color.Transparent
@@ -87,9 +84,9 @@ private fun Placeholder(enabled: Boolean) {
         stringResource(R.string.stories_screen_composer_archived_hint)
     }
     val textStyle = if (enabled) {
-        MaterialTheme.typography.bodyPrimary
+        MaterialTheme.typography.body1
     } else {
-        MaterialTheme.typography.bodySecondary
+        MaterialTheme.typography.body2
     }
     Text(
         text = text,

@@ -86,7 +86,7 @@ class RenderTemplateMapper(
         val contextualPrompt = objReference.contextPromptsMetadata ?: return null
         val isContextualPrompt = objReference.type == ObjectType.ContextPromptClientType.type ||
                 objReference.type == ObjectType.ContextPromptFreelancerType.type
-        val canSeeActionText = contextualPrompt.isEnabled && isContextualPrompt
+        val canSeeActionText = contextualPrompt.isFirstMessage == true && isContextualPrompt
         val title = context.getString(R.string.contextual_system_prompt_see_fewer_tips_title)
 
         return if (canSeeActionText) ActionViewModel(

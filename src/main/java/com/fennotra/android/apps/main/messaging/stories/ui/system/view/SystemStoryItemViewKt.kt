@@ -24,9 +24,9 @@ fun SystemStoryItemView(
         text = viewModel.header,
         modifier = Modifier
             .semanticsWithText("room_story")
-            .padding(horizontal = MaterialTheme.dimens.doubleDp, vertical = MaterialTheme.dimens.dp)
+            .padding(horizontal = MaterialTheme.dimens.grid2x, vertical = MaterialTheme.dimens.grid1x)
             .fillMaxWidth(),
-        style = MaterialTheme.typography.body2DefaultLineHeight.copy(
+        textStyle = MaterialTheme.typography.body2DefaultLineHeight.copy(
             color = MaterialTheme.colors.onSurfaceSecondary,
             textAlign = TextAlign.Center
         )

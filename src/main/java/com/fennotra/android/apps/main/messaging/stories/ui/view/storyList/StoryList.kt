@@ -31,6 +31,8 @@ import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.item.R
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.item.StoryListHeaderItem
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.item.StoryListItem
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.item.WelcomeStoryListItem
+import com.fennotra.android.apps.main.messaging.stories.ui.system.view.SystemStoryItemView
+import com.fennotra.android.apps.main.messaging.stories.ui.welcome.view.WelcomeStoryItemView
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -69,9 +71,7 @@ fun StoryList(
                     isEdited = editStoryViewModel?.storyId == item.story.id,
                 )
                 is StoryListHeaderItem -> HeaderRow(item)
-                is WelcomeStoryListItem -> CenteredText(
-                    stringResource(R.string.stories_screen_room_welcoming_message)
-                )
+                is WelcomeStoryListItem -> WelcomeStoryItemView(item.welcomeStory)
                 else -> Unit
             }
         }
@@ -115,14 +115,7 @@ private fun StoryRow(story: StoryItem, isEdited: Boolean) {
                 storyText(story)?.let { AppMarkdownText(it, textStyle = MaterialTheme.typography.body2) }
             }
         }
-        is SystemStoryViewModel -> {
-            Column(
-                modifier.padding(horizontal = dimens.horizontalPadding, vertical = dimens.grid0_5x),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                AppMarkdownText(story.header, textStyle = MaterialTheme.typography.caption)
-            }
-        }
+        is SystemStoryViewModel -> SystemStoryItemView(story)
     }
 }
 

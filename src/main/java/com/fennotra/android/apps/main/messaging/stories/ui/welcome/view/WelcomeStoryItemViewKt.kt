@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.testTag
+import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.body2DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.h6DefaultLineHeight
@@ -31,7 +31,7 @@ fun WelcomeStoryItemView(
     Column(
         modifier = Modifier
             .padding(
-                end = MaterialTheme.dimens.sectionPadding
+                end = MaterialTheme.dimens.xxl
             )
     ) {
         Image(
@@ -40,11 +40,11 @@ fun WelcomeStoryItemView(
                 id = R.string.stories_screen_illustration_content_description
             ),
             modifier = Modifier
-                .testTag("welcome_room_illustration")
-                .size(MaterialTheme.dimens.illustrationSize)
+                .semanticsWithText("welcome_room_illustration")
+                .size(MaterialTheme.dimens.widthIllustration)
                 .padding(
                     start = MaterialTheme.dimens.contentPadding,
-                    top = MaterialTheme.dimens.sectionPadding
+                    top = MaterialTheme.dimens.xxl
                 ),
         )
 
@@ -55,12 +55,12 @@ fun WelcomeStoryItemView(
             ),
             style = MaterialTheme.typography.h6DefaultLineHeight,
             modifier = Modifier
-                .testTag("welcome_room_title")
+                .semanticsWithText("welcome_room_title")
                 .fillMaxWidth()
                 .padding(
                     start = MaterialTheme.dimens.contentPadding,
                     top = MaterialTheme.dimens.contentPadding,
-                    end = MaterialTheme.dimens.titleEndPadding
+                    end = MaterialTheme.dimens.xxl
                 ),
         )
 
@@ -85,12 +85,12 @@ private fun DescriptionText(
         text = descriptionText,
         style = MaterialTheme.typography.body2DefaultLineHeight,
         modifier = Modifier
-            .testTag("welcome_room_message")
+            .semanticsWithText("welcome_room_message")
             .fillMaxWidth()
             .padding(
                 start = MaterialTheme.dimens.contentPadding,
                 end = MaterialTheme.dimens.contentPadding,
-                top = MaterialTheme.dimens.descriptionTopPadding,
+                top = MaterialTheme.dimens.textSpacing,
                 bottom = MaterialTheme.dimens.contentPadding
             )
     )

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.withStyle
 
-import com.fennotra.android.apps.main.core.compose.rememberCallback
+import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.database.messenger.objectReferences.meetingsMetadata.MeetingStatus
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.MeetingStoryContentViewModel
@@ -34,7 +34,7 @@ fun MeetingStoryContent(viewModel: MeetingStoryContentViewModel) = with(viewMode
                 color = color,
                 modifier = Modifier
                     .padding(top = MaterialTheme.dimens.spacingSmall),
-                onClick = onJoinMeeting.rememberCallback()
+                onClick = rememberLambda(onJoinMeeting) { it() }
             )
         }
 
