@@ -87,9 +87,14 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
         webSocket.send(frame)
     }
 
-    private fun event(userIds: Collection<String>, name: String, data: (String) -> JsonElement) {
+    /**
+     * Sends the event to the connections of [userIds]; a connection that chose an organization (changeOrganization)
+     * gets only the events of that organization ([orgOf]: the organization a user takes part for; null: any).
+     */
+    private fun event(userIds: Collection<String>, name: String, orgOf: (String) -> String? = { null }, data: (String) -> JsonElement) {
         connections.forEach { (socket, connection) ->
-            if (connection.userId in userIds) {
+            val org = orgOf(connection.userId)
+            if (connection.userId in userIds && (org == null || connection.orgId == null || connection.orgId == org)) {
                 send(socket, connection, JsonObject().apply {
                     addProperty("eventName", name)
                     add("data", data(connection.userId))
@@ -100,8 +105,10 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
 
     private fun members(room: ServerState.Room) = synchronized(state) { room.members.keys.toList() }
 
+    private fun orgIn(room: ServerState.Room): (String) -> String? = { userId -> synchronized(state) { room.members[userId]?.orgId } }
+
     fun roomCreated(room: ServerState.Room, except: String?) =
-        event(members(room).filter { it != except }, "newRoom") { userId -> Json.room(state, room, userId) }
+        event(members(room).filter { it != except }, "newRoom", orgIn(room)) { userId -> Json.room(state, room, userId) }
 
     fun userAdded(room: ServerState.Room, userId: String) {
         val data = { _: String ->
@@ -112,13 +119,14 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
                 addProperty("numUsers", synchronized(state) { room.members.size })
             }
         }
-        event(members(room).filter { it != userId }, "AddUserToRoom", data)
+        event(members(room).filter { it != userId }, "AddUserToRoom", orgIn(room), data)
         // The added user learns of the room as a new one.
-        event(listOf(userId), "newRoom") { Json.room(state, room, it) }
+        event(listOf(userId), "newRoom", orgIn(room)) { Json.room(state, room, it) }
     }
 
     fun userRemoved(room: ServerState.Room, removed: ServerState.Member, notifyAlso: String) {
-        event((members(room) + removed.userId + notifyAlso).distinct(), "removeUser") {
+        val orgOf = { id: String -> if (id == removed.userId) removed.orgId else orgIn(room)(id) }
+        event((members(room) + removed.userId + notifyAlso).distinct(), "removeUser", orgOf) {
             JsonObject().apply {
                 addProperty("roomId", room.id)
                 addProperty("userId", removed.userId)
@@ -130,12 +138,12 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
     /** A new story goes to every member; the room's new unread count and recent time go with it. */
     fun storyPosted(room: ServerState.Room, story: ServerState.Story) {
         val members = members(room)
-        event(members, "newStory") { Json.story(state, room, story) }
+        event(members, "newStory", orgIn(room)) { Json.story(state, room, story) }
         roomUpdated(room, members)
     }
 
     fun storyUpdated(room: ServerState.Room, story: ServerState.Story, field: String, oldValue: String?) {
-        event(members(room), "updatedStory_2") {
+        event(members(room), "updatedStory_2", orgIn(room)) {
             Json.story(state, room, story).apply {
                 add("fieldChanges", JsonArray().apply {
                     add(JsonObject().apply {
@@ -149,7 +157,7 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
 
     /** Each member's own view of the room's counts: unread stories and read mark. */
     fun roomUpdated(room: ServerState.Room, userIds: Collection<String>) {
-        event(userIds, "updatedRoom") { userId ->
+        event(userIds, "updatedRoom", orgIn(room)) { userId ->
             synchronized(state) {
                 JsonObject().apply {
                     addProperty("roomId", room.id)

@@ -174,9 +174,11 @@ import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLink
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey;
 import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule;
 import com.fennotra.android.apps.main.messaging.rooms.RoomRemoteMediatorFactory;
+import com.fennotra.android.apps.main.messaging.rooms.RoomsViewModelFactory;
 import com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer;
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule;
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.repository.AddContactsRepository;
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule;
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.CreateRoomRepository;
 import com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule;
 import com.fennotra.android.apps.main.messaging.rooms.remote.apis.RoomsApi;
@@ -188,22 +190,34 @@ import com.fennotra.android.apps.main.messaging.rooms.repository.RoomsFetcher;
 import com.fennotra.android.apps.main.messaging.rooms.repository.RoomsRepository;
 import com.fennotra.android.apps.main.messaging.rooms.repository.SearchRoomsPagingSourceFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper;
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule;
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter;
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenterFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomScreenComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsEvent;
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsPresenter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.LeaveRoomDialogMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsStateMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsToolbarMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.SearchResultMapper;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModule;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModelFactory;
@@ -211,15 +225,50 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mapper
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleItemMapperFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleResourceMapperFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleStateMapperFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.BlockedErrorMessageMapper;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileActionsProvider;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileConfirmationDialog;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileDataFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileDataLoader;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileHolderFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileModule;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileNavigatorFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenterFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileViewModelFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ProfileScreenFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.UserProfileFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.PeopleProfileFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.PeopleProfileScreenFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProvideProfileToolbarFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProvideProfileToolbarPresenterFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProvideUserProfileActionsFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProvideUserProfilePresenterFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProvideUserProfileScreenFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileActionsProvider;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileComponent;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileDataLoader;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule2;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfilePresenter;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileScreenFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileStateFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileViewModelFactory;
+import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter;
+import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenterFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomStateFactory;
 import com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter;
 import com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryMapper;
+import com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchRoomMapperFactory;
 import com.fennotra.android.apps.main.messaging.rooms.workers.addUser.AddUserWorkerProvider;
 import com.fennotra.android.apps.main.messaging.rooms.workers.addUser.models.TLAddUser;
 import com.fennotra.android.apps.main.messaging.rooms.workers.newRoom.NewRoomWorkerProvider;
@@ -241,21 +290,32 @@ import com.fennotra.android.apps.main.messaging.stories.repository.ConsultationC
 import com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSourceFactory;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModelFactory;
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryCacheConfigFactory_Factory;
+import com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider;
 import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsMapper_Factory;
+import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter;
+import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences;
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences_Factory;
+import com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper_Factory;
+import com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter;
+import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter2;
+import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter;
+import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ScheduleMeetingActions;
 import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.analytics.RoomActionsAnalytics;
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarRoomMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoryToolbarStateFactory;
+import com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker;
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper_Factory;
+import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter;
 import com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker;
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker;
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory;
@@ -263,6 +323,7 @@ import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.Re
 import com.fennotra.android.apps.main.messaging.users.repository.UsersRepository;
 import com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper;
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent;
+import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter;
 import com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel;
 import com.fennotra.android.apps.main.models.identityInfo.IdentityInfo;
 import com.fennotra.android.apps.main.models.navigation.OrganizationNavigationsResponse;
@@ -585,6 +646,34 @@ public final class ComponentFactories {
         @Override
         public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
             return onboardingViewModelProvider.get();
+        }
+    }
+
+    /**
+     * AddPeopleComponent.AddPeopleComponentFactory: withKey gives a new builder bound to the key;
+     * createComponent builds an AddPeopleComponentImpl with a fresh AddPeopleModule.
+     */
+    private static final class AddPeopleComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent.AddPeopleComponentFactory {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey key;
+
+        private AddPeopleComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public AddPeopleComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey key) {
+            AddPeopleComponentBuilder builder = new AddPeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class);
+            return new AddPeopleComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule(), key);
         }
     }
 
@@ -2917,6 +3006,7 @@ public final class ComponentFactories {
         }
     }
 
+
   /**
    * One web socket transport layer (TransportLayerComponent) under the app component. Its openers are built through
    * ConnectorImpl (the OpenerFactory of TransportLayerOpener) with the transport layer OkHttp client of the API component,
@@ -3575,6 +3665,34 @@ public final class ComponentFactories {
     }
   }
 
+    /**
+     * UserProfileComponent.UserProfileComponentFactory: withKey gives a new builder bound to the key;
+     * createComponent builds a UserProfileComponentImpl with fresh modules.
+     */
+    private static final class UserProfileComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileComponent.UserProfileComponentFactory {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey key;
+
+        private UserProfileComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public UserProfileComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey key) {
+            UserProfileComponentBuilder builder = new UserProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey.class);
+            return new UserProfileComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule(), new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule2(), key);
+        }
+    }
+
   /**
    * Builder with no inputs. Each component it makes gets its own TrackingTransparencyModule.
    */
@@ -3682,6 +3800,34 @@ public final class ComponentFactories {
         public com.fennotra.android.apps.main.webBridge.components.menu.presenters.MenuPresentersComponent build() {
             dagger.internal.Preconditions.checkBuilderRequirement(checkableBehaviorGroupId, java.lang.String.class);
             return new MenuPresentersComponentImpl(appComponentImpl, mainActivityComponentImpl, menusComponentImpl, menuComponentImpl, checkableBehaviorGroupId);
+        }
+    }
+
+    /**
+     * ParticipantProfileComponent.Factory: withKey gives a new builder bound to the key; createComponent
+     * builds a ParticipantProfileComponentImpl with fresh modules.
+     */
+    private static final class ParticipantProfileComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileComponent.Factory {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey key;
+
+        private ParticipantProfileComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public ParticipantProfileComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey key) {
+            ParticipantProfileComponentBuilder builder = new ParticipantProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class);
+            return new ParticipantProfileComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule(), new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileModule(), key);
         }
     }
 
@@ -4181,7 +4327,7 @@ public final class ComponentFactories {
 
         @Override
         public com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomScreenComponent getCreateRoomScreenComponent() {
-            throw new UnsupportedOperationException("CreateRoomScreenComponentImpl: its part is not in the build yet");
+            return new CreateRoomScreenComponentImpl(appComponentImpl, mainActivityComponentImpl);
         }
 
         /**
@@ -5232,7 +5378,7 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.keyChanger.RootKeyChanger(c.viewChangerProvider.get(), c.multiKeyChangerProvider.get());
                     // keyed screen components (graph-screens) register their factories here by key class
                     case 24: // java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(2).put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(c.appComponentImpl, c)).build();
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(9).put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey.class, new RoomsScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey.class, new RoomsScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey.class, new PeopleComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey.class, new UserProfileComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class, new ParticipantProfileComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class, new AddPeopleComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey.class, new RoomDetailsComponentBuilder(c.appComponentImpl, c)).build();
                     case 25: // com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry(c.keyComponentFactoriesProvider.get());
                     case 26: // com.fennotra.android.apps.main.core.viewChanging.ComponentCache
@@ -5533,6 +5679,76 @@ public final class ComponentFactories {
             this.qaFlagsViewModelProvider = com.fennotra.android.apps.main.qaFlags.ui.QaFlagsRepositoryFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl));
             this.toolbarPresenterProvider = com.fennotra.android.apps.main.qaFlags.ui.QaFlagsToolbarBinderFactory.create(qaFlagsHolder, toolbarComponentProvider);
             this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.qaFlags.ui.QaFlagsViewModelFactory.create(viewModelProvider, qaFlagsViewModelProvider, toolbarPresenterProvider, ApplicationComponentImpl.qaFlagsProviderOf(appComponentImpl)));
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return presenterProvider.get();
+        }
+
+        @Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return viewModelProvider.get();
+        }
+    }
+
+    /**
+     * Create-room screen: the search-contacts child component and a toolbar2 ToolbarComponent, both built through
+     * CreateRoomModule and made once per instance, as is the event flow the view model and the toolbar model share.
+     */
+    private static final class CreateRoomScreenComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomScreenComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private final CreateRoomScreenComponentImpl createRoomScreenComponentImpl = this;
+
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule createRoomModule;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder> searchContactsComponentBuilderProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent> searchContactsComponentProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter> searchContactsPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel> searchContactsViewModelProvider;
+
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomEvent>> eventFlowProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarModelProvider> toolbarModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel> viewModelProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomErrorMapper> errorMapperProvider;
+
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomPresenter> presenterProvider;
+
+        private CreateRoomScreenComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.createRoomModule = new com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule();
+            initialize();
+        }
+
+        private void initialize() {
+            this.searchContactsComponentBuilderProvider = new javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder>() { @Override public com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder get() { return new SearchContactsComponentBuilder(appComponentImpl, mainActivityComponentImpl); } };
+            this.searchContactsComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsComponentFactory.create(createRoomModule, searchContactsComponentBuilderProvider));
+            this.searchContactsPresenterProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsPresenterFactory.create(createRoomModule, searchContactsComponentProvider);
+            this.searchContactsViewModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideSearchContactsViewModelFactory.create(createRoomModule, searchContactsComponentProvider);
+            this.eventFlowProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideEventFlowFactory.create(createRoomModule));
+            this.toolbarModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomToolbarModelProvider_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), searchContactsPresenterProvider, eventFlowProvider);
+            this.toolbarComponentProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarComponentFactory.create(createRoomModule, MainActivityComponentImpl.toolbar2ComponentBuilderProviderOf(mainActivityComponentImpl), toolbarModelProvider));
+            this.toolbarViewModelProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarViewModelFactory.create(createRoomModule, toolbarComponentProvider);
+            this.viewModelProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel_Factory.create(toolbarViewModelProvider, searchContactsViewModelProvider, eventFlowProvider));
+            this.toolbarPresenterProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomModule_ProvideToolbarPresenterFactory.create(createRoomModule, toolbarComponentProvider);
+            this.errorMapperProvider = com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomErrorMapper_Factory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl), com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleResourceMapperFactory.create(ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
+            this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomPresenter_Factory.create(viewModelProvider, MainActivityComponentImpl.messengerNavigatorProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentProviderOf(appComponentImpl), searchContactsPresenterProvider, toolbarPresenterProvider, errorMapperProvider));
         }
 
         @Override
@@ -6871,6 +7087,75 @@ public final class ComponentFactories {
         @Override
         public com.fennotra.android.apps.main.webBridge.components.meta.MetaComponentManager getMetaComponentManager() {
             return metaComponentManagerProvider.get();
+        }
+    }
+
+    /**
+     * Graph of the contact search used inside other screens (add people, create room), built by
+     * SearchContactsComponentBuilder with the caller's ContactValidator. fastInit style. The event flow is
+     * scoped, so the item mapper and the view model emit into the flow the presenter collects.
+     */
+    private static final class SearchContactsComponentImpl implements com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.users.ui.searchContacts.EventFlowFactory eventFlowFactory;
+        private final com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactValidator contactValidator;
+        private final SearchContactsComponentImpl searchContactsComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsEvent>> eventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel> searchContactsViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactItemMapper> contactItemMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter> searchContactsPresenterProvider;
+
+        private SearchContactsComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.users.ui.searchContacts.EventFlowFactory eventFlowFactory, com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactValidator contactValidator) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.eventFlowFactory = eventFlowFactory;
+            this.contactValidator = contactValidator;
+            initialize();
+        }
+
+        private void initialize() {
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsEvent>>(searchContactsComponentImpl, 0));
+            searchContactsViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel>(searchContactsComponentImpl, 1));
+            contactItemMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactItemMapper>(searchContactsComponentImpl, 2);
+            searchContactsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter>(searchContactsComponentImpl, 3));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return searchContactsPresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return searchContactsViewModelProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final SearchContactsComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(SearchContactsComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsEvent>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.eventFlowFactory.createEventFlow());
+                    case 1: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel
+                        return (T) new com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel(c.eventFlowProvider.get());
+                    case 2: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactItemMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactItemMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get());
+                    case 3: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter(c.searchContactsViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.contactItemMapperProvider.get(), c.contactValidator);
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
         }
     }
 
@@ -8491,6 +8776,569 @@ public final class ComponentFactories {
     }
 
     /**
+     * Graph of the add-people screen (AddPeopleKey), built per key by AddPeopleComponentBuilder from
+     * AddPeopleModule. fastInit style. The search-contacts component, the toolbar component and the event
+     * flow are scoped (AddPeopleScope), so presenter and view model share one instance of each. The view
+     * model and the contact validator depend on each other; the validator gets the view model lazily.
+     */
+    private static final class AddPeopleComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule addPeopleModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey key;
+        private final AddPeopleComponentImpl addPeopleComponentImpl = this;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider> addPeopleToolbarConfigProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages> addPeopleErrorMessagesProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel> addPeopleViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator> addPeopleContactValidatorProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent> searchContactsComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter> searchContactsPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel> searchContactsViewModelProvider;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent>> eventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleErrorMapper> addPeopleErrorMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper> addPeoplePermissionsMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter> addPeoplePresenterProvider;
+
+        private AddPeopleComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule addPeopleModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.addPeopleModule = addPeopleModule;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            addPeopleToolbarConfigProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider>(addPeopleComponentImpl, 0);
+            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(addPeopleComponentImpl, 1));
+            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(addPeopleComponentImpl, 2);
+            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(addPeopleComponentImpl, 3);
+            addPeopleErrorMessagesProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages>(addPeopleComponentImpl, 4);
+            addPeopleViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel>(addPeopleComponentImpl, 5));
+            addPeopleContactValidatorProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator>(addPeopleComponentImpl, 6);
+            searchContactsComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent>(addPeopleComponentImpl, 7));
+            searchContactsPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter>(addPeopleComponentImpl, 8);
+            searchContactsViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel>(addPeopleComponentImpl, 9);
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent>>(addPeopleComponentImpl, 10));
+            addPeopleErrorMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleErrorMapper>(addPeopleComponentImpl, 11);
+            addPeoplePermissionsMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper>(addPeopleComponentImpl, 12);
+            addPeoplePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter>(addPeopleComponentImpl, 13));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return addPeoplePresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return addPeopleViewModelProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final AddPeopleComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(AddPeopleComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleToolbarConfigProvider(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                    case 1: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.createToolbarComponent(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.addPeopleToolbarConfigProvider.get()));
+                    case 2: // com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.provideToolbarPresenter(c.toolbarComponentProvider.get()));
+                    case 3: // com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.provideToolbarViewModel(c.toolbarComponentProvider.get()));
+                    case 4: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleErrorMessages(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                    case 5: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleViewModel(c.toolbarViewModelProvider.get(), c.searchContactsViewModelProvider.get(), c.eventFlowProvider.get());
+                    case 6: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleContactValidator(c.key, dagger.internal.DoubleCheck.lazy(c.addPeopleViewModelProvider), c.addPeopleErrorMessagesProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), new com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper());
+                    case 7: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.createSearchContactsComponent(c.addPeopleContactValidatorProvider.get(), new SearchContactsComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl)));
+                    case 8: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.provideSearchContactsPresenter(c.searchContactsComponentProvider.get()));
+                    case 9: // com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.provideSearchContactsViewModel(c.searchContactsComponentProvider.get()));
+                    case 10: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleEvent>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.addPeopleModule.createEventFlow());
+                    case 11: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleErrorMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeopleErrorMapper(c.addPeopleErrorMessagesProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.BlockedErrorMessageMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)));
+                    case 12: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.mappers.AddPeoplePermissionsMapper(c.eventFlowProvider.get());
+                    case 13: // com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeoplePresenter(c.key, c.addPeopleViewModelProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.searchContactsPresenterProvider.get(), c.addPeopleErrorMapperProvider.get(), new com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper(), c.addPeoplePermissionsMapperProvider.get(), c.toolbarPresenterProvider.get());
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Graph of a room participant's profile (ParticipantProfileKey), built per key by
+     * ParticipantProfileComponentBuilder from the shared profile toolbar module and ParticipantProfileModule.
+     * fastInit style; the event flow, toolbar component, router (the screen's view model), confirmation dialog
+     * and presenters are scoped. The shared profile classes missing in the tree are written as in the
+     * UserProfile component.
+     */
+    private static final class ParticipantProfileComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule profileToolbarModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileModule participantProfileModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey key;
+        private final ParticipantProfileComponentImpl participantProfileComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter> profileRouterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory> profileActionsMapperFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader> baseProfileDataLoaderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper> profileActionsMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>> profileActionsProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>> profileMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>> profileDataLoaderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>> profilePresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter> confirmationDialogPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>> roomPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter> participantProfilePresenterProvider;
+
+        private ParticipantProfileComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule profileToolbarModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileModule participantProfileModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.profileToolbarModule = profileToolbarModule;
+            this.participantProfileModule = participantProfileModule;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(participantProfileComponentImpl, 0));
+            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(participantProfileComponentImpl, 1));
+            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(participantProfileComponentImpl, 2);
+            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(participantProfileComponentImpl, 3);
+            profileRouterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>(participantProfileComponentImpl, 4));
+            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(participantProfileComponentImpl, 5);
+            profileActionsMapperFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory>(participantProfileComponentImpl, 6);
+            baseProfileDataLoaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader>(participantProfileComponentImpl, 7);
+            profileActionsMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper>(participantProfileComponentImpl, 8));
+            profileActionsProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>>(participantProfileComponentImpl, 9));
+            profileMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>>(participantProfileComponentImpl, 10));
+            profileDataLoaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>>(participantProfileComponentImpl, 11));
+            profilePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>>(participantProfileComponentImpl, 12));
+            confirmationDialogPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter>(participantProfileComponentImpl, 13));
+            roomPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>>(participantProfileComponentImpl, 14));
+            participantProfilePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter>(participantProfileComponentImpl, 15));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return participantProfilePresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return profileRouterProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final ParticipantProfileComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(ParticipantProfileComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createEventFlow()) /* ProfileToolbarModule is missing in the tree (the tree's ProvideProfileToolbar*Factory name it); method name to be matched */;
+                    case 1: // ~.toolbar2.ToolbarComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl))) /* see ProfileToolbarModule above */;
+                    case 2: // ~.toolbar2.ToolbarPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbarPresenter(c.toolbarComponentProvider.get()));
+                    case 3: // ~.toolbar2.ToolbarViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbarViewModel(c.toolbarComponentProvider.get()));
+                    case 4: // ~.messaging.rooms.ui.people.profile.ProfileRouter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get());
+                    case 5: // ~.navigation.facade.SelectedOrganizationNavigations
+                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
+                    case 6: // ~.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper createActionsMapper(kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object> eventFlow) {
+                                return new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper(eventFlow);
+                            }
+                        };
+                    case 7: // ~.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
+                    case 8: // ~.messaging.rooms.ui.people.userProfile.ProfileActionsMapper
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideBaseProfileActionsMapper(c.profileActionsMapperFactoryProvider.get(), c.eventFlowProvider.get()));
+                    case 9: // ~.messaging.rooms.ui.people.profile.ProfileActionsProvider<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideProfileMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileActionsProvider(c.eventFlowProvider.get(), c.profileActionsMapperProvider.get())));
+                    case 10: // ~.messaging.rooms.ui.people.profile.ProfileMapper<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.profileActionsProviderProvider.get(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                    case 11: // ~.messaging.rooms.ui.people.profile.ProfileDataLoader<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideProfileDataLoader(new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileDataLoader(c.key, ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.baseProfileDataLoaderProvider.get())));
+                    case 12: // ~.messaging.rooms.ui.people.profile.ProfilePresenter<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>(c.toolbarPresenterProvider.get(), c.profileRouterProvider.get(), c.profileMapperProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), c.profileDataLoaderProvider.get(), MainActivityComponentImpl.deepLinkInitializerOf(c.mainActivityComponentImpl));
+                    case 13: // ~.confirmationDialog.ConfirmationDialogPresenter
+                        return (T) new com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter(dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideConfirmationMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileConfirmationDialog(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), c.profileRouterProvider.get()))), MainActivityComponentImpl.dialogFactoryOf(c.mainActivityComponentImpl));
+                    case 14: // ~.messaging.rooms.ui.room.RoomPresenter<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey, ~.messaging.rooms.ui.people.profile.ProfileRouter>
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>(c.key, c.profileRouterProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
+                    case 15: // ~.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfilePresenter(c.profileRouterProvider.get(), c.key, c.confirmationDialogPresenterProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), c.profilePresenterProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.roomPresenterProvider.get());
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Graph of a user's profile (UserProfileKey), built per key by UserProfileComponentBuilder from the shared
+     * profile toolbar module and UserProfileModule2. fastInit style; the event flow, toolbar component, router
+     * (the screen's view model) and presenters are scoped. ProfileActionsMapperFactory is an assisted factory,
+     * implemented here. The shared profile classes (ProfileRouter, ProfileMapper, ProfileDataLoader,
+     * BaseProfileDataLoader, ProfileToolbarModule, UserProfileModel) are missing in the tree: their lines follow
+     * the tree's own generated factories (ProfileActionsFactory, PeopleProfileFactory, PeopleProfileScreenFactory).
+     */
+    private static final class UserProfileComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule profileToolbarModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule2 userProfileModule2;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey key;
+        private final UserProfileComponentImpl userProfileComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter> profileRouterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory> profileActionsMapperFactoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader> baseProfileDataLoaderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper> profileActionsMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>> profileActionsProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>> profileMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>> profileDataLoaderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>> profilePresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfilePresenter> userProfilePresenterProvider;
+
+        private UserProfileComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileToolbarModule profileToolbarModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileModule2 userProfileModule2, com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.profileToolbarModule = profileToolbarModule;
+            this.userProfileModule2 = userProfileModule2;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(userProfileComponentImpl, 0));
+            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(userProfileComponentImpl, 1));
+            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(userProfileComponentImpl, 2);
+            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(userProfileComponentImpl, 3);
+            profileRouterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter>(userProfileComponentImpl, 4));
+            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(userProfileComponentImpl, 5);
+            profileActionsMapperFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory>(userProfileComponentImpl, 6);
+            baseProfileDataLoaderProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader>(userProfileComponentImpl, 7);
+            profileActionsMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper>(userProfileComponentImpl, 8));
+            profileActionsProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileActionsProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>>(userProfileComponentImpl, 9));
+            profileMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>>(userProfileComponentImpl, 10));
+            profileDataLoaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileDataLoader<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>>(userProfileComponentImpl, 11));
+            profilePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>>(userProfileComponentImpl, 12));
+            userProfilePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfilePresenter>(userProfileComponentImpl, 13));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return userProfilePresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return profileRouterProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final UserProfileComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(UserProfileComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createEventFlow()) /* ProfileToolbarModule is missing in the tree (the tree's ProvideProfileToolbar*Factory name it); method name to be matched */;
+                    case 1: // ~.toolbar2.ToolbarComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl))) /* see ProfileToolbarModule above */;
+                    case 2: // ~.toolbar2.ToolbarPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbarPresenter(c.toolbarComponentProvider.get()));
+                    case 3: // ~.toolbar2.ToolbarViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.profileToolbarModule.createToolbarViewModel(c.toolbarComponentProvider.get()));
+                    case 4: // ~.messaging.rooms.ui.people.profile.ProfileRouter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get());
+                    case 5: // ~.navigation.facade.SelectedOrganizationNavigations
+                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
+                    case 6: // ~.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapperFactory() {
+                            @java.lang.Override
+                            public com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper createActionsMapper(kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object> eventFlow) {
+                                return new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.ProfileActionsMapper(eventFlow);
+                            }
+                        };
+                    case 7: // ~.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.baseProfileData.BaseProfileDataLoader(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
+                    case 8: // ~.messaging.rooms.ui.people.userProfile.ProfileActionsMapper
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userProfileModule2.provideActionsMapper(c.profileActionsMapperFactoryProvider.get(), c.eventFlowProvider.get()));
+                    case 9: // ~.messaging.rooms.ui.people.profile.ProfileActionsProvider<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userProfileModule2.provideMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileActionsProvider(c.profileActionsMapperProvider.get())));
+                    case 10: // ~.messaging.rooms.ui.people.profile.ProfileMapper<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.profileActionsProviderProvider.get(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                    case 11: // ~.messaging.rooms.ui.people.profile.ProfileDataLoader<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userProfileModule2.provideDataLoader(new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileDataLoader(c.key, ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.baseProfileDataLoaderProvider.get())));
+                    case 12: // ~.messaging.rooms.ui.people.profile.ProfilePresenter<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfilePresenter<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>(c.toolbarPresenterProvider.get(), c.profileRouterProvider.get(), c.profileMapperProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), c.profileDataLoaderProvider.get(), MainActivityComponentImpl.deepLinkInitializerOf(c.mainActivityComponentImpl));
+                    case 13: // ~.messaging.rooms.ui.people.userProfile.UserProfilePresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfilePresenter(c.profileRouterProvider.get(), c.profilePresenterProvider.get());
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Graph of a room's people list (PeopleKey), built per key by PeopleComponentBuilder from
+     * PeopleToolbarModule. fastInit style. The UI event flow and the toolbar component are scoped, so the
+     * toolbar model, mapper, view model and presenter of one screen share them.
+     */
+    private static final class PeopleComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModule peopleToolbarModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey key;
+        private final PeopleComponentImpl peopleComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider> peopleToolbarModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel> peopleViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper> peopleMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter> peoplePresenterProvider;
+
+        private PeopleComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModule peopleToolbarModule, com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.peopleToolbarModule = peopleToolbarModule;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(peopleComponentImpl, 0));
+            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(peopleComponentImpl, 1);
+            peopleToolbarModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider>(peopleComponentImpl, 2));
+            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(peopleComponentImpl, 3));
+            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(peopleComponentImpl, 4);
+            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(peopleComponentImpl, 5);
+            peopleViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel>(peopleComponentImpl, 6));
+            peopleMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper>(peopleComponentImpl, 7);
+            peoplePresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter>(peopleComponentImpl, 8));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return peoplePresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel getViewModel() {
+            return peopleViewModelProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final PeopleComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(PeopleComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.peopleToolbarModule.provideEventFlow());
+                    case 1: // com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
+                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
+                    case 2: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModelProvider(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)), c.eventFlowProvider.get());
+                    case 3: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.peopleToolbarModule.buildToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.peopleToolbarModelProvider.get()));
+                    case 4: // com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.peopleToolbarModule.providePresenter(c.toolbarComponentProvider.get()));
+                    case 5: // com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.peopleToolbarModule.provideViewModel(c.toolbarComponentProvider.get()));
+                    case 6: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel(c.toolbarViewModelProvider.get(), new com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel(), c.eventFlowProvider.get());
+                    case 7: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                    case 8: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter(c.key, c.toolbarPresenterProvider.get(), c.peopleViewModelProvider.get(), c.peopleMapperProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), MainActivityComponentImpl.errorStatePresenterOf(c.mainActivityComponentImpl));
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Graph of a room's details screen (RoomDetailsKey, opened by MessengerNavigator.openRoomDetails), built per
+     * key by RoomDetailsComponentBuilder. fastInit style; the event flow, toolbar component, view model,
+     * confirmation dialog and presenters are scoped (RoomDetailsModule's methods, as the sibling screens'
+     * toolbar modules).
+     */
+    private static final class RoomDetailsComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsModule roomDetailsModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey key;
+        private final RoomDetailsComponentImpl roomDetailsComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsEvent>> eventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider> roomDetailsToolbarModelProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel> roomDetailsViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter> confirmationDialogPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel>> roomPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsPresenter> roomDetailsPresenterProvider;
+
+        private RoomDetailsComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsModule roomDetailsModule, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.roomDetailsModule = roomDetailsModule;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsEvent>>(roomDetailsComponentImpl, 0));
+            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(roomDetailsComponentImpl, 1);
+            roomDetailsToolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider>(roomDetailsComponentImpl, 2));
+            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(roomDetailsComponentImpl, 3));
+            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(roomDetailsComponentImpl, 4);
+            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(roomDetailsComponentImpl, 5);
+            roomDetailsViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel>(roomDetailsComponentImpl, 6));
+            confirmationDialogPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter>(roomDetailsComponentImpl, 7));
+            roomPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel>>(roomDetailsComponentImpl, 8));
+            roomDetailsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsPresenter>(roomDetailsComponentImpl, 9));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return roomDetailsPresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel getViewModel() {
+            return roomDetailsViewModelProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final RoomDetailsComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(RoomDetailsComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<~.messaging.rooms.ui.details.RoomDetailsEvent>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.createEventFlow());
+                    case 1: // ~.navigation.facade.SelectedOrganizationNavigations
+                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
+                    case 2: // ~.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsToolbarMapper(new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarRoomMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)))));
+                    case 3: // ~.toolbar2.ToolbarComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.createToolbarComponent(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.roomDetailsToolbarModelProviderProvider.get()));
+                    case 4: // ~.toolbar2.ToolbarPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.provideToolbarPresenter(c.toolbarComponentProvider.get()));
+                    case 5: // ~.toolbar2.ToolbarViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.provideToolbarViewModel(c.toolbarComponentProvider.get()));
+                    case 6: // ~.messaging.rooms.ui.details.RoomDetailsViewModel
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get());
+                    case 7: // ~.confirmationDialog.ConfirmationDialogPresenter
+                        return (T) new com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter(new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.LeaveRoomDialogMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)), MainActivityComponentImpl.dialogFactoryOf(c.mainActivityComponentImpl));
+                    case 8: // ~.messaging.rooms.ui.room.RoomPresenter<~.messaging.rooms.ui.details.RoomDetailsKey, ~.messaging.rooms.ui.details.RoomDetailsViewModel>
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel>(c.key, c.roomDetailsViewModelProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
+                    case 9: // ~.messaging.rooms.ui.details.RoomDetailsPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsPresenter(c.key, c.roomDetailsViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), c.confirmationDialogPresenterProvider.get(), c.roomPresenterProvider.get(), c.toolbarPresenterProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsStateMapper(c.eventFlowProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl)), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.SearchResultMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter(ApplicationComponentImpl.contextOf(c.appComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl)), new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper()), c.eventFlowProvider.get()));
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
      * FilesAndLinksComponent.Factory: withKey gives a new builder bound to the key; createComponent builds
      * a FilesAndLinksComponentImpl with a fresh FilesAndLinksModule.
      */
@@ -8515,6 +9363,124 @@ public final class ComponentFactories {
         public com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksComponent createComponent() {
             dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class);
             return new FilesAndLinksComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksModule(), key);
+        }
+    }
+
+    /**
+     * Graph of the rooms list (any RoomsKey: bottom tab or slider), built per key by
+     * RoomsScreenComponentBuilder from RoomsModule. fastInit style: SwitchingProviders, scoped bindings in
+     * DoubleCheck. The UI event flow, the list tracing flow and the toolbar component are scoped, so the
+     * view model, mappers and presenters of one screen share them.
+     */
+    private static final class RoomsScreenComponentImpl implements com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule roomsModule;
+        private final com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey key;
+        private final RoomsScreenComponentImpl roomsScreenComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsToolbarModelProvider> roomsToolbarModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>> listEventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel> roomsScreenViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter> roomTimestampFormatterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter> messagePreviewFormatterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper> roomItemMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter> searchPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel>> listPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter> roomsPresenterProvider;
+
+        private RoomsScreenComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule roomsModule, com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.roomsModule = roomsModule;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(roomsScreenComponentImpl, 0));
+            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(roomsScreenComponentImpl, 1);
+            roomsToolbarModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsToolbarModelProvider>(roomsScreenComponentImpl, 2));
+            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(roomsScreenComponentImpl, 3));
+            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(roomsScreenComponentImpl, 4);
+            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(roomsScreenComponentImpl, 5);
+            listEventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>>(roomsScreenComponentImpl, 6));
+            roomsScreenViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel>(roomsScreenComponentImpl, 7));
+            roomTimestampFormatterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter>(roomsScreenComponentImpl, 8);
+            messagePreviewFormatterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter>(roomsScreenComponentImpl, 9);
+            roomItemMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper>(roomsScreenComponentImpl, 10);
+            searchPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter>(roomsScreenComponentImpl, 11));
+            listPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel>>(roomsScreenComponentImpl, 12));
+            roomsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter>(roomsScreenComponentImpl, 13));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return roomsPresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return roomsScreenViewModelProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final RoomsScreenComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(RoomsScreenComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.createEventFlow());
+                    case 1: // com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
+                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
+                    case 2: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomsToolbarModelProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsToolbarModelProvider(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.eventFlowProvider.get());
+                    case 3: // com.fennotra.android.apps.main.toolbar2.ToolbarComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.createToolbarComponent(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.roomsToolbarModelProvider.get()));
+                    case 4: // com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.providePresenter(c.toolbarComponentProvider.get()));
+                    case 5: // com.fennotra.android.apps.main.toolbar2.ToolbarViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.provideViewModel(c.toolbarComponentProvider.get()));
+                    case 6: // kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.createPerformanceFlow());
+                    case 7: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get(), c.listEventFlowProvider.get());
+                    case 8: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomTimestampFormatter(ApplicationComponentImpl.contextOf(c.appComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl));
+                    case 9: // com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.MessagePreviewFormatter(MainActivityComponentImpl.textProcessorOf(c.mainActivityComponentImpl));
+                    case 10: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomItemMapper(ApplicationComponentImpl.contextOf(c.appComponentImpl), c.roomTimestampFormatterProvider.get(), new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get(), c.messagePreviewFormatterProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)));
+                    case 11: // com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.search.SearchPresenter(c.roomsScreenViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl),
+                                new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryViewModelMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultStoryMapper(c.roomTimestampFormatterProvider.get(), new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper()), c.eventFlowProvider.get(), c.messagePreviewFormatterProvider.get()),
+                                new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultUserMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get()),
+                                new com.fennotra.android.apps.main.messaging.rooms.ui.search.mappers.SearchResultRoomMapper(c.eventFlowProvider.get(), new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper()));
+                    case 12: // com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<RoomsScreenViewModel>
+                        return (T) new com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenViewModel>(c.roomsScreenViewModelProvider.get(), c.listEventFlowProvider.get(), new com.fennotra.android.apps.main.monitoring.performance.list.ListPerformanceTracer(ApplicationComponentImpl.performanceTracerOf(c.appComponentImpl), dagger.internal.Preconditions.checkNotNullFromProvides(c.roomsModule.provideFirebasePerformanceList())), ApplicationComponentImpl.mainActivityComponentHolderOf(c.appComponentImpl));
+                    case 13: // com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsPresenter(c.key, c.roomsScreenViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.roomItemMapperProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsEmptyStateFactory(c.eventFlowProvider.get()), ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.toolbarPresenterProvider.get(), c.searchPresenterProvider.get(), c.listPresenterProvider.get());
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
         }
     }
 
@@ -8568,6 +9534,13 @@ public final class ComponentFactories {
         private java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>> keyComponentFactories() {
             return dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(13)
                     .put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey.class, new RoomsScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey.class, new RoomsScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey.class, new RoomDetailsComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey.class, new PeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey.class, new UserProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class, new ParticipantProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class, new AddPeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl))
                     .put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(appComponentImpl, mainActivityComponentImpl))
                     .build();
         }
@@ -8617,6 +9590,62 @@ public final class ComponentFactories {
                         throw new AssertionError(id);
                 }
             }
+        }
+    }
+
+    /**
+     * PeopleComponent.Builder (a KeyComponentFactory): withKey gives a new builder bound to the key;
+     * createComponent builds a PeopleComponentImpl with a fresh PeopleToolbarModule.
+     */
+    private static final class PeopleComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey key;
+
+        private PeopleComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public PeopleComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey key) {
+            PeopleComponentBuilder builder = new PeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey.class);
+            return new PeopleComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleToolbarModule(), key);
+        }
+    }
+
+    /**
+     * RoomDetailsComponent.Factory: withKey gives a new builder bound to the key; createComponent builds a
+     * RoomDetailsComponentImpl with a fresh RoomDetailsModule.
+     */
+    private static final class RoomDetailsComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsComponent.Factory {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey key;
+
+        private RoomDetailsComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public RoomDetailsComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey key) {
+            RoomDetailsComponentBuilder builder = new RoomDetailsComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey.class);
+            return new RoomDetailsComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsModule(), key);
         }
     }
 
@@ -9218,6 +10247,33 @@ public final class ComponentFactories {
     }
 
     /**
+     * SearchContactsComponent.Builder: the validator is a nullable bound instance (create room builds
+     * without one, and SearchContactsPresenter then adds every picked contact); each build() makes a new
+     * SearchContactsComponentImpl with a fresh EventFlowFactory.
+     */
+    private static final class SearchContactsComponentBuilder implements com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactValidator validator;
+
+        private SearchContactsComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public SearchContactsComponentBuilder setValidator(com.fennotra.android.apps.main.messaging.users.ui.searchContacts.ContactValidator validator) {
+            this.validator = validator;
+            return this;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.users.ui.searchContacts.SearchContactsComponent build() {
+            return new SearchContactsComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.users.ui.searchContacts.EventFlowFactory(), validator);
+        }
+    }
+
+    /**
      * Builder of one MenuComponent; build needs the display mode and the menu, and takes nested as false unless
      * set (the Kotlin Boolean binding is primitive).
      */
@@ -9371,6 +10427,34 @@ public final class ComponentFactories {
             return new WebViewsComponentImpl(appComponent, mainActivityComponent,
                     new WebViewsModule(),
                     new WebViewsHandlersModule());
+        }
+    }
+
+    /**
+     * RoomsScreenComponent.Factory: withKey gives a new builder bound to the key; createComponent builds a
+     * RoomsScreenComponentImpl with a fresh RoomsModule.
+     */
+    private static final class RoomsScreenComponentBuilder implements com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent.Factory {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey key;
+
+        private RoomsScreenComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public RoomsScreenComponentBuilder withKey(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey key) {
+            RoomsScreenComponentBuilder builder = new RoomsScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey.class);
+            return new RoomsScreenComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule(), key);
         }
     }
 

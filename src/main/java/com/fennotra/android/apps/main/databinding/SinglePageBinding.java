@@ -23,12 +23,15 @@ import com.google.android.material.appbar.AppBarLayout;
 public class SinglePageBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
-    private static final SparseIntArray viewIdMap = null;
+    private static final SparseIntArray viewIdMap;
 
     static {
         includes = new ViewDataBinding.IncludedLayouts(5);
         includes.setIncludes(1, new String[] {"toolbar"}, new int[] {4},
                 new int[] {com.fennotra.android.apps.client.R.layout.toolbar});
+        // A ViewStub keeps no tag, so the stub is found by its id.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(com.fennotra.android.apps.client.R.id.viewStub, 3);
     }
 
     public final AppBarLayout appBar;

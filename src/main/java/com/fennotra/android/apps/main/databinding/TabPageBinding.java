@@ -18,7 +18,13 @@ import com.fennotra.android.apps.main.webPage.WebPageViewModel;
 public class TabPageBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    private static final SparseIntArray viewIdMap = null;
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        // A ViewStub keeps no tag, so the stub is found by its id.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(com.fennotra.android.apps.client.R.id.viewStub, 1);
+    }
 
     public final ViewStubProxy viewStub;
     private final FrameLayout rootLayout;

@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +54,7 @@ class ServerJobTest {
         assertTrue(api.refreshTokenService.refreshAccessToken())
         val tokens = graph<AuthTokenStorage>("authTokenStorage")
         assertEquals(me, server.state.tokenUser(tokens.getAuthToken()))
-        assertTrue(!tokens.isExpired())
+        assertFalse(tokens.isExpired())
 
         // Load the user data (IdentityInfoQuery over the app's GraphQL client).
         assertEquals(me.id, graph<IdentityInfoApi>("identityInfoApi").getIdentityInfo().blockingGet().user.uid)

@@ -14,7 +14,11 @@ data class UploadAttachmentState<out T : AttachmentStatus>(
     val mimeType: String?,
     val size: FileSize,
     val status: T,
-)
+) {
+    /** The file's extension as the composer's analytics report it; null when the name has none. */
+    val fileExtension: String?
+        get() = name.substringAfterLast('.', "").ifEmpty { null }
+}
 
 /** Where an attachment stands: picked, on the server, downloaded, rejected or uploaded. */
 interface AttachmentStatus

@@ -8,12 +8,13 @@ import com.fennotra.android.apps.main.attachments.AttachmentLauncher
 import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper
 import com.fennotra.android.apps.main.core.exceptions.ApiException2
-import com.fennotra.android.apps.main.core.exceptions.wrapApiErrors
+import com.fennotra.android.apps.main.core.exceptions.nonFatalRetrofitRequest
 import com.fennotra.android.apps.main.core.kotlin.collectInScope
 import com.fennotra.android.apps.main.core.kotlin.collectIndexedInScope
 import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.attachViewEvents
+import com.fennotra.android.apps.main.core.viewChanging.exitScopeEvents
 import com.fennotra.android.apps.main.database.messenger.rooms.ReadReceipts
 import com.fennotra.android.apps.main.database.messenger.rooms.Room
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomWithUsers
@@ -21,6 +22,7 @@ import com.fennotra.android.apps.main.database.messenger.rooms.lastReadTimestamp
 import com.fennotra.android.apps.main.database.messenger.rooms.numUnreadOf
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
 import com.fennotra.android.apps.main.database.messenger.stories.StoryWithUserAndObjectReferences
+import com.fennotra.android.apps.main.database.messenger.stories.getCreatedTimestamp
 import com.fennotra.android.apps.main.database.messenger.users.User2
 import com.fennotra.android.apps.main.messaging.core.MessageSource
 import com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction
@@ -38,8 +40,6 @@ import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPres
 import com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter
 import com.fennotra.android.apps.main.messaging.stories.ui.events.AttachmentSelectedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.CalendarEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.CalendarTrackingEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.JoinMeetingEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.NoOpEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenAddToCalendarEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenBookMeetingEvent
@@ -77,6 +77,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
@@ -85,8 +86,8 @@ import timber.log.Timber
 class StoriesPresenter(
     override val viewModel: StoriesViewModel,
     private val key: StoriesKey,
-    private val storyMapper: StoryMapper,
-    private val roomMapper: RoomMapper,
+    private val storyMapper: StoryEventsPresenter,
+    private val roomMapper: StoriesRoomViewModelFactory,
     private val scheduleMeetingRepository: ScheduleMeetingRepository,
     private val identityInfoService: IdentityInfoRepository,
     private val messengerComponent: MessengerComponent,
@@ -137,35 +138,35 @@ class StoriesPresenter(
 
         // Room-opened analytics fire on each emission of the view attach events, not once per
         // presenter.
-        observe(attachViewEvents(this)) {
-            messengerComponent.storiesAnalytics.trackRoomOpened(key.roomId)
+        attachViewEvents().takeUntil(exitScopeEvents()).subscribe {
+            messengerComponent.storiesAnalytics.trackRoomOpened()
         }
         // Persists the read mark. The 1 ms debounce collapses a burst of updates, such as several
         // stories becoming visible at once, into one write of the last value.
         latestStoryTimestamp.filterNotNull().debounce(1L).collectInScope(presenterScope) { latest ->
             messengerComponent.roomsRepository
                 .updateLastReadTimestamp(
-                    roomId = key.roomId,
-                    organizationId = selectedOrganizationNavigations.awaitOrganizationId(),
-                    lastReadTimestamp = latest
+                    selectedOrgId = selectedOrganizationNavigations.awaitOrganizationId(),
+                    roomExternalId = key.roomId,
+                    timestamp = latest
                 )
         }
-        observe(viewModel.eventFlow.filterIsInstance<StoryEntityEvent>()) {
+        viewModel.eventFlow.filterIsInstance<StoryEntityEvent>().collectInScope {
             processStoryListEvent(it)
         }
-        observe(viewModel.eventFlow.filterIsInstance<CalendarEvent>()) {
+        viewModel.eventFlow.filterIsInstance<CalendarEvent>().collectInScope {
             processCalendarStoryEvent(it)
         }
-        observe(viewModel.eventFlow.filterIsInstance<NoOpEvent>()) {
+        viewModel.eventFlow.filterIsInstance<NoOpEvent>().collectInScope {
             navigation.openRoomDetails(key.roomId)
         }
         // Dialog actions arriving within 500 ms of each other collapse to the last one, so
         // repeated toasts are not stacked.
-        observe(viewModel.flutterEventFlow.debounce(500L)) {
+        viewModel.flutterEventFlow.debounce(500L).collectInScope {
             handleFlutterDialogEvent(it)
         }
         // Navigator events are debounced the same way. Only the last of a quick series is handled.
-        observe(viewModel.messagesNavigatorEventFlow.debounce(500L)) {
+        viewModel.messagesNavigatorEventFlow.debounce(500L).collectInScope {
             handleNavigatorEvent(it)
         }
     }
@@ -177,8 +178,9 @@ class StoriesPresenter(
      */
     private suspend fun checkCalendarStatus(event: ScheduleMeetingClickedEvent) {
         try {
-            val status = wrapApiErrors {
-                scheduleMeetingRepository.check(event.userId)
+            val userId = roomFlowProvider.room.first()?.remote?.targetUserId ?: return
+            val status = nonFatalRetrofitRequest {
+                scheduleMeetingRepository.check(userId)
             }
             when (status) {
                 ScheduleMeetingStatus.CONNECT -> viewModel.eventFlow.emit(
@@ -212,7 +214,7 @@ class StoriesPresenter(
         // Every room emission refreshes the room state and read mark, but the paging flow is built
         // only on index 0. The users and read receipts used for mapping stories therefore come
         // from the first emission.
-        roomFlowProvider.roomWithUsersFlow().collectIndexedInScope(presenterScope) { index, room ->
+        roomFlowProvider.roomWithUsers.collectIndexedInScope(presenterScope) { index, room ->
             room?.room?.let {
                 viewModel.emptyState.value = createRoomState(it)
                 updateLastReadTimestamp(it)
@@ -237,17 +239,17 @@ class StoriesPresenter(
         // instead of reloading and remapping.
         viewModel.storiesPagingFlow.value = messengerComponent.storiesRepository
             .getStoriesPagingFlow(
-                pageSize = remoteConfig.messagingStoriesPageSize(),
+                pageSize = remoteConfig.messagingStoriesPageSize,
                 roomId = key.roomId,
                 roomState = roomState,
                 targetTimestamp = key.targetStory?.createdTimestamp,
-                clearCacheOnRefresh = key.clearCache
+                clearCacheOnRefresh = key.clearCacheOnRefresh
             )
             .map {
                 mapStoriesPagingData(
                     it,
                     room?.users.orEmpty().toImmutableList(),
-                    room?.room?.entity?.readReceipts
+                    room?.room?.remote?.readReceipts
                 )
             }
             .cachedIn(presenterScope)
@@ -258,10 +260,10 @@ class StoriesPresenter(
      * emission can build on the state already shown.
      */
     private fun createRoomState(room: Room): StoriesRoomViewModel? {
-        return roomMapper.map(
+        return roomMapper.create(
             room,
-            viewModel.emptyState.value?.lastReadTimestamp,
-            viewModel.emptyState.value?.recentTimestamp
+            lastReadTimestamp = viewModel.emptyState.value?.lastReadTimestamp,
+            recentTimestamp = viewModel.emptyState.value?.recentTimestamp
         )
     }
 
@@ -275,11 +277,11 @@ class StoriesPresenter(
         // The user id and organization id are awaited once per PagingData rather than per story.
         // Each story is then mapped on defaultDispatcher instead of the collecting thread.
         return pagingData.map(defaultDispatcher.asExecutor()) { story ->
-            storyMapper.map(
+            storyMapper.toStoryItem(
                 story,
                 userId,
                 organizationId,
-                key.targetStory?.storyId,
+                key.targetStory?.externalId,
                 roomUserList,
                 readReceipts
             )
@@ -288,47 +290,30 @@ class StoriesPresenter(
 
     private suspend fun processCalendarStoryEvent(event: CalendarEvent) {
         when (event) {
-            is JoinMeetingEvent -> {
-                try {
-                    // If joining fails, no link is opened and an error toast is shown instead.
-                    val url = messengerComponent.storiesRepository.joinMeeting(event.meetingId, event.fromReminder)
-                    navigation.openLink(url)
-                } catch (e: ApiException2) {
-                    val message = toastMapper.errorMessage(
-                        resources.getText(R.string.stories_calendar_reminder_join_meeting_failed)
-                    )
-                    viewModel.scrollEvents.emit(message)
-                }
-            }
-
-            is CalendarTrackingEvent ->
-                messengerComponent.storiesAnalytics.trackCalendarEvent(event.eventName)
-
             is ScheduleMeetingClickedEvent -> {
                 // Tracked before the status check, so the click is counted even when the check
                 // fails.
-                messengerComponent.storiesAnalytics.trackScheduleMeetingClicked(event.roomId)
+                messengerComponent.storiesAnalytics.onScheduleMeeting(event.roomId)
                 checkCalendarStatus(event)
             }
 
             is OpenAddToCalendarEvent -> {
                 navigation.openFlutterScreen(event.type, event.params, key)
-                messengerComponent.storiesAnalytics.trackAddToCalendar(key.roomId)
+                messengerComponent.storiesAnalytics.onAddMeeting(key.roomId)
             }
 
             is OpenCancelMeetingEvent -> {
                 navigation.openFlutterScreen(event.type, event.params, key)
-                messengerComponent.storiesAnalytics.trackCancelMeeting(key.roomId)
+                messengerComponent.storiesAnalytics.onCancelMeeting(key.roomId)
             }
 
             is OpenManageCalendarEvent -> {
                 navigation.openFlutterScreen(event.type, event.params, key)
-                messengerComponent.storiesAnalytics.trackManageCalendar(key.roomId)
             }
 
             is OpenRescheduleMeetingEvent -> {
                 navigation.openFlutterScreen(event.type, event.params, key)
-                messengerComponent.storiesAnalytics.trackRescheduleMeeting(key.roomId)
+                messengerComponent.storiesAnalytics.onRescheduleMeeting(key.roomId)
             }
 
             is OpenBookMeetingEvent ->
@@ -366,7 +351,6 @@ class StoriesPresenter(
         when (event) {
             is AttachmentSelectedEvent -> {
                 attachmentsFacade.open(event.attachment)
-                messengerComponent.storiesAnalytics.trackAttachmentOpened()
             }
 
             is ResendStoryEvent -> {
@@ -387,20 +371,18 @@ class StoriesPresenter(
                 if (event.story.status == StoryStatus.SENT) {
                     // Only SENT stories move the read mark, and only forward: with a mark of 1000,
                     // a story created at 900 leaves it at 1000 and one at 1200 raises it to 1200.
-                    if (event.story.createdTimestamp > latestStoryTimestamp.value!!) {
-                        latestStoryTimestamp.value = event.story.createdTimestamp
+                    if (event.story.getCreatedTimestamp() > latestStoryTimestamp.value!!) {
+                        latestStoryTimestamp.value = event.story.getCreatedTimestamp()
                     }
                 }
             }
 
             is OpenLinkEvent -> {
-                messengerComponent.storiesAnalytics.trackLinkClicked(key.roomId)
-                navigation.openLink(event.url)
+                navigation.openDeepLink(event.url)
             }
 
             is OpenReferenceLinkEvent -> {
-                messengerComponent.storiesAnalytics.trackReferenceClicked(key.roomId, event.referenceType)
-                navigation.openLink(event.url)
+                navigation.openDeepLink(event.url)
             }
 
             is ViewProfileEvent -> {
@@ -413,10 +395,7 @@ class StoriesPresenter(
                     selectedOrganizationNavigations.awaitOrganizationId(),
                     MessageSource.DatabaseOrNetwork
                 )
-                val profileKey = participantDetails?.participant?.profileKey
-                if (profileKey != null) {
-                    navigation.openUserProfile(userId, profileKey)
-                }
+                navigation.openUserProfile(userId, participantDetails.participant.orgId)
             }
 
             else -> Unit
@@ -425,9 +404,9 @@ class StoriesPresenter(
 
     private fun synchronizeParticipants() {
         // Participants are synchronized once, for the first loaded room
-        observe(roomFlowProvider.roomFlow().filterNotNull().take(1)) {
+        roomFlowProvider.room.filterNotNull().take(1).collectInScope {
             messengerComponent.roomParticipantsSynchronizer.sync(
-                room = it.entity,
+                room = it.remote,
                 organizationId = selectedOrganizationNavigations.awaitOrganizationId()
             )
         }

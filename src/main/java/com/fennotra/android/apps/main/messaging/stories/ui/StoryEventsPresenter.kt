@@ -66,7 +66,7 @@ class StoryEventsPresenter(
                     objectReferences.firstOrNull { it.meetingMetadata != null }?.meetingMetadata
                 // Calendar meeting metadata is only shown while the default action is enabled
                 val calendarMeetingMetadata =
-                    objectReferences.firstOrNull { it.calendarMeetingMetadata != null }?.calendarMeetingMetadata
+                    objectReferences.firstOrNull { it.calendarMeetingMetadataEntity != null }?.calendarMeetingMetadataEntity
                         .takeIf { storiesActionsConfiguration.getDefaultConfig()?.isEnabled == true }
                 // Each action string from the item is wrapped with this story's externalId, which
                 // can be null.
@@ -78,7 +78,7 @@ class StoryEventsPresenter(
                 val isMyStory = story.userId == userId && story.orgId == orgId
                 // associateBy keeps the last user for a duplicate id.
                 val quoteUsersById = quoteUsers.associateBy { it.id }
-                val roomUsersById = roomUserList.associateBy { it.id }
+                val roomUsersById = roomUserList.associateBy { it.externalId }
                 // A null targetStoryId never marks a story as the target, even one whose
                 // externalId is null.
                 val isTargetStory = targetStoryId != null && story.externalId == targetStoryId

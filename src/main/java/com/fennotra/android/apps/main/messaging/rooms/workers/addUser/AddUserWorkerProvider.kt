@@ -24,7 +24,7 @@ class AddUserWorkerProvider {
     /**
      * The worker is itself the suspend function and is returned unwrapped.
      */
-    fun provideWorker(worker: AddUserEventWorker): suspend () -> Unit {
+    fun provideWorker(worker: AddUserEventWorker): @JvmSuppressWildcards suspend () -> Unit {
         return worker
     }
 }

@@ -23,5 +23,5 @@ class UpdatedRoomModule {
     }
 
     /** The worker is itself the suspend function and is returned unwrapped. */
-    fun provideUpdatedRoomCallback(worker: UpdatedRoomEventWorker): suspend () -> Unit = worker
+    fun provideUpdatedRoomCallback(worker: UpdatedRoomEventWorker): @JvmSuppressWildcards suspend () -> Unit = worker
 }

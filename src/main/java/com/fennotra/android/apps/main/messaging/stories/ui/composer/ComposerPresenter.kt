@@ -37,7 +37,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryToEdit
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences
-import com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsPresenter
+import com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper
 import com.fennotra.android.apps.main.messaging.stories.ui.events.AddAttachmentEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.AttachmentClickedEvent
@@ -88,7 +88,7 @@ class ComposerPresenter(
     private val htmlText: HtmlEscaper,
     private val removeContactInfoBottomSheetPresenter: RemoveContactInfoBottomSheetPresenter,
 
-    private val callActionsBottomSheetPresenter: CallActionsPresenter,
+    private val callActionsBottomSheetPresenter: CallActionsBottomSheetPresenter,
 
     composerTracingPresenter: ComposerTracingPresenter,
 ) : ViewPresenter<StoriesViewModel>() {
@@ -149,9 +149,9 @@ class ComposerPresenter(
 
     private fun trackAttachmentAnalytics(attachments: List<UploadAttachmentState<out AttachmentStatus>>) {
         attachments.forEach { attachment ->
-            val attachmentFileSize = FileSize.Factory.of(attachment.size)
+            val attachmentFileSize = (attachment.size as? FileSize.Bytes)?.value
             if (attachmentFileUtils.isImage(attachment.mimeType)) {
-                messengerComponent.storiesAnalytics.trackImageAttached(
+                messengerComponent.storiesAnalytics.trackFileAttached(
                     attachmentFileSize, attachment.fileExtension
                 )
             } else {
@@ -240,7 +240,7 @@ class ComposerPresenter(
 
             is CallActionsClickedEvent -> {
                 presenterScope.launch {
-                    callActionsBottomSheetPresenter.showCallActions(false)
+                    callActionsBottomSheetPresenter.show(false)
                 }
             }
 
@@ -264,7 +264,7 @@ class ComposerPresenter(
         tracing.endSendPerceived(event.traceId)
         tracing.messageSendTrace.start(event.traceId)
 
-        messengerComponent.storiesAnalytics.trackStorySent(key.roomId, event.message.length)
+        messengerComponent.storiesAnalytics.trackStoryIndex(key.roomId, event.message.length)
 
         val attachments = attachmentsRepository.currentAttachments()
         attachments.forEach { attachmentViewModel ->
@@ -289,7 +289,7 @@ class ComposerPresenter(
                 val text = htmlText.encode(event.message)
                 messengerComponent.storiesRepository.sendStory(
                     roomId = key.roomId,
-                    text = text,
+                    message = text,
                     attachments = attachments.map {
                         // The type argument is not checked at runtime. The cast relies on the loop
                         // above, which confirmed every status is an UploadAttachmentResult.
@@ -330,7 +330,7 @@ class ComposerPresenter(
         // currently set.
         val content = dialogContext.getString(
             R.string.stories_screen_composer_paste_too_long_text_content,
-            formatCount(remoteConfig.nativeMessagingComposerTextLimit()),
+            remoteConfig.nativeMessagingComposerTextLimit.formatCount(),
         )
         val message = MessageDialog(content)
 
@@ -338,14 +338,14 @@ class ComposerPresenter(
         val positiveButton = DialogButton((view!! as View).context.getString(R.string.ok))
         val dialog = DialogViewModel(message, title, listOf(positiveButton))
 
-        dialogCreator.createDialogG((view!! as View).context, dialog).show()
+        dialogCreator.createMessageModelDialog((view!! as View).context, dialog).show()
     }
 
     private suspend fun onEditSubmit(event: EditSubmitEvent) {
         try {
             messengerComponent.storiesRepository.editStory(
-                storyId = event.storyId,
-                text = htmlText.encode(event.text),
+                id = event.storyId,
+                message = htmlText.encode(event.text),
             )
             // Reached only on success, so after an error the composer stays in edit mode and the
             // user can try again.
