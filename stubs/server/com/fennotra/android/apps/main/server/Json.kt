@@ -28,7 +28,8 @@ internal object Json {
             addProperty("created", room.created)
             addProperty("recentTimestamp", state.recentTimestamp(room))
             addProperty("lastReadTimestamp", member?.lastReadTimestamp ?: 0L)
-            addProperty("roomType", room.type)
+            // The app's room type codes (RoomType): 1 one-on-one, 2 group, 3 interview.
+            addProperty("roomType", when (room.type) { "ONE_ON_ONE" -> "1"; "INTERVIEW" -> "3"; else -> "2" })
             add("roomTypeExtended", null)
             add("context", null)
             add("recruiterIds", JsonArray())

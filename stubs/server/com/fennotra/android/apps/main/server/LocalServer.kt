@@ -68,7 +68,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
             if (state.tokenUser(bearer(request)) == null && state.sessionUser(sessionCookie(request)) == null) {
                 return json(401, error("not signed in"))
             }
-            return json(200, catalogProjects(segments[6], url.queryParameter("flowTypes[]")))
+            return json(200, catalogProjects(segments[5], url.queryParameterValues("flowTypes[]").filterNotNull().joinToString(",").ifEmpty { null }))
         }
         if (!path.startsWith("/api/")) return webPage(request, path)
 
@@ -246,7 +246,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         val tail = rest.drop(1)
         return when {
             tail.isEmpty() && method == "GET" -> json(200, Json.room(state, room, user.id))
-            tail == listOf("users") && method == "POST" -> addUsers(room, body().asJsonObject)
+            tail == listOf("users") && method == "POST" -> addUsers(user, room, body().asJsonObject)
             tail.size == 2 && tail[0] == "users" && method == "DELETE" -> removeUser(user, room, tail[1])
             tail.size == 3 && tail[0] == "users" && tail[2] == "last-read-timestamp" && method == "PUT" ->
                 markRead(user, room, tail[1], body().asJsonObject)
@@ -291,22 +291,42 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         val query = url.queryParameter("query").orEmpty().lowercase()
         val limit = url.queryParameter("limit")?.toIntOrNull() ?: 20
         val found = state.roomsOf(user).filter { it.name.lowercase().contains(query) }.take(limit)
+        // summary: room id -> [type, fields]: GROUP [name]; INTERVIEW [position (the room's name), company, candidate's user id].
         return JsonObject().apply {
             add("summary", JsonObject().apply {
-                add("GROUP", JsonArray().apply { found.filter { it.type != "INTERVIEW" }.forEach { add(it.id) } })
-                add("INTERVIEW", JsonArray().apply { found.filter { it.type == "INTERVIEW" }.forEach { add(it.id) } })
+                found.forEach { room ->
+                    add(room.id, JsonArray().apply {
+                        if (room.type == "INTERVIEW") {
+                            add("INTERVIEW"); add(room.name); add(state.organizations[room.orgId]?.name.orEmpty())
+                            add(room.members.keys.firstOrNull { it != user.id } ?: user.id)
+                        } else {
+                            add("GROUP"); add(room.name)
+                        }
+                    })
+                }
             })
         }
     }
 
-    private fun addUsers(room: ServerState.Room, body: JsonObject): MockResponse {
+    private fun addUsers(caller: ServerState.User, room: ServerState.Room, body: JsonObject): MockResponse {
         val users = body.getAsJsonArray("users") ?: throw IllegalArgumentException("users is required")
+        val ids = users.map { it.asJsonObject.str("userId")!! }
+        // Refused (403, naming them) when the caller blocked one of them or one of them blocked the caller;
+        // 409 when one of them is in the room already. role: "Admin" makes admins, anything else members.
+        val blocked = synchronized(state) {
+            ids.filter { id -> id in state.blocked[caller.id].orEmpty() || caller.id in state.blocked[id].orEmpty() }
+        }
+        if (blocked.isNotEmpty()) {
+            return json(403, JsonObject().apply { add("blockedUserIds", JsonArray().apply { blocked.forEach { add(it) } }) })
+        }
+        if (ids.any { it in room.members }) return json(409, error("already in the room"))
+        val role = if (body.str("role") == "Admin") "admin" else "member"
         users.forEach { element ->
             val entry = element.asJsonObject
             val userId = entry.str("userId")!!
             val added = state.users[userId] ?: return json(404, error("no user $userId"))
             synchronized(state) {
-                room.members.getOrPut(userId) { ServerState.Member(userId, entry.str("orgId") ?: added.orgId, 0L) }
+                room.members.getOrPut(userId) { ServerState.Member(userId, entry.str("orgId") ?: added.orgId, 0L, role) }
             }
             transport.userAdded(room, userId)
         }
@@ -314,6 +334,10 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
     }
 
     private fun removeUser(caller: ServerState.User, room: ServerState.Room, userId: String): MockResponse {
+        // Anyone may leave; only the room's admins and owner remove others.
+        if (userId != caller.id && room.members[caller.id]?.role !in setOf("admin", "owner")) {
+            return json(403, error("only admins and owners remove participants"))
+        }
         val removed = synchronized(state) { room.members.remove(userId) } ?: return json(404, error("no member $userId"))
         transport.userRemoved(room, removed, notifyAlso = caller.id)
         return empty(200)
@@ -445,6 +469,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
             add("projects", JsonArray().apply {
                 orders.forEach { order ->
                     add(JsonObject().apply {
+                        addProperty("id", order.id)
                         addProperty("freelancerId", order.freelancerId)
                         addProperty("clientId", order.clientId)
                         addProperty("flowType", order.flowType)

@@ -78,7 +78,13 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
     val sentTestPushes = ArrayList<Pair<String, String>>()
 
     /** Catalog (project) orders between a freelancer and a client, for catalogOrderExistsBetween. */
-    data class CatalogOrder(val freelancerId: String, val clientId: String, val flowType: String, val status: String)
+    data class CatalogOrder(
+        val freelancerId: String,
+        val clientId: String,
+        val flowType: String,
+        val status: String,
+        val id: String = "project_" + UUID.randomUUID().toString().replace("-", "").take(12),
+    )
 
     val catalogOrders = ArrayList<CatalogOrder>()
 

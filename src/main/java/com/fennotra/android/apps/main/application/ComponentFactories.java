@@ -140,6 +140,7 @@ import com.fennotra.android.apps.main.logging.di.LoggingModule_ProvidePageInfoUp
 import com.fennotra.android.apps.main.logging.internal.handlers.LoggingEventHandler;
 import com.fennotra.android.apps.main.logging.internal.handlers.LoggingEventHandler_Factory;
 import com.fennotra.android.apps.main.logging.internal.navigation.NavigationLogFactory;
+import com.fennotra.android.apps.main.logging.internal.navigation.NavigationLogFactory_Factory;
 import com.fennotra.android.apps.main.logging.internal.state.LoggingState;
 import com.fennotra.android.apps.main.logging.internal.state.PageInfoStateUpdater;
 import com.fennotra.android.apps.main.logging.internal.state.LogStateHolderFactory;
@@ -316,6 +317,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracke
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter;
+import com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeScreenFactory;
 import com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker;
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker;
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory;
@@ -674,6 +676,51 @@ public final class ComponentFactories {
         public com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent createComponent() {
             dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class);
             return new AddPeopleComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleModule(), key);
+        }
+    }
+
+    /**
+     * A generic KeyComponentFactory rather than a typed factory, so callers hand it a plain Key.
+     * It also takes the home component as a parent, so Flutter screens sit under home.
+     */
+    private static final class FlutterScreenComponentBuilder implements KeyComponentFactory {
+        private final ApplicationComponentImpl appComponent;
+
+        private final MainActivityComponentImpl mainActivityComponent;
+
+        private final HomeComponentImpl homeComponent;
+
+        private FlutterEngineKey flutterScreen;
+
+        private FlutterScreenComponentBuilder(ApplicationComponentImpl applicationComponent,
+                MainActivityComponentImpl mainActivityComponent, HomeComponentImpl homeComponent) {
+            this.appComponent = applicationComponent;
+            this.mainActivityComponent = mainActivityComponent;
+            this.homeComponent = homeComponent;
+        }
+
+        /**
+         * The generic Key is cast to FlutterEngineKey, so any other Key type fails here with
+         * ClassCastException. A null key passes the cast and is then rejected by setFlutterScreen
+         * with NullPointerException. The builder itself is returned so that createComponent can
+         * follow in the same chain.
+         */
+        @Override
+        public KeyComponentFactory withKey(Key key) {
+            return setFlutterScreen((FlutterEngineKey) key);
+        }
+
+        @Override
+        public FlutterScreenComponent createComponent() {
+            Preconditions.checkBuilderRequirement(this.flutterScreen, FlutterEngineKey.class);
+            return new FlutterScreenComponentImpl(appComponent, mainActivityComponent, homeComponent,
+                    new FlutterEngineProvider(),
+                    flutterScreen);
+        }
+
+        public FlutterScreenComponentBuilder setFlutterScreen(FlutterEngineKey key) {
+            this.flutterScreen = Preconditions.checkNotNull(key);
+            return this;
         }
     }
 
@@ -3159,6 +3206,7 @@ public final class ComponentFactories {
         private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> addUserWorkerFunctionProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> removeUserWorkerFunctionProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> updatedRoomWorkerFunctionProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> changeOrganizationHandlerProvider;
 
         private MessengerComponentImpl(ApplicationComponentImpl appComponentImpl, com.fennotra.android.apps.main.messaging.messenger.di.MessengerDependenciesModule messengerDependenciesModule,
                 com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule roomsRemoteModule, com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.AddPeopleRemoteModule addPeopleRemoteModule,
@@ -3268,9 +3316,10 @@ public final class ComponentFactories {
             addUserWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 92);
             removeUserWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 93);
             updatedRoomWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 94);
+            changeOrganizationHandlerProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 95);
             // The startup tasks run every worker function of this set: the connection, its tracing, the data sync and the rooms'
-            // real-time event workers (new room, user added, user removed, room updated).
-            messengerStartupTasksSetProvider = dagger.internal.SetFactory.<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>builder(7, 0).addProvider(connectionWorkerFunctionProvider).addProvider(connectionWorkerSuspendFunctionProvider).addProvider(dataSynchronizerFunctionProvider).addProvider(newRoomWorkerFunctionProvider).addProvider(addUserWorkerFunctionProvider).addProvider(removeUserWorkerFunctionProvider).addProvider(updatedRoomWorkerFunctionProvider).build();
+            // real-time event workers (new room, user added, user removed, room updated) and the organization switch.
+            messengerStartupTasksSetProvider = dagger.internal.SetFactory.<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>builder(8, 0).addProvider(connectionWorkerFunctionProvider).addProvider(connectionWorkerSuspendFunctionProvider).addProvider(dataSynchronizerFunctionProvider).addProvider(newRoomWorkerFunctionProvider).addProvider(addUserWorkerFunctionProvider).addProvider(removeUserWorkerFunctionProvider).addProvider(updatedRoomWorkerFunctionProvider).addProvider(changeOrganizationHandlerProvider).build();
         }
 
         @java.lang.Override
@@ -3586,6 +3635,8 @@ public final class ComponentFactories {
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(new com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerFactory2().toFunction(new com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserEventWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.removeUser.RemoveUserWorkerFactory2().createOnRemoveUser(c.rpcTransportProvider.get()), c.roomsRepositoryProvider.get(), ApplicationComponentImpl.identityInfoRepositoryProviderOf(c.appComponentImpl).get())));
                     case 94: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (UpdatedRoomModule.provideUpdatedRoomCallback)
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomModule().provideUpdatedRoomCallback(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomEventWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomModule().provideUpdatedRoomFlow(c.rpcTransportProvider.get()), c.roomsRepositoryProvider.get(), c.roomParticipantsRepositoryProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.RoomMapper(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.notificationCountsServiceProviderOf(c.appComponentImpl).get())));
+                    case 95: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (ChangeOrganizationHandler)
+                        return (T) new com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationHandler(com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationActionFactory.provideAction(new com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationModule(), c.rpcTransportProvider.get()), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get());
                     default:
                         throw new AssertionError(id);
                 }
@@ -9542,6 +9593,9 @@ public final class ComponentFactories {
                     .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class, new ParticipantProfileComponentBuilder(appComponentImpl, mainActivityComponentImpl))
                     .put(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class, new AddPeopleComponentBuilder(appComponentImpl, mainActivityComponentImpl))
                     .put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.flutter.ui.FlutterHomeTabKey.class, new FlutterScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl, homeComponentImpl))
+                    .put(com.fennotra.android.apps.main.flutter.ui.SimpleFlutterKey.class, new FlutterScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl, homeComponentImpl))
+                    .put(com.fennotra.android.apps.main.flutter.ui.ParentedFlutterKey.class, new FlutterScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl, homeComponentImpl))
                     .build();
         }
 
@@ -9590,6 +9644,150 @@ public final class ComponentFactories {
                         throw new AssertionError(id);
                 }
             }
+        }
+    }
+
+    /**
+     * Every provider here is memoized per screen component. The presenter, view engine, messenger
+     * and integrations each exist once per Flutter key.
+     */
+    private static final class FlutterScreenComponentImpl implements FlutterScreenComponent {
+        private Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
+        private Provider<FlutterViewModel> flutterViewModelProvider;
+        private Provider<FlutterEngineKey> keyProvider;
+        private Provider<io.flutter.embedding.engine.FlutterEngine> flutterEngineProvider;
+        private Provider<FlutterViewEngine> flutterViewEngineProvider;
+        private Provider<com.fennotra.android.apps.main.flutter.integrations.FlutterMethodChannelProvider> methodChannelProvider;
+        private Provider<com.fennotra.android.apps.main.flutter.integrations.AuthIntegration> authIntegrationProvider;
+        private Provider<com.fennotra.android.apps.main.flutter.integrations.NavigatorIntegration> navigatorIntegrationProvider;
+        private Provider<com.fennotra.android.apps.main.flutter.integrations.RemoteConfigIntegration> remoteConfigIntegrationProvider;
+        private Provider<java.util.Set<com.fennotra.android.apps.main.flutter.integrations.Integration>> setOfIntegrationProvider;
+        private Provider<FlutterPresenter> flutterPresenterProvider;
+        private final FlutterScreenComponentImpl flutterScreenComponentImpl = this;
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final HomeComponentImpl homeComponentImpl;
+        private final FlutterEngineKey key;
+
+        private FlutterScreenComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl, HomeComponentImpl homeComponentImpl,
+                FlutterEngineProvider flutterEngineModule, FlutterEngineKey key) {
+            this.applicationComponentImpl = applicationComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.homeComponentImpl = homeComponentImpl;
+            this.key = key;
+            // The key is stored for getKey and also wrapped as a provider for the engine and the
+            // navigation integration.
+            initialize(flutterEngineModule, key);
+        }
+
+        private void initialize(final FlutterEngineProvider flutterEngineModule, FlutterEngineKey keyParam) {
+            // The coroutine scope is memoized and handed to the integrations and the presenter, so they share one scope.
+            coroutineScopeProvider = DoubleCheck.provider(new Provider<kotlinx.coroutines.CoroutineScope>() {
+                @Override
+                public kotlinx.coroutines.CoroutineScope get() {
+                    return Preconditions.checkNotNullFromProvides(flutterEngineModule.createPresenterScope());
+                }
+            });
+            flutterViewModelProvider = DoubleCheck.provider(new Provider<FlutterViewModel>() {
+                @Override
+                public FlutterViewModel get() {
+                    return new FlutterViewModel();
+                }
+            });
+            // This must be assigned before the engine provider, which is created from it.
+            keyProvider = InstanceFactory.create(keyParam);
+            // The engine is memoized per screen component. It is resolved from this screen's key by the home component's
+            // shared FlutterEngineProvider, with the app's FlutterEngineManager (one engine cache for the app).
+            flutterEngineProvider = DoubleCheck.provider(new Provider<io.flutter.embedding.engine.FlutterEngine>() {
+                @Override
+                public io.flutter.embedding.engine.FlutterEngine get() {
+                    return Preconditions.checkNotNullFromProvides(HomeComponentImpl.flutterEngineProviderOf(homeComponentImpl)
+                            .createEngine(keyProvider.get(), applicationComponentImpl.flutterEngineManagerProvider.get()));
+                }
+            });
+            // The view engine is built on the memoized engine and the activity provider.
+            flutterViewEngineProvider = DoubleCheck.provider(FlutterViewEngineFactory.create(flutterEngineProvider,
+                    MainActivityComponentImpl.activityProviderProviderOf(mainActivityComponentImpl)));
+            // The method channels are opened on the single view engine; all three integrations below use it.
+            methodChannelProvider = new Provider<com.fennotra.android.apps.main.flutter.integrations.FlutterMethodChannelProvider>() {
+                @Override
+                public com.fennotra.android.apps.main.flutter.integrations.FlutterMethodChannelProvider get() {
+                    return new com.fennotra.android.apps.main.flutter.integrations.FlutterMethodChannelProvider(flutterViewEngineProvider.get());
+                }
+            };
+            authIntegrationProvider = DoubleCheck.provider(new Provider<com.fennotra.android.apps.main.flutter.integrations.AuthIntegration>() {
+                @Override
+                public com.fennotra.android.apps.main.flutter.integrations.AuthIntegration get() {
+                    return new com.fennotra.android.apps.main.flutter.integrations.AuthIntegration(methodChannelProvider.get(),
+                            ApplicationComponentImpl.apiComponentOf(applicationComponentImpl).getRefreshTokenRemoteDataSource(),
+                            coroutineScopeProvider.get(), ApplicationComponentImpl.coroutineDispatcherOf(applicationComponentImpl));
+                }
+            });
+            // The same key is passed here, so this integration sees the key the engine was built from. FlutterModule (activity
+            // component) binds MessagingFlutterDialogManager as the DialogCloseListener.
+            navigatorIntegrationProvider = DoubleCheck.provider(new Provider<com.fennotra.android.apps.main.flutter.integrations.NavigatorIntegration>() {
+                @Override
+                public com.fennotra.android.apps.main.flutter.integrations.NavigatorIntegration get() {
+                    return new com.fennotra.android.apps.main.flutter.integrations.NavigatorIntegration(methodChannelProvider.get(),
+                            MainActivityComponentImpl.deepLinkInitializerOf(mainActivityComponentImpl),
+                            MainActivityComponentImpl.toolbarMenuHandlerOf(mainActivityComponentImpl),
+                            new com.fennotra.android.apps.main.flutter.integrations.FlutterAppContextProvider(
+                                    ApplicationComponentImpl.environmentServiceOf(applicationComponentImpl),
+                                    ApplicationComponentImpl.identityInfoRepositoryOf(applicationComponentImpl),
+                                    ApplicationComponentImpl.selectedOrganizationNavigationsOf(applicationComponentImpl),
+                                    ApplicationComponentImpl.userAgentOf(applicationComponentImpl)),
+                            ApplicationComponentImpl.selectedOrganizationNavigationsOf(applicationComponentImpl),
+                            ApplicationComponentImpl.notificationCountsServiceOf(applicationComponentImpl),
+                            coroutineScopeProvider.get(), ApplicationComponentImpl.coroutineDispatcherOf(applicationComponentImpl),
+                            ApplicationComponentImpl.gsonOf(applicationComponentImpl), keyProvider.get(),
+                            Preconditions.checkNotNullFromProvides(mainActivityComponentImpl.flutterModule.provideToastProvider(
+                                    new com.fennotra.android.apps.main.messaging.flutterDialog.MessagingFlutterDialogManager(
+                                            MainActivityComponentImpl.dialogResultsOf(mainActivityComponentImpl),
+                                            MainActivityComponentImpl.navigationOf(mainActivityComponentImpl),
+                                            MainActivityComponentImpl.activityProviderOf(mainActivityComponentImpl),
+                                            ApplicationComponentImpl.coroutineScopeOf(applicationComponentImpl)))));
+                }
+            });
+            remoteConfigIntegrationProvider = DoubleCheck.provider(new Provider<com.fennotra.android.apps.main.flutter.integrations.RemoteConfigIntegration>() {
+                @Override
+                public com.fennotra.android.apps.main.flutter.integrations.RemoteConfigIntegration get() {
+                    return new com.fennotra.android.apps.main.flutter.integrations.RemoteConfigIntegration(methodChannelProvider.get(),
+                            ApplicationComponentImpl.remoteConfigManagerOf(applicationComponentImpl));
+                }
+            });
+            // builder(3, 0) means three single providers. Each provider is memoized, so every set
+            // built by get() holds the same three integration objects.
+            setOfIntegrationProvider = SetFactory.<com.fennotra.android.apps.main.flutter.integrations.Integration>builder(3, 0)
+                    .addProvider(authIntegrationProvider)
+                    .addProvider(navigatorIntegrationProvider)
+                    .addProvider(remoteConfigIntegrationProvider)
+                    .build();
+            // Assigned last because it needs the scope, view model, integration set and view
+            // engine already assigned.
+            flutterPresenterProvider = DoubleCheck.provider(FlutterPresenterFactory.create(coroutineScopeProvider,
+                    flutterViewModelProvider, setOfIntegrationProvider, flutterViewEngineProvider));
+        }
+
+        @Override
+        public FlutterEngineKey getKey() {
+            return key;
+        }
+
+        @Override
+        public FlutterPresenter getPresenter() {
+            return flutterPresenterProvider.get();
+        }
+
+        @Override
+        public FlutterViewModel getViewModel() {
+            return flutterViewModelProvider.get();
+        }
+
+        @Override
+        public FlutterViewEngine getFlutterViewEngine() {
+            // This is the same view engine the messenger and integrations were built on.
+            return flutterViewEngineProvider.get();
         }
     }
 

@@ -2,7 +2,7 @@ package com.fennotra.android.apps.main.flutter.integrations
 
 import com.google.gson.Gson
 import com.fennotra.android.apps.main.core.ToolbarMenuHandler
-import com.fennotra.android.apps.main.core.convertToMap
+import com.fennotra.android.apps.main.core.toStringMap
 import com.fennotra.android.apps.main.core.viewChanging.simpleName
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
 import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkUrlEvent
@@ -58,7 +58,7 @@ class NavigatorIntegration(
             "appContext" -> scope.launch(dispatcher) {
                 val context = appContextProvider.appContext()
                 // Copied into a mutable map so "initialData" can be added.
-                val map = gson.convertToMap(context, LinkedHashMap<String, Any?>()).toMutableMap()
+                val map = gson.toStringMap(context, LinkedHashMap<String, Any?>()).toMutableMap()
                 val initialData = flutterKey.initialData
                 // The "initialData" key is left out entirely when the data is null or empty.
                 if (!initialData.isNullOrEmpty()) {

@@ -24,11 +24,15 @@ import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.NestedScrollingWebView
+import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.core.viewChanging.attachView
 import com.fennotra.android.apps.main.core.viewChanging.detachView
 import com.fennotra.android.apps.main.core.viewChanging.enterScope
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.fennotra.android.apps.main.singlePage.SinglePageView
 import com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsService
 import com.fennotra.android.apps.main.webBridge.components.common.ComponentErrorCode
 import com.fennotra.android.apps.main.webBridge.components.share.models.ShareComponentError
@@ -44,7 +48,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebView
 
 /**
  * The web bridge's jobs as the app joins them: MainActivity (MainApplication's graph) gives the page's
@@ -63,6 +71,22 @@ class PageComponentsJobsTest {
 
         override fun loadUrl(url: String) {
             if (url.startsWith("javascript:")) {
+                toPage += JsonParser.parseString(
+                    url.substringAfter("window.__NATIVE_BRIDGE__.onMessage(").removeSuffix(");")
+                ).asJsonObject
+            }
+            super.loadUrl(url)
+        }
+    }
+
+    /** Records what the app sends to a web view it built itself (a single page's own page). */
+    @Implements(WebView::class)
+    class RecordingWebView : ShadowWebView() {
+        val toPage = mutableListOf<JsonObject>()
+
+        @Implementation
+        override fun loadUrl(url: String?) {
+            if (url!!.startsWith("javascript:")) {
                 toPage += JsonParser.parseString(
                     url.substringAfter("window.__NATIVE_BRIDGE__.onMessage(").removeSuffix(");")
                 ).asJsonObject
@@ -336,5 +360,78 @@ class PageComponentsJobsTest {
         val unsupported = sent("up/page/v1/STATE_CHANGED/events/ERROR").single()
         assertEquals("r4", unsupported.str("id"))
         assertEquals(ComponentErrorCode.PAGE_COMPONENT_ACTION_NOT_SUPPORTED.code, unsupported["code"].asInt)
+    }
+
+    @Test
+    fun dialogMenuIsShownAndOpenedIsSentToThePage() {
+        post("up/menus/v1/DIALOG/PUSH", """{"id":"menu1","title":"Sort","groups":[{"id":"sort","checkableBehavior":"single","items":[{"id":"new","label":"Newest"},{"id":"old","label":"Oldest"}]}]}""")
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("menu1", sent("up/menus/v1/DIALOG/EVENTS/OPENED").single().str("id"))
+    }
+
+    private fun findPage(view: View): NestedScrollingWebView? =
+        view as? NestedScrollingWebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findPage(group.getChildAt(it)) } }
+
+    /** The screens (keys of the views' contexts) that hold this view. */
+    private fun screensOf(view: View) = generateSequence(view) { it.parent as? View }
+        .mapNotNull { runCatching { Flow.getKey<Key>(it.context) }.getOrNull() }.toList()
+
+    @Test
+    @Config(shadows = [RecordingWebView::class])
+    fun transitionMountedOpensASinglePageAndPopAndUnmountedBringThePageBack() {
+        // A web page opened as a single page, bound by the app (PageBindingAdapter), as the page the user is on.
+        val navigation = activityGraph<Navigation>("navigation")
+        navigation.push(activity, SinglePageKey(url = "https://www.fennotra.com/nx/jobs", parentKey = navigation.currentKey(activity)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val parentKey = navigation.currentKey(activity)
+        val page = findPage(activity.window.decorView)!!
+        val toPage = Shadow.extract<RecordingWebView>(page).toPage
+        val bridge = shadowOf(page).getJavascriptInterface("__ANDROID_BRIDGE__") as PageMessageInterface
+        fun postToPage(type: String, payload: String) {
+            bridge.postMessage("""{"type":"$type","payload":$payload}""")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        fun sentToPage(type: String) = toPage.filter { it["type"].asString == type }.map { it["payload"].asJsonObject }
+
+        fun images(view: View): List<View> = listOfNotNull(view as? ImageView) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { images(group.getChildAt(it)) } } ?: emptyList())
+        val before = images(activity.window.decorView)
+        postToPage("up/transition/v1/PUSH", """{"id":"t1"}""")
+        val snapshot = (images(activity.window.decorView) - before.toSet()).single()
+        postToPage("up/transition/v1/MOUNTED", """{"id":"t1","transitionType":"slider","pageTitle":"Proposal"}""")
+
+        // The new page is a single page over the current one, which lends it its web view.
+        val child = navigation.currentKey(activity) as SinglePageView
+        assertEquals(parentKey, child.reusableParentKey)
+        assertEquals("Proposal", child.title)
+        assertTrue(screensOf(page).contains(child))
+        assertEquals("t1", sentToPage("up/transition/v1/MOUNTED").single().str("id"))
+
+        // Back: the single page closes, the page returns to its screen and the pop is passed on to the page.
+        postToPage("up/transition/v1/POP", """{"id":"t1"}""")
+        assertEquals(parentKey, navigation.currentKey(activity))
+        assertTrue(!screensOf(page).contains(child))
+        assertEquals("t1", sentToPage("up/transition/v1/POP").single().str("id"))
+
+        // Unmounted: the snapshot shown meanwhile goes away.
+        postToPage("up/transition/v1/UNMOUNTED", """{"id":"t1"}""")
+        assertEquals("t1", sentToPage("up/transition/v1/UNMOUNTED").single().str("id"))
+        assertEquals(null, snapshot.parent)
+    }
+
+    @Test
+    fun ssoGoogleSignsOutThenStartsTheSignInAndAnswersAFailedSignIn() {
+        post("up/sso/v1/LOGIN", """{"id":"g2","provider":"google","clientId":"client","scopes":["email"]}""")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        // The sign-in intent leaves for Google Play services here (its hub activity); the host answers it as cancelled.
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", started.intent.component!!.className)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals("g2", sent("up/sso/v1/LOGIN/events/ERROR").single().str("id"))
     }
 }

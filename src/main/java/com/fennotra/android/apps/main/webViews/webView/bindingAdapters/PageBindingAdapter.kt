@@ -151,7 +151,7 @@ class PageBindingAdapter(
         // An inflated stub already holds a bound page, so there is nothing to do.
         if (viewStubProxy.isInflated) return
 
-        val currentScreenKey = navigation.currentKey(viewStubProxy.viewStub!!.context!!)
+        val currentScreenKey = navigation.getKey(viewStubProxy.viewStub!!.context!!)
 
         Timber.v("PAGES: ${pageControllers.size} cached pageControllers: $pageControllers ")
         val pageExists = pageControllers.containsKey(currentScreenKey)

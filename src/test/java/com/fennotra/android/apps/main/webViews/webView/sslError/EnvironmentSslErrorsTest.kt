@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A WebView's SSL error as the activity's graph answers it: the environment's rule is the one rule of
- * the set. Production cancels; development and staging proceed only for a server certificate that
- * the environment's bundled certificate trusts.
+ * The environment's SSL rule, the one rule of the activity graph's set: an environment whose bundled
+ * certificate is missing or does not trust the server's certificate leaves the error cancelled
+ * (WebViewsJobsTest covers the development certificate and production).
  */
 @RunWith(RobolectricTestRunner::class)
 class EnvironmentSslErrorsTest {
@@ -42,14 +42,6 @@ class EnvironmentSslErrorsTest {
 
     @Suppress("DEPRECATION")
     private fun errorAt(url: String) = SslError(SslError.SSL_UNTRUSTED, devServerCertificate, url)
-
-    @Test
-    fun developmentTrustsItsBundledCertificateAndProductionIsAlwaysCancelled() {
-        environmentService.setEnvironment(Environment.Development("https://dev-sandbox07.devhub.example:8443"))
-
-        assertEquals(SslErrorAction.Proceed, handler.handle(errorAt("https://dev-sandbox07.devhub.example:8443/nx/home")))
-        assertEquals(SslErrorAction.Cancel, handler.handle(errorAt("https://www.workhub.example/nx/home")))
-    }
 
     @Test
     fun anEnvironmentWithoutATrustingCertificateCancels() {

@@ -5,12 +5,12 @@ import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachm
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentState
 
 /**
- * A null fileSignature becomes an empty string, so AttachmentMetadata always gets a non-null
- * signature; the other fields pass through unchanged.
+ * A null mimeType becomes an empty string, so AttachmentMetadata always gets a non-null
+ * MIME type; the other fields pass through unchanged.
  */
 fun UploadAttachmentState<out UploadAttachment>.toAttachmentMetadata(): AttachmentMetadata =
     AttachmentMetadata(
-        attachmentKey = this.attachmentKey,
-        contentDeliveryId = this.contentDeliveryId,
-        fileSignature = this.fileSignature.orEmpty()
+        fileName = this.name,
+        size = this.size,
+        mimeType = this.mimeType.orEmpty()
     )

@@ -199,12 +199,12 @@ class ComposerPresenter(
             }
 
             is DownloadedFile -> {
-                attachmentsViewer.openFile(toAttachmentMetadata(attachment), uploadState.file)
+                attachmentsViewer.openFile(attachment.toAttachmentMetadata(), uploadState.file)
                 emptyFlow()
             }
 
             is LocalFile -> {
-                attachmentsViewer.openUri(toAttachmentMetadata(attachment), attachment.uri)
+                attachmentsViewer.openUri(attachment.toAttachmentMetadata(), attachment.uri)
                 emptyFlow()
             }
 

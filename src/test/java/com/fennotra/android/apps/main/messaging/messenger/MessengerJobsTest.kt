@@ -1,0 +1,124 @@
+package com.fennotra.android.apps.main.messaging.messenger
+
+import android.os.Looper
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.database.DatabaseCleaner
+import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+import com.fennotra.android.apps.main.routing.UserSessionState
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The messenger's data jobs through the messenger component that MessengerOwner builds once the signed-in user's
+ * data is fetched, against the LocalServer that AppTestRunner points the app at.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class)
+class MessengerJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+
+    @Test
+    fun aRoomIsReadCacheFirstFromTheUsersDatabaseAndLogoutWipesIt() = offMainThread {
+        val server = LocalServerPointing.server!!
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val other = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val room = server.state.createRoom(other, "Launch", listOf(me.id to org.id))
+        val messenger = logInAndOpenMessenger()
+        val rooms = messenger.roomsRepository
+
+        // Not stored yet: read from the server and kept in the database.
+        assertEquals("Launch", rooms.fetchRemoteRoom(org.id, room.id).roomName)
+        assertEquals("Launch", rooms.observeRoom(org.id, room.id).first()?.remote?.roomName)
+
+        // Stored: read from the database, with no call to the server (its new name is not seen).
+        synchronized(server.state) { room.name = "Launch v2" }
+        assertEquals("Launch", rooms.fetchRemoteRoom(org.id, room.id).roomName)
+
+        // Logout's database clean wipes the user's rooms; the next read goes to the server again.
+        graph<DatabaseCleaner>("databaseCleaner").clean().blockingAwait()
+        assertNull(rooms.observeRoom(org.id, room.id).first())
+        assertEquals("Launch v2", rooms.fetchRemoteRoom(org.id, room.id).roomName)
+    }
+
+    @Test
+    fun aNetworkFetchOfTheRoomListReplacesTheStoredRooms() = offMainThread {
+        val server = LocalServerPointing.server!!
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val other = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val kept = server.state.createRoom(other, "Launch", listOf(me.id to org.id))
+        val left = server.state.createRoom(other, "Hiring", listOf(me.id to org.id))
+        val rooms = logInAndOpenMessenger().roomsRepository
+
+        val first = rooms.fetchAndSaveRooms(20, null, org.id, true, null)
+        assertEquals(setOf(kept.id, left.id), first.roomsResponse.rooms.map { it.externalId }.toSet())
+        assertEquals("Hiring", rooms.observeRoom(org.id, left.id).first()?.remote?.roomName)
+
+        // Ada is no longer in "Hiring" on the server: the next full fetch drops it from her database.
+        synchronized(server.state) { left.members.remove(me.id) }
+        rooms.fetchAndSaveRooms(20, null, org.id, true, null)
+        assertNull(rooms.observeRoom(org.id, left.id).first())
+        assertEquals("Launch", rooms.observeRoom(org.id, kept.id).first()?.remote?.roomName)
+    }
+
+    @Test
+    fun aRoomTheServerRefusesIsNotStored() = offMainThread {
+        val server = LocalServerPointing.server!!
+        val org = server.state.addOrganization("Acme")
+        server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val other = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val notMine = server.state.createRoom(other, "Board", emptyList())
+        val rooms = logInAndOpenMessenger().roomsRepository
+
+        assertTrue(runCatching { rooms.fetchRemoteRoom(org.id, notMine.id) }.isFailure)
+        assertNull(rooms.observeRoom(org.id, notMine.id).first())
+    }
+
+    /**
+     * Logs in as ada (the login form, then the app's token refresh, as ServerJobTest does), marks the user's data
+     * fetched as the start does, and waits for the messenger component that MessengerOwner then builds.
+     */
+    private suspend fun logInAndOpenMessenger(): MessengerComponent {
+        val server = LocalServerPointing.server!!
+        val api = graph<ApiComponent>("apiComponent")
+        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+            .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
+        assertTrue(api.refreshTokenService.refreshAccessToken())
+        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
+        return withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
+    }
+
+    /** Runs the job on a worker thread while this (main) thread runs the main looper's tasks. */
+    private fun offMainThread(job: suspend () -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { job() } }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        done.get()
+    }
+
+    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

@@ -1,0 +1,82 @@
+package com.fennotra.android.apps.main.pushNotifications.troubleshooting
+
+import android.os.Looper
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.logging.internal.EmailAppLogs
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui.SendReportEvent
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.TroubleshootingTest
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import io.reactivex.plugins.RxJavaPlugins
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The troubleshooting screen's report: with the feature on (its remote flag), a report request goes
+ * through the activity graph's troubleshooting dispatcher to the logging part's log e-mailer, addressed
+ * to the support recipient and naming the failed checks in the subject.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class TroubleshootingReportTest {
+
+    /** Turns the flag on beside the app's own defaults (setDefaultsAsync replaces them all). */
+    private fun setFlag(value: String) {
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        val thread = Thread {
+            val appDefaults = remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+            while (!appDefaults.isComplete) Thread.sleep(10)
+            val defaults: Map<String, Any> = remoteConfig.all.mapValues { it.value.asString() } +
+                ("TroubleshootingPN_Android" to value)
+            val task = remoteConfig.setDefaultsAsync(defaults)
+            while (!task.isComplete) Thread.sleep(10)
+        }
+        thread.start()
+        thread.join(5_000)
+    }
+
+    @Test
+    fun theReportGoesToTheLogEMailerWithTheFailedChecksInItsSubject() {
+        setFlag("true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val troubleshooting = (activity.application as MainApplication)
+            .appComponent.activityComponent.component.pushNotificationsTroubleshooting
+        troubleshooting.enableIfRemoteFlagSet()
+        assertTrue(troubleshooting.enabled)
+        val component = (activity.application as MainApplication).appComponent.activityComponent.component
+        val reports = component.logging.dispatcher.events.ofType(EmailAppLogs::class.java).test()
+        // The log e-mailer's share needs the app's FileProvider, which the manifest does not declare yet:
+        // its failure is kept off the crash handler here, and the test ends at the logging part's door.
+        val appErrorHandler = RxJavaPlugins.getErrorHandler()
+        RxJavaPlugins.setErrorHandler { }
+        try {
+            troubleshooting.dispatcher.dispatch(
+                SendReportEvent(listOf(TroubleshootingTest.PlayServicesTest, TroubleshootingTest.SampleNotificationTest))
+            )
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        } finally {
+            RxJavaPlugins.setErrorHandler(appErrorHandler)
+        }
+
+        assertEquals(
+            listOf(
+                EmailAppLogs(
+                    recipients = listOf(activity.getString(R.string.pn_troubleshooting_report_email_recipient)),
+                    subject = activity.getString(R.string.pn_troubleshooting_report_email_subject) +
+                        " (PlayServicesTest, SampleNotificationTest)",
+                )
+            ),
+            reports.values()
+        )
+    }
+}

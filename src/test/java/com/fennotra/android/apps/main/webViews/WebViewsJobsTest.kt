@@ -1,0 +1,188 @@
+package com.fennotra.android.apps.main.webViews
+
+import android.Manifest
+import android.net.Uri
+import android.net.http.SslCertificate
+import android.net.http.SslError
+import android.os.Looper
+import android.webkit.PermissionRequest
+import android.webkit.SslErrorHandler
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.devHeaders.DevHeadersService
+import com.fennotra.android.apps.main.environment.Environment
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
+import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLocalSource
+import com.fennotra.android.apps.main.pagesRegistry.models.PageMetadata
+import com.fennotra.android.apps.main.pagesRegistry.models.PagesRegistry
+import com.fennotra.android.apps.main.webViews.redirects.LinkRedirect
+import com.fennotra.android.apps.main.webViews.redirects.RedirectResolver
+import com.fennotra.android.apps.main.webViews.redirects.SameWebViewRedirect
+import com.fennotra.android.apps.main.webViews.webView.CustomWebViewClient
+import com.fennotra.android.apps.main.webViews.webView.EmptyWebViewState
+import com.fennotra.android.apps.main.webViews.webView.PermissionGranted
+import com.fennotra.android.apps.main.webViews.webView.WebViewPermissionHandler
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The WebViews' jobs as MainActivity's graph joins them: the WebView client adds developer headers
+ * and answers SSL errors by the environment, the camera is asked for only by pages of the app's own
+ * host, and link clicks are routed by the pages registry's metadata.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class WebViewsJobsTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val webView = WebView(activity)
+
+    /** A binding of the activity's graph, read through the generated component's accessor (`<name>Of`). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        val app = activity.application as MainApplication
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private class Request(private val url: String) : WebResourceRequest {
+        val headers = mutableMapOf<String, String>()
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): MutableMap<String, String> = headers
+    }
+
+    private class Answer : SslErrorHandler() {
+        var answer: String? = null
+        override fun proceed() { answer = "proceed" }
+        override fun cancel() { answer = "cancel" }
+    }
+
+    private class CameraRequest(private val origin: String, private vararg val resources: String) : PermissionRequest() {
+        var granted: List<String>? = null
+        var denied = false
+        override fun getOrigin(): Uri = Uri.parse(origin)
+        override fun getResources(): Array<String> = arrayOf(*resources)
+        override fun grant(resources: Array<String>) { granted = resources.toList() }
+        override fun deny() { denied = true }
+    }
+
+    @Test
+    fun developerHeadersAreAddedToTheWebViewRequestsTheyMatch() {
+        appGraph<DevHeadersService>("devHeadersService").updateHeaders(
+            """{"modifyWebHeaders":[{"headerName":"X-Debug","headerValue":"on","condition":{"url":"/nx/jobs"}}],"modifyNativeHeaders":[]}"""
+        )
+        val client = activityGraph<CustomWebViewClient>("customWebViewClient")
+
+        val jobs = Request("https://www.workhub.example/nx/jobs/42")
+        client.shouldInterceptRequest(webView, jobs)
+        val other = Request("https://www.workhub.example/nx/profile")
+        client.shouldInterceptRequest(webView, other)
+
+        assertEquals(mapOf("X-Debug" to "on"), jobs.headers)
+        assertEquals(emptyMap<String, String>(), other.headers)
+    }
+
+    @Test
+    fun sslErrorsProceedOnlyForTheBundledDevelopmentCertificateAndProductionCancelsAsAPageError() {
+        val devCertificate = SslCertificate(activity.resources.openRawResource(R.raw.dev_certificate).use {
+            CertificateFactory.getInstance("X.509").generateCertificate(it) as X509Certificate
+        })
+        @Suppress("DEPRECATION")
+        fun errorAt(url: String) = SslError(SslError.SSL_UNTRUSTED, devCertificate, url)
+        appGraph<EnvironmentService>("environmentService")
+            .setEnvironment(Environment.Development("https://dev-sandbox07.devhub.example:8443"))
+        val client = activityGraph<CustomWebViewClient>("customWebViewClient")
+        val errors = mutableListOf<String>()
+        client.errorListener = { errors += it }
+
+        val development = Answer()
+        client.onReceivedSslError(webView, development, errorAt("https://dev-sandbox07.devhub.example:8443/nx/home"))
+        val production = Answer()
+        client.onReceivedSslError(webView, production, errorAt("https://www.workhub.example/nx/home"))
+
+        assertEquals("proceed", development.answer)
+        assertEquals("cancel", production.answer)
+        assertEquals(1, errors.size)
+        assertTrue(errors.single().contains("not trusted"))
+    }
+
+    @Test
+    fun theCameraIsGrantedOnlyToPagesOfTheAppsOwnHost() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val handler = activityGraph<WebViewPermissionHandler>("webViewPermissionHandler")
+        // The app's own host is the selected environment's (here the test's local server).
+        val ownHost = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString()
+
+        val foreign = handler.handlePermissionRequest(
+            CameraRequest("https://elsewhere.example", PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+        ).blockingGet()
+        val audioOnly = handler.handlePermissionRequest(
+            CameraRequest(ownHost, PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+        ).blockingGet()
+        val own = handler.handlePermissionRequest(
+            CameraRequest(ownHost, PermissionRequest.RESOURCE_AUDIO_CAPTURE, PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+        ).test()
+        idle()
+
+        assertEquals(EmptyWebViewState, foreign)
+        assertEquals(EmptyWebViewState, audioOnly)
+        own.assertValue(PermissionGranted(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun linkClicksStayInTheWebViewOrAreRoutedByTheRegistrysMetadata() {
+        fun page(path: String, transitionType: String, allowRedirects: Int) = PageMetadata(
+            urlRegex = "https://www\\.workhub\\.example/nx/$path/.*", title = path, isResponsive = true,
+            transitionType = transitionType, icon = null, icons = null, allowRedirects = allowRedirects, isFile = 0,
+            parentUrlRegex = null, tabs = null,
+        )
+        appGraph<PagesRegistryLocalSource>("pagesRegistryLocalSource").save(
+            PagesRegistry(listOf(page("jobs", "slider", 1), page("profile", "slider", 0), page("help", "external", 1)))
+        )
+        // Built as the web page components build it.
+        val resolver = RedirectResolver(
+            activityGraph("redirectsTracker"),
+            DeepLinkResolver(activityGraph("pagesRegistryLookup")),
+            activityGraph("deepLinkHandler"),
+        )
+        val jobs = "https://www.workhub.example/nx/jobs/1"
+        val profile = "https://www.workhub.example/nx/profile/1"
+
+        // Before the page has loaded every navigation stays in its WebView.
+        assertTrue(resolver.resolve(profile, "https://www.workhub.example/nx/jobs/2", false) is SameWebViewRedirect)
+        // A page that allows redirects keeps internal links; one that doesn't opens them as a new page.
+        assertTrue(resolver.resolve(jobs, "https://www.workhub.example/nx/jobs/2", true) is SameWebViewRedirect)
+        assertTrue(resolver.resolve(profile, "https://www.workhub.example/nx/jobs/2", true) is LinkRedirect)
+        // External pages, by metadata or by a foreign host, are always routed out of the WebView.
+        assertTrue(resolver.resolve(jobs, "https://www.workhub.example/nx/help/faq", true) is LinkRedirect)
+        assertTrue(resolver.resolve(jobs, "https://elsewhere.example/about", true) is LinkRedirect)
+    }
+}
