@@ -1102,7 +1102,7 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.api.interceptors.LoginRedirectInterceptor(c.loginUrlsProvider.get());
                     // UpworkAuthCallback: AuthenticationUriHandler is its only implementation
                     case 14: // com.fennotra.android.apps.main.api.interceptors.AuthenticationInterceptor
-                        return (T) new com.fennotra.android.apps.main.api.interceptors.AuthenticationInterceptor(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler());
+                        return (T) new com.fennotra.android.apps.main.api.interceptors.AuthenticationInterceptor(c.appComponentImpl.authenticationUriHandlerProvider.get());
                     case 15: // com.fennotra.android.apps.main.api.interceptors.DefaultHeadersInterceptor
                         return (T) new com.fennotra.android.apps.main.api.interceptors.DefaultHeadersInterceptor(c.appComponentImpl.apiHeadersProvider.get());
                     // the client of the token refresh calls: LoginRedirectInterceptor turns the OAuth redirect into token headers, and it carries no RefreshTokenInterceptor
@@ -1296,6 +1296,7 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.qt.featuresAlocators.FlutterQtTestAllocator> flutterQtTestAllocatorProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.qaFlags.QaFlags> qaFlagsProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore> logoutStateStoreProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.AuthenticationUriHandler> authenticationUriHandlerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.devHeaders.DevHeadersService> devHeadersServiceProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.connectivity.ConnectivityMonitor> connectivityMonitorProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationsManager> brazeNotificationsManagerProvider;
@@ -1469,69 +1470,70 @@ public final class ComponentFactories {
             flutterQtTestAllocatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.qt.featuresAlocators.FlutterQtTestAllocator>(applicationComponentImpl, 76));
             qaFlagsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.qaFlags.QaFlags>(applicationComponentImpl, 77));
             logoutStateStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore>(applicationComponentImpl, 78));
-            devHeadersServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.devHeaders.DevHeadersService>(applicationComponentImpl, 79));
-            connectivityMonitorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.connectivity.ConnectivityMonitor>(applicationComponentImpl, 80));
-            brazeNotificationsManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationsManager>(applicationComponentImpl, 81));
-            shastaBrazeAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.ShastaBrazeAnalytics>(applicationComponentImpl, 82));
-            brazeAnalyticsProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.BrazeAnalytics>(applicationComponentImpl, 83);
-            pushNotificationFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.PushNotificationFactory>(applicationComponentImpl, 84);
-            environmentUriResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.core.EnvironmentUriResolver>(applicationComponentImpl, 85);
-            brazeDeepLinkRouterProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeDeepLinkRouter>(applicationComponentImpl, 86);
-            inAppMessageClickListenerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.InAppMessageClickListener>(applicationComponentImpl, 87);
-            appWorkerManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.AppWorkerManager>(applicationComponentImpl, 88));
-            brazeAuthenticationWorkerSchedulerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerScheduler>(applicationComponentImpl, 89);
-            brazeTokenApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.tokenApi.BrazeTokenApi>(applicationComponentImpl, 90));
-            brazeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeRepository>(applicationComponentImpl, 91));
-            brazeManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeManager>(applicationComponentImpl, 92));
-            brazeNotificationReceivedHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationReceivedHandler>(applicationComponentImpl, 93);
-            brazeNotificationOpenedHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationOpenedHandler>(applicationComponentImpl, 94);
-            brazeIntentHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeIntentHandler>(applicationComponentImpl, 95);
-            defaultNotificationProviderStateProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.state.DefaultNotificationProviderState>(applicationComponentImpl, 96));
-            notificationProviderStateProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.state.NotificationProviderState>(applicationComponentImpl, 97);
-            brazeNotificationProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationProvider>(applicationComponentImpl, 98));
-            testBrazeProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.TestBrazeProvider>(applicationComponentImpl, 99));
-            notificationProviderSelectorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationProviderSelector>(applicationComponentImpl, 100));
-            pushEventDispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>>(applicationComponentImpl, 101));
-            notificationEventsHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationEventsHandler>(applicationComponentImpl, 102);
-            pushEventHandlersProvider = new SwitchingProvider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>>>(applicationComponentImpl, 103);
-            pushEventHandlersDispatcherProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>>(applicationComponentImpl, 104);
-            brazeAuthenticationWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerFactory>(applicationComponentImpl, 105));
-            pushNotificationsFeatureProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.PushNotificationsFeature>(applicationComponentImpl, 106));
-            notificationsIntentsHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.intents.NotificationsIntentsHandler>(applicationComponentImpl, 107);
-            troubleshootingPreferencesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>>(applicationComponentImpl, 108));
-            troubleshootingDataStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingDataStore>(applicationComponentImpl, 109));
-            selectedOrganizationNavigationsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(applicationComponentImpl, 110));
-            apiHeadersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.api.ApiHeaders>(applicationComponentImpl, 111));
-            itemBindingProvider = new SwitchingProvider<me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState>>(applicationComponentImpl, 112);
-            performanceTracerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer>(applicationComponentImpl, 113));
-            messengerComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder>(applicationComponentImpl, 114);
-            messengerOwnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerOwner>(applicationComponentImpl, 115));
-            messengerComponentProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider>(applicationComponentImpl, 116));
-            messengerComponentProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent>(applicationComponentImpl, 117);
-            loginAnalyticsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore>(applicationComponentImpl, 118));
-            webAuthnSupportCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker>(applicationComponentImpl, 119);
-            loginAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics>(applicationComponentImpl, 120));
-            logoutAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics>(applicationComponentImpl, 121));
-            logoutTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker>(applicationComponentImpl, 122);
-            tokenStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenStorage>(applicationComponentImpl, 123));
-            tokenRemovalServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService>(applicationComponentImpl, 124);
-            loginUrlsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(applicationComponentImpl, 125));
-            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(applicationComponentImpl, 126);
-            deviceInfoProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.DeviceInfo>(applicationComponentImpl, 127);
-            jsonSerializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.json.JsonSerializer>(applicationComponentImpl, 128));
-            toolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider>(applicationComponentImpl, 129));
-            databaseComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.database.di.DatabaseComponent>(applicationComponentImpl, 130));
-            databaseCleanerProvider = new SwitchingProvider<com.fennotra.android.apps.main.database.DatabaseCleaner>(applicationComponentImpl, 131);
-            flutterEngineManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.FlutterEngineManager>(applicationComponentImpl, 132));
-            mainActivityComponentFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory>(applicationComponentImpl, 133);
-            mainActivityComponentHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder>(applicationComponentImpl, 134));
-            resendStoriesWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory>(applicationComponentImpl, 135));
-            syncLastReadTimestampWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory>(applicationComponentImpl, 136));
-            resendStoriesChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 137);
-            syncLastReadTimestampChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 138);
-            brazeAuthenticationChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 139);
-            workerFactoriesProvider = new SwitchingProvider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>>(applicationComponentImpl, 140);
-            workComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.WorkComponent>(applicationComponentImpl, 141));
+            authenticationUriHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.AuthenticationUriHandler>(applicationComponentImpl, 79));
+            devHeadersServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.devHeaders.DevHeadersService>(applicationComponentImpl, 80));
+            connectivityMonitorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.connectivity.ConnectivityMonitor>(applicationComponentImpl, 81));
+            brazeNotificationsManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationsManager>(applicationComponentImpl, 82));
+            shastaBrazeAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.ShastaBrazeAnalytics>(applicationComponentImpl, 83));
+            brazeAnalyticsProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.BrazeAnalytics>(applicationComponentImpl, 84);
+            pushNotificationFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.PushNotificationFactory>(applicationComponentImpl, 85);
+            environmentUriResolverProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.core.EnvironmentUriResolver>(applicationComponentImpl, 86);
+            brazeDeepLinkRouterProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeDeepLinkRouter>(applicationComponentImpl, 87);
+            inAppMessageClickListenerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.InAppMessageClickListener>(applicationComponentImpl, 88);
+            appWorkerManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.AppWorkerManager>(applicationComponentImpl, 89));
+            brazeAuthenticationWorkerSchedulerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerScheduler>(applicationComponentImpl, 90);
+            brazeTokenApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.tokenApi.BrazeTokenApi>(applicationComponentImpl, 91));
+            brazeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeRepository>(applicationComponentImpl, 92));
+            brazeManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeManager>(applicationComponentImpl, 93));
+            brazeNotificationReceivedHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationReceivedHandler>(applicationComponentImpl, 94);
+            brazeNotificationOpenedHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationOpenedHandler>(applicationComponentImpl, 95);
+            brazeIntentHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeIntentHandler>(applicationComponentImpl, 96);
+            defaultNotificationProviderStateProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.state.DefaultNotificationProviderState>(applicationComponentImpl, 97));
+            notificationProviderStateProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.state.NotificationProviderState>(applicationComponentImpl, 98);
+            brazeNotificationProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationProvider>(applicationComponentImpl, 99));
+            testBrazeProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.TestBrazeProvider>(applicationComponentImpl, 100));
+            notificationProviderSelectorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationProviderSelector>(applicationComponentImpl, 101));
+            pushEventDispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>>(applicationComponentImpl, 102));
+            notificationEventsHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationEventsHandler>(applicationComponentImpl, 103);
+            pushEventHandlersProvider = new SwitchingProvider<java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>>>(applicationComponentImpl, 104);
+            pushEventHandlersDispatcherProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>>(applicationComponentImpl, 105);
+            brazeAuthenticationWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerFactory>(applicationComponentImpl, 106));
+            pushNotificationsFeatureProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.providers.PushNotificationsFeature>(applicationComponentImpl, 107));
+            notificationsIntentsHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.intents.NotificationsIntentsHandler>(applicationComponentImpl, 108);
+            troubleshootingPreferencesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>>(applicationComponentImpl, 109));
+            troubleshootingDataStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingDataStore>(applicationComponentImpl, 110));
+            selectedOrganizationNavigationsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(applicationComponentImpl, 111));
+            apiHeadersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.api.ApiHeaders>(applicationComponentImpl, 112));
+            itemBindingProvider = new SwitchingProvider<me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState>>(applicationComponentImpl, 113);
+            performanceTracerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer>(applicationComponentImpl, 114));
+            messengerComponentBuilderProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder>(applicationComponentImpl, 115);
+            messengerOwnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerOwner>(applicationComponentImpl, 116));
+            messengerComponentProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.MessengerComponentProvider>(applicationComponentImpl, 117));
+            messengerComponentProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent>(applicationComponentImpl, 118);
+            loginAnalyticsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore>(applicationComponentImpl, 119));
+            webAuthnSupportCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker>(applicationComponentImpl, 120);
+            loginAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics>(applicationComponentImpl, 121));
+            logoutAnalyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics>(applicationComponentImpl, 122));
+            logoutTrackerProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker>(applicationComponentImpl, 123);
+            tokenStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenStorage>(applicationComponentImpl, 124));
+            tokenRemovalServiceProvider = new SwitchingProvider<com.fennotra.android.apps.main.authentication.token.TokenRemovalService>(applicationComponentImpl, 125);
+            loginUrlsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.login.LoginUrls>(applicationComponentImpl, 126));
+            pagesRegistryCheckerProvider = new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker>(applicationComponentImpl, 127);
+            deviceInfoProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.DeviceInfo>(applicationComponentImpl, 128);
+            jsonSerializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.json.JsonSerializer>(applicationComponentImpl, 129));
+            toolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar.ToolbarModelProvider>(applicationComponentImpl, 130));
+            databaseComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.database.di.DatabaseComponent>(applicationComponentImpl, 131));
+            databaseCleanerProvider = new SwitchingProvider<com.fennotra.android.apps.main.database.DatabaseCleaner>(applicationComponentImpl, 132);
+            flutterEngineManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.flutter.FlutterEngineManager>(applicationComponentImpl, 133));
+            mainActivityComponentFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponent.Factory>(applicationComponentImpl, 134);
+            mainActivityComponentHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.activity.MainActivityComponentHolder>(applicationComponentImpl, 135));
+            resendStoriesWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory>(applicationComponentImpl, 136));
+            syncLastReadTimestampWorkerFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory>(applicationComponentImpl, 137));
+            resendStoriesChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 138);
+            syncLastReadTimestampChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 139);
+            brazeAuthenticationChildWorkerFactoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.work.ChildWorkerFactory>(applicationComponentImpl, 140);
+            workerFactoriesProvider = new SwitchingProvider<java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>>(applicationComponentImpl, 141);
+            workComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.work.WorkComponent>(applicationComponentImpl, 142));
         }
 
         @Override
@@ -2238,6 +2240,14 @@ public final class ComponentFactories {
             return c.logoutStateStoreProvider;
         }
 
+        static com.fennotra.android.apps.main.authentication.AuthenticationUriHandler authenticationUriHandlerOf(ApplicationComponentImpl c) {
+            return c.authenticationUriHandlerProvider.get();
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.authentication.AuthenticationUriHandler> authenticationUriHandlerProviderOf(ApplicationComponentImpl c) {
+            return c.authenticationUriHandlerProvider;
+        }
+
         static com.fennotra.android.apps.main.devHeaders.DevHeadersService devHeadersServiceOf(ApplicationComponentImpl c) {
             return c.devHeadersServiceProvider.get();
         }
@@ -2919,133 +2929,135 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.qaFlags.QaFlags(c.sharedPreferencesProvider.get());
                     case 78: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore
                         return (T) new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore(c.sharedPreferencesProvider.get());
-                    case 79: // com.fennotra.android.apps.main.devHeaders.DevHeadersService
+                    case 79: // com.fennotra.android.apps.main.authentication.AuthenticationUriHandler
+                        return (T) new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler();
+                    case 80: // com.fennotra.android.apps.main.devHeaders.DevHeadersService
                         return (T) new com.fennotra.android.apps.main.devHeaders.DevHeadersService(c.gsonProvider.get(), c.sharedPreferencesProvider.get());
-                    case 80: // com.fennotra.android.apps.main.connectivity.ConnectivityMonitor
+                    case 81: // com.fennotra.android.apps.main.connectivity.ConnectivityMonitor
                         return (T) new com.fennotra.android.apps.main.connectivity.ConnectivityMonitor(c.contextProvider.get());
-                    case 81: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationsManager
+                    case 82: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationsManager
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationsManager(c.contextProvider.get());
-                    case 82: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.ShastaBrazeAnalytics
+                    case 83: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.ShastaBrazeAnalytics
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.ShastaBrazeAnalytics(c.eventBuilderProvider.get(), c.shastaTrackerProvider.get(), c.shastaUserAttributesProvider.get(), c.connectivityMonitorProvider.get(), c.contextProvider.get());
-                    case 83: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.BrazeAnalytics
+                    case 84: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.analytics.BrazeAnalytics
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.pushNotificationsModule.provideBrazeAnalytics(c.shastaBrazeAnalyticsProvider.get()));
-                    case 84: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.PushNotificationFactory
+                    case 85: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.PushNotificationFactory
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.PushNotificationFactory(c.identityInfoRepositoryProvider.get(), c.brazeNotificationsManagerProvider.get());
-                    case 85: // com.fennotra.android.apps.main.pushNotifications.providers.core.EnvironmentUriResolver
+                    case 86: // com.fennotra.android.apps.main.pushNotifications.providers.core.EnvironmentUriResolver
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.core.EnvironmentUriResolver(c.environmentServiceProvider.get());
-                    case 86: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeDeepLinkRouter
+                    case 87: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeDeepLinkRouter
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeDeepLinkRouter(c.environmentUriResolverProvider.get(), c.intentsDispatcherProvider.get());
-                    case 87: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.InAppMessageClickListener
+                    case 88: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.InAppMessageClickListener
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.InAppMessageClickListener(c.brazeDeepLinkRouterProvider.get());
-                    case 88: // com.fennotra.android.apps.main.work.AppWorkerManager
+                    case 89: // com.fennotra.android.apps.main.work.AppWorkerManager
                         return (T) new com.fennotra.android.apps.main.work.AppWorkerManager(c.contextProvider.get());
-                    case 89: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerScheduler
+                    case 90: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerScheduler
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerScheduler(new com.fennotra.android.apps.main.core.DeviceInfo(), c.appWorkerManagerProvider.get());
-                    case 90: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.tokenApi.BrazeTokenApi
+                    case 91: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.tokenApi.BrazeTokenApi
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.pushNotificationsModule.provideTokenApi(c.retrofitProvider.get()));
-                    case 91: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeRepository
+                    case 92: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeRepository
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeRepository(new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.BrazeRemoteDataSource(c.brazeTokenApiProvider.get()));
-                    case 92: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeManager
+                    case 93: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeManager
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeManager(c.contextProvider.get(), c.brazeAnalyticsProvider.get(), c.pushNotificationFactoryProvider.get(), c.logMessageFilterProvider.get(), c.inAppMessageClickListenerProvider.get(), c.resourceProviderProvider.get(), c.brazeAuthenticationWorkerSchedulerProvider.get(), c.brazeRepositoryProvider.get(), c.remoteConfigManagerProvider.get());
-                    case 93: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationReceivedHandler
+                    case 94: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationReceivedHandler
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationReceivedHandler(c.notificationCountsServiceProvider.get(), c.brazeNotificationsManagerProvider.get(), c.brazeAnalyticsProvider.get(), c.gsonProvider.get(), c.userSessionStateProvider.get());
-                    case 94: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationOpenedHandler
+                    case 95: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationOpenedHandler
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeNotificationOpenedHandler(c.brazeNotificationsManagerProvider.get(), c.brazeAnalyticsProvider.get(), c.brazeDeepLinkRouterProvider.get());
-                    case 95: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeIntentHandler
+                    case 96: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeIntentHandler
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.handlers.BrazeIntentHandler(c.pushNotificationsModule.provideCountsHandler(c.brazeNotificationReceivedHandlerProvider.get()), c.pushNotificationsModule.provideNavigationHandler(c.brazeNotificationOpenedHandlerProvider.get()), c.shastaBrazeAnalyticsProvider.get());
-                    case 96: // com.fennotra.android.apps.main.pushNotifications.providers.internal.state.DefaultNotificationProviderState
+                    case 97: // com.fennotra.android.apps.main.pushNotifications.providers.internal.state.DefaultNotificationProviderState
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.state.DefaultNotificationProviderState(c.identityInfoRepositoryProvider.get(), c.brazeAnalyticsProvider.get());
-                    case 97: // com.fennotra.android.apps.main.pushNotifications.providers.internal.state.NotificationProviderState
+                    case 98: // com.fennotra.android.apps.main.pushNotifications.providers.internal.state.NotificationProviderState
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.pushNotificationsModule.provideNotificationState(c.defaultNotificationProviderStateProvider.get()));
-                    case 98: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationProvider
+                    case 99: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationProvider
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationProvider(c.defaultNotificationProviderStateProvider.get(), c.pushNotificationsModule.provideNotificationIntentHandler(c.brazeIntentHandlerProvider.get()), c.brazeManagerProvider.get());
-                    case 99: // com.fennotra.android.apps.main.pushNotifications.providers.internal.TestBrazeProvider
+                    case 100: // com.fennotra.android.apps.main.pushNotifications.providers.internal.TestBrazeProvider
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.TestBrazeProvider();
-                    case 100: // com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationProviderSelector
+                    case 101: // com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationProviderSelector
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationProviderSelector(c.notificationProviderStateProvider.get(), dagger.internal.DoubleCheck.lazy(c.brazeNotificationProviderProvider), dagger.internal.DoubleCheck.lazy(c.testBrazeProviderProvider));
-                    case 101: // com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>
+                    case 102: // com.fennotra.android.apps.main.core.dispatcher.EventDispatcher<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.pushNotificationsModule.provideEventDispatcher());
-                    case 102: // com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationEventsHandler
+                    case 103: // com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationEventsHandler
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.handlers.NotificationEventsHandler(c.pushEventDispatcherProvider.get(), new com.fennotra.android.apps.main.pushNotifications.providers.internal.state.NotificationProviderController(c.defaultNotificationProviderStateProvider.get()), c.notificationProviderSelectorProvider.get());
-                    case 103: // java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>>
+                    case 104: // java.util.Set<com.fennotra.android.apps.main.core.dispatcher.EventHandler<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.notificationHandlerFactory.createHandlers(c.notificationEventsHandlerProvider.get(), c.pushEventDispatcherProvider.get()));
-                    case 104: // com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>
+                    case 105: // com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<com.fennotra.android.apps.main.pushNotifications.providers.events.PushEvent>
                         return (T) new com.fennotra.android.apps.main.core.dispatcher.EventHandlersDispatcher<>(c.pushEventHandlersProvider.get());
-                    case 105: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerFactory
+                    case 106: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerFactory
                         return (T) com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerFactory_Impl.create(com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker_Factory.create(c.brazeManagerProvider, c.remoteConfigManagerProvider)).get();
-                    case 106: // com.fennotra.android.apps.main.pushNotifications.providers.PushNotificationsFeature
+                    case 107: // com.fennotra.android.apps.main.pushNotifications.providers.PushNotificationsFeature
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.pushNotificationsModule.providePushNotifications(c.pushEventDispatcherProvider.get(), c.pushEventHandlersDispatcherProvider.get(), c.notificationProviderStateProvider.get(), c.brazeAuthenticationWorkerFactoryProvider.get()));
-                    case 107: // com.fennotra.android.apps.main.routing.intents.NotificationsIntentsHandler
+                    case 108: // com.fennotra.android.apps.main.routing.intents.NotificationsIntentsHandler
                         return (T) new com.fennotra.android.apps.main.routing.intents.NotificationsIntentsHandler(c.pushNotificationsFeatureProvider.get());
-                    case 108: // com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>
+                    case 109: // com.fennotra.android.apps.main.core.android.AppDataStore<androidx.datastore.preferences.core.Preferences>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.troubleshootingModule.provideDataStore(c.contextProvider.get()));
-                    case 109: // com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingDataStore
+                    case 110: // com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingDataStore
                         return (T) new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingDataStore(c.troubleshootingPreferencesProvider.get(), new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.serializer.JsonStatusSerializer());
-                    case 110: // com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
+                    case 111: // com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations
                         return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(c.navigationServiceProvider.get(), c.navigationFacadeProvider.get(), c.appPreferencesProvider.get());
-                    case 111: // com.fennotra.android.apps.main.api.ApiHeaders
+                    case 112: // com.fennotra.android.apps.main.api.ApiHeaders
                         return (T) new com.fennotra.android.apps.main.api.ApiHeaders(c.userAgentProvider.get(), c.selectedOrganizationNavigationsProvider.get());
-                    case 112: // me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState>
+                    case 113: // me.tatarka.bindingcollectionadapter2.ItemBinding<com.fennotra.android.apps.main.core.viewChanging.ViewModelState>
                         return (T) me.tatarka.bindingcollectionadapter2.ItemBinding.of(c.onItemBindProvider.get());
-                    case 113: // com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer
+                    case 114: // com.fennotra.android.apps.main.monitoring.performance.PerformanceTracer
                         return (T) new com.fennotra.android.apps.main.monitoring.performance.LogPerformanceTracer();
-                    case 114: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder
+                    case 115: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent.Builder
                         return (T) new MessengerComponentBuilder(c);
-                    case 115: // com.fennotra.android.apps.main.messaging.MessengerOwner
+                    case 116: // com.fennotra.android.apps.main.messaging.MessengerOwner
                         return (T) new com.fennotra.android.apps.main.messaging.MessengerOwner(c.messengerComponentBuilderProvider.get(), c.userSessionStateProvider.get(), c.coroutineScopeProvider.get(), c.coroutineDispatcherProvider.get());
-                    case 116: // com.fennotra.android.apps.main.messaging.MessengerComponentProvider
+                    case 117: // com.fennotra.android.apps.main.messaging.MessengerComponentProvider
                         return (T) new com.fennotra.android.apps.main.messaging.MessengerComponentProvider(c.messengerOwnerProvider.get(), c.remoteConfigManagerProvider.get());
                     // unscoped: follows MessengerOwner, which builds and drops the component with the session
-                    case 117: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+                    case 118: // com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.messengerModule.provideMessengerComponent(c.messengerOwnerProvider.get(), c.messengerComponentProviderProvider.get()));
-                    case 118: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
+                    case 119: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
                         return (T) new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore(c.sharedPreferencesProvider.get());
-                    case 119: // com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker
+                    case 120: // com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker
                         return (T) new com.fennotra.android.apps.main.webAuthn.WebAuthnSupportChecker(c.contextProvider.get());
-                    case 120: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
+                    case 121: // com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.loginAnalyticsModule.loginAnalytics(new com.fennotra.android.apps.main.authentication.login.analytics.LoginShastaAnalytics(c.shastaTrackerProvider.get(), c.loginAnalyticsStoreProvider.get(), c.logoutStateStoreProvider.get(), c.webAuthnSupportCheckerProvider.get(), c.shastaUserAttributesProvider.get())));
-                    case 121: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics
+                    case 122: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalytics
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.logoutAnalyticsModule.authAnalytics(new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutShastaAnalytics(c.shastaTrackerProvider.get(), new com.fennotra.android.apps.main.authentication.logout.analytics.LogoutAnalyticsService(c.sharedPreferencesProvider.get()), new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsService(c.sharedPreferencesProvider.get()))));
                     // its only implementation (AnalyticsModule of LogoutAnalyticsFactory is not in the tree)
-                    case 122: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker
+                    case 123: // com.fennotra.android.apps.main.authentication.logout.analytics.LogoutTracker
                         return (T) new com.fennotra.android.apps.main.authentication.logout.analytics.ShastaLogoutTracker(c.shastaTrackerProvider.get(), c.logoutStateStoreProvider.get());
-                    case 123: // com.fennotra.android.apps.main.authentication.token.TokenStorage
+                    case 124: // com.fennotra.android.apps.main.authentication.token.TokenStorage
                         return (T) new com.fennotra.android.apps.main.authentication.token.TokenStorage(c.environmentServiceProvider.get(), c.cookieStoreProvider.get());
-                    case 124: // com.fennotra.android.apps.main.authentication.token.TokenRemovalService
+                    case 125: // com.fennotra.android.apps.main.authentication.token.TokenRemovalService
                         return (T) new com.fennotra.android.apps.main.authentication.token.TokenRemovalService(c.tokenStorageProvider.get());
-                    case 125: // com.fennotra.android.apps.main.authentication.login.LoginUrls
+                    case 126: // com.fennotra.android.apps.main.authentication.login.LoginUrls
                         return (T) new com.fennotra.android.apps.main.authentication.login.LoginUrls(c.systemTimeProvider.get(), c.apiEndpointsProvider);
-                    case 126: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
+                    case 127: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
                         return (T) new com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker(c.environmentServiceProvider.get());
-                    case 127: // com.fennotra.android.apps.main.core.DeviceInfo
+                    case 128: // com.fennotra.android.apps.main.core.DeviceInfo
                         return (T) new com.fennotra.android.apps.main.core.DeviceInfo();
-                    case 128: // com.fennotra.android.apps.main.core.json.JsonSerializer
+                    case 129: // com.fennotra.android.apps.main.core.json.JsonSerializer
                         return (T) new com.fennotra.android.apps.main.core.json.JsonSerializer(c.gsonProvider.get());
-                    case 129: // com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
+                    case 130: // com.fennotra.android.apps.main.toolbar.ToolbarModelProvider
                         return (T) new com.fennotra.android.apps.main.core.ToolbarModelProviderImpl(c.navigationFacadeProvider.get());
-                    case 130: // com.fennotra.android.apps.main.database.di.DatabaseComponent
+                    case 131: // com.fennotra.android.apps.main.database.di.DatabaseComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.databaseModule.provideDatabaseComponent(new DatabaseComponentBuilder(c)));
-                    case 131: // com.fennotra.android.apps.main.database.DatabaseCleaner
+                    case 132: // com.fennotra.android.apps.main.database.DatabaseCleaner
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.databaseModule.provideDatabaseCleaner(c.databaseComponentProvider.get()));
-                    case 132: // com.fennotra.android.apps.main.flutter.FlutterEngineManager
+                    case 133: // com.fennotra.android.apps.main.flutter.FlutterEngineManager
                         return (T) new com.fennotra.android.apps.main.flutter.FlutterEngineManager(c.contextProvider.get(), c.flutterModule.provideFlutterEngineGroup(c.contextProvider.get()), c.flutterModule.provideFlutterLoader(), c.flutterModule.provideEntryPointProvider(new com.fennotra.android.apps.main.flutter.DefaultEntryPointProvider()));
-                    case 133: // com.fennotra.android.apps.main.activity.MainActivityComponent.Factory
+                    case 134: // com.fennotra.android.apps.main.activity.MainActivityComponent.Factory
                         return (T) new MainActivityComponentBuilder(c);
-                    case 134: // com.fennotra.android.apps.main.activity.MainActivityComponentHolder
+                    case 135: // com.fennotra.android.apps.main.activity.MainActivityComponentHolder
                         return (T) new com.fennotra.android.apps.main.activity.MainActivityComponentHolder(c.mainActivityComponentFactoryProvider.get());
-                    case 135: // com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory
+                    case 136: // com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory
                         return (T) com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerFactory_Impl.create(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker_Factory.create(c.messengerComponentProviderProvider)).get();
-                    case 136: // com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory
+                    case 137: // com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerAssistedFactory
                         return (T) com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerFactory.create(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerProvider.create(c.messengerComponentProviderProvider)).get();
-                    case 137: // com.fennotra.android.apps.main.work.ChildWorkerFactory
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideResendStoriesWorker(c.resendStoriesWorkerFactoryProvider.get()));
                     case 138: // com.fennotra.android.apps.main.work.ChildWorkerFactory
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideSyncLastReadTimestampWorker(c.syncLastReadTimestampWorkerFactoryProvider.get()));
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideResendStoriesWorker(c.resendStoriesWorkerFactoryProvider.get()));
                     case 139: // com.fennotra.android.apps.main.work.ChildWorkerFactory
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideSyncLastReadTimestampWorker(c.syncLastReadTimestampWorkerFactoryProvider.get()));
+                    case 140: // com.fennotra.android.apps.main.work.ChildWorkerFactory
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.workModule.provideBrazeAuthenticationWorker(c.pushNotificationsFeatureProvider.get()));
-                    case 140: // java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>
+                    case 141: // java.util.Map<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>
                         return (T) dagger.internal.MapBuilder.<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>newMapBuilder(3).put(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker.class, c.resendStoriesChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker.class, c.syncLastReadTimestampChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker.class, c.brazeAuthenticationChildWorkerFactoryProvider).build();
-                    case 141: // com.fennotra.android.apps.main.work.WorkComponent
+                    case 142: // com.fennotra.android.apps.main.work.WorkComponent
                         return (T) new com.fennotra.android.apps.main.work.AppWorkerFactory(c.workerFactoriesProvider.get());
                     default: throw new AssertionError(id);
                 }
@@ -5437,7 +5449,7 @@ public final class ComponentFactories {
                     case 27: // com.fennotra.android.apps.main.authentication.logout.LogoutNavigator
                         return (T) new com.fennotra.android.apps.main.authentication.logout.LogoutNavigator(c.navigationProvider.get());
                     case 28: // com.fennotra.android.apps.main.authentication.SessionLogoutController
-                        return (T) new com.fennotra.android.apps.main.authentication.SessionLogoutController(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.logoutNavigatorProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.appComponentImpl.logoutStateStoreProvider.get());
+                        return (T) new com.fennotra.android.apps.main.authentication.SessionLogoutController(c.appComponentImpl.authenticationUriHandlerProvider.get(), c.logoutNavigatorProvider.get(), c.appComponentImpl.userSessionStateProvider.get(), c.appComponentImpl.logoutStateStoreProvider.get());
                     case 29: // com.fennotra.android.apps.main.shasta.ShastaCrashHandler
                         return (T) new com.fennotra.android.apps.main.shasta.ShastaCrashHandler(c.appComponentImpl.eventBuilderProvider.get(), c.navigationProvider.get(), c.activityProviderProvider.get(), new com.fennotra.android.apps.main.deepLinks.internal.navigator.NavigationHistorySerializer());
                     case 30: // com.fennotra.android.apps.main.rateMe.RateMeDialogController
@@ -5604,7 +5616,7 @@ public final class ComponentFactories {
                     case 110: // com.fennotra.android.apps.main.attachments.AttachmentLauncher
                         return (T) new com.fennotra.android.apps.main.attachments.AttachmentLauncher(c.appComponentImpl.environmentServiceProvider.get(), new com.fennotra.android.apps.main.attachments.AttachmentHandlerSelector(c.appComponentImpl.remoteConfigManagerProvider.get(), c.attachmentDownloadStarterProvider.get(), new com.fennotra.android.apps.main.attachments.v2.AttachmentActions(c.attachmentComponentCacheProvider.get())));
                     case 111: // com.fennotra.android.apps.main.routing.DeepLinkHandler
-                        return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.navigationRouterProvider.get());
+                        return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(c.appComponentImpl.authenticationUriHandlerProvider.get(), c.navigationRouterProvider.get());
                     case 112: // com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker
                         return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectsTracker(c.appComponentImpl.pagesRegistryCheckerProvider.get(), c.appComponentImpl.loginUrlsProvider.get());
                     case 113: // com.fennotra.android.apps.main.authentication.login.LoginRedirectResolver
@@ -8318,7 +8330,7 @@ public final class ComponentFactories {
                     case 13: // com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
                         return (T) new com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver(c.mainActivityComponentImpl.pagesRegistryLookupProvider.get());
                     case 14: // com.fennotra.android.apps.main.routing.DeepLinkHandler
-                        return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(new com.fennotra.android.apps.main.authentication.AuthenticationUriHandler(), c.mainActivityComponentImpl.navigationRouterProvider.get());
+                        return (T) new com.fennotra.android.apps.main.routing.DeepLinkHandler(c.appComponentImpl.authenticationUriHandlerProvider.get(), c.mainActivityComponentImpl.navigationRouterProvider.get());
                     case 15: // com.fennotra.android.apps.main.webViews.redirects.RedirectResolver
                         return (T) new com.fennotra.android.apps.main.webViews.redirects.RedirectResolver(c.redirectsTrackerProvider.get(), c.deepLinkResolverProvider.get(), c.deepLinkHandlerProvider.get());
                     case 16: // com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler

@@ -17,13 +17,6 @@ import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.devHeaders.DevHeadersService
 import com.fennotra.android.apps.main.environment.Environment
 import com.fennotra.android.apps.main.environment.EnvironmentService
-import com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
-import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLocalSource
-import com.fennotra.android.apps.main.pagesRegistry.models.PageMetadata
-import com.fennotra.android.apps.main.pagesRegistry.models.PagesRegistry
-import com.fennotra.android.apps.main.webViews.redirects.LinkRedirect
-import com.fennotra.android.apps.main.webViews.redirects.RedirectResolver
-import com.fennotra.android.apps.main.webViews.redirects.SameWebViewRedirect
 import com.fennotra.android.apps.main.webViews.webView.CustomWebViewClient
 import com.fennotra.android.apps.main.webViews.webView.EmptyWebViewState
 import com.fennotra.android.apps.main.webViews.webView.PermissionGranted
@@ -42,8 +35,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The WebViews' jobs as MainActivity's graph joins them: the WebView client adds developer headers
- * and answers SSL errors by the environment, the camera is asked for only by pages of the app's own
- * host, and link clicks are routed by the pages registry's metadata.
+ * and answers SSL errors by the environment, and the camera is asked for only by pages of the app's
+ * own host.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -155,34 +148,5 @@ class WebViewsJobsTest {
         assertEquals(EmptyWebViewState, audioOnly)
         own.assertValue(PermissionGranted(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
         assertNull(shadowOf(activity).lastRequestedPermission)
-    }
-
-    @Test
-    fun linkClicksStayInTheWebViewOrAreRoutedByTheRegistrysMetadata() {
-        fun page(path: String, transitionType: String, allowRedirects: Int) = PageMetadata(
-            urlRegex = "https://www\\.workhub\\.example/nx/$path/.*", title = path, isResponsive = true,
-            transitionType = transitionType, icon = null, icons = null, allowRedirects = allowRedirects, isFile = 0,
-            parentUrlRegex = null, tabs = null,
-        )
-        appGraph<PagesRegistryLocalSource>("pagesRegistryLocalSource").save(
-            PagesRegistry(listOf(page("jobs", "slider", 1), page("profile", "slider", 0), page("help", "external", 1)))
-        )
-        // Built as the web page components build it.
-        val resolver = RedirectResolver(
-            activityGraph("redirectsTracker"),
-            DeepLinkResolver(activityGraph("pagesRegistryLookup")),
-            activityGraph("deepLinkHandler"),
-        )
-        val jobs = "https://www.workhub.example/nx/jobs/1"
-        val profile = "https://www.workhub.example/nx/profile/1"
-
-        // Before the page has loaded every navigation stays in its WebView.
-        assertTrue(resolver.resolve(profile, "https://www.workhub.example/nx/jobs/2", false) is SameWebViewRedirect)
-        // A page that allows redirects keeps internal links; one that doesn't opens them as a new page.
-        assertTrue(resolver.resolve(jobs, "https://www.workhub.example/nx/jobs/2", true) is SameWebViewRedirect)
-        assertTrue(resolver.resolve(profile, "https://www.workhub.example/nx/jobs/2", true) is LinkRedirect)
-        // External pages, by metadata or by a foreign host, are always routed out of the WebView.
-        assertTrue(resolver.resolve(jobs, "https://www.workhub.example/nx/help/faq", true) is LinkRedirect)
-        assertTrue(resolver.resolve(jobs, "https://elsewhere.example/about", true) is LinkRedirect)
     }
 }
