@@ -25,6 +25,7 @@ internal class GraphQlRoutes(private val state: ServerState) {
                 (variables.str("playerId")?.takeIf { synchronized(state) { it in state.pushPlayers } }
                     ?.let { obj("playerId" to prim(it)) } ?: JsonNull.INSTANCE)))
             "TestPushNotification" -> obj("sendTestPushNotification" to prim(testPush(variables)))
+            "generateBrazeToken" -> obj("generateBrazeToken" to obj("token" to prim(brazeToken(user))))
             "catalogOrderExistsBetween" -> obj("catalogOrderExistsBetween" to obj("exists" to prim(orderExists(variables))))
             "users" -> obj("users" to users(variables))
             "persons" -> obj("persons" to persons(variables))
@@ -51,7 +52,7 @@ internal class GraphQlRoutes(private val state: ServerState) {
                 // The app's model also reads the organization as one nested object.
                 add("organization", obj(*fields.toTypedArray()))
                 add("navigationBlocks", JsonArray().apply {
-                    blockIds.forEach { id -> add(obj("id" to prim(id), "items" to JsonArray())) }
+                    blockIds.forEach { id -> add(obj("id" to prim(id), "items" to synchronized(state) { state.navigationBlocks[id]?.deepCopy() ?: JsonArray() })) }
                 })
             })
         }
@@ -140,6 +141,13 @@ internal class GraphQlRoutes(private val state: ServerState) {
         if (player !in state.pushPlayers) return false
         state.sentTestPushes.add(player to (variables.str("applicationName") ?: ""))
         true
+    }
+
+    /** A new Braze SDK-authentication token (the JWT's stand-in) for the caller, kept in state.brazeTokens. */
+    private fun brazeToken(user: ServerState.User): String = synchronized(state) {
+        val token = "braze-token-${user.id}-${state.brazeTokens.size + 1}"
+        state.brazeTokens.add(user.id to token)
+        token
     }
 
     private fun orderExists(variables: JsonObject): Boolean = synchronized(state) {

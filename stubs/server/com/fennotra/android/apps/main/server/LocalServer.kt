@@ -22,6 +22,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
     private val gson = Gson()
     val transport = TransportHub(state, gson)
     private val graphql = GraphQlRoutes(state)
+    private val attachmentRoutes = AttachmentRoutes(state)
 
     /**
      * Starts on the loopback interface only (port 0: any free port). With a socket factory it serves https
@@ -70,6 +71,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
             }
             return json(200, catalogProjects(segments[5], url.queryParameterValues("flowTypes[]").filterNotNull().joinToString(",").ifEmpty { null }))
         }
+        if (path.startsWith("/files/")) fileDownload(state, method, path.removePrefix("/files/"))?.let { return it }
         if (!path.startsWith("/api/")) return webPage(request, path)
 
         // The app's configuration is read before and without a login.
@@ -102,6 +104,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         if (path.startsWith("/api/v3/rooms/zoom/meetings/") && method == "POST") {
             return zoomMeeting(user, segments.last(), url.queryParameter("recording") == "true")
         }
+        if (segments.take(3) == listOf("api", "v3", "attachments")) attachmentRoutes.answer(user, method, segments.drop(3), url, request)?.let { return it }
         if (path == "/api/v3/search/public/search" && method == "GET") return json(200, searchStories(user, url))
         if (path == "/api/v3/object-references/search" && method == "GET") return json(200, searchReferences(user, url))
         if (path == "/api/v3/interview-rooms/interview-rooms-pub/csp/see-less-of-these" && method == "PUT") {

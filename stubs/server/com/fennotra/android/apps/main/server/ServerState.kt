@@ -76,6 +76,8 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
     /** Push players (device tokens) registered for test notifications, and the notifications sent. */
     val pushPlayers = HashSet<String>()
     val sentTestPushes = ArrayList<Pair<String, String>>()
+    /** Braze SDK-authentication tokens issued (user id to token), oldest first (generateBrazeToken). */
+    val brazeTokens = ArrayList<Pair<String, String>>()
 
     /** Catalog (project) orders between a freelancer and a client, for catalogOrderExistsBetween. */
     data class CatalogOrder(
@@ -94,11 +96,23 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
     /** The pages registry the app loads (PageMetadata objects: urlRegex, title, isResponsive, ...). */
     val pagesRegistry = JsonArray()
 
+    /**
+     * Per navigation block id ("main-mobile", "settings-mobile", "help-and-support-mobile"), the NavigationsQuery items
+     * (id, label, link, promoted, items) that every organization's block carries; a block not here has no items.
+     */
+    val navigationBlocks = HashMap<String, JsonArray>()
+
     /** Per app name, the lowest version that may run without a forced update. */
     val minimumAppVersions = HashMap<String, String>()
 
     /** Quick-test (A/B) variants per test key; a key not here has no variant. */
     val qtVariants = HashMap<String, String>()
+
+    /** Attachments prepared for upload by uid (AttachmentRoutes). */
+    val attachments = LinkedHashMap<String, UploadedAttachment>()
+
+    /** Files served for download at /files/{name} (FileRoutes): name -> (mime type, bytes). */
+    val files = HashMap<String, Pair<String, ByteArray>>()
 
     private val lastTime = AtomicLong(0)
 

@@ -40,14 +40,13 @@ class PreviewLogsPresenter(
         attachViewEvents()
             .flatMapSingle { logging.state.observeLogs() }
             .takeUntil(exitScopeEvents())
-            .doOnError(::mapErrorState)
-            .subscribe { logs ->
+            .subscribe({ logs ->
                 val key = navigation.getKey(view!! as View) as PreviewLogsKey
                 val query = key.query
                 val filteredLogs = filterLogsByQuery(logs, query)
 
                 mapper.dispatchState(LogsScreenState(filteredLogs, query), viewModel)
-            }
+            }, ::mapErrorState)
     }
 
     /**

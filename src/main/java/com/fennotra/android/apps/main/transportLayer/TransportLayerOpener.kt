@@ -176,6 +176,8 @@ class TransportLayerOpener(
 
                 // Feeds the reconnect loop, which reacts only while the socket is marked open.
                 closeReasonFlow.emit(reason)
+                // Closed: its own onClosing (which the close handshake calls) finds no socket to close again.
+                this@TransportLayerOpener.webSocket = null
             }
         }
     }

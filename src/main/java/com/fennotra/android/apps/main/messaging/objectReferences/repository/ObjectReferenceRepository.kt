@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.objectReferences.repository
 
+import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadDestination
 import com.fennotra.android.apps.main.database.messenger.objectReferences.ObjectReference
 import com.fennotra.android.apps.main.database.messenger.objectReferences.ObjectReferenceDao
 
@@ -20,4 +21,7 @@ class ObjectReferenceRepository(
     suspend fun getObjectReferences(storyId: Long): List<ObjectReference> {
         return objectReferencesDao.getForStory(storyId)
     }
+
+    /** Where the composer of the room [roomId] uploads its files. */
+    fun forRoom(roomId: String): UploadDestination = UploadDestination(roomId)
 }

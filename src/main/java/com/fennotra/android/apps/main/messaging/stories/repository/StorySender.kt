@@ -16,6 +16,7 @@ import com.fennotra.android.apps.main.messaging.stories.remote.StoriesRemoteData
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorkerScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -45,6 +46,7 @@ class StorySender(
 
     private val unsentIds = MutableStateFlow<Set<Long>>(emptySet())
     private val pendingFiles = ConcurrentHashMap<Long, List<ApiObjectReference>>()
+    private val refusedIds = MutableSharedFlow<Long>(extraBufferCapacity = 16)
 
     /**
      * Stores the new story and posts it; returns its local id. An ApiException of the post reaches
@@ -121,7 +123,11 @@ class StorySender(
         pendingFiles.clear()
     }
 
-    fun observeUnsentCount(): Flow<Long> = unsentIds.map { it.size.toLong() }
+    /**
+     * The id of each story the server refused (StoryException: it shares contact info), once; the
+     * stories screen's remove-contact-info sheet shows it (it used the unsent count as a story id).
+     */
+    fun observeUnsentCount(): Flow<Long> = refusedIds
 
     private suspend fun post(id: Long): Boolean {
         val story = storyDao.findStoryById(id) ?: return false
@@ -137,6 +143,7 @@ class StorySender(
                 story.userId?.let(resendStoriesWorkerScheduler::schedule)
             } else {
                 pendingFiles.remove(id)
+                refusedIds.tryEmit(id)
             }
             throw e
         }

@@ -7,6 +7,7 @@ import com.fennotra.android.apps.main.database.messenger.stories.Story
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
 import com.fennotra.android.apps.main.database.messenger.stories.StoryWithUserAndObjectReferences
 import com.fennotra.android.apps.main.database.messenger.stories.getCreatedTimestamp
+import com.fennotra.android.apps.main.database.messenger.users.User
 import com.fennotra.android.apps.main.database.messenger.users.User2
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ActionEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.DisplayActionsEvent
@@ -30,6 +31,9 @@ class StoryEventsPresenter(
 
     private fun Story.toStoryType(): StoryType =
         if (isSystemStory) StoryType.SystemStory else StoryType.MessageStory
+
+    // The story's own rows come as User; the row mappers take the User table's entity, User2.
+    private fun User.toUser2() = User2(id, rid, firstName, lastName, lastNameInitial, photoUrl, offsetToUTC, timeZone)
 
     fun toStoryItem(
         storyWithUserAndObjectReferences: StoryWithUserAndObjectReferences,
@@ -77,7 +81,7 @@ class StoryEventsPresenter(
                 // a story whose orgId is also null.
                 val isMyStory = story.userId == userId && story.orgId == orgId
                 // associateBy keeps the last user for a duplicate id.
-                val quoteUsersById = quoteUsers.associateBy { it.id }
+                val quoteUsersById = quoteUsers.associate { it.id to it.toUser2() }
                 val roomUsersById = roomUserList.associateBy { it.externalId }
                 // A null targetStoryId never marks a story as the target, even one whose
                 // externalId is null.
@@ -94,7 +98,7 @@ class StoryEventsPresenter(
                     isFirstSentStory,
                     created,
                     createdDate,
-                    user,
+                    user?.toUser2(),
                     objectReferences,
                     meetingMetadata,
                     calendarMeetingMetadata,

@@ -66,25 +66,25 @@ class StoryViewModelFactory(
             header = storyHeaderMapper.createViewModel(
                 user = user,
                 header = story.header,
-                dateTime = dateFormatter.formatDateTime(createdTimestamp),
+                createdTime = dateFormatter.formatDateTime(createdTimestamp),
                 integrationData = story.integrationData
             ),
             content = contentMapper.createViewModel(
                 story = story,
-                isMyStory = isMyStory,
-                onView = onDisplayActions,
+                isOwnStory = isMyStory,
+                onDisplayActions = onDisplayActions,
                 onJoinMeeting = onJoinMeeting,
                 meeting = meeting,
                 calendarMeeting = calendarMeeting,
                 user = user,
-                objectsRef = objectReferences,
+                objectReferences = objectReferences,
                 onUrlCallback = onUrlCallback,
                 usersMap = usersMap,
                 roomUsersMap = roomUsersMap,
                 readReceipts = readReceipts,
-                roomSize = roomSize
+                readsCount = roomSize
             ),
-            userId = user?.id,
+            userId = user?.externalId,
             status = story.status,
             isClickable = isClickable,
             isDeleted = story.isDeleted,

@@ -25,12 +25,13 @@ class AttachmentItemMapper(
     ): ImmutableList<Any> =
         objectReferences
             .mapNotNull { objectReference ->
-                val objectThumbnail = objectReference.thumbnail
+                val objectThumbnail = objectReference.fileThumbnailMetadata
+                val thumbnailUrl = objectThumbnail?.localUrl ?: objectThumbnail?.imageUrl
                 val fileMetadata = objectReference.fileMetadata
                 when {
-                    objectThumbnail != null && fileMetadata != null -> {
+                    thumbnailUrl != null && fileMetadata != null -> {
                         ImageAttachmentViewModel(
-                            thumbnailUri = Uri.parse(objectThumbnail.localUri ?: objectThumbnail.remoteUri),
+                            thumbnailUri = Uri.parse(thumbnailUrl),
                             isClickable = isClickable,
                             onClick = ClickAction2 {
                                 eventFlow.tryEmit(AttachmentSelectedEvent(fileMetadata.id))
@@ -41,7 +42,7 @@ class AttachmentItemMapper(
                         FileAttachmentViewModel(
                             fileType = fileTypeMapper.map(fileMetadata.mimeType),
                             fileName = fileMetadata.fileName,
-                            fileSize = fileMetadata.size?.let(fileSizeMapper::format),
+                            fileSize = fileMetadata.fileSize?.let(fileSizeMapper::format),
                             isClickable = isClickable,
                             onClick = ClickAction2 { eventFlow.tryEmit(AttachmentSelectedEvent(fileMetadata.id)) },
                         )

@@ -22,6 +22,7 @@ import com.fennotra.android.apps.main.core.files.uploadAttachments.LocalFile
 import com.fennotra.android.apps.main.core.files.uploadAttachments.RemoteFile
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentResult
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentState
+import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadState
 import com.fennotra.android.apps.main.core.formatCount
 import com.fennotra.android.apps.main.core.kotlin.launchCollect
 import com.fennotra.android.apps.main.core.presenter.bindChildLifecycle
@@ -163,8 +164,8 @@ class ComposerPresenter(
     }
 
     private fun createComposerState(
-        room: StoriesRoomViewModel,
-        attachments: Collection<UploadAttachmentState<*>>,
+        room: StoriesRoomViewModel?,
+        attachments: Collection<UploadAttachmentState<UploadState>>,
         storyToEdit: StoryToEdit?,
     ): ComposerViewModel {
         // True only while there is at least one attachment and the agreement has not been accepted
@@ -203,7 +204,7 @@ class ComposerPresenter(
                 emptyFlow()
             }
 
-            is LocalFile -> {
+            is LocalFile, UploadState.Queued, is UploadState.InProgress, UploadState.Failed, UploadState.Unsupported, is UploadAttachmentResult<*> -> {
                 attachmentsViewer.openUri(attachment.toAttachmentMetadata(), attachment.uri)
                 emptyFlow()
             }
@@ -268,7 +269,7 @@ class ComposerPresenter(
 
         val attachments = attachmentsRepository.currentAttachments()
         attachments.forEach { attachmentViewModel ->
-            if (attachmentViewModel.status !is UploadAttachmentResult) {
+            if (attachmentViewModel.status !is UploadAttachmentResult<*>) {
                 // This throws before clear(), so the attachments stay in the repository. The
                 // analytics call above has already run by then.
                 throw IllegalArgumentException("Cannot send attachments until all of the attachments have completed upload")

@@ -5,7 +5,6 @@ import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryEvent
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterIsInstance
 
 class RoomActionsPresenter2(
@@ -24,6 +23,8 @@ class RoomActionsPresenter2(
             .collectInScope { handleEvent(it) }
     }
 
-    private fun handleEvent(event: StoryEvent): Job = TODO()
+    // The story events are the send/render trace marks that ComposerTracingPresenter handles; no
+    // room action answers them, so they are let pass (a TODO() here threw on every story shown).
+    private fun handleEvent(event: StoryEvent) = Unit
 
 }

@@ -10,9 +10,9 @@ public final class StoryContentFactory implements Factory<StoryContentMapper> {
 
   private final javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.meeting.MeetingStoryViewModelFactory> meetingProvider;
 
-  private final javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingContentMapper> calendarMeetingProvider;
+  private final javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingStoryContentFactory> calendarMeetingProvider;
 
-  private final javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentMapper> blockedProvider;
+  private final javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentFactory> blockedProvider;
 
   private final javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.general.GeneralStoryContentMapper> generalProvider;
 
@@ -25,8 +25,8 @@ public final class StoryContentFactory implements Factory<StoryContentMapper> {
   public StoryContentFactory(
       javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.deleted.DeletedStoryContentMapper> deletedProvider,
       javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.meeting.MeetingStoryViewModelFactory> meetingProvider,
-      javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingContentMapper> calendarMeetingProvider,
-      javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentMapper> blockedProvider,
+      javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingStoryContentFactory> calendarMeetingProvider,
+      javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentFactory> blockedProvider,
       javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.general.GeneralStoryContentMapper> generalProvider,
       javax.inject.Provider<AbusiveStoryContentMapper> abusiveProvider) {
     this.deletedProvider = deletedProvider;
@@ -40,8 +40,8 @@ public final class StoryContentFactory implements Factory<StoryContentMapper> {
   public static StoryContentFactory create(
       javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.deleted.DeletedStoryContentMapper> deletedProvider,
       javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.meeting.MeetingStoryViewModelFactory> meetingProvider,
-      javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingContentMapper> calendarMeetingProvider,
-      javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentMapper> blockedProvider,
+      javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingStoryContentFactory> calendarMeetingProvider,
+      javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentFactory> blockedProvider,
       javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.storyContent.general.GeneralStoryContentMapper> generalProvider,
       javax.inject.Provider<AbusiveStoryContentMapper> abusiveProvider) {
     return new StoryContentFactory(deletedProvider, meetingProvider, calendarMeetingProvider, blockedProvider, generalProvider, abusiveProvider);
@@ -54,8 +54,8 @@ public final class StoryContentFactory implements Factory<StoryContentMapper> {
   public static StoryContentMapper newInstance(
       com.fennotra.android.apps.main.messaging.stories.ui.storyContent.deleted.DeletedStoryContentMapper deleted,
       com.fennotra.android.apps.main.messaging.stories.ui.storyContent.meeting.MeetingStoryViewModelFactory meeting,
-      com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingContentMapper calendarMeeting,
-      com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentMapper blocked,
+      com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingStoryContentFactory calendarMeeting,
+      com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentFactory blocked,
       com.fennotra.android.apps.main.messaging.stories.ui.storyContent.general.GeneralStoryContentMapper general,
       AbusiveStoryContentMapper abusive) {
     return new StoryContentMapper(deleted, meeting, calendarMeeting, blocked, general, abusive);

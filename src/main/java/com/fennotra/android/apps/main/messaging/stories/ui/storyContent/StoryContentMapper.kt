@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.storyContent
 
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
 import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.core.viewModel.EventChannel
 import com.fennotra.android.apps.main.database.messenger.objectReferences.ObjectReference
@@ -7,10 +8,10 @@ import com.fennotra.android.apps.main.database.messenger.objectReferences.calend
 import com.fennotra.android.apps.main.database.messenger.objectReferences.meetingsMetadata.MeetingMetadata
 import com.fennotra.android.apps.main.database.messenger.rooms.ReadReceipts
 import com.fennotra.android.apps.main.database.messenger.stories.Story
-import com.fennotra.android.apps.main.database.messenger.users.User
+import com.fennotra.android.apps.main.database.messenger.users.User2
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.abusive.AbusiveStoryContentMapper
-import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentMapper
-import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingStoryContentMapper
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentFactory
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingStoryContentFactory
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.deleted.DeletedStoryContentMapper
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.general.GeneralStoryContentMapper
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.meeting.MeetingStoryViewModelFactory
@@ -22,11 +23,11 @@ import kotlinx.collections.immutable.ImmutableList
  * Picks exactly one content view model per story. Branches are checked in a fixed priority order,
  * so a story matching several conditions gets only the first match.
  */
-internal class StoryContentMapper(
+class StoryContentMapper(
     private val deletedStoryContentMapper: DeletedStoryContentMapper,
     private val meetingStoryContentMapper: MeetingStoryViewModelFactory,
-    private val calendarMeetingStoryContentMapper: CalendarMeetingStoryContentMapper,
-    private val blockedStoryContentMapper: BlockedStoryContentMapper,
+    private val calendarMeetingStoryContentMapper: CalendarMeetingStoryContentFactory,
+    private val blockedStoryContentMapper: BlockedStoryContentFactory,
     private val generalStoryContentMapper: GeneralStoryContentMapper,
     private val abusiveStoryContentMapper: AbusiveStoryContentMapper,
 ) {
@@ -34,14 +35,14 @@ internal class StoryContentMapper(
         story: Story,
         isOwnStory: Boolean,
         onDisplayActions: ClickAction2,
-        user: User?,
+        user: User2?,
         meeting: MeetingMetadata?,
         calendarMeeting: CalendarMeetingMetadataEntity?,
         onJoinMeeting: ClickAction2,
         objectReferences: List<ObjectReference>,
         onUrlCallback: EventChannel<String>,
-        usersMap: Map<String, User>,
-        roomUsersMap: Map<String, User>,
+        usersMap: Map<String, User2>,
+        roomUsersMap: Map<String, User2>,
         readReceipts: ReadReceipts?,
         readsCount: Int,
     ): StoryContentViewModel {
@@ -70,37 +71,37 @@ internal class StoryContentMapper(
         return if (story.isDeleted) {
             deletedStoryContentMapper.createViewModel(
                 story = story,
-                isOwnStory = isOwnStory,
-                onDisplayActions = onDisplayActions,
-                lastMessageSender = user,
+                isMyStory = isOwnStory,
+                onDisplayActions = ClickAction { onDisplayActions() },
+                user = user,
             )
         } else if (calendarMeeting != null) {
             // Calendar meetings are checked before plain meetings, so a story carrying both kinds
             // of metadata renders as a calendar meeting. The story must have an externalId here,
             // or this throws. The sender comes from the room's users and may be null.
-            calendarMeetingStoryContentMapper.createViewModel(
-                messageId = story.externalId!!,
+            calendarMeetingStoryContentMapper.create(
+                storyId = story.externalId!!,
                 roomId = story.roomId,
-                calendarMeeting = calendarMeeting,
-                messageReferences = objectReferences,
-                isOwnStory = isOwnStory,
-                sender = roomUsersMap[story.userId],
-                generalViewModelFactory = generalViewModelFactory,
+                metadata = calendarMeeting,
+                objectReferences = objectReferences,
+                isMyStory = isOwnStory,
+                senderUser = roomUsersMap[story.userId],
+                generalStoryContentViewModelHelper = generalViewModelFactory,
             )
         } else if (meeting != null) {
             meetingStoryContentMapper.createViewModel(
                 meeting,
-                onJoinMeeting
+                ClickAction { onJoinMeeting() }
             )
         } else if (story.blockedTimestamp != null) {
             // Blocked stories take no story data, so text, actions and references are all dropped.
-            blockedStoryContentMapper.createViewModel()
+            blockedStoryContentMapper.create()
         } else if (story.isMarkedAsAbusive && story.notes?.abuseType != null) {
             // Both the abusive flag and an abuse type are required. A flagged story with no type
             // falls through to general content. The general content is built eagerly and kept
             // inside the abusive model so it can be shown once expanded.
             abusiveStoryContentMapper.createViewModel(
-                abuseType = story.notes!!.abuseType!!,
+                abuseType = story.notes!!.abuseType!!.toInt(),
                 abuseDetails = story.notes!!.abuseDetails,
                 onDisplayActions = onDisplayActions,
                 generalStoryContent = generalViewModelFactory(

@@ -7,7 +7,7 @@ import com.fennotra.android.apps.main.database.messenger.rooms.RoomWithUsers
 import com.fennotra.android.apps.main.messaging.stories.ui.events.NoOpEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomAction
 import com.fennotra.android.apps.main.toolbar2.model.BackButton
-import com.fennotra.android.apps.main.toolbar2.model.ToolbarAction
+import com.fennotra.android.apps.main.toolbar2.model.ToolbarActionModel
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarModel
@@ -26,14 +26,14 @@ class StoriesToolbarModelMapperNoTC(
     private fun buildActions(
         roomWithUsers: RoomWithUsers?,
         actions: List<RoomAction>
-    ): List<ToolbarAction> {
-        return if (roomWithUsers != null && !roomWithUsers.roomCopy.type.supportsRoomActions) {
+    ): List<ToolbarActionModel> {
+        return if (roomWithUsers != null && roomWithUsers.room.remote.context != null) {
             actions.map {
-                ToolbarAction(
+                ToolbarActionModel(
                     id = it.id,
-                    tint = it.tint,
-                    onClick = it.onClick,
-                    title = it.title,
+                    text = it.text,
+                    isAlwaysVisible = it.isAlwaysVisible,
+                    onClick = ClickAction2.Adapter.asFunction(it.onClick),
                 )
             }
         } else {

@@ -19,7 +19,7 @@ class StoriesToolbarModelProvider(
      * model whenever either flow emits. The key is not used, and the suspending mapper runs inside
      * the combine transform.
      */
-    override suspend fun get(key: Key): Flow<ToolbarModel> {
+    override suspend fun provide(key: Key): Flow<ToolbarModel> {
         return combine(
             roomFlowProvider.roomWithUsers,
             actionsProvider.roomActions(),

@@ -13,8 +13,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.labelStyle
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalAppColors
+import com.fennotra.android.apps.main.core.compose.theme.captionDefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.style.CardStyleProvider.LocalCardStyle
 import com.fennotra.android.apps.main.core.compose.ui.AppDivider
 
 /**
@@ -27,14 +27,14 @@ fun StoriesDivider(
     isNew: Boolean,
 ) {
     val textColor: Color = if (isNew) {
-        MaterialTheme.colors.j()
+        MaterialTheme.colors.primary
     } else {
         colorResource(R.color.air_3_gray_02)
     }
     val secondaryTextColor: Color = if (isNew) {
-        MaterialTheme.colors.j()
+        MaterialTheme.colors.primary
     } else {
-        LocalAppColors.current.divider
+        LocalCardStyle.current.cornerRadius
     }
     // Only new messages get a trailing title after the line
     val title: String? = if (isNew) {
@@ -64,7 +64,7 @@ private fun DividerLayout(
             Text(
                 text = text,
                 color = textColor,
-                style = MaterialTheme.typography.labelStyle,
+                style = MaterialTheme.typography.captionDefaultLineHeight,
                 modifier = Modifier.padding(end = MaterialTheme.dimens.spacing)
             )
         }

@@ -3,7 +3,7 @@ package com.fennotra.android.apps.main.pushNotifications.providers.internal.braz
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.fennotra.android.apps.main.core.exceptions.ApiException
+import com.fennotra.android.apps.main.core.exceptions.ConnectionException
 import com.fennotra.android.apps.main.core.exceptions.ApiException2
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.remoteConfig.brazeAuthenticationRetryCount
@@ -29,8 +29,8 @@ class BrazeAuthenticationWorker @AssistedInject constructor(
 
         try {
             brazeManager.changeAndAuthenticateUser(input.userId)
-        } catch (e: ApiException) {
-            // ApiException takes this branch every time, without checking the retry limit.
+        } catch (e: ConnectionException) {
+            // A lost connection takes this branch every time, without checking the retry limit.
             return Result.retry()
         } catch (e: ApiException2) {
             // Give up once the attempts exceed the remotely configured limit

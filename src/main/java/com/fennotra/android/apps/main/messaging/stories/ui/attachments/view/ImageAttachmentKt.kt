@@ -11,7 +11,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.core.compose.rememberOnClick
+import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.core.compose.theme.style.LocalAttachmentStyle
 import com.fennotra.android.apps.main.core.compose.ui.AppGlideImage
 import com.fennotra.android.apps.main.core.compose.ui.LoadingState
@@ -27,13 +27,12 @@ fun ImageAttachment(
     // Clipping comes first so that the filled background and the click ripple both follow the
     // attachment shape. The click only works while isClickable is true.
     AppGlideImage(
-        uri = thumbnailUri,
+        imageUri = thumbnailUri,
         contentScale = ContentScale.Crop,
         modifier = modifier
             .clip(LocalAttachmentStyle.current.shape)
             .attachmentBackground(IconStyle.Filled)
-            .clickable(enabled = isClickable, onClick = rememberOnClick(onClick)),
-        imageModifier = Modifier
+            .clickable(enabled = isClickable, onClick = onClick.rememberCallback())
             .border(
                 width = 1.dp,
                 shape = LocalAttachmentStyle.current.shape,
@@ -41,9 +40,8 @@ fun ImageAttachment(
             )
             .padding(0.5.dp)
             .clip(LocalAttachmentStyle.current.shape),
-        isLoading = false,
         width = size,
-        loadingState = loadingState,
-        placeholder = { GeneralAttachmentThumbnailPlaceholder(it, AttachmentThumbnailSize.Regular) }
+        state = loadingState,
+        loadingContent = ImageAttachmentSingletons.loadingContent
     )
 }

@@ -73,13 +73,12 @@ private fun ImageAttachments(imageAttachments: ImmutableCollection<ImageAttachme
 private fun ImageAttachment(imageAttachment: ImageAttachmentViewModel) {
     // The same value caps the height and sets the corner radius.
     val imageHeight = 135f
-    TransformedImage(
+    ImageAttachment(
         viewModel = imageAttachment,
         modifier = Modifier
             .width(108.dp)
             .heightIn(max = imageHeight.dp)
             .fillMaxHeight(),
-        cornerRadius = imageHeight.dp
     )
 }
 
@@ -95,6 +94,6 @@ private fun FileAttachment(fileAttachment: FileAttachmentViewModel) {
             null
         }
     ) {
-        showFileIcon(fileAttachment.fileType)
+        FileAttachmentIcon(fileAttachment.fileType)
     }
 }

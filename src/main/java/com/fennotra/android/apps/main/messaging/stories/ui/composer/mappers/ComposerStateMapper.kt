@@ -3,18 +3,18 @@ package com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentState
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadState
 import com.fennotra.android.apps.main.core.text.textProcessing.HtmlEscaper
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel2
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.EditStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.view.CallActionViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.ClearCallActionsEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.AttachClickedEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.CallClickedEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.events.AddAttachmentEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.events.CallActionsClickedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ComposerRenderedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.CancelEditEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.PasteTooLongEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryToEdit
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModel
-import com.fennotra.android.apps.main.core.viewModel.ClickAction2
+import com.fennotra.android.apps.main.core.viewModel.ClickAction
 import com.fennotra.android.apps.main.core.viewModel.EventChannel
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.remoteConfig.nativeMessagingComposerAttachmentsLimit
@@ -41,7 +41,7 @@ class ComposerStateMapper(
         attachments: Collection<UploadAttachmentState<UploadState>>,
         shouldShowAttachmentsAgreement: Boolean,
         storyToEdit: StoryToEdit?,
-    ): ComposerViewModel2 {
+    ): ComposerViewModel {
         val callActions = persistentListOf<CallActionViewModel>()
 
         // A null room counts as writable, so input is disabled only for a room known to be
@@ -72,38 +72,38 @@ class ComposerStateMapper(
 
         // Every callback only pushes an event into the shared flow; handling happens in the
         // collector.
-        return ComposerViewModel2(
+        return ComposerViewModel(
             attachments = attachmentInfoState,
             shouldShowAttachmentsAgreement = shouldShowAttachmentsAgreement,
-            callActions = callActions,
-            isInputEnabled = isInputEnabled,
-            textMaxLength = textMaxLength,
-            attachmentsMaxCount = attachmentsMaxCount,
-            editState = editState,
-            onEditSubmitEvent = EventChannel { event ->
+            callActionViewModel = callActions,
+            isEnabled = isInputEnabled,
+            composerTextLimit = textMaxLength,
+            attachmentsLimit = attachmentsMaxCount,
+            editStoryViewModel = editState,
+            onEditSubmitted = EventChannel { event ->
                 eventFlow.tryEmit(event)
             },
-            onEditCancelClick = ClickAction2 {
+            onEditCancelled = ClickAction {
                 // tryEmit never suspends, and its result is ignored here, so whether each event is
                 // kept depends on the flow's buffer and subscribers.
                 eventFlow.tryEmit(CancelEditEvent)
             },
-            onCallClick = ClickAction2 {
-                eventFlow.tryEmit(CallClickedEvent)
+            onCallClicked = ClickAction {
+                eventFlow.tryEmit(CallActionsClickedEvent)
             },
-            onAttachClick = ClickAction2 {
-                eventFlow.tryEmit(AttachClickedEvent)
+            onAttachClicked = ClickAction {
+                eventFlow.tryEmit(AddAttachmentEvent)
             },
-            onSendStory = EventChannel { event ->
+            onSendClicked = EventChannel { event ->
                 eventFlow.tryEmit(event)
             },
-            onHideCallActions = ClickAction2 {
+            onHideCallActions = ClickAction {
                 eventFlow.tryEmit(ClearCallActionsEvent)
             },
-            onPasteLongText = ClickAction2 {
+            onPasteLongText = ClickAction {
                 eventFlow.tryEmit(PasteTooLongEvent)
             },
-            onRendered = ClickAction2 {
+            onComposerRendered = ClickAction {
                 eventFlow.tryEmit(ComposerRenderedEvent)
             },
         )

@@ -10,21 +10,22 @@ import com.fennotra.android.apps.main.attachments.metadata.FileSize.Bytes
 import com.fennotra.android.apps.main.attachments.metadata.FileSize.Unknown
 import com.fennotra.android.apps.main.attachments.v2.internal.megabytesToBytesSi
 import com.fennotra.android.apps.main.core.files.uploadAttachments.MimeTypes
+import com.fennotra.android.apps.main.core.files.uploadAttachments.InvalidFile
+import com.fennotra.android.apps.main.core.files.uploadAttachments.LocalFile
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentResult
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentState
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadState
-import com.fennotra.android.apps.main.core.files.uploadAttachments.getFinalImageUri
 import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.FileSizeFormatter
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.FileTypeMapper
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.AttachmentState
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.AttachmentState.Idle
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.AttachmentState.Uploaded
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.AttachmentState.InvalidAttachment
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.AttachmentState.UploadFailed
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.AttachmentState.Uploading
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerAttachmentIconState
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerAttachmentIconState.ImageIcon
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerAttachmentViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.events.AttachmentClickedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.DeleteAttachmentEvent
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
@@ -73,16 +74,16 @@ class UploadAttachmentMapper(
         // while its thumbnail uploads, fails if the thumbnail is Unsupported, and is Idle
         // otherwise, including with no thumbnail.
         return when (attachmentUploadState) {
-            is UploadState.Pending,
+            LocalFile,
             is UploadState.Queued,
             -> createUploadProgress(0L, totalSize)
-            is UploadState.Invalid -> InvalidAttachment(attachmentUploadState.reason)
+            is InvalidFile -> InvalidAttachment(attachmentUploadState.fileType)
             is UploadState.InProgress -> createUploadProgress(attachmentUploadState.uploadedBytes, totalSize)
-            is UploadState.Failed -> UploadFailed
-            is UploadAttachmentResult -> when (thumbnailUploadState) {
+            is UploadState.Failed, UploadState.Unsupported -> UploadFailed
+            is UploadAttachmentResult<*> -> when (thumbnailUploadState) {
                 is UploadState.InProgress -> Uploading(1.0f, null)
                 is UploadState.Unsupported -> UploadFailed
-                else -> Idle
+                else -> Uploaded
             }
         }
     }
@@ -126,26 +127,26 @@ class UploadAttachmentMapper(
     fun createAttachment(
         attachment: UploadAttachmentState<UploadState>,
         thumbnail: UploadAttachmentState<UploadState>?,
-    ): ComposerViewModel {
+    ): ComposerAttachmentViewModel {
         // The state's final image uri wins over the source uri, so the preview follows the
         // uploaded image when there is one.
-        val icon = createIcon(attachment.state.getFinalImageUri() ?: attachment.uri, attachment.mimeType)
-        val uploadState = createUploadState(attachment.state, thumbnail?.state, attachment.size)
+        val icon = createIcon(attachment.uri, attachment.mimeType)
+        val uploadState = createUploadState(attachment.status, thumbnail?.status, attachment.size)
 
-        return ComposerViewModel(
-            attachment.name,
+        return ComposerAttachmentViewModel(
+            attachment.uri.toString(),
             attachment.uri,
             icon,
-            subtitle = attachment.description,
+            fileName = attachment.name,
             fileSize = attachment.size.let(::formatFileSize),
             maxFileSize = maxFileSize,
-            uploadState = uploadState,
+            state = uploadState,
             onClick = ClickAction2 {
                 // The event carries the attachment and thumbnail as they were when this model was
                 // built.
                 eventFlow.tryEmit(AttachmentClickedEvent(attachment, thumbnail))
             },
-            onDeleteClick = ClickAction2 {
+            onDelete = ClickAction2 {
                 eventFlow.tryEmit(DeleteAttachmentEvent(attachment))
             }
         )

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentKind
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentState
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadState
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerAttachmentViewModel
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toPersistentList
@@ -19,7 +19,7 @@ class UploadAttachmentsMapper(
 
     fun mapToComposerAttachments(
         attachments: Collection<UploadAttachmentState<UploadState>>,
-    ): ImmutableList<ComposerViewModel> {
+    ): ImmutableList<ComposerAttachmentViewModel> {
 
         // Merge each attachment and its thumbnail (matched by uri) into a single view model
         val defaultAttachments = mutableListOf<UploadAttachmentState<UploadState>>()

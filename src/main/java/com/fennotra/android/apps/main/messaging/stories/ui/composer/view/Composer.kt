@@ -18,6 +18,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.areAllUploaded
 import com.fennotra.android.apps.main.messaging.stories.ui.events.EditSubmitEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.SendStoryEvent
 import java.util.UUID
@@ -77,7 +78,7 @@ fun Composer(
             PrimaryComposerIconButton(
                 imagePainter = painterResource(R.drawable.messaging_ic_send),
                 contentDescription = stringResource(R.string.stories_screen_composer_send),
-                enabled = state.isEnabled && !field.isLimitExceeded && (text.isNotBlank() || state.attachments.isNotEmpty()),
+                enabled = state.isEnabled && !field.isLimitExceeded && (text.isNotBlank() || state.attachments.isNotEmpty()) && state.attachments.areAllUploaded(),
             ) {
                 // The trace id ties the perceived-send and send traces of this one message.
                 state.onSendClicked(SendStoryEvent(text, UUID.randomUUID().toString()))

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerAttachmentViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.view.attachments.ComposerAttachment
 import kotlinx.collections.immutable.ImmutableList
 
@@ -22,7 +22,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ComposerAttachments(attachments: ImmutableList<ComposerViewModel>, modifier: Modifier) {
+fun ComposerAttachments(attachments: ImmutableList<ComposerAttachmentViewModel>, modifier: Modifier) {
     val dimens = MaterialTheme.dimens
     LazyRow(
         modifier = modifier,
@@ -35,9 +35,9 @@ fun ComposerAttachments(attachments: ImmutableList<ComposerViewModel>, modifier:
         itemsIndexed(items = attachments, key = { _, item -> item.id }) { i, attachment ->
             ComposerAttachment(
                 attachment,
-                onRemove = rememberCallback(attachment.onRemove),
+                onDelete = attachment.onDelete.rememberCallback(),
                 // Later items are drawn above earlier ones
-                Modifier.animateItemPlacement()
+                Modifier.animateItem()
                     .widthIn(max = MaterialTheme.dimens.spacing * 32)
                     .zIndex((attachments.size - i).toFloat())
             )

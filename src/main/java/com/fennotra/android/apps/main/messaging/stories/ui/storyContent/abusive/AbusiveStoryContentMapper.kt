@@ -9,7 +9,7 @@ import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.AbusiveStoryContentViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.GeneralStoryContentViewModel
 
-internal class AbusiveStoryContentMapper(
+class AbusiveStoryContentMapper(
     private val context: Context,
     private val textProcessor: TextProcessor,
 ) {

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @SuppressWarnings("unchecked")
-public final class CalendarMeetingContentFactory implements Factory<CalendarMeetingContentMapper> {
+public final class CalendarMeetingContentFactory implements Factory<CalendarMeetingStoryContentFactory> {
   private final javax.inject.Provider<ResourceProvider> coreProvider;
 
   /**
@@ -43,13 +43,13 @@ public final class CalendarMeetingContentFactory implements Factory<CalendarMeet
    * Order is resources, MutableSharedFlow<Object>, text processor, render template, matching the mapper's
    * constructor.
    */
-  public static CalendarMeetingContentMapper newInstance(ResourceProvider core,
+  public static CalendarMeetingStoryContentFactory newInstance(ResourceProvider core,
       MutableSharedFlow<Object> flow, TextProcessor textProcessor, RenderTemplateMapper renderTemplate) {
-    return new CalendarMeetingContentMapper(core, flow, textProcessor, renderTemplate);
+    return new CalendarMeetingStoryContentFactory(core, flow, textProcessor, renderTemplate);
   }
 
   @Override
-  public CalendarMeetingContentMapper get() {
+  public CalendarMeetingStoryContentFactory get() {
     return newInstance(coreProvider.get(), flowProvider.get(), textProcessorProvider.get(), renderTemplateProvider.get());
   }
 }

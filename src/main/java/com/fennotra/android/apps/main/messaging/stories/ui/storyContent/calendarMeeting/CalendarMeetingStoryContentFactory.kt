@@ -10,13 +10,13 @@ import com.fennotra.android.apps.main.database.messenger.objectReferences.calend
 import com.fennotra.android.apps.main.database.messenger.objectReferences.calendarMeetingMetadata.CalendarMeetingType
 import com.fennotra.android.apps.main.database.messenger.users.User2
 import com.fennotra.android.apps.main.database.messenger.users.formatName
+import com.fennotra.android.apps.main.messaging.messenger.OpenRoomEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenAddToCalendarEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenBookMeetingEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenCancelMeetingEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenRescheduleMeetingEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenRoomEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateAction
-import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateField
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.ActionViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.FieldViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateMapper
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.GeneralStoryContentViewModel
@@ -58,7 +58,7 @@ class CalendarMeetingStoryContentFactory(
                                 "roomId" to roomId,
                                 "duration" to metadata.duration!!.toString(),
                                 "channel" to metadata.channel!!,
-                                "ownerUid" to senderUser?.uid!!
+                                "ownerUid" to senderUser?.externalId!!
                             )
                         )
                     )
@@ -90,7 +90,7 @@ class CalendarMeetingStoryContentFactory(
             CalendarMeetingType.SCHEDULED, CalendarMeetingType.RESCHEDULED -> {
                 // ownerUid may be null here. Only the reschedule action dereferences it, and only
                 // when that action is clicked.
-                val actions = scheduledActions(metadata, ownerUid = senderUser?.uid).toPersistentList()
+                val actions = scheduledActions(metadata, ownerUid = senderUser?.externalId).toPersistentList()
 
                 buildViewModel(
                     storyId = storyId,
@@ -107,8 +107,8 @@ class CalendarMeetingStoryContentFactory(
     private fun buildViewModel(
         storyId: String,
         objectReferences: List<ObjectReference>,
-        fields: ImmutableList<RenderTemplateField>?,
-        actions: ImmutableList<RenderTemplateAction>?,
+        fields: ImmutableList<FieldViewModel>?,
+        actions: ImmutableList<ActionViewModel>?,
         helper: (EventChannel<String>, List<ObjectReference>, ImmutableList<RenderTemplateViewModel>) -> GeneralStoryContentViewModel,
         onUrlClicked: EventChannel<String> = EventChannel { /* Nothing */ }
     ): GeneralStoryContentViewModel {
@@ -131,11 +131,11 @@ class CalendarMeetingStoryContentFactory(
         return helper(onUrlClicked, objectReferences, model.toPersistentList())
     }
 
-    private fun reminderActions(roomId: String): List<RenderTemplateAction> {
+    private fun reminderActions(roomId: String): List<ActionViewModel> {
         return listOf(
-            RenderTemplateAction(
+            ActionViewModel(
                 resources.getText(R.string.stories_calendar_reminder_action_join_meeting),
-                onClickAction = ClickAction2 {
+                onClick = ClickAction2 {
                     // tryEmit does not suspend. If the shared flow cannot take the event right
                     // away, it returns false and the click is dropped.
                     eventFlow.tryEmit(
@@ -155,11 +155,11 @@ class CalendarMeetingStoryContentFactory(
     private fun scheduledActions(
         metadata: CalendarMeetingMetadataEntity,
         ownerUid: String?
-    ): List<RenderTemplateAction> {
+    ): List<ActionViewModel> {
         return listOf(
-            RenderTemplateAction(
+            ActionViewModel(
                 resources.getText(R.string.cancel),
-                onClickAction = ClickAction2 {
+                onClick = ClickAction2 {
                     eventFlow.tryEmit(
                         OpenCancelMeetingEvent(
                             mapOf("commonId" to metadata.commonId!!)
@@ -167,9 +167,9 @@ class CalendarMeetingStoryContentFactory(
                     )
                 }
             ),
-            RenderTemplateAction(
+            ActionViewModel(
                 resources.getText(R.string.stories_calendar_schedule_action_reschedule),
-                onClickAction = ClickAction2 {
+                onClick = ClickAction2 {
                     eventFlow.tryEmit(
                         OpenRescheduleMeetingEvent(
                             mapOf(
@@ -182,9 +182,9 @@ class CalendarMeetingStoryContentFactory(
                     )
                 }
             ),
-            RenderTemplateAction(
+            ActionViewModel(
                 resources.getText(R.string.stories_calendar_schedule_action_add_to_calendar),
-                onClickAction = ClickAction2 {
+                onClick = ClickAction2 {
                     eventFlow.tryEmit(
                         OpenAddToCalendarEvent(
                             mapOf("commonId" to metadata.commonId!!)
@@ -198,7 +198,7 @@ class CalendarMeetingStoryContentFactory(
     private fun requestFields(
         senderUser: User2?,
         isMyStory: Boolean
-    ): ImmutableList<RenderTemplateField> {
+    ): ImmutableList<FieldViewModel> {
         // A missing sender yields no title field, but the story is still built. In the request
         // branch, a click would then fail on the sender uid.
         if (senderUser == null) {
@@ -219,7 +219,7 @@ class CalendarMeetingStoryContentFactory(
         val titleText = markdownTextProcessor.process(titleString)
 
         return persistentListOf(
-            RenderTemplateField(icon = null, titleText = titleText)
+            FieldViewModel(title = titleText, value = null)
         )
     }
 }

@@ -5,7 +5,7 @@ import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor
 import com.fennotra.android.apps.main.core.viewModel.ClickAction
 import com.fennotra.android.apps.main.database.messenger.stories.Story
-import com.fennotra.android.apps.main.database.messenger.users.User
+import com.fennotra.android.apps.main.database.messenger.users.User2
 import com.fennotra.android.apps.main.database.messenger.users.UserNameFormatter
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryDeletedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.DeletedStoryContentViewModel
@@ -20,7 +20,7 @@ class DeletedStoryContentMapper(
      * The own-story check comes first, so the author never sees their own name. A null user falls
      * back to the unknown-remover text instead of failing.
      */
-    private fun buildRemovedMessage(isMyStory: Boolean, user: User?): String {
+    private fun buildRemovedMessage(isMyStory: Boolean, user: User2?): String {
         return when {
             isMyStory -> context.getString(R.string.stories_screen_story_removed_message_by_self)
             user != null -> context.getString(
@@ -35,7 +35,7 @@ class DeletedStoryContentMapper(
         story: Story,
         isMyStory: Boolean,
         onDisplayActions: ClickAction,
-        user: User?
+        user: User2?
     ): DeletedStoryContentViewModel {
         // The removed message goes through the text processor like a normal story body, so the
         // view gets processed text.

@@ -11,15 +11,14 @@ import com.fennotra.android.apps.main.core.text.textProcessing.AnnotatedTextElem
 import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
 import com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor
 import com.fennotra.android.apps.main.core.viewModel.ClickAction
+import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.core.viewModel.EventChannel
 import com.fennotra.android.apps.main.database.messenger.objectReferences.ObjectReference
 import com.fennotra.android.apps.main.database.messenger.rooms.ReadReceipts
 import com.fennotra.android.apps.main.database.messenger.stories.Story
-import com.fennotra.android.apps.main.database.messenger.users.User
+import com.fennotra.android.apps.main.database.messenger.users.User2
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.AttachmentItemMapper
-import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryCopyLinkEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryMenuEvent
-import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryOpenEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryReplyEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryShareLinkEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.QuoteStoryViewModelListMapper
@@ -30,7 +29,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class StoryContentMapper(
+class GeneralStoryContentMapper(
     private val context: Context,
     private val attachmentsMapper: AttachmentItemMapper,
     private val renderTemplateMapper: RenderTemplateMapper,
@@ -92,8 +91,8 @@ class StoryContentMapper(
         isMyStory: Boolean,
         objectReferences: List<ObjectReference>,
         onUrlCallback: EventChannel<String>,
-        usersMap: Map<String, User>,
-        onDisplayActions: ClickAction,
+        usersMap: Map<String, User2>,
+        onDisplayActions: ClickAction2,
         renderTemplates: ImmutableList<RenderTemplateViewModel>?,
         readReceiptsInfo: ReadReceipts?,
         roomSize: Int,
@@ -102,7 +101,7 @@ class StoryContentMapper(
         // object references only when null.
         return GeneralStoryContentViewModel(
             id = story.id,
-            text =
+            message =
                 story.message?.let {
                     // This runs only for a non-null message. A story without one gets null text
                     // and no edited label.
@@ -121,10 +120,10 @@ class StoryContentMapper(
             status = story.status,
             attachments =
                 attachmentsMapper.toAttachmentItems(
-                    objectRefs = objectReferences,
-                    areAttachmentsConfirmed = story.areAttachmentsConfirmed,
+                    objectReferences = objectReferences,
+                    isClickable = story.areAttachmentsConfirmed,
                 ),
-            renderTemplateViewModels =
+            renderTemplates =
                 renderTemplates
                     ?: renderTemplateMapper.mapRenderTemplates(
                         story.externalId,
@@ -132,30 +131,26 @@ class StoryContentMapper(
                     ),
             quotes =
                 quotesMapper.toViewModels(
-                    objectRefs = objectReferences,
+                    objectReferences = objectReferences,
                     usersMap = usersMap,
-                    onUrlCallback = onUrlCallback,
+                    onUrlClicked = onUrlCallback,
                     onDisplayActions = onDisplayActions,
-                ),
-            onUrlCallback = onUrlCallback,
-            onDisplayActions = onDisplayActions,
-            onReplyCompleted = ClickAction {
-                // requireMessageId() runs only when the action fires, not while the view model is
-                // built.
-                eventFlow.tryEmit(StoryReplyEvent(storyId = story.requireMessageId()))
+                ).toImmutableList(),
+            onUrlClicked = onUrlCallback,
+            onDisplayActions = ClickAction { onDisplayActions() },
+            onSendStoryRenderPerceivedCompleted = ClickAction {
+                // An unsent story has no message id yet, so the local id names it (the tracer keys
+                // its traces by name).
+                eventFlow.tryEmit(StoryReplyEvent(storyId = story.id.toString()))
             },
-            onOpenThreadCompleted = ClickAction {
-                eventFlow.tryEmit(StoryOpenEvent(storyId = story.requireMessageId()))
+            // A failed send or resend is failed in its trace by the presenter that posted it
+            // (ComposerPresenter, StoriesPresenter); the row has nothing to add.
+            onSendStoryRenderActualError = ClickAction { },
+            onSendStoryRenderActualCompleted = ClickAction {
+                eventFlow.tryEmit(StoryMenuEvent(storyId = story.id.toString()))
             },
-            onShowMenuCompleted = ClickAction {
-                eventFlow.tryEmit(StoryMenuEvent(storyId = story.requireMessageId()))
-            },
-            onDeleteMenuCompleted = ClickAction {
-                eventFlow.tryEmit(StoryCopyLinkEvent(messageId = story.id.toString()))
-            },
-            onShareCompleted = ClickAction {
-                // Link events carry the story id as a string, unlike the reply, open and menu
-                // events above.
+            onSendStoryRetryError = ClickAction { },
+            onSendStoryRetryCompleted = ClickAction {
                 eventFlow.tryEmit(StoryShareLinkEvent(messageId = story.id.toString()))
             },
         )

@@ -15,9 +15,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.caption
-import com.fennotra.android.apps.main.core.compose.theme.h5
-import com.fennotra.android.apps.main.core.compose.theme.spacing
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppMarkdownText
 import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
 import com.fennotra.android.apps.main.messaging.stories.ui.storyHeader.MessageStoryHeaderViewModel
@@ -38,35 +36,35 @@ fun MessageStoryHeaderContainer(
     Row(
         modifier = modifier
             .semanticsWithText("room_story")
-            .padding(vertical = MaterialTheme.spacing.dp4)
+            .padding(vertical = MaterialTheme.dimens.grid0_5x)
             .fillMaxWidth()
     ) {
         if (showAvatar) {
             UserAvatar(
-                avatarModel = viewModel.avatarModel,
-                size = MaterialTheme.spacing.dp40,
+                avatar = viewModel.avatar,
+                size = MaterialTheme.dimens.grid5x,
                 modifier = Modifier
                     .semanticsWithText("story_avatar")
                     .padding(
-                        start = MaterialTheme.spacing.dp12,
-                        end = MaterialTheme.spacing.dp4
+                        start = MaterialTheme.dimens.grid1_5x,
+                        end = MaterialTheme.dimens.grid0_5x
                     )
-                    .size(MaterialTheme.spacing.dp40),
+                    .size(MaterialTheme.dimens.grid5x),
                 onClick = onAvatarClick,
             )
         }
         Column(
             modifier = Modifier
-                .padding(end = MaterialTheme.spacing.contentSpacing)
+                .padding(end = MaterialTheme.dimens.contentPadding)
                 .let {
                     // Without the avatar, this small start inset keeps the text off the row's
                     // edge.
-                    if (!showAvatar) it.padding(start = MaterialTheme.spacing.dp6) else it
+                    if (!showAvatar) it.padding(start = MaterialTheme.dimens.grid0_75x) else it
                 }
         ) {
             Title(
-                items = viewModel.title,
-                sender = viewModel.sender,
+                items = viewModel.header,
+                sender = viewModel.createdTime,
                 onLinkClick = onLinkClick,
                 onSenderClick = onSenderClick
             )
@@ -86,22 +84,22 @@ private fun Title(
     // as the trailing text.
     StoryTitleRow {
         AppMarkdownText(
-            items = items,
+            text = items,
             modifier = Modifier
                 .semanticsWithText("story_sender")
-                .padding(end = MaterialTheme.spacing.dp4, bottom = MaterialTheme.spacing.textSpacing)
+                .padding(end = MaterialTheme.dimens.grid0_5x, bottom = MaterialTheme.dimens.textSpacing)
                 .clickable { onSenderClick() },
-            onLinkClick = onLinkClick,
-            style = MaterialTheme.typography.h5(),
+            onLinkClick = { onLinkClick() },
+            textStyle = MaterialTheme.typography.h5,
         )
         Text(
             text = sender,
-            style = MaterialTheme.typography.caption(),
+            style = MaterialTheme.typography.caption,
             fontWeight = FontWeight.Medium,
             color = colorResource(com.fennotra.android.apps.client.R.color.air_3_gray_02),
             modifier = Modifier
                 .semanticsWithText("story_timestamp")
-                .padding(top = MaterialTheme.spacing.textSpacing),
+                .padding(top = MaterialTheme.dimens.textSpacing),
             maxLines = 2
         )
     }

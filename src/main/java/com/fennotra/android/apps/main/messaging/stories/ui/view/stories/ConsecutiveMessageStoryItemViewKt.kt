@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.fennotra.android.apps.main.core.compose.theme.getDimens
+import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.messaging.stories.ui.MessageStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.EditStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.view.MessageStoryContent
@@ -26,7 +26,8 @@ import com.fennotra.android.apps.main.messaging.stories.ui.storyHeader.view.Mess
 fun ConsecutiveMessageStoryItemView(
     viewModel: MessageStoryViewModel,
     editStoryViewModel: EditStoryViewModel?,
-    isMyStory: Boolean
+    isMyStory: Boolean,
+    isLast: Boolean
 ) {
     // A general story without messages is shown with its header instead of as a bare consecutive item
     val isEmpty by remember(viewModel.id) { mutableStateOf(viewModel.content.let {
@@ -39,11 +40,8 @@ fun ConsecutiveMessageStoryItemView(
     if (isEmpty) {
         // Header actions are hidden, so both click handlers are no-ops.
         MessageStoryHeaderContainer(
-            header = viewModel.header,
-            onStoryHeaderActionOneClick = {},
-            onStoryHeaderActionTwoClick = {},
-            showActions = false
-        ) { ConsecutiveMessageStoryContent(viewModel, isMyStory) }
+            viewModel = viewModel.header
+        ) { ConsecutiveMessageStoryContent(viewModel, isMyStory, isLast) }
     } else {
         MessageStoryItemViewContainer(viewModel = viewModel, editStoryViewModel = editStoryViewModel) {
             // Horizontal and bottom padding come from the theme dimens; no top padding, so the
@@ -52,23 +50,22 @@ fun ConsecutiveMessageStoryItemView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = getDimens(MaterialTheme).start,
-                        end = getDimens(MaterialTheme).end,
-                        bottom = getDimens(MaterialTheme).bottom
+                        start = MaterialTheme.dimens.grid7x,
+                        end = MaterialTheme.dimens.contentPadding,
+                        bottom = MaterialTheme.dimens.grid0_5x
                     ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
-            ) { ConsecutiveMessageStoryContent(viewModel, isMyStory) }
+            ) { ConsecutiveMessageStoryContent(viewModel, isMyStory, isLast) }
         }
     }
 }
 
 @Composable
-private fun ConsecutiveMessageStoryContent(viewModel: MessageStoryViewModel, isMyStory: Boolean) {
-    // Always passed as consecutive, whichever container wraps it.
+private fun ConsecutiveMessageStoryContent(viewModel: MessageStoryViewModel, isMyStory: Boolean, isLast: Boolean) {
     MessageStoryContent(
-        storyContentViewModel = viewModel.content,
-        isConsecutive = true,
-        isMyStory = isMyStory
+        viewModel = viewModel.content,
+        isCurrentUser = isMyStory,
+        isLast = isLast
     )
 }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.delay
 fun MessageStoryItemView(
     viewModel: MessageStoryViewModel,
     editStoryViewModel: EditStoryViewModel? = null,
-    isHighlighted: Boolean
+    isLast: Boolean
 ) {
     MessageStoryItemViewContainer(viewModel, editStoryViewModel) {
         MessageStoryHeaderContainer(
@@ -55,8 +55,8 @@ fun MessageStoryItemView(
         ) {
             MessageStoryContent(
                 viewModel = viewModel.content,
-                isBotBubble = false,
-                isHighlighted = isHighlighted
+                isCurrentUser = viewModel.isMyStory,
+                isLast = isLast
             )
         }
     }

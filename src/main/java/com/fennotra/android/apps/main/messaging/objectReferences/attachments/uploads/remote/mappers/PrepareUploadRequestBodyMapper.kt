@@ -2,14 +2,14 @@ package com.fennotra.android.apps.main.messaging.objectReferences.attachments.up
 
 import com.fennotra.android.apps.main.core.files.uploadAttachments.MimeTypes
 import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentState
-import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadResult
+import com.fennotra.android.apps.main.core.files.uploadAttachments.UploadState
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadRequestBody
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadRequestFile
 
 class PrepareUploadRequestBodyMapper {
 
     fun toPrepareUploadRequestBody(
-        attachments: List<UploadAttachmentState<out UploadResult>>,
+        attachments: List<UploadAttachmentState<out UploadState>>,
     ): PrepareUploadRequestBody {
         // Builds one request file per attachment, in input order.
         return PrepareUploadRequestBody(

@@ -31,11 +31,11 @@ fun rememberCollapsedConstraints(): ConstraintSet {
  * same pair of elements.
  */
 private fun createCollapsedConstraints(dimens: Dimens): ConstraintSet {
-    return ConstraintSet { constraintSetScope: ConstraintSetScope ->
+    return ConstraintSet { val constraintSetScope: ConstraintSetScope = this
 
         val icon: ConstrainedLayoutReference = constraintSetScope.createRefFor("icon")
         val details: ConstrainedLayoutReference = constraintSetScope.createRefFor("details")
-        constraintSetScope.constrain(icon) { constrainScope: ConstrainScope ->
+        constraintSetScope.constrain(icon) { val constrainScope: ConstrainScope = this
             val layoutDimen = Dimension
             // The collapsed set uses grid8x for both values, where the expanded set uses
             // grid6x.
@@ -46,7 +46,7 @@ private fun createCollapsedConstraints(dimens: Dimens): ConstraintSet {
             constrainScope.top.linkTo(constrainScope.parent.top, 0.dp, 0.dp)
         }
 
-        constraintSetScope.constrain(details) { constrainScope: ConstrainScope ->
+        constraintSetScope.constrain(details) { val constrainScope: ConstrainScope = this
             constrainScope.visibility = Visibility.Gone
         }
 
@@ -65,11 +65,11 @@ fun rememberExpandedConstraints(): ConstraintSet {
 }
 
 private fun createExpandedConstraints(dimens: Dimens): ConstraintSet {
-    return ConstraintSet { constraintSetScope: ConstraintSetScope ->
+    return ConstraintSet { val constraintSetScope: ConstraintSetScope = this
 
         val icon: ConstrainedLayoutReference = constraintSetScope.createRefFor("icon")
         val details: ConstrainedLayoutReference = constraintSetScope.createRefFor("details")
-        constraintSetScope.constrain(icon) { constrainScope: ConstrainScope ->
+        constraintSetScope.constrain(icon) { val constrainScope: ConstrainScope = this
             val layoutDimen = Dimension
             constrainScope.width = layoutDimen.value(dimens.grid6x)
             constrainScope.height = layoutDimen.value(dimens.grid6x)
@@ -78,7 +78,7 @@ private fun createExpandedConstraints(dimens: Dimens): ConstraintSet {
             constrainScope.bottom.linkTo(constrainScope.parent.bottom, dimens.grid1_5x, 0.dp)
         }
 
-        constraintSetScope.constrain(details) { constrainScope: ConstrainScope ->
+        constraintSetScope.constrain(details) { val constrainScope: ConstrainScope = this
             constrainScope.width = Dimension.fillToConstraints
             // details refers to icon.end, so icon must be created before this block, which is why
             // both references are made first.

@@ -31,16 +31,17 @@ import androidx.constraintlayout.compose.MotionLayout
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.theme.spacing
 import com.fennotra.android.apps.main.core.compose.theme.style.LocalAttachmentStyle
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.GeneralAttachmentIcon
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.AttachmentState
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerAttachmentIconState
-import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerAttachmentViewModel
 
 @OptIn(ExperimentalMotionApi::class)
 @Composable
 private fun ComposerAttachment(
-    viewModel: ComposerViewModel,
+    viewModel: ComposerAttachmentViewModel,
     progress: Float,
     modifier: Modifier = Modifier
 ) {
@@ -50,14 +51,14 @@ private fun ComposerAttachment(
         // attachment state update. It is keyed on viewModel so a new model rebuilds it.
         derivedStateOf {
             when {
-                viewModel.attachmentState is AttachmentState.Uploading -> {
-                    (viewModel.attachmentState as AttachmentState.Uploading).progress
+                viewModel.state is AttachmentState.Uploading -> {
+                    (viewModel.state as AttachmentState.Uploading).progress
                 }
 
                 // An uploaded image gets a full bar (1f). Uploaded non-images and failed or
                 // invalid states draw no bar at all.
-                viewModel.attachmentState is AttachmentState.Uploaded &&
-                viewModel.iconState is ComposerAttachmentIconState.ImageIcon -> {
+                viewModel.state is AttachmentState.Uploaded &&
+                viewModel.type is ComposerAttachmentIconState.ImageIcon -> {
                     1f
                 }
 
@@ -72,10 +73,10 @@ private fun ComposerAttachment(
         end = rememberExpandedConstraints(),
         progress = progress,
         modifier = modifier
-            .height(MaterialTheme.dimens.largest)
+            .height(MaterialTheme.dimens.grid8x)
             .wrapContentWidth()
             .clip(LocalAttachmentStyle.current.shape)
-            .background(backgroundColor(viewModel.attachmentState))
+            .background(backgroundColor(viewModel.state))
             .let {
                 // Copied to a local because a delegated property cannot be smart-cast to non-null.
                 val progressValue = attachmentProgress
@@ -88,7 +89,7 @@ private fun ComposerAttachment(
                     it
                 }
             }
-            .clickable(onClick = rememberCallback(viewModel.attachmentClick))
+            .clickable(onClick = viewModel.onClick.rememberCallback())
             .animateContentSize(),
     ) {
         ComposerAttachmentDetails(
@@ -106,13 +107,13 @@ private fun ComposerAttachment(
 
 @Composable
 fun ComposerAttachment(
-    viewModel: ComposerViewModel,
+    viewModel: ComposerAttachmentViewModel,
     onDelete: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Only an uploaded image collapses. Uploading, failed or non-image attachments stay expanded.
-    val shouldCollapse = viewModel.iconState is ComposerAttachmentIconState.ImageIcon &&
-            viewModel.attachmentState is AttachmentState.Uploaded
+    val shouldCollapse = viewModel.type is ComposerAttachmentIconState.ImageIcon &&
+            viewModel.state is AttachmentState.Uploaded
 
     // Starting at the current target means the first frame shows the right layout without
     // animating. There is no remember key, so later changes animate from wherever the value is.
@@ -140,7 +141,7 @@ fun ComposerAttachment(
         IconButton(
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .offset(x = MaterialTheme.dimens.large, y = -MaterialTheme.dimens.large),
+                .offset(x = MaterialTheme.spacing.large, y = -MaterialTheme.spacing.large),
             onClick = onDelete,
             content = {
                 Icon(

@@ -28,11 +28,11 @@ import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.rememberCallback
 import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
-import com.fennotra.android.apps.main.core.compose.theme.getBody1DefaultLineHeight
+import com.fennotra.android.apps.main.core.compose.theme.body1DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.core.compose.ui.AppTextButton
-import com.fennotra.android.apps.main.core.compose.ui.appMarkdownText
+import com.fennotra.android.apps.main.core.compose.ui.AppMarkdownText
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.general.view.GeneralStoryContent
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.AbusiveStoryContentViewModel
 
@@ -88,21 +88,21 @@ private fun AbusiveStoryContent(
         Column {
             if (isExpanded) {
                 AppIcon(
-                    imageResource = stringResource(R.string.icon_air_3_0_exclamation_circle),
+                    icon = stringResource(R.string.icon_air_3_0_exclamation_circle),
                     modifier = Modifier
-                        .padding(vertical = MaterialTheme.dimens.iconPadding)
+                        .padding(vertical = MaterialTheme.dimens.grid0_5x)
                         .size(MaterialTheme.dimens.iconSize),
-                    color = colorResource(R.color.air_3_yellow)
+                    tint = colorResource(R.color.air_3_yellow)
                 )
                 GeneralStoryContent(
-                    isOwnStory = isOwnStory,
-                    isRevealed = isRevealed,
+                    isFirst = isOwnStory,
+                    showReadReceipt = isRevealed,
                     viewModel = viewModel.generalStoryContent
                 )
             } else {
-                appMarkdownText(
+                AppMarkdownText(
                     text = viewModel.displayMessage,
-                    onClick = rememberCallback(viewModel.onDisplayActions),
+                    onLongPress = rememberLambda(viewModel.onDisplayActions) { it() },
                 )
                 AppTextButton(
                     onToggleExpanded,
@@ -110,7 +110,7 @@ private fun AbusiveStoryContent(
                         .semanticsWithText("story_action")
                         // moving the button to the left
                         .offset(x = MaterialTheme.dimens.iconSize * -1),
-                    MaterialTheme.typography.getBody1DefaultLineHeight(),
+                    MaterialTheme.typography.body1DefaultLineHeight,
                     MaterialTheme.dimens.iconSize,
                 ) {
                     Text(text = "Show message")

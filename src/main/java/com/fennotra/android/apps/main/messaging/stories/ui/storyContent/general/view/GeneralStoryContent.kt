@@ -13,14 +13,14 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 
 import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.rememberValueCallback
+import com.fennotra.android.apps.main.core.compose.rememberLambda
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.ui.AppMarkdownText
 import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
-import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.renderStoryAttachments
-import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.view.QuoteStoryItem
+import com.fennotra.android.apps.main.messaging.stories.ui.attachments.view.StoryAttachments
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.view.QuoteStoryItemView
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.view.RenderTemplatesView
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewModels.GeneralStoryContentViewModel
 
@@ -30,7 +30,7 @@ import kotlinx.collections.immutable.ImmutableList
 fun GeneralStoryContent(isFirst: Boolean, showReadReceipt: Boolean, viewModel: GeneralStoryContentViewModel) {
     // Keyed on storyId, so a different story starts again from null and its first status counts as
     // a change.
-    var lastStatus by remember(viewModel.storyId) { mutableStateOf<StoryStatus?>(null) }
+    var lastStatus by remember(viewModel.id) { mutableStateOf<StoryStatus?>(null) }
 
     // Reports each status change of the story once
     if (lastStatus != viewModel.status) {
@@ -41,18 +41,18 @@ fun GeneralStoryContent(isFirst: Boolean, showReadReceipt: Boolean, viewModel: G
                 // SENT is reported only after some other status was seen here. A story that is
                 // first shown already SENT reports no completion.
                 if (lastStatus != null && lastStatus != StoryStatus.SENT) {
-                    viewModel.onSendStoryRenderActualCompleted.rememberCallback().invoke()
-                    viewModel.onSendStoryRetryCompleted.rememberCallback().invoke()
+                    viewModel.onSendStoryRenderActualCompleted()
+                    viewModel.onSendStoryRetryCompleted()
                 }
             }
             // ERROR and SENDING have no such guard. Both are reported even when they are the first
             // status seen for this story.
             StoryStatus.ERROR -> {
-                viewModel.onSendStoryRenderActualError.rememberCallback().invoke()
-                viewModel.onSendStoryRetryError.rememberCallback().invoke()
+                viewModel.onSendStoryRenderActualError()
+                viewModel.onSendStoryRetryError()
             }
             StoryStatus.SENDING -> {
-                viewModel.onSendStoryRenderPerceivedCompleted.rememberCallback().invoke()
+                viewModel.onSendStoryRenderPerceivedCompleted()
             }
             StoryStatus.RESENDING -> {}
             else -> {}
@@ -67,31 +67,32 @@ fun GeneralStoryContent(isFirst: Boolean, showReadReceipt: Boolean, viewModel: G
         MessageText(
             message = viewModel.message,
             isSending = viewModel.status == StoryStatus.SENDING,
-            onUrlClicked = viewModel.onUrlClicked.rememberValueCallback(),
-            onDisplayActions = viewModel.onDisplayActions.rememberCallback(),
+            onUrlClicked = viewModel.onUrlClicked.rememberCallback(),
+            onDisplayActions = rememberLambda(viewModel.onDisplayActions) { it() },
             modifier = Modifier
                 .semanticsWithText("story_message")
                 .let {
                     // Only the first story in a group gets extra top spacing above its text.
-                    if (isFirst) it.padding(top = MaterialTheme.dimens.small) else it
+                    if (isFirst) it.padding(top = MaterialTheme.dimens.spacingSmall) else it
                 }
         )
     }
 
     viewModel.quotes.forEach { quote ->
-        QuoteStoryItem(viewModel = quote, modifier = Modifier.padding(top = MaterialTheme.dimens.small))
+        QuoteStoryItemView(viewModel = quote, modifier = Modifier.padding(top = MaterialTheme.dimens.spacingSmall))
     }
 
     if (viewModel.renderTemplates.isNotEmpty()) {
         RenderTemplatesView(
             templates = viewModel.renderTemplates,
-            onUrlClicked = viewModel.onUrlClicked.rememberValueCallback()
+            onLinkClick = viewModel.onUrlClicked.rememberCallback()
         )
     }
 
     if (viewModel.attachments.isNotEmpty()) {
-        viewModel.attachments.renderStoryAttachments(
-            modifier = Modifier.padding(top = MaterialTheme.dimens.small)
+        StoryAttachments(
+            viewModel.attachments,
+            modifier = Modifier.padding(top = MaterialTheme.dimens.spacingSmall)
         )
     }
 
@@ -117,9 +118,9 @@ private fun MessageText(
     AppMarkdownText(
         message,
         modifier = modifier,
-        onUrlClicked = onUrlClicked,
-        onDisplayActions = onDisplayActions,
-        style = TextStyle(
+        onLinkClick = onUrlClicked,
+        onLongPress = onDisplayActions,
+        textStyle = TextStyle(
             color = messageColor
         )
     )
@@ -131,6 +132,6 @@ private fun ReadReceipt(status: AnnotatedString) {
         text = status,
         style = MaterialTheme.typography.caption,
         modifier = Modifier
-            .padding(top = MaterialTheme.dimens.small)
+            .padding(top = MaterialTheme.dimens.spacingSmall)
     )
 }

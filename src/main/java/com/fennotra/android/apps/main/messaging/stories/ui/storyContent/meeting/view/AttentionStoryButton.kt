@@ -12,8 +12,7 @@ import androidx.compose.ui.graphics.Color
 
 import com.fennotra.android.apps.main.core.compose.semanticsWithText
 import com.fennotra.android.apps.main.core.compose.theme.dimens
-import com.fennotra.android.apps.main.core.compose.theme.small
-import com.fennotra.android.apps.main.core.compose.theme.style.LocalAlertButtonStyle
+import com.fennotra.android.apps.main.core.compose.theme.style.LocalTextButtonStyle
 import com.fennotra.android.apps.main.messaging.stories.ui.view.AttentionStoryContainer
 
 /**
@@ -35,8 +34,8 @@ fun AttentionStoryButton(
         content = {
             Text(
                 text = text,
-                style = MaterialTheme.typography.small,
-                color = LocalAlertButtonStyle.current.content,
+                style = MaterialTheme.typography.body2,
+                color = LocalTextButtonStyle.current.color,
                 modifier = Modifier
                     .semanticsWithText("story_action")
                     .padding(
@@ -45,7 +44,7 @@ fun AttentionStoryButton(
                         end = MaterialTheme.dimens.spaceMedium,
                         bottom = MaterialTheme.dimens.spacingSmall
                     )
-                    .defaultMinSize(LocalAlertButtonStyle.current.minSize, LocalAlertButtonStyle.current.minSize)
+                    .defaultMinSize(LocalTextButtonStyle.current.height, LocalTextButtonStyle.current.height)
                     .wrapContentSize(Alignment.BottomEnd)
             )
         }

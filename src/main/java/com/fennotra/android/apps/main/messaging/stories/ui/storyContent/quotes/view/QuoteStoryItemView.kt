@@ -6,10 +6,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fennotra.android.apps.main.core.compose.rememberCallback
-import com.fennotra.android.apps.main.core.compose.rememberCallbackWithInput
 import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.style.StoriesMessagesStyles
-import com.fennotra.android.apps.main.core.compose.ui.appMarkdownText
+import com.fennotra.android.apps.main.core.compose.ui.AppMarkdownText
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.QuoteStoryViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyHeader.view.MessageStoryHeaderContainer
 
@@ -23,17 +22,17 @@ fun QuoteStoryItemView(
     MessageStoryHeaderContainer(
         modifier = modifier
             .background(
-                color = StoriesMessagesStyles.current.backgroundColor,
-                shape = RoundedCornerShape(MaterialTheme.dimens.cornerRadius)
+                color = StoriesMessagesStyles.current.codeBackground,
+                shape = RoundedCornerShape(MaterialTheme.dimens.borderRadius)
             ),
         viewModel = viewModel.header
     ) {
         // Action clicks pass an input to onDisplayActions. URL clicks are forwarded to the
         // onUrlClicked event channel.
-        appMarkdownText(
+        AppMarkdownText(
             text = viewModel.message,
-            onActionClicked = rememberCallbackWithInput(viewModel.onDisplayActions),
-            onUrlClicked = rememberCallback(viewModel.onUrlClicked)
+            onLongPress = viewModel.onDisplayActions.rememberCallback(),
+            onLinkClick = viewModel.onUrlClicked.rememberCallback()
         )
     }
 }

@@ -29,15 +29,15 @@ import com.fennotra.android.apps.main.core.compose.theme.info
 import com.fennotra.android.apps.main.core.compose.theme.scrim
 import com.fennotra.android.apps.main.core.compose.theme.success
 import com.fennotra.android.apps.main.core.compose.theme.warning
-import com.fennotra.android.apps.main.core.compose.ui.AppTextButtonWithText
-import com.fennotra.android.apps.main.core.compose.ui.appMarkdownText
-import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateAction
+import com.fennotra.android.apps.main.core.compose.ui.AppMarkdownText
+import com.fennotra.android.apps.main.core.compose.ui.AppTextButton
+import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.ActionViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateColor
 import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.view.AttentionStoryContainer
 
 @Composable
-private fun renderActions(actions: List<RenderTemplateAction>) {
+private fun renderActions(actions: Collection<ActionViewModel>) {
   // Minimum intrinsic height bounds the row to its tallest button, so each divider's fillMaxHeight
   // stretches only as far as the buttons. Horizontal scrolling lets a long action list overflow
   // sideways.
@@ -57,21 +57,20 @@ private fun renderActions(actions: List<RenderTemplateAction>) {
           modifier = Modifier
             .padding(
               horizontal = MaterialTheme.dimens.spacingSmall,
-              vertical = MaterialTheme.dimens.spacingLarge
+              vertical = MaterialTheme.dimens.grid3x
             )
             .background(MaterialTheme.colors.scrim)
-            .width(MaterialTheme.dimens.borderWidth)
+            .width(MaterialTheme.dimens.grid0_25x / 2)
             .fillMaxHeight()
         )
       }
       // Every action button carries the same "story_action" tag.
-      AppTextButtonWithText(
-        text = action.label,
+      AppTextButton(
+        text = action.title,
         modifier = Modifier.semanticsWithText("story_action"),
         onClick = action.onClick.rememberCallback(),
-        fontWeight = FontWeight.Bold,
-        horizontalPadding = MaterialTheme.dimens.spacingSmall,
-        verticalPadding = 1.dp
+        textStyle = MaterialTheme.typography.button.copy(fontWeight = FontWeight.Bold),
+        hContentPadding = MaterialTheme.dimens.spacingSmall
       )
     }
   }
@@ -133,16 +132,16 @@ private fun renderTemplate(
       }
       // A field with neither a label nor a value draws nothing, but it still adds a spacer before
       // the next field.
-      field.label?.let { label ->
-        appMarkdownText(
+      field.title?.let { label ->
+        AppMarkdownText(
           text = label
         )
       }
       // Only the value receives onLinkClick. Label text is given no link handler.
       field.value?.let { value ->
-        appMarkdownText(
+        AppMarkdownText(
           text = value,
-          onHyperlink = onLinkClick
+          onLinkClick = onLinkClick
         )
       }
     }
