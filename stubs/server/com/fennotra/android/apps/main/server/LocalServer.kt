@@ -446,7 +446,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
                 }
             }
         }.filter { (reference, _) ->
-            (types == null || reference.str("type") in types) &&
+            (types == null || (reference.str("objectType") ?: reference.str("type")) in types) &&
                 (text == null || reference.toString().lowercase().contains(text))
         }.let { list ->
             if (url.queryParameter("sort") == "asc") list.sortedBy { it.second.created } else list.sortedByDescending { it.second.created }

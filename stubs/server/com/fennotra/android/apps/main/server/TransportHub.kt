@@ -155,6 +155,12 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
         }
     }
 
+    /** Closes every open transport connection from the server's side, as a server restart does (1012). */
+    fun closeConnections() = connections.keys.toList().forEach { it.close(1012, "restart") }
+
+    /** Tells [userId]'s connections that the server closed them (CONNECTION_CLOSED: the token is no longer accepted). */
+    fun connectionClosed(userId: String) = event(listOf(userId), "CONNECTION_CLOSED") { JsonObject() }
+
     /** Each member's own view of the room's counts: unread stories and read mark. */
     fun roomUpdated(room: ServerState.Room, userIds: Collection<String>) {
         event(userIds, "updatedRoom", orgIn(room)) { userId ->

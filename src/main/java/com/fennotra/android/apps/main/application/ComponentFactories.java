@@ -162,6 +162,7 @@ import com.fennotra.android.apps.main.messaging.messenger.connection.RequestProv
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent;
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerDependenciesModule;
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerModule;
+import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.PrepareUploadRequestBodyMapper;
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.apis.ObjectReferencesApi;
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.dataSources.ObjectReferencesRemoteDataSource;
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.mappers.CalendarMeetingMetadataMapper;
@@ -290,9 +291,12 @@ import com.fennotra.android.apps.main.messaging.stories.remote.mappers.StoryRemo
 import com.fennotra.android.apps.main.messaging.stories.repository.ConsultationContractsRepository;
 import com.fennotra.android.apps.main.messaging.stories.repository.SearchStoriesPagingSourceFactory;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey;
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter;
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModelFactory;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder;
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesUiModule;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryCacheConfigFactory_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider;
@@ -302,6 +306,9 @@ import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsP
 import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences;
 import com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences_Factory;
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter;
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter_Factory;
+import com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter_Factory;
 import com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper;
 import com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper_Factory;
@@ -2834,7 +2841,7 @@ public final class ComponentFactories {
                     case 31: // com.fennotra.android.apps.main.repository.StrategyFetcher<com.fennotra.android.apps.main.models.identityInfo.IdentityInfo>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userDataModule.provideIdentityInfoRepository());
                     case 32: // com.fennotra.android.apps.main.navigation.NavigationsApi
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userDataModule.provideNavigationApi(c.retrofitProvider.get()));
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userDataModule.provideNavigationApi(c.userDataRetrofitProvider.get()));
                     case 33: // com.fennotra.android.apps.main.repository.StrategyFetcher<com.fennotra.android.apps.main.models.navigation.OrganizationNavigationsResponse>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userDataModule.provideOrganizationNavigationsRepository());
                     case 34: // com.fennotra.android.apps.main.navigation.NavigationService
@@ -2954,7 +2961,7 @@ public final class ComponentFactories {
                     case 90: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerScheduler
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorkerScheduler(new com.fennotra.android.apps.main.core.DeviceInfo(), c.appWorkerManagerProvider.get());
                     case 91: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.tokenApi.BrazeTokenApi
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.pushNotificationsModule.provideTokenApi(c.retrofitProvider.get()));
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.pushNotificationsModule.provideTokenApi(c.graphQLRetrofitProvider.get()));
                     case 92: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeRepository
                         return (T) new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeRepository(new com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.remote.BrazeRemoteDataSource(c.brazeTokenApiProvider.get()));
                     case 93: // com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeManager
@@ -5441,7 +5448,7 @@ public final class ComponentFactories {
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.keyChanger.RootKeyChanger(c.viewChangerProvider.get(), c.multiKeyChangerProvider.get());
                     // keyed screen components (graph-screens) register their factories here by key class
                     case 24: // java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(9).put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey.class, new RoomsScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey.class, new RoomsScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey.class, new PeopleComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey.class, new UserProfileComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class, new ParticipantProfileComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class, new AddPeopleComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey.class, new RoomDetailsComponentBuilder(c.appComponentImpl, c)).build();
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(10).put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey.class, new StoriesScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey.class, new RoomsScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey.class, new RoomsScreenComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey.class, new PeopleComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey.class, new UserProfileComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey.class, new ParticipantProfileComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey.class, new AddPeopleComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey.class, new FilesAndLinksComponentBuilder(c.appComponentImpl, c)).put(com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey.class, new RoomDetailsComponentBuilder(c.appComponentImpl, c)).build();
                     case 25: // com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry(c.keyComponentFactoriesProvider.get());
                     case 26: // com.fennotra.android.apps.main.core.viewChanging.ComponentCache
@@ -5533,11 +5540,11 @@ public final class ComponentFactories {
                     case 69: // com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.navigation.TroubleshootingNavigator
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.troubleshootingModule.provideNavigator(new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.navigation.TroubleshootingNavigatorImpl(c.troubleshootingStateProvider.get(), c.navigationProvider.get(), c.activityProviderProvider.get(), c.appComponentImpl.environmentServiceProvider.get(), c.appComponentImpl.appLauncherProvider.get(), c.appComponentImpl.resourceProviderProvider.get(), c.notificationsInfoProvider.get(), c.deepLinkInitializerProvider.get(), c.loggingFeatureProvider.get())));
                     case 70: // com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.api.AppSettingsApi
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.troubleshootingModule.provideAppSettingsApi(c.appComponentImpl.retrofitProvider.get()));
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.troubleshootingModule.provideAppSettingsApi(c.appComponentImpl.graphQLRetrofitProvider.get()));
                     case 71: // com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.api.TokenRegistrationApi
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.troubleshootingModule.provideTokenRegistrationApi(c.appComponentImpl.retrofitProvider.get()));
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.troubleshootingModule.provideTokenRegistrationApi(c.appComponentImpl.graphQLRetrofitProvider.get()));
                     case 72: // com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.api.SampleNotificationApi
-                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.troubleshootingModule.provideSampleNotificationApi(c.appComponentImpl.retrofitProvider.get()));
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.troubleshootingModule.provideSampleNotificationApi(c.appComponentImpl.graphQLRetrofitProvider.get()));
                     case 73: // com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.PushTroubleshootingRunner
                         return (T) new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.PushTroubleshootingRunner(c.updaterFacadeProvider.get(), c.troubleshootingStateProvider.get(), new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.DeviceSettingsTest(c.notificationsInfoProvider.get(), c.troubleshootingAnalyticsProvider.get()), new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.AppSettingsTest(new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.appSettings.api.AppSettingsRepository(dagger.internal.DoubleCheck.lazy(c.appSettingsApiProvider)), c.troubleshootingAnalyticsProvider.get(), c.appComponentImpl.resourcesProvider.get()), new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.PlayServicesTest(c.troubleshootingAnalyticsProvider.get(), c.appComponentImpl.contextProvider.get()), new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.TokenRegistrationTest(new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.tokenRegistration.api.PushTokenRegistrationRepository(dagger.internal.DoubleCheck.lazy(c.tokenRegistrationApiProvider)), c.troubleshootingAnalyticsProvider.get(), c.appComponentImpl.resourcesProvider.get(), c.appComponentImpl.pushNotificationsFeatureProvider.get()), new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.SampleNotificationTest(new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.sampleNotification.api.SampleNotificationRepositoryImpl(dagger.internal.DoubleCheck.lazy(c.sampleNotificationApiProvider)), c.appComponentImpl.appVersionProvider.get(), c.appComponentImpl.pushNotificationsFeatureProvider.get()), new com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.BatteryOptimizationTest(c.troubleshootingAnalyticsProvider.get(), c.appComponentImpl.contextProvider.get()), c.appComponentImpl.userSessionStateProvider.get());
                     case 74: // com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.TroubleshootingTestScheduler
@@ -9597,6 +9604,7 @@ public final class ComponentFactories {
         private java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>> keyComponentFactories() {
             return dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory<?, ?>>newMapBuilder(13)
                     .put(com.fennotra.android.apps.main.home.HomeKey.class, new HomeComponentBuilder(appComponentImpl, mainActivityComponentImpl))
+                    .put(com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey.class, new StoriesScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl))
                     .put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey.class, new RoomsScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl))
                     .put(com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey.class, new RoomsScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl))
                     .put(com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey.class, new RoomDetailsComponentBuilder(appComponentImpl, mainActivityComponentImpl))
@@ -9800,6 +9808,227 @@ public final class ComponentFactories {
         public FlutterViewEngine getFlutterViewEngine() {
             // This is the same view engine the messenger and integrations were built on.
             return flutterViewEngineProvider.get();
+        }
+    }
+
+    /**
+     * Graph of a room's stories screen (StoriesKey), built per key by StoriesScreenComponentBuilder from
+     * StoriesUiModule. fastInit style. The UI event flow, the list tracing flow, the toolbar component,
+     * the view model, the state holder and the child presenters are scoped, so the presenters of one
+     * screen share them; mappers are unscoped (the story rows' and room actions' mapper trees are built
+     * by the private methods below).
+     */
+    private static final class StoriesScreenComponentImpl implements com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final com.fennotra.android.apps.main.messaging.stories.ui.StoriesUiModule storiesUiModule;
+        private final com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey key;
+        private final StoriesScreenComponentImpl storiesScreenComponentImpl = this;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>> eventFlowProvider;
+        private javax.inject.Provider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>> listEventFlowProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations> selectedOrganizationNavigationsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider> storyRoomFlowProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder> storiesStateHolderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker> messageTrackerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper> statusMessageMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper> storyActionErrorMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.text.textProcessing.HtmlEscaper> htmlEscaperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter> roomTitleFormatterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.text.textProcessing.UpworkLinks> upworkLinksProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarModelProvider> storiesToolbarModelProviderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsHandler> roomActionsHandlerProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent> toolbarComponentProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter> toolbarPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel> toolbarViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel> storiesViewModelProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter> confirmationDialogPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter> callActionsBottomSheetPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter> removeContactInfoBottomSheetPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentsRepository<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile>> uploadAttachmentsRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper> composerStateMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter> composerPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter2> roomActionsPresenter2Provider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter> welcomeStoryPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter> roomActionsPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter> storyActionsPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey, com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>> roomPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>> listPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter> contextualSystemPromptsPresenterProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoryEventsPresenter> storyMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModelFactory> roomMapperProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.scheduleMeeting.ScheduleMeetingRepository> scheduleMeetingRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter> storiesPresenterProvider;
+
+        private StoriesScreenComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, com.fennotra.android.apps.main.messaging.stories.ui.StoriesUiModule storiesUiModule, com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey key) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.storiesUiModule = storiesUiModule;
+            this.key = key;
+            initialize();
+        }
+
+        private void initialize() {
+            eventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>>(storiesScreenComponentImpl, 0));
+            listEventFlowProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.flow.MutableSharedFlow<com.fennotra.android.apps.main.monitoring.performance.list.ListEvent>>(storiesScreenComponentImpl, 1));
+            selectedOrganizationNavigationsProvider = new SwitchingProvider<com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations>(storiesScreenComponentImpl, 2);
+            storyRoomFlowProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider>(storiesScreenComponentImpl, 3));
+            storiesStateHolderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder>(storiesScreenComponentImpl, 4));
+            messageTrackerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker>(storiesScreenComponentImpl, 5));
+            statusMessageMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper>(storiesScreenComponentImpl, 6);
+            storyActionErrorMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper>(storiesScreenComponentImpl, 7);
+            htmlEscaperProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.text.textProcessing.HtmlEscaper>(storiesScreenComponentImpl, 8);
+            roomTitleFormatterProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter>(storiesScreenComponentImpl, 9);
+            upworkLinksProvider = new SwitchingProvider<com.fennotra.android.apps.main.core.text.textProcessing.UpworkLinks>(storiesScreenComponentImpl, 10);
+            storiesToolbarModelProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarModelProvider>(storiesScreenComponentImpl, 11));
+            roomActionsHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsHandler>(storiesScreenComponentImpl, 12));
+            toolbarComponentProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarComponent>(storiesScreenComponentImpl, 13));
+            toolbarPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarPresenter>(storiesScreenComponentImpl, 14);
+            toolbarViewModelProvider = new SwitchingProvider<com.fennotra.android.apps.main.toolbar2.ToolbarViewModel>(storiesScreenComponentImpl, 15);
+            storiesViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>(storiesScreenComponentImpl, 16));
+            confirmationDialogPresenterProvider = new SwitchingProvider<com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter>(storiesScreenComponentImpl, 17);
+            callActionsBottomSheetPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter>(storiesScreenComponentImpl, 18));
+            removeContactInfoBottomSheetPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter>(storiesScreenComponentImpl, 19));
+            uploadAttachmentsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentsRepository<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile>>(storiesScreenComponentImpl, 20));
+            composerStateMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper>(storiesScreenComponentImpl, 21);
+            composerPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter>(storiesScreenComponentImpl, 22));
+            roomActionsPresenter2Provider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter2>(storiesScreenComponentImpl, 23));
+            welcomeStoryPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter>(storiesScreenComponentImpl, 24));
+            roomActionsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter>(storiesScreenComponentImpl, 25));
+            storyActionsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter>(storiesScreenComponentImpl, 26));
+            roomPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey, com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>>(storiesScreenComponentImpl, 27));
+            listPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>>(storiesScreenComponentImpl, 28));
+            contextualSystemPromptsPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter>(storiesScreenComponentImpl, 29));
+            storyMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoryEventsPresenter>(storiesScreenComponentImpl, 30);
+            roomMapperProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModelFactory>(storiesScreenComponentImpl, 31);
+            scheduleMeetingRepositoryProvider = new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.roomActions.scheduleMeeting.ScheduleMeetingRepository>(storiesScreenComponentImpl, 32);
+            storiesPresenterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter>(storiesScreenComponentImpl, 33));
+        }
+
+        private com.fennotra.android.apps.main.core.text.textProcessing.TextProcessor textProcessor() {
+            return MainActivityComponentImpl.textProcessorOf(mainActivityComponentImpl);
+        }
+
+        private com.fennotra.android.apps.main.messaging.stories.ui.StoryDateFormatter storyDateFormatter() {
+            return new com.fennotra.android.apps.main.messaging.stories.ui.StoryDateFormatter(ApplicationComponentImpl.dateTimeUtilsOf(appComponentImpl));
+        }
+
+        private com.fennotra.android.apps.main.messaging.stories.ui.storyHeader.MessageStoryHeaderViewModelFactory messageStoryHeaderViewModelFactory() {
+            return new com.fennotra.android.apps.main.messaging.stories.ui.storyHeader.MessageStoryHeaderViewModelFactory(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), textProcessor());
+        }
+
+        private com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateMapper renderTemplateMapper() {
+            return new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.renderTemplates.RenderTemplateMapper(ApplicationComponentImpl.contextOf(appComponentImpl), textProcessor(), eventFlowProvider.get());
+        }
+
+        private com.fennotra.android.apps.main.messaging.stories.ui.StoryViewModelFactory storyViewModelFactory() {
+            android.content.Context context = ApplicationComponentImpl.contextOf(appComponentImpl);
+            return new com.fennotra.android.apps.main.messaging.stories.ui.StoryViewModelFactory(eventFlowProvider.get(), storyDateFormatter(), messageStoryHeaderViewModelFactory(), new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.StoryContentMapper(new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.deleted.DeletedStoryContentMapper(context, eventFlowProvider.get(), textProcessor()), new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.meeting.MeetingStoryViewModelFactory(), new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.calendarMeeting.CalendarMeetingStoryContentFactory(ApplicationComponentImpl.resourceProviderOf(appComponentImpl), eventFlowProvider.get(), textProcessor(), renderTemplateMapper()), new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.blocked.BlockedStoryContentFactory(context, textProcessor()), new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.general.GeneralStoryContentMapper(context, new com.fennotra.android.apps.main.messaging.stories.ui.attachments.AttachmentItemMapper(dagger.internal.Preconditions.checkNotNullFromProvides(storiesUiModule.provideAttachmentsViewMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.MimeFileTypeMapper())), dagger.internal.Preconditions.checkNotNullFromProvides(storiesUiModule.provideAttachmentsMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.ContextFileSizeFormatter(context))), eventFlowProvider.get()), renderTemplateMapper(), new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.QuoteStoryViewModelListMapper(new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.quotes.QuoteStoryViewModelMapper(storyDateFormatter(), textProcessor(), messageStoryHeaderViewModelFactory())), eventFlowProvider.get(), textProcessor(), new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.general.ReadReceiptFormatter(context, storyDateFormatter())), new com.fennotra.android.apps.main.messaging.stories.ui.storyContent.abusive.AbusiveStoryContentMapper(context, textProcessor())));
+        }
+
+        private com.fennotra.android.apps.main.messaging.stories.ui.roomActions.analytics.ShastaRoomActionsAnalytics shastaRoomActionsAnalytics() {
+            return new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.analytics.ShastaRoomActionsAnalytics(ApplicationComponentImpl.shastaUserAttributesOf(appComponentImpl), ApplicationComponentImpl.shastaTrackerOf(appComponentImpl));
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey getKey() {
+            return key;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewPresenter<?> getPresenter() {
+            return storiesPresenterProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.core.viewChanging.ViewModelState getViewModel() {
+            return storiesViewModelProvider.get();
+        }
+
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final StoriesScreenComponentImpl c;
+            private final int id;
+
+            SwitchingProvider(StoriesScreenComponentImpl c, int id) {
+                this.c = c;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @java.lang.Override
+            public T get() {
+                switch (id) {
+                    case 0: // kotlinx.coroutines.flow.MutableSharedFlow<java.lang.Object>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideEventFlow());
+                    case 1: // kotlinx.coroutines.flow.MutableSharedFlow<~.monitoring.performance.list.ListEvent>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideListEventFlow());
+                    case 2: // ~.navigation.facade.SelectedOrganizationNavigations
+                        return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
+                    case 3: // ~.messaging.stories.ui.StoryRoomFlowProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoryRoomFlowProvider(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.key);
+                    case 4: // ~.messaging.stories.ui.StoriesStateHolder
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoriesStateHolder();
+                    case 5: // ~.messaging.stories.ui.tracing.MessageTracker
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker(ApplicationComponentImpl.performanceTracerOf(c.appComponentImpl));
+                    case 6: // ~.core.compose.mappers.StatusMessageMapper
+                        return (T) new com.fennotra.android.apps.main.core.compose.mappers.StatusMessageMapper();
+                    case 7: // ~.messaging.stories.ui.mappers.StoryActionErrorMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionErrorMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                    case 8: // ~.core.text.textProcessing.HtmlEscaper
+                        return (T) new com.fennotra.android.apps.main.core.text.textProcessing.HtmlEscaper();
+                    case 9: // ~.messaging.rooms.ui.room.RoomTitleFormatter
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                    case 10: // ~.core.text.textProcessing.UpworkLinks
+                        return (T) new com.fennotra.android.apps.main.core.text.textProcessing.UpworkLinks();
+                    case 11: // ~.messaging.stories.ui.toolbar.StoriesToolbarModelProvider
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarModelProvider(new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarModelMapperNoTC(c.eventFlowProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarRoomMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.roomTitleFormatterProvider.get()), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)), c.roomActionsHandlerProvider.get(), c.storyRoomFlowProviderProvider.get());
+                    case 12: // ~.messaging.stories.ui.roomActions.RoomActionsHandler
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsHandler(new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionHelper(c.key, ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get()), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.config.RoomActionsConfig(ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), ApplicationComponentImpl.gsonOf(c.appComponentImpl)), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.HireActionFactory(ApplicationComponentImpl.contextOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ActionCreator(), c.shastaRoomActionsAnalytics()), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.HireNowActionFactory(ApplicationComponentImpl.contextOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ActionCreator(), c.shastaRoomActionsAnalytics()), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.InviteActionFactory(ApplicationComponentImpl.contextOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ActionCreator(), c.shastaRoomActionsAnalytics()), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ViewContractActions(ApplicationComponentImpl.contextOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ActionCreator(), c.shastaRoomActionsAnalytics()), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ScheduleMeetingActions(ApplicationComponentImpl.contextOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.ActionCreator(), c.eventFlowProvider.get()));
+                    case 13: // ~.toolbar2.ToolbarComponent
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideToolbar(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.storiesToolbarModelProviderProvider.get()));
+                    case 14: // ~.toolbar2.ToolbarPresenter
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideToolbarPresenter(c.toolbarComponentProvider.get()));
+                    case 15: // ~.toolbar2.ToolbarViewModel
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideToolbarViewModel(c.toolbarComponentProvider.get()));
+                    case 16: // ~.messaging.stories.ui.StoriesViewModel
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel(c.toolbarViewModelProvider.get(), c.eventFlowProvider.get(), MainActivityComponentImpl.dialogResultsOf(c.mainActivityComponentImpl), MainActivityComponentImpl.messengerEventsOf(c.mainActivityComponentImpl), c.listEventFlowProvider.get());
+                    case 17: // ~.confirmationDialog.ConfirmationDialogPresenter
+                        return (T) new com.fennotra.android.apps.main.confirmationDialog.ConfirmationDialogPresenter(dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideConfirmationDialog(new com.fennotra.android.apps.main.messaging.stories.ui.mappers.ZoomTermsDialogConfigurator(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)))), MainActivityComponentImpl.dialogFactoryOf(c.mainActivityComponentImpl));
+                    case 18: // ~.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsBottomSheetPresenter(c.storiesViewModelProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.ZoomTermsDialogService(ApplicationComponentImpl.keyValueStorageOf(c.appComponentImpl)), c.confirmationDialogPresenterProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.statusMessageMapperProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.callActionsBottomSheet.CallActionsEmitter(c.eventFlowProvider.get()), c.key);
+                    case 19: // ~.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter(c.storiesViewModelProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), c.eventFlowProvider.get(), MainActivityComponentImpl.textProcessorOf(c.mainActivityComponentImpl)), c.storiesStateHolderProvider.get(), MainActivityComponentImpl.deepLinkInitializerOf(c.mainActivityComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.analytics.RemoveContactInfoBottomSheetShastaAnalytics(ApplicationComponentImpl.shastaUserAttributesOf(c.appComponentImpl), ApplicationComponentImpl.shastaTrackerOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.systemTimeOf(c.appComponentImpl)), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.key, c.callActionsBottomSheetPresenterProvider.get());
+                    case 20: // ~.core.files.uploadAttachments.UploadAttachmentsRepository<~.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile>
+                        return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideUploadAttachmentsRepository(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), new com.fennotra.android.apps.main.core.files.uploadAttachments.UploadAttachmentsRepositoryFactory<com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile>(ApplicationComponentImpl.contextOf(c.appComponentImpl), MainActivityComponentImpl.filePickerOf(c.mainActivityComponentImpl), new com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsUploader(ApplicationComponentImpl.retrofitOf(c.appComponentImpl).create(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsUploadApi.class), new com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationRemoteDataSource(ApplicationComponentImpl.retrofitOf(c.appComponentImpl).create(com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationApi.class)), new com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.PrepareUploadRequestBodyMapper())), c.key));
+                    case 21: // ~.messaging.stories.ui.composer.mappers.ComposerStateMapper
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.ComposerStateMapper(new com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.UploadAttachmentsMapper(new com.fennotra.android.apps.main.messaging.stories.ui.composer.mappers.UploadAttachmentMapper(ApplicationComponentImpl.contextOf(c.appComponentImpl), dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideAttachmentsViewMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.MimeFileTypeMapper())), dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideAttachmentsMapper(new com.fennotra.android.apps.main.messaging.stories.ui.attachments.ContextFileSizeFormatter(ApplicationComponentImpl.contextOf(c.appComponentImpl)))), c.eventFlowProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl))), c.eventFlowProvider.get(), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.upworkLinksProvider.get(), c.htmlEscaperProvider.get());
+                    case 22: // ~.messaging.stories.ui.composer.ComposerPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter(c.key, c.storiesStateHolderProvider.get(), c.storiesViewModelProvider.get(), c.composerStateMapperProvider.get(), c.uploadAttachmentsRepositoryProvider.get(), MainActivityComponentImpl.attachmentOpenerOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.storyActionErrorMapperProvider.get(), c.statusMessageMapperProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.attachments.AgreementPreferences(ApplicationComponentImpl.keyValueStorageOf(c.appComponentImpl)), MainActivityComponentImpl.androidDialogCreatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), new com.fennotra.android.apps.main.core.files.uploadAttachments.AttachmentFileUtils(), c.messageTrackerProvider.get(), c.htmlEscaperProvider.get(), c.removeContactInfoBottomSheetPresenterProvider.get(), c.callActionsBottomSheetPresenterProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerTracingPresenter(c.storiesViewModelProvider.get(), c.messageTrackerProvider.get(), ApplicationComponentImpl.mainActivityComponentHolderOf(c.appComponentImpl)));
+                    case 23: // ~.messaging.stories.ui.roomActions.RoomActionsPresenter2
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter2(c.statusMessageMapperProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), c.storiesViewModelProvider.get());
+                    case 24: // ~.messaging.stories.ui.welcome.WelcomeStoryPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryPresenter(c.storiesViewModelProvider.get(), c.storyRoomFlowProviderProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.welcome.WelcomeStoryMapper(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl));
+                    case 25: // ~.messaging.stories.ui.roomActions.RoomActionsPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter(c.storiesViewModelProvider.get(), c.toolbarPresenterProvider.get(), c.shastaRoomActionsAnalytics());
+                    case 26: // ~.messaging.stories.ui.actions.StoryActionsPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter(c.storiesViewModelProvider.get(), c.storiesStateHolderProvider.get(), ApplicationComponentImpl.connectivityMonitorOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsMapper(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), c.eventFlowProvider.get()), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), new com.fennotra.android.apps.main.core.ThemeConfig(ApplicationComponentImpl.contextOf(c.appComponentImpl)), c.storyActionErrorMapperProvider.get(), c.statusMessageMapperProvider.get(), c.messageTrackerProvider.get(), c.upworkLinksProvider.get(), c.htmlEscaperProvider.get());
+                    case 27: // ~.messaging.rooms.ui.room.RoomPresenter<~.messaging.stories.ui.StoriesKey, ~.messaging.stories.ui.StoriesViewModel>
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey, com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>(c.key, c.storiesViewModelProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl));
+                    case 28: // ~.monitoring.performance.list.ListPresenter<~.messaging.stories.ui.StoriesViewModel>
+                        return (T) new com.fennotra.android.apps.main.monitoring.performance.list.ListPresenter<com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel>(c.storiesViewModelProvider.get(), c.listEventFlowProvider.get(), new com.fennotra.android.apps.main.monitoring.performance.list.ListPerformanceTracer(ApplicationComponentImpl.performanceTracerOf(c.appComponentImpl), dagger.internal.Preconditions.checkNotNullFromProvides(c.storiesUiModule.provideTracingMetrics())), ApplicationComponentImpl.mainActivityComponentHolderOf(c.appComponentImpl));
+                    case 29: // ~.messaging.stories.ui.csp.ContextualSystemPromptsPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter(c.storiesViewModelProvider.get(), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.statusMessageMapperProvider.get(), c.storyActionErrorMapperProvider.get());
+                    case 30: // ~.messaging.stories.ui.StoryEventsPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoryEventsPresenter(c.eventFlowProvider.get(), c.storyDateFormatter(), new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.config.StoriesActionsConfiguration(ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl)), c.storyViewModelFactory(), new com.fennotra.android.apps.main.messaging.stories.ui.system.SystemStoryMapper(c.textProcessor()));
+                    case 31: // ~.messaging.stories.ui.StoriesRoomViewModelFactory
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoriesRoomViewModelFactory();
+                    case 32: // ~.messaging.stories.ui.roomActions.scheduleMeeting.ScheduleMeetingRepository
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.roomActions.scheduleMeeting.ScheduleMeetingRepository(ApplicationComponentImpl.retrofitOf(c.appComponentImpl).create(com.fennotra.android.apps.main.messaging.stories.remote.apis.ProfileProjectsApi.class));
+                    case 33: // ~.messaging.stories.ui.StoriesPresenter
+                        return (T) new com.fennotra.android.apps.main.messaging.stories.ui.StoriesPresenter(c.storiesViewModelProvider.get(), c.key, c.storyMapperProvider.get(), c.roomMapperProvider.get(), c.scheduleMeetingRepositoryProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), MainActivityComponentImpl.attachmentLauncherOf(c.mainActivityComponentImpl), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), c.statusMessageMapperProvider.get(), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.storyRoomFlowProviderProvider.get(), c.messageTrackerProvider.get(), ApplicationComponentImpl.coroutineDispatcherOf(c.appComponentImpl), c.removeContactInfoBottomSheetPresenterProvider.get(), c.toolbarPresenterProvider.get(), c.roomActionsPresenter2Provider.get(), c.composerPresenterProvider.get(), c.welcomeStoryPresenterProvider.get(), c.roomActionsPresenterProvider.get(), c.storyActionsPresenterProvider.get(), c.roomPresenterProvider.get(), c.listPresenterProvider.get(), c.contextualSystemPromptsPresenterProvider.get(), new com.fennotra.android.apps.main.messaging.stories.ui.StoryCacheConfigFactory(ApplicationComponentImpl.remoteConfigManagerOf(c.appComponentImpl)));
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
         }
     }
 
@@ -10665,6 +10894,34 @@ public final class ComponentFactories {
         public com.fennotra.android.apps.main.messaging.rooms.ui.RoomsScreenComponent createComponent() {
             dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.rooms.ui.RoomsKey.class);
             return new RoomsScreenComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.rooms.ui.RoomsModule(), key);
+        }
+    }
+
+    /**
+     * StoriesScreenComponent.Factory: withKey gives a new builder bound to the key; createComponent builds
+     * a StoriesScreenComponentImpl with a fresh StoriesUiModule.
+     */
+    private static final class StoriesScreenComponentBuilder implements com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent.Factory {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey key;
+
+        private StoriesScreenComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+        }
+
+        @java.lang.Override
+        public StoriesScreenComponentBuilder withKey(com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey key) {
+            StoriesScreenComponentBuilder builder = new StoriesScreenComponentBuilder(appComponentImpl, mainActivityComponentImpl);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.stories.ui.StoriesScreenComponent createComponent() {
+            dagger.internal.Preconditions.checkBuilderRequirement(key, com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey.class);
+            return new StoriesScreenComponentImpl(appComponentImpl, mainActivityComponentImpl, new com.fennotra.android.apps.main.messaging.stories.ui.StoriesUiModule(), key);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.transportLayer
 
 import com.fennotra.android.apps.main.core.exceptions.ApiException2
+import com.fennotra.android.apps.main.core.exceptions.ConnectionException
 import com.fennotra.android.apps.main.core.exceptions.nonFatalRetrofitRequest
 import com.fennotra.android.apps.main.core.retry.RetryPolicy
 import com.fennotra.android.apps.main.core.retry.retry
@@ -124,10 +125,13 @@ class TransportLayerOpener(
                 body = { e ->
                     doOpenNewSocket(e ?: previousError)
                 },
-                isRetriableError = { it is ApiException2 && it.isRetryable() }
+                isRetriableError = { it is ConnectionException || it is ApiException2 && it.isRetryable() }
             )
         } catch (e: ApiException2) {
             Timber.d("$logTag::TransportLayer::openNewSocket::$e")
+            producer.send(Closed(e))
+        } catch (e: ConnectionException) {
+            // No connection after the last attempt (nonFatalRetrofitRequest turns an IOException into this).
             producer.send(Closed(e))
         }
     }

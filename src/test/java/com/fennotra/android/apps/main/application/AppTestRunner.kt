@@ -39,11 +39,20 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
         super.afterTest(method, bootstrappedMethod)
+        // A device starts each process with no planted log trees and its own crash handler; the JVM keeps both from
+        // the test's application, so each test would add a tree and a handler more (and keep its application alive).
+        val loader = bootstrappedMethod.declaringClass.classLoader
+        loader.loadClass("timber.log.Timber").getMethod("uprootAll").invoke(null)
+        Thread.setDefaultUncaughtExceptionHandler(processCrashHandler)
         // The server lives in the test's class loader: stop the one this test's application started.
         if (runsMainApplication(method)) {
             bootstrappedMethod.declaringClass.classLoader.loadClass(LocalServerPointing::class.java.name)
                 .getMethod("shutdown").invoke(null)
         }
+    }
+
+    private companion object {
+        val processCrashHandler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
     }
 
     private fun runsMainApplication(method: FrameworkMethod): Boolean =

@@ -31,11 +31,14 @@ class DeviceDownloadManager : ShadowDownloadManager() {
     private fun read(rows: Cursor, column: String): Any? {
         val index = rows.getColumnIndex(column)
         if (index < 0) return null
-        return when (column) {
-            DownloadManager.COLUMN_ID, DownloadManager.COLUMN_TOTAL_SIZE_BYTES, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR -> rows.getLong(index)
-            DownloadManager.COLUMN_STATUS, DownloadManager.COLUMN_REASON -> rows.getInt(index)
-            else -> rows.getString(index)
-        }
+        // Robolectric's cursor throws where a device's gives null (a download with no destination has no file name).
+        return runCatching {
+            when (column) {
+                DownloadManager.COLUMN_ID, DownloadManager.COLUMN_TOTAL_SIZE_BYTES, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR -> rows.getLong(index)
+                DownloadManager.COLUMN_STATUS, DownloadManager.COLUMN_REASON -> rows.getInt(index)
+                else -> rows.getString(index)
+            }
+        }.getOrNull()
     }
 
     private companion object {

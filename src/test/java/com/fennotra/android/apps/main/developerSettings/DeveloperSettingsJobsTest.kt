@@ -3,6 +3,14 @@ package com.fennotra.android.apps.main.developerSettings
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import com.fennotra.android.apps.main.core.dialog.DialogButton
+import com.fennotra.android.apps.main.core.dialog.DialogResult
+import com.fennotra.android.apps.main.core.viewChanging.attachView
+import com.fennotra.android.apps.main.core.viewChanging.enterScope
+import com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlPresenter
+import com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlService
+import com.fennotra.android.apps.main.developerSettings.ui.customUrl.CustomUrlStorage
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
@@ -107,6 +115,46 @@ class DeveloperSettingsJobsTest {
         dispatch(SetEnvironmentAction(true))
         assertTrue(settings.state.experimentsEnabled.blockingFirst())
         assertEquals(AuthorizedStatus, settings.state.developerSettings.blockingFirst())
+    }
+
+    @Test
+    fun aRelativeCustomUrlOpensOnTheEnvironmentsHostAndIsKeptForTheNextDialog() {
+        val presenter = customUrlPresenter()
+
+        confirm(presenter, "  /nx/find-work?tab=best  ")
+
+        val host = appGraph<EnvironmentService>("environmentService").endpoints.upworkUrlEndpoint
+        val expected = Uri.parse("/nx/find-work?tab=best").buildUpon().scheme(host.scheme).encodedAuthority(host.authority).build().toString()
+        assertEquals(expected, (currentKey() as SinglePageKey).url)
+        assertEquals(expected, CustomUrlService(CustomUrlStorage(appGraph("keyValueStorage"))).customUrl)
+    }
+
+    @Test
+    fun anOpaqueCustomUrlIsNeitherOpenedNorKept() {
+        val before = currentKey()
+
+        confirm(customUrlPresenter(), "mailto:qa@example.com")
+
+        assertEquals(before, currentKey())
+        assertEquals("", CustomUrlService(CustomUrlStorage(appGraph("keyValueStorage"))).customUrl)
+    }
+
+    /** The developer settings screen's custom URL dialog presenter, attached as the screen attaches it. */
+    private fun customUrlPresenter(): CustomUrlPresenter {
+        val screen = activity.component.developerSettingsScreenComponent
+        val provider = screen.javaClass.getDeclaredField("customUrlPresenterProvider").apply { isAccessible = true }
+            .get(screen) as javax.inject.Provider<*>
+        return (provider.get() as CustomUrlPresenter).apply {
+            enterScope()
+            attachView(View(activity))
+        }
+    }
+
+    /** The text typed into the dialog, then its positive button. */
+    private fun confirm(presenter: CustomUrlPresenter, text: String) {
+        presenter.viewModel.content.inputValue.value = text
+        presenter.viewModel.results.onNext(DialogResult(DialogButton("Open"), isPositive = true))
+        idle()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.composer.view
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
@@ -44,8 +45,13 @@ fun Composer(
 
     LaunchedEffect(Unit) { state.onComposerRendered() }
 
+    Column(modifier) {
+    // The picked files, with their upload progress; each can be opened or removed.
+    if (state.attachments.isNotEmpty()) {
+        ComposerAttachments(state.attachments, Modifier.padding(top = MaterialTheme.dimens.verticalPadding))
+    }
     Row(
-        modifier = modifier.padding(
+        modifier = Modifier.padding(
             horizontal = MaterialTheme.dimens.horizontalPadding,
             vertical = MaterialTheme.dimens.verticalPadding
         ),
@@ -87,4 +93,5 @@ fun Composer(
             }
         }
     }
+}
 }

@@ -1,0 +1,139 @@
+package com.fennotra.android.apps.main.helpAndSupport
+
+import android.os.Looper
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppPreferences
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.navigation.NavigationService
+import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.google.gson.JsonParser
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The help and support screen as MainActivity's graph builds it (HelpAndSupportComponent: presenter, view model and
+ * mapper) over the "help-and-support-mobile" block that the app fetched from the local server for the selected
+ * organization: its rows, the push-notifications troubleshooting entry listed only while that feature is on, and a
+ * row's click opening its page.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class HelpAndSupportJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = LocalServerPointing.server!!
+    private val acme = server.state.addOrganization("Acme")
+
+    init {
+        server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
+        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[
+            {"id": "primary", "label": "Primary", "items": [{"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true}]}]""").asJsonArray
+        server.state.navigationBlocks["settings-mobile"] = JsonParser.parseString("""[
+            {"id": "settings", "label": "Settings", "items": [{"id": "account", "label": "Account", "link": "/account"}]}]""").asJsonArray
+        server.state.navigationBlocks["help-and-support-mobile"] = JsonParser.parseString("""[
+            {"id": "helpAndSupport", "label": "Help and support", "items": [
+                {"id": "helpCenter", "label": "Help center", "link": "/help/center"},
+                {"id": "troubleshootingPNs", "label": "Troubleshoot notifications", "link": "/help/notifications"}]}]""").asJsonArray
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    private val base = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString().trimEnd('/')
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun currentKey(): Key = activity.component.navigation.navigatorFor(activity).currentKey()
+
+    /** Ada logs in, the app fetches and stores the organizations' navigations, and Acme is selected. */
+    private fun signedInWithNavigations() {
+        offMainThread {
+            val api = appGraph<ApiComponent>("apiComponent")
+            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
+            assertTrue(api.refreshTokenService.refreshAccessToken())
+            appGraph<NavigationService>("navigationService")
+                .fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+        }
+        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(acme.id)
+        val end = System.currentTimeMillis() + 10_000
+        while (runCatching { appGraph<NavigationFacade>("navigationFacade").helpAndSupportItems }.isFailure) {
+            check(System.currentTimeMillis() < end) { "the navigations were not stored" }
+            idle()
+        }
+    }
+
+    private fun screen(): HelpAndSupportViewModel {
+        val component = activity.component.helpAndSupportComponent
+        component.presenter
+        return component.viewModel as HelpAndSupportViewModel
+    }
+
+    @Test
+    fun theBlocksRowsAreListedWithoutTroubleshootingWhileItsFeatureIsOff() {
+        signedInWithNavigations()
+        assertFalse(activityGraph<TroubleshootingFeature>("troubleshootingFeature").enabled)
+
+        val rows = screen().items.value
+
+        assertEquals(listOf("Help center"), rows.map { it.title })
+        assertEquals("$base/help/center?companyReference=${acme.id}", rows.single().url)
+        assertTrue(rows.single().isExternal)
+        assertFalse(rows.single().hasWarning)
+    }
+
+    @Test
+    fun clickingARowOpensItsPage() {
+        signedInWithNavigations()
+        val viewModel = screen()
+
+        viewModel.events.onNext(viewModel.items.value.single { it.title == "Help center" })
+        idle()
+
+        val page = currentKey()
+        assertTrue("opened: $page", page is SinglePageKey)
+        assertEquals("$base/help/center?companyReference=${acme.id}", (page as SinglePageKey).url)
+    }
+
+    private fun offMainThread(job: () -> Unit) {
+        val done = CompletableFuture.runAsync { job() }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

@@ -1,0 +1,253 @@
+package com.fennotra.android.apps.main.messaging.messenger
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import com.fennotra.android.apps.main.activity.MainActivityComponentHolder
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppPreferences
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManager
+import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.server.LocalServer
+import com.fennotra.android.apps.main.server.ServerState
+import com.fennotra.android.apps.main.server.TlsTransportListener
+import com.fennotra.android.apps.main.transportLayer.Open
+import com.trello.rxlifecycle3.android.ActivityEvent
+import com.fennotra.android.apps.main.authentication.AuthTokenStorage
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.userData.IdentityInfoRepository
+import com.google.gson.JsonParser
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The messenger's real-time sync over its transport websocket (wss://tl.<host>:<port>/wp for a development url),
+ * against the LocalServer's TransportHub served over TLS by TlsTransportListener. The connection opens as in the
+ * app: the user's data is fetched (MessengerOwner builds the messenger and starts its workers), the device is
+ * online and the main activity is started (its START event on MainActivityComponentHolder's lifecycle flow).
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class MessengerRealTimeJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private lateinit var server: LocalServer
+    private lateinit var tls: TlsTransportListener
+
+    @Before
+    fun startTransport() {
+        server = LocalServerPointing.server!!
+        tls = TlsTransportListener(server).start()
+        online()
+    }
+
+    /** The messenger a test opened: its workers stop with the test (they would go on reconnecting to a stopped listener). */
+    private var opened: MessengerComponent? = null
+
+    @After
+    fun stopTransport() {
+        opened?.coroutineScope?.cancel()
+        tls.shutdown()
+    }
+
+    @Test
+    fun aRoomCreatedByAnotherUserArrivesOverTheTransportAndIsStored() = offMainThread {
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val messenger = connect(org)
+
+        val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"Design","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
+
+        val stored = withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).filterNotNull().first() }
+        assertEquals("Design", stored.remote.roomName)
+        assertEquals(2, stored.remote.numUsers)
+    }
+
+    @Test
+    fun peopleAddedToAndRemovedFromARoomUpdateItAndRemovingTheUserDropsIt() = offMainThread {
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val carl = server.state.addUser("carl", "carl-pass", "Carl Gauss", org.id)
+        val messenger = connect(org)
+        val rooms = messenger.roomsRepository
+        val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"Design","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
+        withTimeout(10_000) { rooms.observeRoom(org.id, roomId).filterNotNull().first() }
+
+        // Carl is added: the stored room counts three people and has him as a participant.
+        asUser(bob, "POST", "/api/v3/rooms/rooms/$roomId/users", """{"users":[{"userId":"${carl.id}","orgId":"${org.id}"}]}""")
+        withTimeout(10_000) { rooms.observeRoom(org.id, roomId).first { it?.remote?.numUsers == 3 } }
+        withTimeout(10_000) { while (!messenger.roomParticipantsRepository.isParticipant(roomId, carl.id, null)) delay(50) }
+
+        // Bob removes Carl: Carl is no longer a participant, and the room stays.
+        asUser(bob, "DELETE", "/api/v3/rooms/rooms/$roomId/users/${carl.id}")
+        withTimeout(10_000) { while (messenger.roomParticipantsRepository.isParticipant(roomId, carl.id, null)) delay(50) }
+        assertNotNull(rooms.observeRoom(org.id, roomId).first())
+
+        // Bob removes Ada herself: the room leaves her database.
+        asUser(bob, "DELETE", "/api/v3/rooms/rooms/$roomId/users/${me.id}")
+        withTimeout(10_000) { rooms.observeRoom(org.id, roomId).first { it == null } }
+    }
+
+    @Test
+    fun aStoryPostedByAnotherUserRaisesTheRoomsUnreadCount() = offMainThread {
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val messenger = connect(org)
+        val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"Design","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
+        val stored = withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).filterNotNull().first() }
+        assertEquals(0, stored.remote.numUnread)
+
+        asUser(bob, "POST", "/api/v3/rooms/rooms/$roomId/stories", """{"message":"Hello"}""")
+        asUser(bob, "POST", "/api/v3/rooms/rooms/$roomId/stories", """{"message":"Are you there?"}""")
+
+        withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).first { it?.remote?.numUnread == 2 } }
+    }
+
+    @Test
+    fun afterTheServerClosesTheConnectionTheMessengerReconnectsAndFetchesWhatItMissed() = offMainThread {
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val before = server.state.createRoom(bob, "Before", listOf(me.id to org.id))
+        val messenger = connect(org)
+        val connection = connectionOf(messenger)
+        val first = connection.state.value
+        // The rooms list is on screen: it keeps the messenger's data in step (a first fetch now).
+        messenger.dataSynchronizer.startSynchronization {}
+        withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, before.id).filterNotNull().first() }
+
+        // A room the app hears nothing of (no event), then the server closes the connection.
+        val missed = server.state.createRoom(bob, "Missed", listOf(me.id to org.id))
+        server.transport.closeConnections()
+
+        withTimeout(30_000) { connection.state.first { it is Open && it !== first } }
+        val stored = withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, missed.id).filterNotNull().first() }
+        assertEquals("Missed", stored.remote.roomName)
+    }
+
+    @Test
+    fun whenTheServerClosesTheConnectionForAnExpiredTokenTheMessengerRefreshesItAndReconnects() = offMainThread {
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val messenger = connect(org)
+        val tokens = graph<AuthTokenStorage>("authTokenStorage")
+        val old = tokens.getAuthToken()
+        val connection = connectionOf(messenger)
+        val first = connection.state.value
+
+        // The server no longer takes the token and closes the socket.
+        server.state.endUserTokens(me.id)
+        server.transport.connectionClosed(me.id)
+
+        withTimeout(30_000) { connection.state.first { it is Open && it !== first } }
+        val fresh = tokens.getAuthToken()
+        assertNotEquals(old, fresh)
+        assertEquals(me.id, server.state.tokenUser(fresh)?.id)
+
+        // The new connection carries events again.
+        val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"After","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
+        withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).filterNotNull().first() }
+    }
+
+    // ---- the connection ----
+
+    /** Logs in as ada, selects [org], opens the messenger and starts the activity; returns once the transport is open. */
+    private suspend fun connect(org: ServerState.Organization): MessengerComponent {
+        val api = graph<ApiComponent>("apiComponent")
+        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+            .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
+        assertTrue(api.refreshTokenService.refreshAccessToken())
+        // The user's data as the start loads it: who is signed in, and the selected organization.
+        graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+        graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
+        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
+        val messenger = withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
+        opened = messenger
+        activityEvent(ActivityEvent.START)
+        withTimeout(20_000) { connectionOf(messenger).state.first { it is Open } }
+        return messenger
+    }
+
+    private fun connectionOf(messenger: MessengerComponent): ConnectionManager =
+        (messenger.javaClass.getDeclaredField("connectionManagerProvider").apply { isAccessible = true }
+            .get(messenger) as javax.inject.Provider<*>).get() as ConnectionManager
+
+    /** What the main activity's presenter forwards to the holder's lifecycle flow. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun activityEvent(event: ActivityEvent) {
+        val holder = graph<MainActivityComponentHolder>("mainActivityComponentHolder")
+        (MainActivityComponentHolder::class.java.getDeclaredField("lifecycleEventsFlow").apply { isAccessible = true }
+            .get(holder) as MutableSharedFlow<ActivityEvent>).emit(event)
+    }
+
+    private fun online() {
+        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    private fun idOf(room: String): String = JsonParser.parseString(room).asJsonObject["roomId"].asString
+
+    /** Another user's call to the server's REST api (as their own app would make it). */
+    private fun asUser(user: ServerState.User, method: String, path: String, json: String? = null): String {
+        val token = server.state.issueToken(user.id, 3600).value
+        val body = json?.toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(server.url(path)).header("Authorization", "Bearer $token")
+            .method(method, body).build()).execute().use { response ->
+            assertTrue("$method $path: ${response.code}", response.isSuccessful)
+            return response.body!!.string()
+        }
+    }
+
+    /** Runs the job on a worker thread while this (main) thread runs the main looper's tasks. */
+    private fun offMainThread(job: suspend () -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { job() } }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        done.get()
+    }
+
+    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

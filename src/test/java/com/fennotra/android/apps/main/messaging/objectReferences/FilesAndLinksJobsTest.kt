@@ -1,0 +1,118 @@
+package com.fennotra.android.apps.main.messaging.objectReferences
+
+import android.os.Looper
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppPreferences
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType
+import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.SearchApiGDriveObjectReference
+import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchApiObjectReferenceWithUser
+import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.server.LocalServer
+import com.google.gson.JsonParser
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A room's files and links (the files-and-links screen's tabs) through the messenger component's
+ * SearchObjectReferencesRepository: the remote mediator fetches the room's references from the server, stores them,
+ * and the paged list reads the stored ones of the tab's types.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class FilesAndLinksJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server: LocalServer = LocalServerPointing.server!!
+
+    @Test
+    fun theFileAndLinkTabsListTheRoomsFilesLinksAndDriveDocuments() = offMainThread {
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val room = server.state.createRoom(bob, "Design", listOf(me.id to org.id))
+        val other = server.state.createRoom(bob, "Elsewhere", listOf(me.id to org.id))
+        server.state.postStory(bob, room, "Files for the review", JsonParser.parseString("""[
+            {"objectType":"eo:file","id":"f1","author":{"id":"${bob.id}"},
+             "metadata":{"fileId":"f1","fileName":"plan.pdf","objectUrl":"https://files.example/f1","mimeType":"application/pdf","fileSize":10}},
+            {"objectType":"eo:url","id":"l1","metadata":{"url":"https://example.org","preview":"{\"title\":\"Example\"}"}},
+            {"objectType":"gdrive:spreadsheet","id":"d1","metadata":{"url":"https://docs.example/d1","name":"Budget"}}]""").asJsonArray)
+        server.state.postStory(bob, other, "Not this room", JsonParser.parseString(
+            """[{"objectType":"eo:url","id":"l2","metadata":{"url":"https://elsewhere.example"}}]""").asJsonArray)
+        val repository = logInAndOpenMessenger(org.id).searchObjectReferencesRepository
+
+        assertEquals(listOf("f1"), ids(repository.search(room.id, 20, null, listOf(ObjectType.FileType), 1).pagingData))
+        assertEquals(listOf("l1"), ids(repository.search(room.id, 20, null, listOf(ObjectType.UrlType), 1).pagingData))
+        val drive = present(repository.search(room.id, 20, null, listOf(ObjectType.GDriveObjectType.GDriveSpreadsheetType), 1).pagingData)
+        assertEquals("d1", drive.single().objectReference.id)
+        assertEquals(ObjectType.GDriveObjectType.GDriveSpreadsheetType, (drive.single().objectReference as SearchApiGDriveObjectReference).objectType)
+    }
+
+    private suspend fun ids(data: Flow<PagingData<SearchApiObjectReferenceWithUser>>) = present(data).map { it.objectReference.id }
+
+    /** Collects the paged list as a screen does (each new generation), until the mediator's first load is stored and read back. */
+    private suspend fun present(data: Flow<PagingData<SearchApiObjectReferenceWithUser>>): List<SearchApiObjectReferenceWithUser> = coroutineScope {
+        val presenter = object : PagingDataPresenter<SearchApiObjectReferenceWithUser>(Dispatchers.Default) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<SearchApiObjectReferenceWithUser>) {}
+        }
+        val job = launch(Dispatchers.Default) { data.collectLatest { presenter.collectFrom(it) } }
+        try {
+            withTimeout(10_000) {
+                while (presenter.size == 0) delay(50)
+            }
+            presenter.snapshot().items
+        } finally {
+            job.cancelAndJoin()
+        }
+    }
+
+    private suspend fun logInAndOpenMessenger(orgId: String): MessengerComponent {
+        val api = graph<ApiComponent>("apiComponent")
+        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+            .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
+        assertTrue(api.refreshTokenService.refreshAccessToken())
+        graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
+        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
+        return withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
+    }
+
+    private fun offMainThread(job: suspend () -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { job() } }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        done.get()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

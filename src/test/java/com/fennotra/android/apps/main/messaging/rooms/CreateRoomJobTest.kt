@@ -1,0 +1,152 @@
+package com.fennotra.android.apps.main.messaging.rooms
+
+import android.os.Looper
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppPreferences
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.compose.dsl.screenStates.Content
+import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateClick
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsAction
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsState
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel
+import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileAction
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileUiState
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey
+import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.fennotra.android.apps.main.userData.IdentityInfoRepository
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+import java.util.SimpleTimeZone
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Creating a room with people found by contact search, through the create-room screen as MainActivity's graph builds
+ * it (its presenter and the contact search's over the app's messenger), against the local server that AppTestRunner
+ * points the app at.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class CreateRoomJobTest {
+
+    private val server = LocalServerPointing.server!!
+
+    init {
+        // The navigations the user data load needs: main-mobile's "primary" item with its promoted items and the
+        // settings block.
+        server.state.navigationBlocks["main-mobile"] = com.google.gson.JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
+            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true},
+            {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}]}]""").asJsonArray
+        server.state.navigationBlocks["settings-mobile"] =
+            com.google.gson.JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val app = activity.application as MainApplication
+    private val org = server.state.addOrganization("Acme") // a client organization
+    private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", org.id)
+    private val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
+
+    @Test
+    fun aRoomIsCreatedWithThePeopleFoundByContactSearch() {
+        logIn("ada", "ada-pass", org.id)
+        val screen = activity.component.createRoomScreenComponent
+        val viewModel = screen.viewModel as CreateRoomViewModel
+        screen.presenter
+
+        viewModel.searchContacts.searchQueries.tryEmit("bo")
+        awaitMain { viewModel.searchContacts.items.value.isNotEmpty() }
+        assertEquals(listOf("Bob Stone"), viewModel.searchContacts.items.value.map { it.title })
+        viewModel.searchContacts.items.value.single().onClick()
+        awaitMain { viewModel.searchContacts.selectedItems.value.isNotEmpty() }
+        // A chosen contact leaves the results.
+        assertEquals(listOf("Bob Stone - Acme"), viewModel.searchContacts.selectedItems.value.map { it.title })
+        assertTrue(viewModel.searchContacts.items.value.isEmpty())
+
+        viewModel.roomName.value = "Launch"
+        assertTrue(viewModel.eventFlow.tryEmit(CreateClick))
+        awaitMain { synchronized(server.state) { server.state.rooms.values.any { it.name == "Launch" } } }
+        val room = synchronized(server.state) { server.state.rooms.values.single { it.name == "Launch" } }
+        assertEquals(mapOf(ada.id to "owner", bob.id to "member"), room.members.mapValues { it.value.role })
+    }
+
+    /**
+     * Logs in as the login page does, selects [orgId] and marks the session logged in as login does; the user data
+     * load then runs and MessengerOwner builds the messenger once it is done.
+     */
+    private fun logIn(login: String, password: String, orgId: String) {
+        offMainThread {
+            val api = appGraph<ApiComponent>("apiComponent")
+            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+                .post(FormBody.Builder().add("login", login).add("password", password).build()).build()).execute().close()
+            assertTrue(api.refreshTokenService.refreshAccessToken())
+        }
+        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
+        appGraph<UserSessionState>("userSessionState").setLoggedIn()
+        awaitMain { appGraph<MessengerOwner>("messengerOwner").component != null }
+    }
+
+    /** Runs the main looper until [done], for at most 20 s of its time. */
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(400) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("not done in time", done())
+    }
+
+    /** Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's tasks. */
+    private fun offMainThread(job: suspend () -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { job() } }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

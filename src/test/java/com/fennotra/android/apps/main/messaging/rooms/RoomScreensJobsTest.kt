@@ -1,0 +1,219 @@
+package com.fennotra.android.apps.main.messaging.rooms
+
+import android.os.Looper
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppPreferences
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.compose.dsl.screenStates.Content
+import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateClick
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsAction
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsState
+import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel
+import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileAction
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileUiState
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey
+import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.fennotra.android.apps.main.userData.IdentityInfoRepository
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+import java.util.SimpleTimeZone
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The rooms' screens as MainActivity's graph builds them (their components from the activity's key component
+ * factories, their presenters over the app's messenger and navigation), against the local server that AppTestRunner
+ * points the app at: a user's profile (local time, its actions)
+ * and a room's details (the actions it offers).
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class RoomScreensJobsTest {
+
+    private val server = LocalServerPointing.server!!
+
+    init {
+        // The navigations the user data load needs: main-mobile's "primary" item with its promoted items and the
+        // settings block.
+        server.state.navigationBlocks["main-mobile"] = com.google.gson.JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
+            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true},
+            {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}]}]""").asJsonArray
+        server.state.navigationBlocks["settings-mobile"] =
+            com.google.gson.JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val app = activity.application as MainApplication
+    private val org = server.state.addOrganization("Acme") // a client organization
+    private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", org.id)
+    private val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
+    private val cy = server.state.addUser("cy", "cy-pass", "Cy Young", org.id)
+    private val shop = server.state.addOrganization("Fay Works", "Freelancer")
+    private val fay = server.state.addUser("fay", "fay-pass", "Fay Wray", shop.id)
+    private val roomsTab = RoomsBottomTabKey("rooms", "Rooms", "/rooms")
+
+    @Test
+    fun aUsersProfileShowsTheirLocalTimeAndTheActionsTheyOffer() {
+        server.state.timeZones[fay.id] = "Asia/Kolkata" // UTC+05:30 all year
+        server.state.createRoom(ada, "Design", listOf(fay.id to shop.id)) // Fay is in Ada's address book
+        logIn("ada", "ada-pass", org.id)
+
+        val before = timeAt(19_800_000)
+        val profile = profileOf(fay.id, shop.id)
+        val after = timeAt(19_800_000)
+        assertEquals("Fay Wray", profile.name)
+        assertTrue(profile.timezone.value, profile.timezone.value in setOf("$before GMT+05:30", "$after GMT+05:30"))
+        // Fay takes part for a freelancer organization and is in Ada's address book: message her, or view her profile.
+        assertEquals(listOf(ProfileAction.DirectMessage, ProfileAction.ViewProfile), profile.actions.map { it.item })
+    }
+
+    @Test
+    fun noProfileLinkForClientPeopleAndNoActionsOnOnesOwnProfile() {
+        logIn("ada", "ada-pass", org.id)
+
+        // Bob takes part for a client organization: he can be messaged, but has no profile page to view.
+        assertEquals(listOf(ProfileAction.DirectMessage), profileOf(bob.id, org.id).actions.map { it.item })
+        // Ada's own profile offers nothing.
+        assertEquals(emptyList<ProfileAction>(), profileOf(ada.id, org.id).actions.map { it.item })
+    }
+
+    @Test
+    fun aMembersRoomDetailsOfferPeopleFilesAndLinksAndLeave() {
+        turnOnFilesAndLinks()
+        val room = server.state.createRoom(bob, "Launch", listOf(ada.id to org.id))
+        logIn("ada", "ada-pass", org.id)
+
+        val details = detailsOf(room.id)
+        assertEquals(listOf(RoomDetailsAction.People, RoomDetailsAction.FilesAndLinks, RoomDetailsAction.LeaveRoom),
+            details.items.map { it.item })
+    }
+
+    @Test
+    fun theOwnerMayNotLeaveAndAOneOnOneRoomHasNeitherPeopleNorLeave() {
+        val owned = server.state.createRoom(ada, "Mine", listOf(bob.id to org.id))
+        val direct = server.state.oneOnOneRoom(ada, cy.id, org.id).first
+        logIn("ada", "ada-pass", org.id)
+
+        // Files and links stay off while the remote config leaves them off (its default).
+        assertEquals(listOf(RoomDetailsAction.People), detailsOf(owned.id).items.map { it.item })
+        assertEquals(emptyList<RoomDetailsAction>(), detailsOf(direct.id).items.map { it.item })
+    }
+
+    /** A room's details once the details screen's presenter has loaded them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun detailsOf(roomId: String): RoomDetailsState {
+        val viewModel = screenOf(RoomDetailsKey::class.java, RoomDetailsKey(roomId, roomsTab)).viewModel as RoomDetailsViewModel
+        awaitMain { viewModel.detailsState.value is Content<*> }
+        return (viewModel.detailsState.value as Content<RoomDetailsState>).data
+    }
+
+    /** The remote config as a fetch that turns files and links on leaves it (the shipped defaults, that flag on). */
+    private fun turnOnFilesAndLinks() {
+        val values = appGraph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap() +
+            ("Messaging_filesAndLinksEnabled_Android" to "true")
+        val task = appGraph<FirebaseRemoteConfig>("firebaseRemoteConfig").setDefaultsAsync(values)
+        awaitMain { task.isComplete }
+    }
+
+    /** The profile screen's content once its presenter has loaded it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun profileOf(userId: String, orgId: String): ProfileUiState {
+        val router = screenOf(UserProfileKey::class.java, UserProfileKey(userId, orgId, roomsTab)).viewModel as ProfileRouter
+        awaitMain { router.screenState.value is Content<*> }
+        return (router.screenState.value as Content<ProfileUiState>).data
+    }
+
+    /** A screen's component as the activity's view changer builds it for [key]; its presenter starts at once. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <K : Key> screenOf(keyClass: Class<K>, key: K): ComponentBinding {
+        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>("keyComponentFactories")
+        val component = (factories.getValue(keyClass) as KeyComponentFactory<K, *>).withKey(key).createComponent() as ComponentBinding
+        component.presenter
+        return component
+    }
+
+    /**
+     * Logs in as the login page does, selects [orgId] and marks the session logged in as login does; the user data
+     * load then runs and MessengerOwner builds the messenger once it is done.
+     */
+    private fun logIn(login: String, password: String, orgId: String) {
+        offMainThread {
+            val api = appGraph<ApiComponent>("apiComponent")
+            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+                .post(FormBody.Builder().add("login", login).add("password", password).build()).build()).execute().close()
+            assertTrue(api.refreshTokenService.refreshAccessToken())
+        }
+        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
+        appGraph<UserSessionState>("userSessionState").setLoggedIn()
+        awaitMain { appGraph<MessengerOwner>("messengerOwner").component != null }
+    }
+
+    /** The time now in a zone [offset] ms east of UTC, as a profile shows it. */
+    private fun timeAt(offset: Int): String =
+        SimpleDateFormat("h:mm a", Locale.getDefault()).apply { timeZone = SimpleTimeZone(offset, "UTC") }
+            .format(Calendar.getInstance().time)
+
+    /** Runs the main looper until [done], for at most 20 s of its time. */
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(400) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("not done in time", done())
+    }
+
+    /** Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's tasks. */
+    private fun offMainThread(job: suspend () -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { job() } }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

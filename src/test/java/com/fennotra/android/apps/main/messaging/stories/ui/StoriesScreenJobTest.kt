@@ -1,0 +1,110 @@
+package com.fennotra.android.apps.main.messaging.stories.ui
+
+import android.os.Looper
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppPreferences
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponent
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
+import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.userData.IdentityInfoRepository
+import com.google.gson.JsonArray
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Opening a room: the stories screen's component as MainActivity's graph registers it for StoriesKey builds its
+ * presenter (with every child presenter) and view model, and the presenter shows the stored room's state.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class StoriesScreenJobTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = LocalServerPointing.server!!
+    private val org = server.state.addOrganization("Acme")
+    private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", org.id)
+    private val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
+
+    @Test
+    fun openingARoomShowsItsUnreadStoriesState() {
+        val room = server.state.createRoom(ada, "Launch", listOf(bob.id to org.id))
+        server.state.postStory(bob, room, "Hi Ada", JsonArray())
+        server.state.postStory(bob, room, "Still there?", JsonArray())
+        // The activity starts logged out (the onboarding), as the app does; the user then logs in.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        offMainThread {
+            val api = graph<ApiComponent>("apiComponent")
+            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
+            assertTrue(api.refreshTokenService.refreshAccessToken())
+            graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
+            graph<UserSessionState>("userSessionState").updateAfterDataFetch()
+            val messenger = withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
+            messenger.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null)
+        }
+        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>(activity, "keyComponentFactories")
+        @Suppress("UNCHECKED_CAST")
+        val factory = factories[StoriesKey::class.java] as KeyComponentFactory<StoriesKey, KeyComponent<StoriesKey, *, *>>
+        val component = factory.withKey(StoriesKey(room.id, RoomsBottomTabKey("rooms", "Rooms", ""))).createComponent()
+
+        assertNotNull(component.presenter)
+        val viewModel = component.viewModel as StoriesViewModel
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.emptyState.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        val state = viewModel.emptyState.value
+        assertNotNull("the room's state never reached the screen", state)
+        assertEquals(2, state!!.numUnread)
+        assertNotNull(viewModel.uiState.value)
+    }
+
+    private fun offMainThread(job: suspend () -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { job() } }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(activity: MainActivity, name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+}

@@ -1,0 +1,110 @@
+package com.fennotra.android.apps.main.pushNotifications.providers.internal.braze
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import androidx.core.app.NotificationCompat
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.deepLinks.getDeepLinkUri
+import com.fennotra.android.apps.main.deepLinks.internal.events.PostInstallUrlEvent
+import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.receivers.BrazeNotificationReceiver
+import io.reactivex.observers.TestObserver
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Opening a push as the app's Braze receiver (from MainApplication's graph) hands it on: the push's target URL, moved
+ * to the app's current (custom) environment, goes to the running activity's deep links; opening the group goes to
+ * the pushes' shared target, or to the group's own URL when their targets differ.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class NotificationOpenRoutingTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private fun routedUrls(): TestObserver<PostInstallUrlEvent> {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return app.appComponent.activityComponent.component.deepLinks.dispatcher.observe()
+            .ofType(PostInstallUrlEvent::class.java).test()
+    }
+
+    /** The key-value pairs a push carries (NotificationDataKey). */
+    private fun extra(targetUrl: String, groupTargetUrl: String) = Bundle().apply {
+        putString("targetUrl", targetUrl)
+        putString("groupTargetUrl", groupTargetUrl)
+        putString("correlationId", "c-$targetUrl")
+        putString("notificationType", "message")
+    }
+
+    /** What Braze's SDK broadcasts for a push it shows or that the user opens (the SDK's side of the edge). */
+    private fun brazeBroadcast(action: String, nid: Int, extra: Bundle) {
+        BrazeNotificationReceiver().onReceive(app, Intent(action).putExtra("nid", nid).putExtra("extra", extra))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A push that Braze's SDK shows: in its channel, with the extras the SDK puts on it. */
+    private fun showBrazePush(nid: Int, extra: Bundle) {
+        notificationManager.createNotificationChannel(
+            NotificationChannel("com_braze_default_notification_channel", "Braze", NotificationManager.IMPORTANCE_DEFAULT)
+        )
+        notificationManager.notify(nid, NotificationCompat.Builder(app, "com_braze_default_notification_channel")
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setExtras(Bundle().apply { putInt("nid", nid); putBundle("extra", extra) })
+            .build())
+        brazeBroadcast("com.braze.push.intent.NOTIFICATION_RECEIVED", nid, extra)
+    }
+
+    private fun routedPath(routed: TestObserver<PostInstallUrlEvent>): String {
+        val uri = routed.values().single().intent().getDeepLinkUri()!!
+        assertEquals(Uri.parse(LocalServerPointing.server!!.baseUrl).authority, uri.authority)
+        return uri.path!!
+    }
+
+    @Test
+    fun openingAPushRoutesItsTargetUrl() {
+        val routed = routedUrls()
+
+        brazeBroadcast("com.braze.push.intent.NOTIFICATION_OPENED", 31, extra("https://www.example.test/rooms/5", "https://www.example.test/rooms"))
+
+        assertEquals("/rooms/5", routedPath(routed))
+    }
+
+    @Test
+    fun openingAGroupWithDifferentTargetsRoutesTheGroupsUrl() {
+        val routed = routedUrls()
+        showBrazePush(41, extra("https://www.example.test/rooms/5", "https://www.example.test/rooms"))
+        showBrazePush(42, extra("https://www.example.test/rooms/6", "https://www.example.test/rooms"))
+
+        brazeBroadcast("com.fennotra.android.apps.main.GROUPED_NOTIFICATIONS_OPENED", 0, Bundle())
+
+        assertEquals("/rooms", routedPath(routed))
+    }
+
+    @Test
+    fun openingAGroupWithOneTargetRoutesThatTarget() {
+        val routed = routedUrls()
+        showBrazePush(51, extra("https://www.example.test/rooms/7", "https://www.example.test/rooms"))
+        showBrazePush(52, extra("https://www.example.test/rooms/7", "https://www.example.test/rooms"))
+
+        brazeBroadcast("com.fennotra.android.apps.main.GROUPED_NOTIFICATIONS_OPENED", 0, Bundle())
+
+        assertEquals("/rooms/7", routedPath(routed))
+    }
+}

@@ -1,0 +1,105 @@
+package com.fennotra.android.apps.main.settings
+
+import android.os.Looper
+import android.view.View
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.models.navigation.NavigationItem
+import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The settings screen as MainActivity's graph builds it (SettingsComponent: its presenter, view model and
+ * SettingsMapper) over the "settings-mobile" navigation block: the account management section only while remote
+ * config allows account deletion, the privacy entry only while the consent feature is on, and a click on an entry
+ * (language and currency) opening its page.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class SettingsScreenJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    private val component = activity.component.settingsComponent
+    private val presenter = component.presenter as SettingsPresenter
+    private val viewModel = component.viewModel as SettingsViewModel
+    private val base = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString().trimEnd('/')
+
+    /** The block as NavigationFacade.settingsItems hands it over (nested links made absolute). */
+    private val settingsBlock = listOf(
+        NavigationItem(id = "general", label = "General", items = listOf(
+            NavigationItem(id = "languageAndCurrency", label = "Language and currency", link = "$base/nx/settings/language"),
+            NavigationItem(id = "privacySettings", label = "Privacy settings", link = "$base/nx/settings/privacy"),
+            NavigationItem(id = "unlabelled", link = "$base/nx/settings/hidden"),
+        )),
+        NavigationItem(id = "accountManagmentAndControl", label = "Account", items = listOf(
+            NavigationItem(id = "closeAccount", label = "Close account", link = "$base/nx/settings/close-account"),
+        )),
+    )
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun currentKey(): Key = activity.component.navigation.navigatorFor(activity).currentKey()
+
+    private fun remoteConfig(vararg values: Pair<String, String>) {
+        val defaults = appGraph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
+        val task = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
+        while (!task.isComplete) idle()
+    }
+
+    /** The rows as the presenter's mapper builds them for an attached screen. */
+    private fun rows(): List<SettingsItem2> {
+        val mapper = presenter.javaClass.getDeclaredField("mapper").apply { isAccessible = true }.get(presenter) as SettingsMapper
+        mapper.buildOptions(settingsBlock, viewModel, View(activity))
+        return viewModel.items.value
+    }
+
+    @Test
+    fun accountManagementAndPrivacyAreListedOnlyWhileRemoteConfigTurnsThemOn() {
+        remoteConfig("AccountDeletionEnabled_Android" to "false", "MobileAppConsent_Android" to "false")
+        assertEquals(listOf("General", "Language and currency"), rows().map { it.title })
+
+        remoteConfig("AccountDeletionEnabled_Android" to "true", "MobileAppConsent_Android" to "true")
+        val rows = rows()
+        assertEquals(listOf("General", "Language and currency", "Privacy settings", "Account", "Close account"), rows.map { it.title })
+        assertTrue(rows[0] is HeaderItem && rows[3] is HeaderItem)
+        // The account management rows go without the leading icon that the other rows show.
+        val options = rows.filterIsInstance<SettingsOptionItemViewModel>().associateBy { it.title }
+        assertTrue(options.getValue("Language and currency").showLeadingIcon)
+        assertFalse(options.getValue("Close account").showLeadingIcon)
+    }
+
+    @Test
+    fun clickingLanguageAndCurrencyOpensItsPage() {
+        remoteConfig("AccountDeletionEnabled_Android" to "false", "MobileAppConsent_Android" to "false")
+        val language = rows().filterIsInstance<SettingsOptionItemViewModel>().single { it.title == "Language and currency" }
+
+        language.onClick()
+        idle()
+
+        val page = currentKey()
+        assertTrue("opened: $page", page is SinglePageKey)
+        assertEquals("$base/nx/settings/language", (page as SinglePageKey).url)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}
