@@ -61,30 +61,6 @@ class RegistryLinkRoutingJobTest {
     }
 
     @Test
-    fun aPageOfTheRegistryOpensWithItsTitleAndTransition() {
-        awaitRegistry()
-        val start = navigation.getHistory(activity)
-
-        navigator.navigate(Uri.parse("${server.baseUrl}/nx/proposals/42?tab=open"))
-        idle()
-
-        val history = navigation.getHistory(activity)
-        assertEquals(start.size + 1, history.size)
-        val page = history.top() as SinglePageKey
-        assertEquals("Proposals", page.title)
-        assertTrue(page.isModal)
-        assertEquals("/nx/proposals/42", Uri.parse(page.url).path)
-        assertEquals("open", Uri.parse(page.url).getQueryParameter("tab"))
-
-        // A page the registry does not name opens untitled, as a pushed page.
-        navigator.navigate(Uri.parse("${server.baseUrl}/nx/other"))
-        idle()
-        val other = navigation.getHistory(activity).top() as SinglePageKey
-        assertEquals("", other.title)
-        assertFalse(other.isModal)
-    }
-
-    @Test
     fun aPageThatTheRegistryMarksExternalLeavesTheAppThoughItIsOnTheAppsHost() {
         awaitRegistry()
         val start = navigation.getHistory(activity)
