@@ -38,6 +38,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         else super.getExtraShadows(method)
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        runMainThreadHopsStillAwaited(bootstrappedMethod.declaringClass.classLoader)
         super.afterTest(method, bootstrappedMethod)
         // A device starts each process with no planted log trees and its own crash handler; the JVM keeps both from
         // the test's application, so each test would add a tree and a handler more (and keep its application alive).
@@ -48,6 +49,24 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         if (runsMainApplication(method)) {
             bootstrappedMethod.declaringClass.classLoader.loadClass(LocalServerPointing::class.java.name)
                 .getMethod("shutdown").invoke(null)
+        }
+    }
+
+    /**
+     * The app's background calls hop to the main thread and wait there (UserAgentInterceptor's runBlocking, inside
+     * RefreshTokenService's process-wide lock). On a device the main thread runs on after a screen's last line; here
+     * Robolectric drops the main looper's queue after the test, which would leave such a thread waiting for ever with the
+     * lock held, and every later test's token refresh behind it. So the main looper runs until no thread waits (5 s at most).
+     */
+    private fun runMainThreadHopsStillAwaited(loader: ClassLoader) {
+        val idleMainLooper = loader.loadClass("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline && Thread.getAllStackTraces().values.any { stack ->
+                stack.any { it.className == "kotlinx.coroutines.BlockingCoroutine" && it.methodName == "joinBlocking" }
+            }
+        ) {
+            idleMainLooper.invoke(null)
+            Thread.sleep(10)
         }
     }
 

@@ -1,0 +1,137 @@
+package com.fennotra.android.apps.main.core.files.uploadAttachments
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityOptionsCompat
+import com.fennotra.android.apps.main.activity.launcher.IntentLauncher
+import com.fennotra.android.apps.main.activity.launcher.LauncherRegistry
+import com.fennotra.android.apps.main.activity.launcher.ResultCallback
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.files.FilePicker
+import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationApi
+import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationRemoteDataSource
+import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsUploadApi
+import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsUploader
+import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.PrepareUploadRequestBodyMapper
+import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class)
+class UploadsJobTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = LocalServerPointing.server!!
+    private val org = server.state.addOrganization("Acme")
+    private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", org.id)
+    private val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
+
+    @Before
+    fun logIn() = offMainThread {
+        val api = graph<ApiComponent>("apiComponent")
+        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
+        assertTrue(api.refreshTokenService.refreshAccessToken())
+    }
+
+    private fun repository(roomId: String, vararg files: File): UploadAttachmentsRepository<PrepareUploadResponseFile> {
+        val callback = ResultCallback()
+        val launcher = object : ActivityResultLauncher<Intent>() {
+            override fun launch(input: Intent, options: ActivityOptionsCompat?) {
+                val data = Intent().setData(Uri.fromFile(files[0]))
+                if (files.size > 1) {
+                    data.clipData = android.content.ClipData.newRawUri("", Uri.fromFile(files[0])).apply {
+                        files.drop(1).forEach { addItem(android.content.ClipData.Item(Uri.fromFile(it))) }
+                    }
+                }
+                Thread { Thread.sleep(200); callback.onActivityResult(ActivityResult(Activity.RESULT_OK, data)) }.start()
+            }
+            override fun unregister() {}
+            override val contract: ActivityResultContract<Intent, *> get() = throw UnsupportedOperationException()
+        }
+        val senderLauncher = object : ActivityResultLauncher<IntentSenderRequest>() {
+            override fun launch(input: IntentSenderRequest, options: ActivityOptionsCompat?) {}
+            override fun unregister() {}
+            override val contract: ActivityResultContract<IntentSenderRequest, *> get() = throw UnsupportedOperationException()
+        }
+        val registry = LauncherRegistry().apply { put(FilePicker::class, IntentLauncher(callback, launcher, senderLauncher)) }
+        val retrofit = graph<Retrofit>("retrofit")
+        val uploader = MessagesAttachmentsUploader(
+            retrofit.create(MessagesAttachmentsUploadApi::class.java),
+            MessagesAttachmentsConfirmationRemoteDataSource(retrofit.create(MessagesAttachmentsConfirmationApi::class.java)),
+            PrepareUploadRequestBodyMapper(),
+        )
+        return UploadAttachmentsRepositoryFactory(app, FilePicker(registry), uploader).create(UploadDestination(roomId))
+    }
+
+    private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
+
+    @Test
+    fun pickedFilesAreUploadedAndConfirmed() = offMainThread {
+        val room = server.state.createRoom(ada, "Alpha", listOf(bob.id to org.id))
+        val repo = repository(room.id, file("notes.txt", "hello"), file("setup.exe", "MZ"))
+        val states = repo.pickAttachments().toList()
+        val current = repo.currentAttachments()
+        assertEquals(2, current.size)
+        val notes = current.first { it.name == "notes.txt" }
+        assertTrue(notes.status is UploadAttachmentResult<*>)
+        val uid = ((notes.status as UploadAttachmentResult<*>).value as PrepareUploadResponseFile).uid
+        val stored = server.state.attachments[uid]!!
+        assertEquals("hello", String(stored.bytes!!))
+        assertTrue(stored.confirmed)
+        assertEquals(room.id, stored.roomId)
+        assertEquals(InvalidFile(AttachmentFileType.ExecutableFile), current.first { it.name == "setup.exe" }.status)
+        assertEquals(1, server.state.attachments.size)
+        assertTrue(states.any { it.status is UploadState.InProgress })
+    }
+
+    @Test
+    fun uploadsToARoomOfOthersFail() = offMainThread {
+        val room = server.state.createRoom(bob, "Bob's", emptyList())
+        val repo = repository(room.id, file("a.txt", "x"))
+        repo.pickAttachments().toList()
+        assertEquals(UploadState.Failed, repo.currentAttachments().single().status)
+        assertTrue(server.state.attachments.isEmpty())
+    }
+
+    private fun offMainThread(job: suspend () -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { job() } }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

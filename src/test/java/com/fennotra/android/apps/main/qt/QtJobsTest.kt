@@ -1,0 +1,108 @@
+package com.fennotra.android.apps.main.qt
+
+import android.os.Looper
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.authentication.logout.LogoutService
+import com.fennotra.android.apps.main.qt.featuresAlocators.ClientNavigationQtAllocator
+import com.fennotra.android.apps.main.qt.featuresAlocators.FlutterQtTestAllocator
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.Future
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The two experiments as MainApplication's graph joins them: the allocators ask the LocalServer's
+ * /api/v1/qt/allocations with the signed-in user's token and keep the variant; the app's log out (LogoutService of the
+ * activity's logout component) resets both.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class QtJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = LocalServerPointing.server!!
+
+    @Test
+    fun theUserIsAllocatedByTheServerAndLogOutResetsBothExperiments() {
+        val org = server.state.addOrganization("Acme")
+        server.state.addUser("ada", "secret-pass", "Ada", org.id)
+        server.state.qtVariants["NA6129NativeNotificationsFeedAndroid"] = "Treatment"
+        server.state.qtVariants["NA6672ClientTabBarNavigationItemsOrder"] = "Control"
+        logIn("ada", "secret-pass")
+        val notificationsFeed = graph<FlutterQtTestAllocator>("flutterQtTestAllocator")
+        val tabBarOrder = graph<ClientNavigationQtAllocator>("clientNavigationQtAllocator")
+        val qtApp = graph<QtApp>("qtApp")
+
+        assertEquals(listOf(true), await(CompletableFuture.supplyAsync {
+            notificationsFeed.allocateUserToQtTestAndReturnIfChanged().toList().blockingGet() +
+                tabBarOrder.allocateUserToQtTestAndReturnIfChanged().toList().blockingGet()
+        }).distinct())
+        assertEquals("Treatment", notificationsFeed.getNotificationsFeedVariant())
+        assertEquals("Control", qtApp.getVariant("NA6672ClientTabBarNavigationItemsOrder"))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val logout = activity.component.logoutComponent.let { component ->
+            val field = component.javaClass.getDeclaredField("logoutServiceProvider").apply { isAccessible = true }
+            (field.get(component) as javax.inject.Provider<*>).get() as LogoutService
+        }
+        val done = logout.logout().test()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (done.completions() + done.errorCount() == 0L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        done.assertComplete()
+        // The resets run right after the logout chain ends (doAfterTerminate), on the thread that ended it.
+        val resetBy = System.currentTimeMillis() + 5_000
+        while ((notificationsFeed.getNotificationsFeedVariant() ?: qtApp.getVariant("NA6672ClientTabBarNavigationItemsOrder")) != null &&
+            System.currentTimeMillis() < resetBy
+        ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+
+        assertNull(notificationsFeed.getNotificationsFeedVariant())
+        assertNull(qtApp.getVariant("NA6672ClientTabBarNavigationItemsOrder"))
+    }
+
+    /** Logs [login] in as the login page and the app's token refresh do (see ServerJobTest). */
+    private fun logIn(login: String, password: String) {
+        val api = graph<ApiComponent>("apiComponent")
+        await(CompletableFuture.runAsync {
+            api.defaultClient.newCall(
+                Request.Builder().url(server.url("/ab/account-security/login"))
+                    .post(FormBody.Builder().add("login", login).add("password", password).build()).build()
+            ).execute().close()
+            check(api.refreshTokenService.refreshAccessToken())
+        })
+    }
+
+    /** Waits for [future] while this (main) thread runs the main looper's tasks, as the app's calls need. */
+    private fun <T> await(future: Future<T>): T {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!future.isDone && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        return future.get()
+    }
+
+    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}
