@@ -54,19 +54,24 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     /**
      * The app's background calls hop to the main thread and wait there (UserAgentInterceptor's runBlocking, inside
-     * RefreshTokenService's process-wide lock). On a device the main thread runs on after a screen's last line; here
-     * Robolectric drops the main looper's queue after the test, which would leave such a thread waiting for ever with the
-     * lock held, and every later test's token refresh behind it. So the main looper runs until no thread waits (5 s at most).
+     * RefreshTokenService's process-wide lock, in a refresh that a call still in flight may start). On a device the main
+     * thread runs on after a screen's last line; here Robolectric drops the main looper's queue after the test, which
+     * would leave such a thread waiting for ever with the lock held, and every later test's token refresh behind it. So
+     * the main looper runs until no call is in flight and no thread waits for it (5 s at most).
      */
     private fun runMainThreadHopsStillAwaited(loader: ClassLoader) {
         val idleMainLooper = loader.loadClass("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper")
         val deadline = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < deadline && Thread.getAllStackTraces().values.any { stack ->
-                stack.any { it.className == "kotlinx.coroutines.BlockingCoroutine" && it.methodName == "joinBlocking" }
-            }
-        ) {
+        while (System.currentTimeMillis() < deadline && callsInFlight()) {
             idleMainLooper.invoke(null)
             Thread.sleep(10)
+        }
+    }
+
+    private fun callsInFlight(): Boolean = Thread.getAllStackTraces().values.any { stack ->
+        stack.any {
+            (it.className == "kotlinx.coroutines.BlockingCoroutine" && it.methodName == "joinBlocking") ||
+                (it.className == "okhttp3.internal.connection.RealCall" && it.methodName == "execute")
         }
     }
 
