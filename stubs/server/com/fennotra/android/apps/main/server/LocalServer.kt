@@ -49,6 +49,10 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
 
     fun shutdown() = server.shutdown()
 
+    /** The next request this server received (in arrival order), or null when none came within [timeoutMillis]. */
+    fun takeRequest(timeoutMillis: Long = 0): RecordedRequest? =
+        server.takeRequest(timeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+
     // ---- routing ----
 
     private fun route(request: RecordedRequest): MockResponse {
@@ -425,10 +429,29 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
             room.stories.filter { !it.deleted && it.message.orEmpty().lowercase().contains(query) }.map { room to it }
         }.sortedByDescending { it.second.created }
         val pageHits = hits.drop(page * limit).take(limit)
+        // The app's SearchStoriesResponse: records of the matching snippet and the story's room and time; a page
+        // shorter than the limit (pageTotal) is the last one.
         return JsonObject().apply {
-            addProperty("total", hits.size)
-            url.queryParameter("requestId")?.let { addProperty("requestId", it) }
-            add("results", JsonArray().apply { pageHits.forEach { (room, story) -> add(Json.story(state, room, story)) } })
+            addProperty("pageTotal", pageHits.size)
+            addProperty("requestId", url.queryParameter("requestId") ?: "search-${query.hashCode()}")
+            add("records", JsonArray().apply {
+                pageHits.forEach { (room, story) ->
+                    add(JsonObject().apply {
+                        add("snippet", JsonArray().apply {
+                            add(JsonObject().apply {
+                                addProperty("storyId", story.id)
+                                addProperty("message", story.message.orEmpty())
+                                addProperty("userId", story.userId)
+                            })
+                        })
+                        add("metaData", JsonObject().apply {
+                            add("roomId", JsonObject().apply { addProperty("stringVal", room.id); addProperty("dateVal", 0) })
+                            add("roomName", JsonObject().apply { addProperty("stringVal", room.name); addProperty("dateVal", 0) })
+                            add("createdTs", JsonObject().apply { addProperty("stringVal", ""); addProperty("dateVal", story.created) })
+                        })
+                    })
+                }
+            })
         }
     }
 

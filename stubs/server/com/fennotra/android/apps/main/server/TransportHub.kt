@@ -2,6 +2,7 @@
 // app are "<length>|<json>" (transportLayer/MessageParser); events are {"eventName", "data"}, RPC replies
 // {"requestId", "data"} or {"requestId", "errors": [{"code", "message"}]}. The app's requests arrive as
 // {"requestId", "eventName", "args"} (transportLayer/TransportLayerMessagesImpl).
+// RPC requests: "changeOrganization", "getPresence" (messaging/presence/PresenceModule).
 // Event names: "newRoom" (TLRoom), "AddUserToRoom" (TLAddUser), "removeUser" (TLRemoveUser) and
 // "updatedStory_2" as the app's workers name them; "newStory" and "updatedRoom" (unread count and read
 // mark) are not named in the app's code yet (their workers are missing) and are sent under these names.
@@ -63,7 +64,8 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
         when (request.get("eventName")?.asString) {
             "changeOrganization" -> {
                 val orgId = args.str("orgId")
-                val member = state.users[connection.userId]?.orgId == orgId
+                // Any organization of the caller's login (as NavigationsQuery lists them).
+                val member = synchronized(state) { state.users[connection.userId]?.let { me -> state.users.values.any { it.login == me.login && it.orgId == orgId } } } == true
                 if (member) {
                     connection.orgId = orgId
                     answer.add("data", JsonObject().apply { addProperty("orgId", orgId) })
@@ -71,9 +73,26 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
                     answer.add("errors", rpcError(403, "not a member of organization $orgId"))
                 }
             }
+            "getPresence" -> answer.add("data", presence(args))
             else -> answer.add("errors", rpcError(404, "unknown request ${request.get("eventName")}"))
         }
         send(webSocket, connection, answer)
+    }
+
+    /**
+     * getPresence {"userIds": [...]}: {"presences": [{"userId", "status"}]} for each asked user the server knows,
+     * "online" while the user has an open transport connection, else "offline".
+     */
+    private fun presence(args: JsonObject) = JsonObject().apply {
+        val online = connections.values.map { it.userId }.toSet()
+        add("presences", JsonArray().apply {
+            args.getAsJsonArray("userIds")?.map { it.asString }?.filter { synchronized(state) { it in state.users } }?.forEach { userId ->
+                add(JsonObject().apply {
+                    addProperty("userId", userId)
+                    addProperty("status", if (userId in online) "online" else "offline")
+                })
+            }
+        })
     }
 
     private fun rpcError(code: Int, message: String) = JsonArray().apply {

@@ -4401,6 +4401,15 @@ public final class ComponentFactories {
         }
 
         /**
+         * flow sets up DrawerLayoutKey's parts before the key itself, so DrawerScreen asks for its component before
+         * the drawer layout's exists: a new drawer layout component is made here, and its drawer component hands it
+         * on to DrawerLayoutKey (DrawerComponentImpl.getDrawerLayoutComponent).
+         */
+        public com.fennotra.android.apps.main.drawer.DrawerComponent getDrawerComponent() {
+            return new DrawerLayoutComponentImpl(appComponentImpl, mainActivityComponentImpl).getDrawerComponent();
+        }
+
+        /**
          * Sets MainActivity's @Inject fields. activityKeyChanger is not set here: it needs the activity
          * itself and is built in wrapBaseContext.
          */
@@ -6529,7 +6538,7 @@ public final class ComponentFactories {
      * "themeMode") with the theme-modes bottom sheet, and account info. Presenters and view models are made once per
      * instance; the layout presenter is the drawer layout component's.
      */
-    private static final class DrawerComponentImpl implements com.fennotra.android.apps.main.drawer.DrawerComponent {
+    public static final class DrawerComponentImpl implements com.fennotra.android.apps.main.drawer.DrawerComponent {
         private final ApplicationComponentImpl appComponentImpl;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
@@ -6606,6 +6615,11 @@ public final class ComponentFactories {
             this.accountInfoUpdaterProvider = () -> new com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoUpdater(new com.fennotra.android.apps.main.drawer.accountInfo.companies.mappers.CompanyViewModelMapper(com.fennotra.android.apps.main.drawer.accountInfo.companies.mappers.CompaniesMapperFactory.newInstance(new com.fennotra.android.apps.main.drawer.mappers.CompanyTypeMapper(ApplicationComponentImpl.resourceProviderOf(appComponentImpl)), ApplicationComponentImpl.resourceProviderOf(appComponentImpl))), new com.fennotra.android.apps.main.drawer.accountInfo.companies.mappers.CompanyNotificationMapper());
             this.accountInfoPresenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.accountInfo.AccountInfoViewModelFactory.create(accountInfoViewModelProvider, accountInfoUpdaterProvider, drawerViewModelProvider, DrawerLayoutComponentImpl.presenterProviderOf(drawerLayoutComponentImpl), ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.deepLinkInitializerProviderOf(mainActivityComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl)));
             this.presenterProvider = dagger.internal.DoubleCheck.provider(com.fennotra.android.apps.main.drawer.DrawerViewModelFactory.create(viewModelProvider, companyInfoMapperProvider, ApplicationComponentImpl.navigationFacadeProviderOf(appComponentImpl), DrawerLayoutComponentImpl.presenterProviderOf(drawerLayoutComponentImpl), ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl), MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl), ApplicationComponentImpl.notificationCountsServiceProviderOf(appComponentImpl), MainActivityComponentImpl.sessionLogoutControllerProviderOf(mainActivityComponentImpl), logoutMapperProvider, ApplicationComponentImpl.appVersionProviderOf(appComponentImpl), drawerItemsPresenterProvider, accountInfoPresenterProvider));
+        }
+
+        /** The drawer layout this drawer belongs to, found by DaggerComponentResolver for DrawerLayoutKey. */
+        public com.fennotra.android.apps.main.drawerLayout.DrawerLayoutComponent getDrawerLayoutComponent() {
+            return drawerLayoutComponentImpl;
         }
 
         @Override

@@ -10,7 +10,7 @@ import com.fennotra.android.apps.client.R;
 
 /**
  * Binding of company_item: the layout has no binding expressions, so the binding only exposes its views.
- * It has no variables.
+ * Its one variable, the view model, fills the compose view through the binding component.
  */
 public class CompanyItemBinding extends ViewDataBinding {
 
@@ -26,6 +26,7 @@ public class CompanyItemBinding extends ViewDataBinding {
     private final android.widget.FrameLayout rootView;
 
     private long dirtyFlags = -1;
+    private com.fennotra.android.apps.main.drawer.accountInfo.companies.viewModels.CompanyItemViewModel viewModel;
 
     public CompanyItemBinding(DataBindingComponent bindingComponent, View root) {
         // 2 view slots: the root and the views and includes with ids.
@@ -66,13 +67,24 @@ public class CompanyItemBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        // 13 is the view model (BR.viewModel); the compose view is filled again only for another view model.
+        if (13 != variableId) return false;
+        if (variable != viewModel) {
+            viewModel = (com.fennotra.android.apps.main.drawer.accountInfo.companies.viewModels.CompanyItemViewModel) variable;
+            invalidateAll();
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0;
+        }
+        if (flags != 0 && viewModel != null) {
+            mBindingComponent.getDrawer().bindCompanyItem(composeView, viewModel);
         }
     }
 }

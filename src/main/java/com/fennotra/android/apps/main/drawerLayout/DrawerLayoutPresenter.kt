@@ -73,7 +73,7 @@ class DrawerLayoutPresenter(
      */
     fun observeOpened(): io.reactivex.Single<Unit> =
         this.closedStates.firstOrError()
-            .doOnSubscribe { drawerLayout.open() }
+            .doOnSubscribe { drawerLayout.close() }
             .map {}
 
     /**

@@ -72,7 +72,7 @@ class WebPagePresenter(
             }
 
         Observable.merge(
-            viewModel.errorHandler.error.doOnNext { viewModel.pageViewState.set(PROGRESS) },
+            viewModel.errorHandler.retryClicks.doOnNext { viewModel.pageViewState.set(PROGRESS) },
             viewModel.pullToRefreshSubject
         ).takeUntil(exitScopeEvents())
             .subscribe { viewModel.pullToRefreshState.set(true) }

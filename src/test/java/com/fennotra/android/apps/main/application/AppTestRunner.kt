@@ -38,6 +38,12 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         else super.getExtraShadows(method)
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        // The server lives in the test's class loader: stop the one this test's application started (first, so that
+        // what the application does when it goes is done while the main looper still runs, below).
+        if (runsMainApplication(method)) {
+            bootstrappedMethod.declaringClass.classLoader.loadClass(LocalServerPointing::class.java.name)
+                .getMethod("shutdown").invoke(null)
+        }
         runMainThreadHopsStillAwaited(bootstrappedMethod.declaringClass.classLoader)
         super.afterTest(method, bootstrappedMethod)
         // A device starts each process with no planted log trees and its own crash handler; the JVM keeps both from
@@ -45,11 +51,6 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val loader = bootstrappedMethod.declaringClass.classLoader
         loader.loadClass("timber.log.Timber").getMethod("uprootAll").invoke(null)
         Thread.setDefaultUncaughtExceptionHandler(processCrashHandler)
-        // The server lives in the test's class loader: stop the one this test's application started.
-        if (runsMainApplication(method)) {
-            bootstrappedMethod.declaringClass.classLoader.loadClass(LocalServerPointing::class.java.name)
-                .getMethod("shutdown").invoke(null)
-        }
     }
 
     /**
@@ -57,14 +58,23 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
      * RefreshTokenService's process-wide lock, in a refresh that a call still in flight may start). On a device the main
      * thread runs on after a screen's last line; here Robolectric drops the main looper's queue after the test, which
      * would leave such a thread waiting for ever with the lock held, and every later test's token refresh behind it. So
-     * the main looper runs until no call is in flight and no thread waits for it (5 s at most).
+     * the main looper runs until no call has been in flight nor any thread waited for it for 300 ms (calls queued on a
+     * background scheduler start within that), 5 s at most.
      */
     private fun runMainThreadHopsStillAwaited(loader: ClassLoader) {
-        val idleMainLooper = loader.loadClass("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper")
+        // Only the tasks already due, one at a time: a screen that animates for ever (a spinner) never lets the main
+        // looper go idle, and the clock stays where the test left it.
+        val shadowLooper = loader.loadClass("org.robolectric.shadows.ShadowLooper")
+        val mainLooper = shadowLooper.getMethod("shadowMainLooper").invoke(null)
+        val nextTaskTime = shadowLooper.getMethod("getNextScheduledTaskTime")
+        val runOneTask = shadowLooper.getMethod("runOneTask")
+        val uptimeMillis = loader.loadClass("android.os.SystemClock").getMethod("uptimeMillis")
         val deadline = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < deadline && callsInFlight()) {
-            idleMainLooper.invoke(null)
-            Thread.sleep(10)
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 300) {
+            if (callsInFlight()) quietSince = System.currentTimeMillis()
+            val next = nextTaskTime.invoke(mainLooper) as java.time.Duration
+            if (!next.isZero && next.toMillis() <= uptimeMillis.invoke(null) as Long) runOneTask.invoke(mainLooper) else Thread.sleep(5)
         }
     }
 

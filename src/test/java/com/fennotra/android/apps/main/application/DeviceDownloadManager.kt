@@ -18,10 +18,13 @@ class DeviceDownloadManager : ShadowDownloadManager() {
     @Implementation
     override fun query(query: DownloadManager.Query): Cursor {
         val rows = super.query(query)
-        val copy = MatrixCursor(COLUMNS)
+        val copy = MatrixCursor(COLUMNS + EXTRA)
         if (rows.moveToFirst()) {
             do {
-                copy.addRow(COLUMNS.map { column -> read(rows, column) })
+                // A device also gives the request's media type and a last-modified time (the v2 download poll reads both).
+                val id = rows.getLong(rows.getColumnIndex(DownloadManager.COLUMN_ID))
+                val mediaType = getRequest(id)?.let { org.robolectric.Shadows.shadowOf(it).mimeType?.toString() }
+                copy.addRow(COLUMNS.map { column -> read(rows, column) } + listOf(mediaType, 0L))
             } while (rows.moveToNext())
         }
         rows.close()
@@ -35,7 +38,9 @@ class DeviceDownloadManager : ShadowDownloadManager() {
         return runCatching {
             when (column) {
                 DownloadManager.COLUMN_ID, DownloadManager.COLUMN_TOTAL_SIZE_BYTES, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR -> rows.getLong(index)
-                DownloadManager.COLUMN_STATUS, DownloadManager.COLUMN_REASON -> rows.getInt(index)
+                // Robolectric leaves an enqueued request at 0, where a device reports it pending.
+                DownloadManager.COLUMN_STATUS -> rows.getInt(index).takeIf { it != 0 } ?: DownloadManager.STATUS_PENDING
+                DownloadManager.COLUMN_REASON -> rows.getInt(index)
                 else -> rows.getString(index)
             }
         }.getOrNull()
@@ -49,5 +54,6 @@ class DeviceDownloadManager : ShadowDownloadManager() {
             DownloadManager.COLUMN_LOCAL_URI, DownloadManager.COLUMN_TITLE, DownloadManager.COLUMN_TOTAL_SIZE_BYTES,
             DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR,
         )
+        val EXTRA = arrayOf(DownloadManager.COLUMN_MEDIA_TYPE, DownloadManager.COLUMN_LAST_MODIFIED_TIMESTAMP)
     }
 }

@@ -10,9 +10,9 @@ import com.fennotra.android.apps.main.authentication.sso.token.getToken
 import com.fennotra.android.apps.main.authentication.sso.token.putToken
 import com.fennotra.android.apps.main.authentication.sso.token.TokenStorage
 import com.fennotra.android.apps.main.authentication.sso.token.moveCookieFromFullUrlIfExists
-import com.fennotra.android.apps.main.core.InstallationUtils
+import com.fennotra.android.apps.main.core.AppLauncher
 import com.fennotra.android.apps.main.core.viewChanging.ScopeSingleton
-import com.fennotra.android.apps.main.dataSharing.DataSharingRequestIntents
+import com.fennotra.android.apps.main.dataSharing.DataSharingHolder
 import com.fennotra.android.apps.main.dataSharing.DataSharingSecurity
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -29,7 +29,7 @@ class SsoService @Inject constructor(
         private val ssoStorage: SsoStorage,
         private val tokenStorage: TokenStorage,
         private val authService: AuthService,
-        private val installationUtils: InstallationUtils,
+        private val installationUtils: AppLauncher,
         private val dataSharingSecurity: DataSharingSecurity,
         private val loginAnalyticsService: LoginAnalyticsService
 ) {
@@ -40,7 +40,7 @@ class SsoService @Inject constructor(
     private val loginRequiredSubject = PublishSubject.create<Unit>()
     private val logoutRequiredSubject = PublishSubject.create<Unit>()
 
-    private val tokenIntents = DataSharingRequestIntents(TokenRequestActions())
+    private val tokenIntents = DataSharingHolder(TokenRequestActions())
 
     /**
      * hide() exposes a read-only stream, so callers cannot emit.
@@ -54,8 +54,8 @@ class SsoService @Inject constructor(
         // Runs before the checks below so later token reads see the migrated cookie.
         moveCookieFromFullUrlIfExists()
 
-        val requestTokenIntent = tokenIntents.request()
-        val otherAppInstalled = installationUtils.isOtherAppInstalled()
+        val requestTokenIntent = tokenIntents.requestIntent()
+        val otherAppInstalled = installationUtils.isTargetAppInstalled
 
         fun logoutSso() {
             // The flag is cleared before emitting, so a subscriber that calls validateState again
@@ -66,7 +66,7 @@ class SsoService @Inject constructor(
 
         fun requestTokenFromOtherApp() {
             Timber.v("SSO: Requesting token from other app as it's installed")
-            dataSharingSecurity.sendExplicitBroadcast(requestTokenIntent)
+            dataSharingSecurity.sendDataSharingIntent(requestTokenIntent)
         }
 
         when {
@@ -98,14 +98,14 @@ class SsoService @Inject constructor(
     fun sendTokenIfAny() {
         fun sendToken(token: String) {
             Timber.v("SSO: Replying with a valid token")
-            val broadcast = tokenIntents.receive { it.putToken(token) }
-            dataSharingSecurity.sendExplicitBroadcast(broadcast)
+            val broadcast = tokenIntents.receiveIntent { putToken(token) }
+            dataSharingSecurity.sendDataSharingIntent(broadcast)
         }
 
         fun sendNoToken() {
             Timber.v("SSO: Replying there is no token")
-            val broadcast = tokenIntents.notAvailable()
-            dataSharingSecurity.sendExplicitBroadcast(broadcast)
+            val broadcast = tokenIntents.noUrlIntent()
+            dataSharingSecurity.sendDataSharingIntent(broadcast)
         }
 
         fun resolveReply() {
@@ -186,7 +186,7 @@ class SsoService @Inject constructor(
         fun sendBroadcast(): Unit {
             fun sendRequireLogoutBroadcast() {
                 val intent = actionRequireLogout(Intent())
-                dataSharingSecurity.sendExplicitBroadcast(intent)
+                dataSharingSecurity.sendDataSharingIntent(intent)
             }
 
             sendRequireLogoutBroadcast()

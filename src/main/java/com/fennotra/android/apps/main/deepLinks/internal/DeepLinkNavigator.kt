@@ -60,7 +60,10 @@ internal class DeepLinkNavigator(
      */
     private fun resumeOnError(error: Throwable): Observable<NavigationRequest> {
         return if (error is NoSuchElementException)
-            navigationRequests.startWith(createDefaultRequest())
+            // With no navigation stored (signed out) there is no selected organization either: only the pending
+            // requests are left.
+            Observable.defer { navigationRequests.startWith(createDefaultRequest()) }
+                .onErrorResumeNext { e: Throwable -> if (e is NoSuchElementException) navigationRequests else Observable.error<NavigationRequest>(e) }
         else Observable.error(error)
     }
 

@@ -1,0 +1,86 @@
+package com.fennotra.android.apps.main.flutter
+
+import android.os.Looper
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
+import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
+import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkUrlEvent
+import com.fennotra.android.apps.main.flutter.ui.FlutterScreenComponent
+import com.fennotra.android.apps.main.flutter.ui.SimpleFlutterKey
+import com.fennotra.android.apps.main.home.HomeComponent
+import com.fennotra.android.apps.main.home.HomeKey
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A Flutter screen opened inside home, as the activity's graph builds it (home's registry, then the screen's
+ * component): its presenter registers the integrations on the screen's engine, so the Dart side's calls reach them.
+ * "routeToURL" hands the URL to the activity's deep links; a method no integration knows answers notImplemented.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class FlutterScreenChannelsJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** The Dart side's view of the answers. */
+    private class Answer : MethodChannel.Result {
+        val answers = java.util.Collections.synchronizedList(mutableListOf<String>())
+        override fun success(result: Any?) { answers += "success $result" }
+        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answers += "error $errorCode" }
+        override fun notImplemented() { answers += "notImplemented" }
+    }
+
+    /** The notifications screen shown in home: its component built by the graph and its presenter made. */
+    private fun openFlutterScreen(): FlutterEngine {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val registry = activityGraph<KeyComponentRegistry>("keyComponentRegistry")
+        val home = registry.getComponentForKey(HomeKey("org-1", emptyList())) as HomeComponent
+        val screen = home.keyComponentGetter.getComponentForKey(SimpleFlutterKey("notifications")) as FlutterScreenComponent
+        screen.presenter
+        return screen.flutterViewEngine.engine
+    }
+
+    @Test
+    fun routeToUrlHandsTheUrlToTheActivitysDeepLinks() {
+        val engine = openFlutterScreen()
+        val routed = activityGraph<DeepLinkInitializer>("deepLinkInitializer").dispatcher.observe()
+            .ofType(DeepLinkUrlEvent::class.java).test()
+        val answer = Answer()
+
+        engine.dartExecutor.dispatchFromDart("na.navigator", MethodCall("routeToURL", "https://example.test/rooms/1"), answer)
+
+        assertEquals(listOf("https://example.test/rooms/1"), routed.values().map { it.url })
+        assertEquals(listOf("success null"), answer.answers)
+    }
+
+    @Test
+    fun callsNoIntegrationKnowsAreNotImplemented() {
+        val engine = openFlutterScreen()
+        val answer = Answer()
+
+        engine.dartExecutor.dispatchFromDart("na.navigator", MethodCall("openSettings", null), answer)
+        engine.dartExecutor.dispatchFromDart("na.auth", MethodCall("revokeToken", null), answer)
+
+        assertEquals(listOf("notImplemented", "notImplemented"), answer.answers)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+}

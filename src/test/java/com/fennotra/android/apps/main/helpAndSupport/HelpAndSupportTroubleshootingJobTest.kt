@@ -1,0 +1,145 @@
+package com.fennotra.android.apps.main.helpAndSupport
+
+import android.os.Looper
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppPreferences
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.navigation.NavigationService
+import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingComposeKey
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The help and support screen's troubleshooting entry as MainActivity's graph builds the screen (HelpAndSupportComponent)
+ * over the "help-and-support-mobile" block fetched from the local server: with the push-notifications troubleshooting
+ * turned on by remote config, its row is listed as an in-app entry and opens the troubleshooting screen.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class HelpAndSupportTroubleshootingJobTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = LocalServerPointing.server!!
+    private val acme = server.state.addOrganization("Acme")
+
+    init {
+        server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
+        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[
+            {"id": "primary", "label": "Primary", "items": [{"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true}]}]""").asJsonArray
+        server.state.navigationBlocks["settings-mobile"] = JsonParser.parseString("""[
+            {"id": "settings", "label": "Settings", "items": [{"id": "account", "label": "Account", "link": "/account"}]}]""").asJsonArray
+        server.state.navigationBlocks["help-and-support-mobile"] = JsonParser.parseString("""[
+            {"id": "helpAndSupport", "label": "Help and support", "items": [
+                {"id": "helpCenter", "label": "Help center", "link": "/help/center"},
+                {"id": "troubleshootingPNs", "label": "Troubleshoot notifications", "link": "/help/notifications"}]}]""").asJsonArray
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    private val base = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString().trimEnd('/')
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun currentKey(): Key = activity.component.navigation.navigatorFor(activity).currentKey()
+
+    /** Ada logs in, the app fetches and stores the organizations' navigations, and Acme is selected. */
+    private fun signedInWithNavigations() {
+        offMainThread {
+            val api = appGraph<ApiComponent>("apiComponent")
+            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
+            assertTrue(api.refreshTokenService.refreshAccessToken())
+            appGraph<NavigationService>("navigationService")
+                .fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+        }
+        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(acme.id)
+        val end = System.currentTimeMillis() + 10_000
+        while (runCatching { appGraph<NavigationFacade>("navigationFacade").helpAndSupportItems }.isFailure) {
+            check(System.currentTimeMillis() < end) { "the navigations were not stored" }
+            idle()
+        }
+    }
+
+    private fun screen(): HelpAndSupportViewModel {
+        val component = activity.component.helpAndSupportComponent
+        component.presenter
+        return component.viewModel as HelpAndSupportViewModel
+    }
+
+    /** Remote config turns the push-notifications troubleshooting on beside the app's own defaults, as a fetch would. */
+    private fun troubleshootingTurnedOn(): TroubleshootingFeature {
+        offMainThread {
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
+            val appDefaults = remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+            while (!appDefaults.isComplete) Thread.sleep(10)
+            val task = remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + ("TroubleshootingPN_Android" to "true"))
+            while (!task.isComplete) Thread.sleep(10)
+        }
+        return activityGraph<TroubleshootingFeature>("troubleshootingFeature").apply { enableIfRemoteFlagSet() }
+    }
+
+    @Test
+    fun withTroubleshootingOnItsEntryIsListedInTheAppAndOpensTheTroubleshootingScreen() {
+        val feature = troubleshootingTurnedOn()
+        assertTrue(feature.enabled)
+        signedInWithNavigations()
+        val viewModel = screen()
+
+        val rows = viewModel.items.value
+        assertEquals(listOf("Help center", "Troubleshoot notifications"), rows.map { it.title })
+        val entry = rows.single { it.isTroubleshootPNs }
+        assertFalse(entry.isExternal)
+        assertTrue(rows.single { !it.isTroubleshootPNs }.isExternal)
+
+        viewModel.events.onNext(entry)
+        idle()
+
+        assertTrue("opened: ${currentKey()}", currentKey() is PNTroubleshootingComposeKey)
+    }
+
+    private fun offMainThread(job: () -> Unit) {
+        val done = CompletableFuture.runAsync { job() }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

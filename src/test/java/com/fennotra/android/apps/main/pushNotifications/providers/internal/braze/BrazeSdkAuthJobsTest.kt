@@ -1,0 +1,185 @@
+package com.fennotra.android.apps.main.pushNotifications.providers.internal.braze
+
+import android.os.Looper
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
+import com.snowplowanalytics.snowplow.Snowplow
+import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.Executors
+import java.util.concurrent.Future
+import kotlinx.coroutines.Dispatchers
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+
+/**
+ * Braze SDK authentication switched on remotely (BrazeAuthenticationEnabled_Android served as true from the app's
+ * start, see [SdkAuthenticationOnRemotely]), as MainApplication's graph joins it against the LocalServer: log in
+ * leaves the user change to the unique authentication work and log out cancels it; the worker fetches the signed-in
+ * user's SDK token from the API and changes Braze's user with it; a refused token is retried up to the remote retry
+ * count and then given up, a lost connection is retried whatever the count.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class, SdkAuthenticationOnRemotely::class])
+class BrazeSdkAuthJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = LocalServerPointing.server!!
+
+    @Test
+    fun logInSchedulesTheAuthenticationWorkAndLogOutCancelsIt() {
+        val registrations = tracked("external_user_id_registered").size
+
+        graph<BrazeManager>("brazeManager").authenticateUser("user-1")
+
+        val scheduled = authenticationWork().single()
+        assertFalse(scheduled.state.isFinished)
+        assertTrue("authenticate-braze-user" in scheduled.tags)
+        assertEquals(registrations, tracked("external_user_id_registered").size)
+
+        graph<BrazeNotificationProvider>("brazeNotificationProvider").logout().blockingAwait()
+
+        assertEquals(WorkInfo.State.CANCELLED, authenticationWork().single().state)
+    }
+
+    @Test
+    fun theWorkerChangesTheUserWithTheSignedInUsersSdkToken() {
+        val org = server.state.addOrganization("Acme")
+        val ada = server.state.addUser("ada", "secret-pass", "Ada", org.id)
+        logIn("ada", "secret-pass")
+        val registrations = tracked("external_user_id_registered").size
+
+        assertEquals(ListenableWorker.Result.success(), runAuthenticationWorker(ada.id, attempt = 0))
+
+        assertEquals(ada.id, server.state.brazeTokens.single().first)
+        idle()
+        assertEquals(registrations + 1, tracked("external_user_id_registered").size)
+    }
+
+    @Test
+    fun aRefusedTokenIsRetriedUpToTheRemoteRetryCountThenGivenUp() {
+        // Nobody is signed in, so the API refuses the token; the app's remote default retry count is 3.
+        assertEquals(ListenableWorker.Result.retry(), runAuthenticationWorker("user-2", attempt = 3))
+        assertEquals(ListenableWorker.Result.failure(), runAuthenticationWorker("user-2", attempt = 4))
+    }
+
+    @Test
+    fun aLostConnectionIsRetriedWhateverTheCount() {
+        server.shutdown()
+
+        assertEquals(ListenableWorker.Result.retry(), runAuthenticationWorker("user-3", attempt = 50))
+    }
+
+    /** Runs the worker that WorkManager would run for [userId] on its [attempt]th run, built by the app's factory. */
+    private fun runAuthenticationWorker(userId: String, attempt: Int): ListenableWorker.Result {
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), AuthWorkerInput(userId).toWorkData(), emptyList(), WorkerParameters.RuntimeExtras(),
+            attempt, 0, executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), DelegatingWorkerFactory(),
+            ProgressUpdater { _, _, _ -> error("no progress") },
+            ForegroundUpdater { _, _, _ -> error("no foreground") },
+        )
+        val worker = app.workManagerConfiguration.workerFactory
+            .createWorkerWithDefaultFallback(app, BrazeAuthenticationWorker::class.java.name, params)
+        assertTrue(worker is BrazeAuthenticationWorker)
+        return await(worker.startWork())
+    }
+
+    private fun authenticationWork(): List<WorkInfo> =
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork("authenticate-braze-user").get()
+
+    /** The events with [label] that the app's tracker recorded (Snowplow stand-in). */
+    private fun tracked(label: String): List<Map<*, *>> =
+        Snowplow.getInstancedTrackerNamespaces().mapNotNull { Snowplow.getTracker(it) }
+            .flatMap { it.emitter.sent }
+            .mapNotNull { it.payload["data"] as? Map<*, *> }
+            .filter { it["event_label"] == label }
+
+    private fun logIn(login: String, password: String) {
+        val api = graph<ApiComponent>("apiComponent")
+        await(CompletableFuture.runAsync {
+            api.defaultClient.newCall(
+                Request.Builder().url(server.url("/ab/account-security/login"))
+                    .post(FormBody.Builder().add("login", login).add("password", password).build()).build()
+            ).execute().close()
+            check(api.refreshTokenService.refreshAccessToken())
+        })
+    }
+
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+
+    /** Waits for [future] while this (main) thread runs the main looper's tasks, as the app's calls need. */
+    private fun <T> await(future: Future<T>): T {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!future.isDone && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        return future.get()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}
+
+/**
+ * Firebase serving BrazeAuthenticationEnabled_Android = true, as after a fetch of the project's remote config, from
+ * the app's start on (BrazeManager reads it once); every other key as Firebase gives it.
+ */
+@Implements(value = FirebaseRemoteConfig::class, isInAndroidSdk = false)
+class SdkAuthenticationOnRemotely {
+    @RealObject
+    private lateinit var config: FirebaseRemoteConfig
+
+    @Implementation
+    fun getValue(key: String): FirebaseRemoteConfigValue {
+        if (key != "BrazeAuthenticationEnabled_Android") return reflector(FirebaseRemoteConfigReflector::class.java, config).getValue(key)
+        return object : FirebaseRemoteConfigValue {
+            override fun asLong() = 1L
+            override fun asDouble() = 1.0
+            override fun asString() = "true"
+            override fun asByteArray() = "true".toByteArray()
+            override fun asBoolean() = true
+            override fun getSource() = FirebaseRemoteConfig.VALUE_SOURCE_REMOTE
+        }
+    }
+
+    @ForType(FirebaseRemoteConfig::class)
+    interface FirebaseRemoteConfigReflector {
+        @Direct
+        fun getValue(key: String): FirebaseRemoteConfigValue
+    }
+}

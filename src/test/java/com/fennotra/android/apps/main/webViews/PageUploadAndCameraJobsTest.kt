@@ -1,0 +1,198 @@
+package com.fennotra.android.apps.main.webViews
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.NestedScrollingWebView
+import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * A single page's WebView as the app binds it (PageBindingAdapter gives it the WebViewChromeClient): a page's file
+ * chooser goes to the activity's file picker and the pick comes back to the page; a page of the app's own host that
+ * asks for the camera first gets the rationale dialog when Android wants one.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class PageUploadAndCameraJobsTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        val app = activity.application as MainApplication
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    private fun findPage(view: View): NestedScrollingWebView? =
+        view as? NestedScrollingWebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findPage(group.getChildAt(it)) } }
+
+    /** The chrome client of a single page the app opened and bound. */
+    private fun openPage(url: String): WebChromeClient {
+        val navigation = activityGraph<Navigation>("navigation")
+        navigation.push(activity, SinglePageKey(url = url, parentKey = navigation.currentKey(activity)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return shadowOf(findPage(activity.window.decorView)!!).webChromeClient!!
+    }
+
+    private class Chooser(private val types: Array<String>) : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN_MULTIPLE
+        override fun getAcceptTypes() = types
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+    }
+
+    private class Answer : ValueCallback<Array<Uri>> {
+        @Volatile var uris: List<Uri>? = null
+        override fun onReceiveValue(value: Array<Uri>) { uris = value.toList() }
+    }
+
+    /** Waits (the picker is awaited off the main thread) until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startedChooser(): Intent {
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun aFileChosenForThePageIsHandedToItsWebView() {
+        val chrome = openPage("https://www.workhub.example/nx/proposals/new")
+        val answer = Answer()
+
+        assertTrue(chrome.onShowFileChooser(findPage(activity.window.decorView)!!, answer, Chooser(arrayOf("image/png", "application/pdf"))))
+        val chooser = startedChooser()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val picked = Uri.parse("content://files/cover-letter.pdf")
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(picked))
+        waitFor { answer.uris != null }
+
+        assertEquals(listOf(picked), answer.uris)
+    }
+
+    @Test
+    fun aCancelledPickTellsThePageThatNoFileWasChosen() {
+        val chrome = openPage("https://www.workhub.example/nx/proposals/new")
+        val answer = Answer()
+
+        chrome.onShowFileChooser(findPage(activity.window.decorView)!!, answer, Chooser(arrayOf("image/png")))
+        shadowOf(activity).receiveResult(startedChooser(), Activity.RESULT_CANCELED, null)
+        waitFor { answer.uris != null }
+
+        assertEquals(emptyList<Uri>(), answer.uris)
+    }
+
+    private class CameraRequest(private val origin: String) : PermissionRequest() {
+        var granted: List<String>? = null
+        var denied = false
+        override fun getOrigin(): Uri = Uri.parse(origin)
+        override fun getResources(): Array<String> = arrayOf(RESOURCE_VIDEO_CAPTURE)
+        override fun grant(resources: Array<String>) { granted = resources.toList() }
+        override fun deny() { denied = true }
+    }
+
+    /** Clicks the Compose node showing this text. */
+    private fun clickText(view: View, text: String): Boolean {
+        val node = (view as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+            ?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        if (node != null) return node.config[SemanticsActions.OnClick].action!!.invoke()
+        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { clickText(group.getChildAt(it), text) } } ?: false
+    }
+
+    private fun shows(view: View, text: String) = texts(view).contains(text)
+
+    private fun texts(view: View): List<String> =
+        ((view as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)
+            ?.flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() } ?: emptyList()) +
+            listOfNotNull((view as? android.widget.TextView)?.text?.toString()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun askForTheCameraWithRationale(): CameraRequest {
+        val ownHost = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString()
+        val chrome = openPage("${ownHost.trimEnd('/')}/nx/interview")
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        val request = CameraRequest(ownHost)
+        chrome.onPermissionRequest(request)
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(shows(dialog.window!!.decorView, activity.getString(R.string.camera_permission_title)))
+        assertTrue(shows(dialog.window!!.decorView, activity.getString(R.string.camera_permission_message)))
+        return request
+    }
+
+    @Test
+    fun continuingTheCameraRationaleAsksAndroidAndGrantsThePageTheCamera() {
+        val request = askForTheCameraWithRationale()
+
+        assertTrue(clickText(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.rationale_dialog_permission_positive_button)))
+        idle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), request.granted)
+        assertTrue(!request.denied)
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun declinedCameraRationaleDeniesThePageWithoutAskingAndroid() {
+        val request = askForTheCameraWithRationale()
+
+        assertTrue(clickText(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.rationale_dialog_permission_negative_button)))
+        idle()
+
+        assertTrue(request.denied)
+        assertNull(request.granted)
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+}
