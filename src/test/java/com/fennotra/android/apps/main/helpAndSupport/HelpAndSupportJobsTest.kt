@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.helpAndSupport
 
 import android.os.Looper
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppPreferences
@@ -15,7 +16,9 @@ import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingComposeKey
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
@@ -35,8 +38,8 @@ import org.robolectric.annotation.Config
 /**
  * The help and support screen as MainActivity's graph builds it (HelpAndSupportComponent: presenter, view model and
  * mapper) over the "help-and-support-mobile" block that the app fetched from the local server for the selected
- * organization: its rows, the push-notifications troubleshooting entry listed only while that feature is on, and a
- * row's click opening its page.
+ * organization: its rows, the push-notifications troubleshooting entry listed only while that feature is on (remote
+ * config turns it on as an in-app entry that opens the troubleshooting screen), and a row's click opening its page.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -100,6 +103,37 @@ class HelpAndSupportJobsTest {
         assertEquals("$base/help/center?companyReference=${acme.id}", rows.single().url)
         assertTrue(rows.single().isExternal)
         assertFalse(rows.single().hasWarning)
+    }
+
+    /** Remote config turns the push-notifications troubleshooting on beside the app's own defaults, as a fetch would. */
+    private fun troubleshootingTurnedOn(): TroubleshootingFeature {
+        offMainThread {
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
+            val appDefaults = remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+            while (!appDefaults.isComplete) Thread.sleep(10)
+            val task = remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + ("TroubleshootingPN_Android" to "true"))
+            while (!task.isComplete) Thread.sleep(10)
+        }
+        return activityGraph<TroubleshootingFeature>("troubleshootingFeature").apply { enableIfRemoteFlagSet() }
+    }
+
+    @Test
+    fun withTroubleshootingOnItsEntryIsListedInTheAppAndOpensTheTroubleshootingScreen() {
+        val feature = troubleshootingTurnedOn()
+        assertTrue(feature.enabled)
+        signedInWithNavigations()
+        val viewModel = screen()
+
+        val rows = viewModel.items.value
+        assertEquals(listOf("Help center", "Troubleshoot notifications"), rows.map { it.title })
+        val entry = rows.single { it.isTroubleshootPNs }
+        assertFalse(entry.isExternal)
+        assertTrue(rows.single { !it.isTroubleshootPNs }.isExternal)
+
+        viewModel.events.onNext(entry)
+        idle()
+
+        assertTrue("opened: ${currentKey()}", currentKey() is PNTroubleshootingComposeKey)
     }
 
     @Test
