@@ -7,6 +7,7 @@ import android.content.pm.Signature
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsService
 import com.fennotra.android.apps.main.authentication.sso.SsoService
 import com.fennotra.android.apps.main.authentication.sso.SsoStorage
@@ -103,12 +104,5 @@ class CrossAppSignOnTest {
         sso.sendTokenIfAny()
         sso.validateState()
         assertTrue(sentToSibling().isEmpty())
-    }
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

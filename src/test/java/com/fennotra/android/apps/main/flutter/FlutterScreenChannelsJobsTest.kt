@@ -2,9 +2,11 @@ package com.fennotra.android.apps.main.flutter
 
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
 import com.fennotra.android.apps.main.deepLinks.DeepLinkInitializer
 import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkUrlEvent
@@ -46,6 +48,8 @@ class FlutterScreenChannelsJobsTest {
 
     /** The notifications screen shown in home: its component built by the graph and its presenter made. */
     private fun openFlutterScreen(): FlutterEngine {
+        // Home shows only once the user data load has selected an organization.
+        graph<AppPreferences>("appPreferences").setSelectedOrgId("org-1")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val registry = activityGraph<KeyComponentRegistry>("keyComponentRegistry")
         val home = registry.getComponentForKey(HomeKey("org-1", emptyList())) as HomeComponent

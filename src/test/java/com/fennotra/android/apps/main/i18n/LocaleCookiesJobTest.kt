@@ -3,6 +3,7 @@ package com.fennotra.android.apps.main.i18n
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.cookies.CookieStore
 import com.fennotra.android.apps.main.cookies.setCookie
 import com.fennotra.android.apps.main.environment.EnvironmentService
@@ -48,12 +49,5 @@ class LocaleCookiesJobTest {
         val locale = locales.currentLocale()
         assertEquals(UpworkLocale.CookiesLocale(Locale("en", "GB"), "gbp"), locale)
         assertEquals("English (UK), GBP", locales.localizeNavigationItem(locale, item)!!.label)
-    }
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

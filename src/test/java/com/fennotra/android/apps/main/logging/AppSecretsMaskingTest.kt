@@ -3,6 +3,7 @@ package com.fennotra.android.apps.main.logging
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.authentication.AuthTokenStorage
 import com.fennotra.android.apps.main.logging.logMessageFilter.LogMessageFilter
 import com.fennotra.android.apps.main.login.LoginConfig
@@ -34,12 +35,5 @@ class AppSecretsMaskingTest {
         val clientId = graph<LoginConfig>("loginConfig").clientId
         assertEquals("authorize?client_id=(hidden)", filter.filter("authorize?client_id=$clientId"))
         assertFalse(filter.filter("nothing secret here").contains("(hidden)"))
-    }
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

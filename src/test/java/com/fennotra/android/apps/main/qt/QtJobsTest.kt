@@ -7,6 +7,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.authentication.logout.LogoutService
 import com.fennotra.android.apps.main.qt.featuresAlocators.ClientNavigationQtAllocator
 import com.fennotra.android.apps.main.qt.featuresAlocators.FlutterQtTestAllocator
@@ -97,12 +98,5 @@ class QtJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
         return future.get()
-    }
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -5,6 +5,7 @@ import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.authentication.AuthTokenStorage
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.apis.CreateRoomApi
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.models.ApiNewRoom
@@ -81,12 +82,5 @@ class ServerJobTest {
         val done = CompletableFuture.runAsync { runBlocking { job() } }
         while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         done.get()
-    }
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -5,6 +5,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.cookies.CookieStore
 import com.fennotra.android.apps.main.cookies.getCookie
 import com.fennotra.android.apps.main.environment.Environment
@@ -71,12 +72,5 @@ class AnalyticsSessionCookiesTest {
         val after = lastEvent("native_app_foreground").sessionId
         assertNotEquals(before, after)
         assertEquals(after, cookie("native_app_session_id"))
-    }
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -10,6 +10,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType
@@ -108,11 +109,5 @@ class FilesAndLinksJobsTest {
         val done = CompletableFuture.runAsync { runBlocking { job() } }
         while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         done.get()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

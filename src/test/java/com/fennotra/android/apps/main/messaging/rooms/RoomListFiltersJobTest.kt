@@ -9,6 +9,7 @@ import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomWithUsers
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.rooms.ui.filters.models.RoomFilter
@@ -115,12 +116,5 @@ class RoomListFiltersJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

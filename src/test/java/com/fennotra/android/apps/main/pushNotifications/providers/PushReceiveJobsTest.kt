@@ -8,6 +8,7 @@ import android.os.Looper
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.AppFirebaseMessagingService
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeNotificationsManager
 import com.google.firebase.messaging.RemoteMessage
@@ -81,11 +82,5 @@ class PushReceiveJobsTest {
         receive(mapOf("t" to "Ada", "a" to "Lunch?"))
 
         assertTrue(shown().isEmpty())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -16,6 +16,7 @@ import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.files.FilePicker
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationApi
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationRemoteDataSource
@@ -127,11 +128,5 @@ class UploadsJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -16,6 +16,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.exceptions.ApiException
 import com.fennotra.android.apps.main.core.exceptions.ConnectionException
 import com.snowplowanalytics.snowplow.Snowplow
@@ -165,10 +166,5 @@ class BrazeSessionJobsTest {
             ).execute().close()
             check(api.refreshTokenService.refreshAccessToken())
         })
-    }
-
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

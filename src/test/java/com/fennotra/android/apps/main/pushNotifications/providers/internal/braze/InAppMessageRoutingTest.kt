@@ -9,6 +9,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.deepLinks.getDeepLinkUri
 import com.fennotra.android.apps.main.deepLinks.internal.events.PostInstallUrlEvent
 import java.time.Duration
@@ -67,12 +68,5 @@ class InAppMessageRoutingTest {
 
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, routed.valueCount())
-    }
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -1,0 +1,11 @@
+package com.fennotra.android.apps.main.application
+
+import org.robolectric.RuntimeEnvironment
+
+/** A binding of the running app's graph, read through the generated component's accessor (`<name>Of`). */
+@Suppress("UNCHECKED_CAST")
+fun <T> graph(name: String): T {
+    val app = RuntimeEnvironment.getApplication() as MainApplication
+    val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+    return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+}
