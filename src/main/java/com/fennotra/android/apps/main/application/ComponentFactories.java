@@ -4410,6 +4410,14 @@ public final class ComponentFactories {
         }
 
         /**
+         * flow sets up a multi page's tab pages (the MultiKey's parts) before the multi page itself, so each
+         * TabPageKey asks for its component before the multi page's exists: a new multi page component hands it out.
+         */
+        public com.fennotra.android.apps.main.multiPage.tabPage.TabPageComponent getTabPageComponent() {
+            return new MultiPageComponentImpl(appComponentImpl, mainActivityComponentImpl).getTabPageComponent();
+        }
+
+        /**
          * Sets MainActivity's @Inject fields. activityKeyChanger is not set here: it needs the activity
          * itself and is built in wrapBaseContext.
          */

@@ -8,6 +8,7 @@ import com.fennotra.android.apps.main.core.viewChanging.KeyComponentClass
 import com.fennotra.android.apps.main.core.viewChanging.SingletonKey
 import com.fennotra.android.apps.main.models.navigation.NavigationItem
 import com.fennotra.android.apps.main.multiPage.tabPage.TabPageKey
+import flow.MultiKey
 import kotlin.jvm.Transient
 
 @KeyComponentClass(MultiPageComponent::class)
@@ -16,7 +17,7 @@ open class MultiPageScreen(
     override val hasDrawer: Boolean = false,
     val hasPageBanner: Boolean = false,
     val parentKey: Any
-) : Key, MultiPageKey, SingletonKey, Indexed, ToolbarKey {
+) : Key, MultiKey, MultiPageKey, SingletonKey, Indexed, ToolbarKey {
 
     /**
      * This and the other !! below throw at construction if the navigation item or any child lacks
@@ -79,6 +80,11 @@ open class MultiPageScreen(
 
     override val title: String
         get() = label
+
+    /**
+     * The tab pages are this multi key's parts: flow sets them up with the screen, and the pager shows them.
+     */
+    override fun getKeys(): List<Any> = tabPages
 
     override fun getLink(): String {
         return link

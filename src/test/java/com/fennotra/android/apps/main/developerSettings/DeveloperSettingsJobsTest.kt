@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.dialog.DialogButton
 import com.fennotra.android.apps.main.core.dialog.DialogResult
 import com.fennotra.android.apps.main.core.viewChanging.attachView
@@ -27,6 +29,11 @@ import com.fennotra.android.apps.main.developerSettings.internal.models.Authoriz
 import com.fennotra.android.apps.main.developerSettings.internal.models.DeveloperSettingsTheme
 import com.fennotra.android.apps.main.developerSettings.internal.models.PasswordRequiredEvent
 import com.fennotra.android.apps.main.environment.Environment
+import com.fennotra.android.apps.main.core.viewChanging.ComponentCache
+import com.fennotra.android.apps.main.developerSettings.internal.events.NavigateBackAction
+import com.fennotra.android.apps.main.flutter.state.NotificationsEntryPointProvider
+import com.fennotra.android.apps.main.qaFlags.ui.QaFlagsKey
+import com.fennotra.android.apps.main.qaFlags.ui.QaFlagsPresenter
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.previewLogs.PreviewLogsViewModel
 import com.fennotra.android.apps.main.logging.internal.tinylog.LogsDirectory
@@ -137,6 +144,22 @@ class DeveloperSettingsJobsTest {
 
         assertEquals(before, currentKey())
         assertEquals("", CustomUrlService(CustomUrlStorage(appGraph("keyValueStorage"))).customUrl)
+    }
+
+    @Test
+    fun theQaFlagsScreenTurnsTheNativeNotificationsFeedOn() {
+        remoteConfigHashFor("qa-password")
+        val feed = activityGraph<NotificationsEntryPointProvider>("notificationsEntryPointProvider")
+        assertEquals(null, feed.entryPointName())
+
+        runGated(NavigateBackAction)
+
+        assertTrue(currentKey() is QaFlagsKey)
+        // The screen on show, with its component as the view changer caches it.
+        val shown = activity.findViewById<ViewGroup>(R.id.viewContainer).let { it.getChildAt(it.childCount - 1) }
+        (ComponentCache.getCachedComponent(shown.context)!!.viewModel as QaFlagsPresenter).setNotificationsEnabled(true)
+        idle()
+        assertEquals(NotificationsEntryPointProvider.NOTIFICATIONS_ENGINE_NAME, feed.entryPointName())
     }
 
     /** The developer settings screen's custom URL dialog presenter, attached as the screen attaches it. */

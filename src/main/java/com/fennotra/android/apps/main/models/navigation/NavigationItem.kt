@@ -4,8 +4,8 @@ import android.net.Uri
 
 /**
  * One entry of a navigation block (fragment navigationItem of NavigationsQuery), nested up to three
- * levels through [items]. Tab hosts built from the pages registry use [title], [c3PageName] (the
- * resolved page URL) and [tabs] instead.
+ * levels through [items]. Tab hosts built from the pages registry hold their title in [label], their
+ * tabs in [items] and each tab's resolved page URL in [c3PageName].
  */
 data class NavigationItem(
     val id: String = "",
@@ -14,9 +14,7 @@ data class NavigationItem(
     val description: String? = null,
     val promoted: Boolean = false,
     val items: List<NavigationItem>? = null,
-    val title: String? = null,
     val c3PageName: String? = null,
-    val tabs: List<NavigationItem>? = null,
 )
 
 /**

@@ -124,9 +124,9 @@ private fun buildTabHostItem(
     selectedTabIndex: Int,
 ) = NavigationItem(
     link = tabHost.urlRegex ?: uri.toString(),
-    title = tabHost.title,
+    label = tabHost.title,
     c3PageName = "",
-    tabs = when (selectedTabIndex) {
+    items = when (selectedTabIndex) {
         -1 -> tabItems
         else -> tabItems.withSelectedTab(selectedTabIndex, uri)
     },
@@ -154,7 +154,7 @@ private fun buildTabItems(
         // link keeps the tab's unresolved URL; c3PageName holds the resolved absolute URL.
         NavigationItem(
             link = it.url,
-            title = metadata.title!!,
+            label = metadata.title!!,
             c3PageName = url,
         )
     }

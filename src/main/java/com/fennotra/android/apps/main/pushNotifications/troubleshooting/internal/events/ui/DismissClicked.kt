@@ -1,10 +1,7 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui
 
-import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.TroubleshootingEvent
-
 /**
- * The user dismissed the alert banner.
+ * The user dismissed the alert banner: the tests that fail now are stored as ignored, so the banner
+ * hides until another test fails.
  */
-object DismissClicked : TroubleshootingEvent {
-    override fun toString(): String = "DismissClicked"
-}
+typealias DismissClicked = RefreshTroubleshootingEvent
