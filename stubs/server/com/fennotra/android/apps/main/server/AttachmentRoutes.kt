@@ -1,5 +1,6 @@
 // Stand-in for the app's server (test-time code): the upload routes of the stories composer's attachments
-// (MessagesAttachmentsUploadApi, MessagesAttachmentsConfirmationApi), answered from ServerState.attachments.
+// (MessagesAttachmentsUploadApi, MessagesAttachmentsConfirmationApi) and the download of a posted one (the
+// objectUrl of its story's file reference), answered from ServerState.attachments.
 package com.fennotra.android.apps.main.server
 
 import com.google.gson.JsonArray
@@ -22,6 +23,7 @@ internal class AttachmentRoutes(private val state: ServerState) {
     fun answer(user: ServerState.User, method: String, segments: List<String>, url: HttpUrl, request: RecordedRequest): MockResponse? = when {
         segments == listOf("prepare-upload") && method == "POST" -> prepare(user, url, request)
         segments.size == 2 && segments[1] == "content" && method == "PUT" -> upload(user, segments[0], request)
+        segments.size == 2 && segments[1] == "content" && method == "GET" -> download(user, segments[0])
         segments == listOf("confirm") && method == "POST" -> confirm(user, request)
         else -> null
     }
@@ -49,6 +51,14 @@ internal class AttachmentRoutes(private val state: ServerState) {
         val attachment = state.attachments[uid]?.takeIf { it.userId == user.id } ?: return reply(404, "no attachment $uid")
         attachment.bytes = request.body.readByteArray()
         MockResponse().setResponseCode(200)
+    }
+
+    /** GET {uid}/content: the bytes of a confirmed attachment, to the members of its room. */
+    private fun download(user: ServerState.User, uid: String): MockResponse = synchronized(state) {
+        val attachment = state.attachments[uid]?.takeIf { it.confirmed && state.roomFor(user, it.roomId) != null }
+            ?: return reply(404, "no attachment $uid")
+        MockResponse().setResponseCode(200).setHeader("Content-Type", attachment.mimeType ?: "application/octet-stream")
+            .setBody(okio.Buffer().write(attachment.bytes!!))
     }
 
     /** POST confirm ["uid", ...]: 404 for one the caller did not prepare, 409 for one whose bytes were not sent. */

@@ -38,7 +38,8 @@ internal object Json {
                     addProperty("storyId", latest.id)
                     addProperty("created", latest.created)
                     addProperty("updated", latest.updated ?: latest.created)
-                    addProperty("blockedTimestamp", 0L)
+                    // -1: not blocked (ApiLatestStory).
+                    addProperty("blockedTimestamp", latest.blockedTimestamp ?: -1L)
                     addProperty("message", latest.message)
                 })
             } else {
@@ -84,12 +85,14 @@ internal object Json {
             addProperty("userId", story.userId)
             addProperty("orgId", story.orgId)
             addProperty("message", story.message)
-            add("header", null)
+            // A system story is shown by its header (SystemStoryMapper).
+            addProperty("header", if (story.isSystemStory) story.message else null)
             addProperty("isSystemStory", story.isSystemStory)
             addProperty("deleted", story.deleted)
             addProperty("modified", story.modified)
             addProperty("markedAsAbusive", false)
-            addProperty("blockedTimestamp", 0L)
+            // -1: not blocked (ApiStoryWrapper).
+            addProperty("blockedTimestamp", story.blockedTimestamp ?: -1L)
             add("actionType", null)
             addProperty("created", story.created)
             addProperty("updated", story.updated)

@@ -372,8 +372,40 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
 
     private fun postStory(user: ServerState.User, room: ServerState.Room, body: JsonObject): MockResponse {
         val message = body.str("message")
-        val references = body.getAsJsonArray("objectReferences") ?: JsonArray()
-        if (message.isNullOrBlank() && references.size() == 0) return json(400, error("a story needs a message or references"))
+        val sent = body.getAsJsonArray("objectReferences") ?: JsonArray()
+        if (message.isNullOrBlank() && sent.all { it.asJsonObject.str("objectType") == "eo:message" }) {
+            return json(400, error("a story needs a message or an attachment"))
+        }
+        if (sharesContactInfoBeforeAContract(room, message)) return json(403, contactInfoRefused())
+        // Each reference is kept as the server knows it: the message's own reference as its type alone, a file as the
+        // attachment that the caller uploaded and confirmed for this room (its name, type, size and download URL),
+        // another type as sent. A reference without objectType, or a file that is not such an attachment, is refused.
+        val references = JsonArray()
+        for (element in sent) {
+            val reference = element.asJsonObject
+            val type = reference.str("objectType") ?: return json(400, error("an object reference needs its objectType"))
+            references.add(when (type) {
+                "eo:message" -> JsonObject().apply { addProperty("objectType", type) }
+                "eo:file" -> {
+                    val uid = reference.getAsJsonObject("metadata")?.str("fileId") ?: reference.str("objectReferenceId")
+                    val file = synchronized(state) { state.attachments[uid] }
+                        ?.takeIf { it.userId == user.id && it.roomId == room.id && it.confirmed }
+                        ?: return json(400, error("no confirmed attachment $uid in room ${room.id}"))
+                    JsonObject().apply {
+                        addProperty("objectType", type)
+                        addProperty("objectReferenceId", file.uid)
+                        add("metadata", JsonObject().apply {
+                            addProperty("fileId", file.uid)
+                            addProperty("fileName", file.name)
+                            addProperty("objectUrl", url("/api/v3/attachments/${file.uid}/content").toString())
+                            addProperty("mimeType", file.mimeType)
+                            addProperty("fileSize", file.bytes!!.size)
+                        })
+                    }
+                }
+                else -> reference.deepCopy()
+            })
+        }
         val story = state.postStory(user, room, message, references)
         transport.storyPosted(room, story)
         return json(200, Json.story(state, room, story))
@@ -384,6 +416,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
             ?: return json(404, error("no story $storyId"))
         if (story.userId != user.id) return json(403, error("only the sender edits a story"))
         val old = story.message
+        if (sharesContactInfoBeforeAContract(room, body.str("message"))) return json(403, contactInfoRefused())
         synchronized(state) {
             story.message = body.str("message") ?: throw IllegalArgumentException("message is required")
             story.modified = true
@@ -405,6 +438,17 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         }
         transport.storyUpdated(room, story, "deleted", old)
         return empty(200)
+    }
+
+    /**
+     * Contact info (an e-mail address or a phone number) may not be shared before a contract starts: in an interview
+     * room such a message is refused (403, codeExtended CIS_NOT_ALLOWED, as the app's CisNotAllowedChecker reads it).
+     */
+    private fun sharesContactInfoBeforeAContract(room: ServerState.Room, message: String?): Boolean =
+        room.type == "INTERVIEW" && message != null && CONTACT_INFO.containsMatchIn(message)
+
+    private fun contactInfoRefused() = error("contact info may not be shared before a contract starts").apply {
+        addProperty("codeExtended", "CIS_NOT_ALLOWED")
     }
 
     private fun zoomMeeting(user: ServerState.User, roomId: String, recording: Boolean): MockResponse {
@@ -572,6 +616,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
     companion object {
         const val SESSION_COOKIE = "master_session"
         const val REDIRECT_PATH = "/ab/account-security/oauth2/redirect"
+        private val CONTACT_INFO = Regex("""[\w.+-]+@[\w-]+\.[\w.-]+|\+?\d[\d ()-]{6,}\d""")
 
         /**
          * README's start command: `main(port, login, password, name)` seeds one user in one organization and

@@ -56,6 +56,9 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
     ) {
         var deleted = false
         var modified = false
+
+        /** When moderation blocked the story, or null while it is not blocked. */
+        var blockedTimestamp: Long? = null
     }
 
     val organizations = LinkedHashMap<String, Organization>()

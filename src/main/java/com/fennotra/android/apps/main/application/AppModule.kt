@@ -30,7 +30,7 @@ import kotlinx.coroutines.MainScope
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class AppModule {
-    fun provideDispatcher(): CoroutineDispatcher = Dispatchers.Main
+    fun provideDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
     /**
      * Each call returns a new scope on the main dispatcher, with a SupervisorJob.

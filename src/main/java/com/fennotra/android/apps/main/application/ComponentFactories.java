@@ -1289,6 +1289,8 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.routing.intents.DeepLinksIntentsHandler> deepLinksIntentsHandlerProvider;
         private javax.inject.Provider<java.util.Set<com.fennotra.android.apps.main.routing.intents.IntentsHandler>> intentsHandlersProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.routing.intents.IntentsDispatcher> intentsDispatcherProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.authentication.sso.SsoService> ssoServiceProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.routing.intents.SsoIntentHandler> ssoIntentHandlerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryApi> pagesRegistryApiProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.repository.StrategyFetcher<com.fennotra.android.apps.main.pagesRegistry.models.PagesRegistry>> pagesRegistryFetcherProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLocalSource> pagesRegistryLocalSourceProvider;
@@ -1462,6 +1464,8 @@ public final class ComponentFactories {
             branchIntentDetectorProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.intents.BranchIntentDetector>(applicationComponentImpl, 61);
             deepLinksIntentsHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.intents.DeepLinksIntentsHandler>(applicationComponentImpl, 62);
             intentsHandlersProvider = new SwitchingProvider<java.util.Set<com.fennotra.android.apps.main.routing.intents.IntentsHandler>>(applicationComponentImpl, 63);
+            ssoServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.authentication.sso.SsoService>(applicationComponentImpl, 143));
+            ssoIntentHandlerProvider = new SwitchingProvider<com.fennotra.android.apps.main.routing.intents.SsoIntentHandler>(applicationComponentImpl, 144);
             intentsDispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.routing.intents.IntentsDispatcher>(applicationComponentImpl, 64));
             pagesRegistryApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.pagesRegistry.PagesRegistryApi>(applicationComponentImpl, 65));
             pagesRegistryFetcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.repository.StrategyFetcher<com.fennotra.android.apps.main.pagesRegistry.models.PagesRegistry>>(applicationComponentImpl, 66));
@@ -2603,6 +2607,10 @@ public final class ComponentFactories {
             return c.logoutTrackerProvider;
         }
 
+        static com.fennotra.android.apps.main.authentication.sso.SsoService ssoServiceOf(ApplicationComponentImpl c) {
+            return c.ssoServiceProvider.get();
+        }
+
         static com.fennotra.android.apps.main.authentication.token.TokenStorage tokenStorageOf(ApplicationComponentImpl c) {
             return c.tokenStorageProvider.get();
         }
@@ -2904,7 +2912,7 @@ public final class ComponentFactories {
                     case 62: // com.fennotra.android.apps.main.routing.intents.DeepLinksIntentsHandler
                         return (T) new com.fennotra.android.apps.main.routing.intents.DeepLinksIntentsHandler(new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallIntentActions(), c.branchIntentDetectorProvider.get(), c.signatureValidatorProvider.get(), c.contextProvider.get());
                     case 63: // java.util.Set<com.fennotra.android.apps.main.routing.intents.IntentsHandler>
-                        return (T) dagger.internal.SetBuilder.<com.fennotra.android.apps.main.routing.intents.IntentsHandler>newSetBuilder(1).add(c.intentsHandlerModule.provideDeepLinksIntentsHandler(c.deepLinksIntentsHandlerProvider.get())).build();
+                        return (T) dagger.internal.SetBuilder.<com.fennotra.android.apps.main.routing.intents.IntentsHandler>newSetBuilder(3).add(c.intentsHandlerModule.provideDeepLinksIntentsHandler(c.deepLinksIntentsHandlerProvider.get())).add(c.intentsHandlerModule.provideNotificationsIntentsHandler(c.notificationsIntentsHandlerProvider.get())).add(c.intentsHandlerModule.ssoIntentsHandler$app_clientProdRelease(c.ssoIntentHandlerProvider.get())).build();
                     case 64: // com.fennotra.android.apps.main.routing.intents.IntentsDispatcher
                         return (T) new com.fennotra.android.apps.main.routing.intents.IntentsDispatcher(dagger.internal.DoubleCheck.lazy(c.intentsHandlersProvider));
                     case 65: // com.fennotra.android.apps.main.pagesRegistry.PagesRegistryApi
@@ -3066,6 +3074,10 @@ public final class ComponentFactories {
                         return (T) dagger.internal.MapBuilder.<java.lang.Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<com.fennotra.android.apps.main.work.ChildWorkerFactory>>newMapBuilder(3).put(com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker.class, c.resendStoriesChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker.class, c.syncLastReadTimestampChildWorkerFactoryProvider).put(com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.BrazeAuthenticationWorker.class, c.brazeAuthenticationChildWorkerFactoryProvider).build();
                     case 142: // com.fennotra.android.apps.main.work.WorkComponent
                         return (T) new com.fennotra.android.apps.main.work.AppWorkerFactory(c.workerFactoriesProvider.get());
+                    case 143: // com.fennotra.android.apps.main.authentication.sso.SsoService
+                        return (T) new com.fennotra.android.apps.main.authentication.sso.SsoService(new com.fennotra.android.apps.main.authentication.sso.SsoStorage(c.sharedPreferencesProvider.get()), new com.fennotra.android.apps.main.authentication.sso.token.TokenStorage(c.environmentServiceProvider.get(), c.cookieStoreProvider.get(), c.dateTimeUtilsProvider.get()), c.authTokenStorageProvider.get(), c.appLauncherProvider.get(), c.signatureValidatorProvider.get(), new com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsService(c.sharedPreferencesProvider.get()));
+                    case 144: // com.fennotra.android.apps.main.routing.intents.SsoIntentHandler
+                        return (T) new com.fennotra.android.apps.main.routing.intents.SsoIntentHandler(c.ssoServiceProvider.get(), c.signatureValidatorProvider.get());
                     default: throw new AssertionError(id);
                 }
             }
@@ -3214,6 +3226,7 @@ public final class ComponentFactories {
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository> roomParticipantsRepositoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsStoreImpl> roomParticipantsStoreProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.presence.PresenceRepository> presenceRepositoryProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.messaging.presence.PresenceManager> presenceManagerProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepository> organizationsRepositoryProvider;
         private javax.inject.Provider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesFlowProvider> storiesFlowProviderProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function1<com.fennotra.android.apps.main.messaging.stories.remote.models.ApiStoryWrapper, com.fennotra.android.apps.main.database.messenger.stories.Story>> storyConverterProvider;
@@ -3325,6 +3338,7 @@ public final class ComponentFactories {
             roomParticipantsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.repository.RoomParticipantsRepository>(messengerComponentImpl, 82));
             roomParticipantsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.rooms.roomParticipants.RoomParticipantsStoreImpl>(messengerComponentImpl, 83));
             presenceRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.presence.PresenceRepository>(messengerComponentImpl, 84));
+            presenceManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.presence.PresenceManager>(messengerComponentImpl, 96));
             organizationsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepository>(messengerComponentImpl, 85));
             storiesFlowProviderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.fennotra.android.apps.main.messaging.stories.repository.StoriesFlowProvider>(messengerComponentImpl, 86));
             storyConverterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<kotlin.jvm.functions.Function1<com.fennotra.android.apps.main.messaging.stories.remote.models.ApiStoryWrapper, com.fennotra.android.apps.main.database.messenger.stories.Story>>(messengerComponentImpl, 87));
@@ -3369,6 +3383,11 @@ public final class ComponentFactories {
         @java.lang.Override
         public com.fennotra.android.apps.main.messaging.presence.PresenceRepository getPresenceRepository() {
             return presenceRepositoryProvider.get();
+        }
+
+        @java.lang.Override
+        public com.fennotra.android.apps.main.messaging.presence.PresenceManager getPresenceManager() {
+            return presenceManagerProvider.get();
         }
 
         @java.lang.Override
@@ -3656,6 +3675,8 @@ public final class ComponentFactories {
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomModule().provideUpdatedRoomCallback(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomEventWorker(new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.UpdatedRoomModule().provideUpdatedRoomFlow(c.rpcTransportProvider.get()), c.roomsRepositoryProvider.get(), c.roomParticipantsRepositoryProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.workers.updatedRoom.RoomMapper(), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get(), ApplicationComponentImpl.notificationCountsServiceProviderOf(c.appComponentImpl).get())));
                     case 95: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (ChangeOrganizationHandler)
                         return (T) new com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationHandler(com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationActionFactory.provideAction(new com.fennotra.android.apps.main.messaging.messenger.changeOrganization.ChangeOrganizationModule(), c.rpcTransportProvider.get()), ApplicationComponentImpl.selectedOrganizationNavigationsProviderOf(c.appComponentImpl).get());
+                    case 96: // com.fennotra.android.apps.main.messaging.presence.PresenceManager
+                        return (T) com.fennotra.android.apps.main.messaging.presence.PresenceManagerFactory.provide(c.presenceRepositoryProvider.get(), com.fennotra.android.apps.main.messaging.presence.PresenceApiFactory.provide(new com.fennotra.android.apps.main.messaging.presence.PresenceModule(), c.rpcTransportProvider.get()), new com.fennotra.android.apps.main.messaging.presence.mappers.PresenceMapper(), c.coroutineScopeProvider.get(), c.connectionManagerProvider.get());
                     default:
                         throw new AssertionError(id);
                 }
@@ -5454,7 +5475,7 @@ public final class ComponentFactories {
                     case 18: // com.fennotra.android.apps.main.core.viewChanging.viewSystem.DataBindingViewSystem
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.viewSystem.DataBindingViewSystem(c.viewModelBinderProvider.get());
                     case 19: // java.util.Map<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystem<?>>
-                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystem<?>>newMapBuilder(2).put(com.fennotra.android.apps.main.core.viewChanging.ComposeContent.class, c.viewSystemUpcasts.toComposeViewSystem(c.composeViewSystemProvider.get())).put(com.fennotra.android.apps.main.core.viewChanging.Indexed.class, c.viewSystemUpcasts.toDataBindingViewSystem(c.dataBindingViewSystemProvider.get())).build();
+                        return (T) dagger.internal.MapBuilder.<java.lang.Class<?>, com.fennotra.android.apps.main.core.viewChanging.viewSystem.ViewSystem<?>>newMapBuilder(3).put(com.fennotra.android.apps.main.core.viewChanging.ComposeContent.class, c.viewSystemUpcasts.toComposeViewSystem(c.composeViewSystemProvider.get())).put(com.fennotra.android.apps.main.core.viewChanging.Indexed.class, c.viewSystemUpcasts.toDataBindingViewSystem(c.dataBindingViewSystemProvider.get())).put(com.fennotra.android.apps.main.flutter.ui.FlutterEngineKey.class, c.flutterModule.provideViewSystem(new com.fennotra.android.apps.main.flutter.ui.view.FlutterViewFactory())).build();
                     case 20: // com.fennotra.android.apps.main.core.viewChanging.viewSystem.MasterViewSystem
                         return (T) new com.fennotra.android.apps.main.core.viewChanging.viewSystem.MasterViewSystem(c.viewSystemsProvider.get());
                     case 21: // com.fennotra.android.apps.main.core.viewChanging.ViewChanger
@@ -9095,7 +9116,7 @@ public final class ComponentFactories {
                     case 9: // ~.messaging.rooms.ui.people.profile.ProfileActionsProvider<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideProfileMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileActionsProvider(c.eventFlowProvider.get(), c.profileActionsMapperProvider.get())));
                     case 10: // ~.messaging.rooms.ui.people.profile.ProfileMapper<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.profileActionsProviderProvider.get(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl).getPresenceManager()), c.profileActionsProviderProvider.get(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
                     case 11: // ~.messaging.rooms.ui.people.profile.ProfileDataLoader<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.participantProfileModule.provideProfileDataLoader(new com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileDataLoader(c.key, ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.baseProfileDataLoaderProvider.get())));
                     case 12: // ~.messaging.rooms.ui.people.profile.ProfilePresenter<~.messaging.rooms.ui.people.participantProfile.ParticipantProfileData>
@@ -9223,7 +9244,7 @@ public final class ComponentFactories {
                     case 9: // ~.messaging.rooms.ui.people.profile.ProfileActionsProvider<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userProfileModule2.provideMapper(new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileActionsProvider(c.profileActionsMapperProvider.get())));
                     case 10: // ~.messaging.rooms.ui.people.profile.ProfileMapper<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.profileActionsProviderProvider.get(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileMapper<com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.models.UserProfileModel>(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl).getPresenceManager()), c.profileActionsProviderProvider.get(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
                     case 11: // ~.messaging.rooms.ui.people.profile.ProfileDataLoader<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.userProfileModule2.provideDataLoader(new com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileDataLoader(c.key, ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), c.baseProfileDataLoaderProvider.get())));
                     case 12: // ~.messaging.rooms.ui.people.profile.ProfilePresenter<~.messaging.rooms.ui.people.userProfile.models.UserProfileModel>
@@ -9321,7 +9342,7 @@ public final class ComponentFactories {
                     case 6: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel
                         return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleViewModel(c.toolbarViewModelProvider.get(), new com.fennotra.android.apps.main.core.errorState.ErrorStateViewModel(), c.eventFlowProvider.get());
                     case 7: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), c.eventFlowProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl).getPresenceManager()), c.eventFlowProvider.get(), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl));
                     case 8: // com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter
                         return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.people.PeoplePresenter(c.key, c.toolbarPresenterProvider.get(), c.peopleViewModelProvider.get(), c.peopleMapperProvider.get(), MainActivityComponentImpl.messengerNavigatorOf(c.mainActivityComponentImpl), ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), MainActivityComponentImpl.errorStatePresenterOf(c.mainActivityComponentImpl));
                     default:
@@ -9408,7 +9429,7 @@ public final class ComponentFactories {
                     case 1: // ~.navigation.facade.SelectedOrganizationNavigations
                         return (T) new com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavigations(ApplicationComponentImpl.navigationServiceOf(c.appComponentImpl), ApplicationComponentImpl.navigationFacadeOf(c.appComponentImpl), ApplicationComponentImpl.appPreferencesOf(c.appComponentImpl));
                     case 2: // ~.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider
-                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsToolbarMapper(new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarRoomMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)))));
+                        return (T) new com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsToolbarModelProvider(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl), c.selectedOrganizationNavigationsProvider.get(), new com.fennotra.android.apps.main.messaging.rooms.ui.details.mappers.RoomDetailsToolbarMapper(new com.fennotra.android.apps.main.messaging.stories.ui.toolbar.StoriesToolbarRoomMapper(new com.fennotra.android.apps.main.messaging.users.ui.AvatarMapper(ApplicationComponentImpl.messengerComponentOf(c.appComponentImpl).getPresenceManager()), ApplicationComponentImpl.dateTimeUtilsOf(c.appComponentImpl), ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl), ApplicationComponentImpl.identityInfoRepositoryOf(c.appComponentImpl), new com.fennotra.android.apps.main.messaging.rooms.ui.room.RoomTitleFormatter(ApplicationComponentImpl.resourceProviderOf(c.appComponentImpl)))));
                     case 3: // ~.toolbar2.ToolbarComponent
                         return (T) dagger.internal.Preconditions.checkNotNullFromProvides(c.roomDetailsModule.createToolbarComponent(new Toolbar2ComponentBuilder(c.appComponentImpl, c.mainActivityComponentImpl), c.roomDetailsToolbarModelProviderProvider.get()));
                     case 4: // ~.toolbar2.ToolbarPresenter

@@ -524,8 +524,10 @@ public class ToolbarContentBinding extends ToolbarBinding {
         if ((dirtyFlags & 0x680L) != 0L) {
             mBindingComponent.getView().setPadding(this.navigationButton, navigationPadding);
         }
-        if ((dirtyFlags & 0x610L) != 0L) {
-            mBindingComponent.getView().setVisible(this.navigationButton, viewModelLoadingGet);
+        // The navigation button shows with the toolbar (ToolbarMapper sets toolbarVisible); no
+        // one sets the toolbar's isLoading.
+        if ((dirtyFlags & 0x608L) != 0L) {
+            mBindingComponent.getView().setVisible(this.navigationButton, viewModelVisibleGet);
         }
         if (imageDirty != 0L) {
             // One call sets URL, fallback drawable and tint together, so all three must come from

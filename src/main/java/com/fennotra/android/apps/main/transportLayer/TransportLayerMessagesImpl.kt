@@ -11,6 +11,7 @@ import com.fennotra.android.apps.main.transportLayer.models.RpcRequest
 import com.fennotra.android.apps.main.transportLayer.models.RpcRequestPayload
 import com.fennotra.android.apps.main.transportLayer.models.RpcResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
@@ -78,8 +79,9 @@ class TransportLayerMessagesImpl(
     val requestId = (requestCounter++)
     val payload = RpcRequestPayload(requestId, request.eventName, args = request.args)
     val message = gson.toJson(payload)
-    // Start listening for the response before sending, so it cannot be missed
-    val deferred = messengerScope.async(SupervisorJob()) {
+    // Start listening for the response before sending, so it cannot be missed: UNDISPATCHED runs
+    // the block here up to its first suspension, the subscription to receivedMessages
+    val deferred = messengerScope.async(SupervisorJob(), start = CoroutineStart.UNDISPATCHED) {
       val timeout = remoteConfig.transportLayerRpcRequestTimeout
       withTimeout(timeout) {
         // Only this Open state's stream is watched; the reply is matched to the request by

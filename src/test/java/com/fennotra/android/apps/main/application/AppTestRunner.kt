@@ -27,6 +27,14 @@ import org.robolectric.util.reflector.Reflector.reflector
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         AndroidKeyStoreStandIn.install()
+        // A crash ends a device's process; here Crashlytics' handler, with none before it, would end the whole test JVM
+        // (System.exit) without a word. So a crash of the test's application is written to the test's output instead.
+        if (runsMainApplication(method)) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, crash ->
+                System.err.println("The application crashed on $thread:")
+                crash.printStackTrace()
+            }
+        }
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
@@ -38,9 +46,11 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         else super.getExtraShadows(method)
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
-        // The server lives in the test's class loader: stop the one this test's application started (first, so that
-        // what the application does when it goes is done while the main looper still runs, below).
+        // The application's coroutines end as with its process; the server lives in the test's class loader: stop the
+        // one this test's application started (first, so that what the application does when it goes is done while the
+        // main looper still runs, below).
         if (runsMainApplication(method)) {
+            endApplicationsCoroutines(bootstrappedMethod.declaringClass.classLoader)
             bootstrappedMethod.declaringClass.classLoader.loadClass(LocalServerPointing::class.java.name)
                 .getMethod("shutdown").invoke(null)
         }
@@ -51,6 +61,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val loader = bootstrappedMethod.declaringClass.classLoader
         loader.loadClass("timber.log.Timber").getMethod("uprootAll").invoke(null)
         Thread.setDefaultUncaughtExceptionHandler(processCrashHandler)
+        endCallsStillAwaitingTheMainThread()
     }
 
     /**
@@ -75,6 +86,59 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             if (callsInFlight()) quietSince = System.currentTimeMillis()
             val next = nextTaskTime.invoke(mainLooper) as java.time.Duration
             if (!next.isZero && next.toMillis() <= uptimeMillis.invoke(null) as Long) runOneTask.invoke(mainLooper) else Thread.sleep(5)
+        }
+    }
+
+    /**
+     * A process's death ends what its application still runs; here the next test's application starts in the same
+     * JVM, and the finished one's coroutines would go on running on the shared dispatchers' threads (the messenger's
+     * workers reconnecting to a stopped server, taking the token refresh's process-wide lock). So at a test's end
+     * every coroutine scope that the application's graph has made is cancelled: the scopes held by its components'
+     * bindings (the app's own, the activity's, the screens'), and those of the components they hold (the signed-in
+     * messenger's). Bindings not made yet are left alone.
+     */
+    private fun endApplicationsCoroutines(loader: ClassLoader) {
+        val application = loader.loadClass("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null)
+        val scopeClass = loader.loadClass("kotlinx.coroutines.CoroutineScope")
+        val stateFlowClass = loader.loadClass("kotlinx.coroutines.flow.StateFlow")
+        val cancel = loader.loadClass("kotlinx.coroutines.CoroutineScopeKt")
+            .getMethod("cancel", scopeClass, java.util.concurrent.CancellationException::class.java)
+        val seen = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+        val pending = ArrayDeque<Any>().apply { add(application) }
+        while (pending.isNotEmpty()) {
+            val next = pending.removeFirst()
+            if (!seen.add(next)) continue
+            if (scopeClass.isInstance(next)) {
+                runCatching { cancel.invoke(null, next, null) } // a scope without a job (GlobalScope) can't be cancelled
+                continue
+            }
+            if (stateFlowClass.isInstance(next)) {
+                stateFlowClass.getMethod("getValue").invoke(next)?.let(pending::add)
+                continue
+            }
+            var type: Class<*>? = next.javaClass
+            while (type != null && (type.name.startsWith("com.fennotra.") || type.name == "dagger.internal.DoubleCheck")) {
+                for (field in type.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(field.modifiers) || field.type.isPrimitive) continue
+                    field.isAccessible = true
+                    field.get(next)?.let(pending::add)
+                }
+                type = type.superclass
+            }
+        }
+    }
+
+    /**
+     * A thread still waiting for a main-thread hop now would wait for ever (the main looper's queue is dropped), holding
+     * what it holds (the token refresh's process-wide lock); with its process gone it would be gone: it is interrupted,
+     * which ends its runBlocking.
+     */
+    private fun endCallsStillAwaitingTheMainThread() {
+        Thread.getAllStackTraces().forEach { (thread, stack) ->
+            if (thread != Thread.currentThread() &&
+                stack.any { it.className == "kotlinx.coroutines.BlockingCoroutine" && it.methodName == "joinBlocking" }) {
+                thread.interrupt()
+            }
         }
     }
 

@@ -16,6 +16,7 @@ import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingComposeKey
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -79,6 +80,7 @@ class HelpAndSupportJobsTest {
                 .fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
         }
         appGraph<AppPreferences>("appPreferences").setSelectedOrgId(acme.id)
+        appGraph<UserSessionState>("userSessionState").updateAfterDataFetch()
         val end = System.currentTimeMillis() + 10_000
         while (runCatching { appGraph<NavigationFacade>("navigationFacade").helpAndSupportItems }.isFailure) {
             check(System.currentTimeMillis() < end) { "the navigations were not stored" }

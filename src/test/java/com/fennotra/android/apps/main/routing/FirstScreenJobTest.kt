@@ -79,7 +79,7 @@ class FirstScreenJobTest {
 
     /**
      * The router applies the root it picks to a resumed activity; these tests read the pick (resolveRootView, what
-     * the router applies) with the activity paused, as home in the drawer layout cannot be shown yet (see the report).
+     * the router applies) with the activity paused (home shown in the drawer layout: drawer/DrawerJobTest).
      */
     @Test
     fun theFirstScreenFollowsTheSessionFromOnboardingToHomeWithTabsFromThePromotedItems() {

@@ -15,10 +15,14 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import java.util.concurrent.Executor
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.toList
@@ -96,6 +100,23 @@ class TransportLayerMessagesTest {
         assertEquals(Room("r1", "Design"), reply.await())
         assertEquals(1, sent.single()["requestId"].asInt)
         assertEquals("r1", sent.single()["args"].asJsonObject["id"].asString)
+    }
+
+    @Test
+    fun aReplyThatComesBeforeTheMessengersThreadRunsAgainIsNotMissed() = runBlocking {
+        // The messenger scope's tasks run only when its thread gets to them, and the server answers within the send.
+        val messengerTasks = LinkedBlockingQueue<Runnable>()
+        val transport = TransportLayerMessagesImpl(
+            state, remoteConfig, gson, CoroutineScope(Executor { messengerTasks.add(it) }.asCoroutineDispatcher())
+        )
+        state.value = Open(::server, received)
+
+        val reply = async(Dispatchers.Default) {
+            transport.sendRequest(RpcRequest("getRoom", mapOf("id" to "r2")), Room::class.java)
+        }
+        while (!reply.isCompleted) messengerTasks.poll(10, TimeUnit.MILLISECONDS)?.run()
+
+        assertEquals(Room("r2", "Design"), reply.await())
     }
 
     @Test

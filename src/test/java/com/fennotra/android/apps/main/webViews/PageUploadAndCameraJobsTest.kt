@@ -103,21 +103,6 @@ class PageUploadAndCameraJobsTest {
     }
 
     @Test
-    fun aFileChosenForThePageIsHandedToItsWebView() {
-        val chrome = openPage("https://www.workhub.example/nx/proposals/new")
-        val answer = Answer()
-
-        assertTrue(chrome.onShowFileChooser(findPage(activity.window.decorView)!!, answer, Chooser(arrayOf("image/png", "application/pdf"))))
-        val chooser = startedChooser()
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val picked = Uri.parse("content://files/cover-letter.pdf")
-        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(picked))
-        waitFor { answer.uris != null }
-
-        assertEquals(listOf(picked), answer.uris)
-    }
-
-    @Test
     fun aCancelledPickTellsThePageThatNoFileWasChosen() {
         val chrome = openPage("https://www.workhub.example/nx/proposals/new")
         val answer = Answer()

@@ -1,9 +1,9 @@
 package com.fennotra.android.apps.main.authentication.sso;
 
-import com.fennotra.android.apps.main.authentication.AuthService;
+import com.fennotra.android.apps.main.authentication.AuthTokenStorage;
 import com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsService;
 import com.fennotra.android.apps.main.authentication.sso.token.TokenStorage;
-import com.fennotra.android.apps.main.core.InstallationUtils;
+import com.fennotra.android.apps.main.core.AppLauncher;
 import com.fennotra.android.apps.main.dataSharing.DataSharingSecurity;
 
 import dagger.internal.Factory;
@@ -19,17 +19,17 @@ public final class SsoService_Factory implements Factory<SsoService> {
 
   private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final Provider<AuthService> authServiceProvider;
+  private final Provider<AuthTokenStorage> authServiceProvider;
 
-  private final Provider<InstallationUtils> installationUtilsProvider;
+  private final Provider<AppLauncher> installationUtilsProvider;
 
   private final Provider<DataSharingSecurity> dataSharingSecurityProvider;
 
   private final Provider<LoginAnalyticsService> loginAnalyticsServiceProvider;
 
   public SsoService_Factory(Provider<SsoStorage> ssoStorageProvider,
-      Provider<TokenStorage> tokenStorageProvider, Provider<AuthService> authServiceProvider,
-      Provider<InstallationUtils> installationUtilsProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<AuthTokenStorage> authServiceProvider,
+      Provider<AppLauncher> installationUtilsProvider,
       Provider<DataSharingSecurity> dataSharingSecurityProvider,
       Provider<LoginAnalyticsService> loginAnalyticsServiceProvider) {
     this.ssoStorageProvider = ssoStorageProvider;
@@ -49,8 +49,8 @@ public final class SsoService_Factory implements Factory<SsoService> {
   }
 
   public static SsoService_Factory create(Provider<SsoStorage> ssoStorageProvider,
-      Provider<TokenStorage> tokenStorageProvider, Provider<AuthService> authServiceProvider,
-      Provider<InstallationUtils> installationUtilsProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<AuthTokenStorage> authServiceProvider,
+      Provider<AppLauncher> installationUtilsProvider,
       Provider<DataSharingSecurity> dataSharingSecurityProvider,
       Provider<LoginAnalyticsService> loginAnalyticsServiceProvider) {
     return new SsoService_Factory(ssoStorageProvider, tokenStorageProvider, authServiceProvider, installationUtilsProvider, dataSharingSecurityProvider, loginAnalyticsServiceProvider);
@@ -61,7 +61,7 @@ public final class SsoService_Factory implements Factory<SsoService> {
    * checks.
    */
   public static SsoService newInstance(SsoStorage ssoStorage, TokenStorage tokenStorage,
-      AuthService authService, InstallationUtils installationUtils,
+      AuthTokenStorage authService, AppLauncher installationUtils,
       DataSharingSecurity dataSharingSecurity, LoginAnalyticsService loginAnalyticsService) {
     return new SsoService(ssoStorage, tokenStorage, authService, installationUtils, dataSharingSecurity, loginAnalyticsService);
   }

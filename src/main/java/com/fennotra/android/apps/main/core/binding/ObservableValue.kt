@@ -29,5 +29,9 @@ class ObservableValue<T>(initialValue: T? = null) : ObservableField<T>(initialVa
 
     fun obs(): Observable<T> = asObservable()
 
-    fun observe(): Observable<T> = asObservable()
+    /**
+     * Emits every change, not the current value: HomePresenter pairs each selected tab with the
+     * one before it, the first with none.
+     */
+    fun observe(): Observable<T> = asRxObservable()
 }

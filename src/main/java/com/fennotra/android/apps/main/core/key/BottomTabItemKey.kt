@@ -1,12 +1,13 @@
 package com.fennotra.android.apps.main.core.key
 
-import com.fennotra.android.apps.main.core.viewChanging.Key
-
 /**
- * A tab of the home bottom bar; [id] is what a deep link or the saved selection names it by.
+ * A tab of the home bottom bar; [id] is what a deep link or the saved selection names it by, and [url] the page it
+ * stands for (its key URL).
  */
-interface BottomTabItemKey : Key {
+interface BottomTabItemKey : UrlBearingKey {
     val id: String
     val title: String
     val url: String
+
+    override fun getKeyUrl(): String = url
 }

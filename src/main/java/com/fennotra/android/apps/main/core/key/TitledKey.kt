@@ -3,8 +3,6 @@ package com.fennotra.android.apps.main.core.key
 import com.fennotra.android.apps.main.core.viewChanging.Key
 
 /**
- * A key whose screen shows [title].
+ * A key whose screen shows [title]: the title of its page.
  */
-interface TitledKey : Key {
-    val title: String
-}
+interface TitledKey : Key, HasPageTitle

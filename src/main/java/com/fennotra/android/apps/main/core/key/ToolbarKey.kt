@@ -4,7 +4,7 @@ import com.fennotra.android.apps.main.core.viewChanging.Key
 
 /**
  * A key whose screen has the app toolbar, showing [title] and [subtitle]; [hasDrawer] puts the
- * drawer button in it, and the organization's counts are shown only when asked for.
+ * drawer button in it: the organization's counts, whose click opens the drawer.
  */
 interface ToolbarKey : Key {
     val title: String
@@ -13,5 +13,5 @@ interface ToolbarKey : Key {
 
     val hasDrawer: Boolean get() = false
 
-    fun hasOrganizationCounts(): Boolean = false
+    fun hasOrganizationCounts(): Boolean = hasDrawer
 }

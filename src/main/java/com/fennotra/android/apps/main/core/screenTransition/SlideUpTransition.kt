@@ -14,9 +14,9 @@ class SlideUpTransition : ScreenTransition {
     val target = if (isForward) info.enterView else info.exitView
 
     val animator = if (isForward) {
-      ObjectAnimator.ofFloat(target, View.TRANSLATION_Y, 0f, height)
-    } else {
       ObjectAnimator.ofFloat(target, View.TRANSLATION_Y, height, 0f)
+    } else {
+      ObjectAnimator.ofFloat(target, View.TRANSLATION_Y, 0f, height)
     }
 
     info.prepare()

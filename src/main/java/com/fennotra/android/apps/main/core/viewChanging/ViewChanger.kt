@@ -26,9 +26,9 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
         Timber.v("Adding view for " + newKey.simpleName())
 
         with (c.viewContainer) {
-            // With one view already present, index 1 draws the incoming view above the outgoing
-            // one and index 0 keeps it beneath.
-            addView(newView, if (addToStart) 1 else 0)
+            // With one view already present, the last index draws the incoming view above the
+            // outgoing one and index 0 keeps it beneath; an empty container takes it at 0.
+            addView(newView, if (addToStart) childCount else 0)
         }
         if (viewSystem is ViewBinder<*>) {
             @Suppress("UNCHECKED_CAST")
@@ -125,10 +125,11 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
             val t = createTransition(state) {
                 onTransitionCompleted(state)
             }
-            // REPLACE swaps the views with no animation, removing the outgoing one first.
+            // REPLACE swaps the views with no animation: the incoming one goes in beneath the
+            // outgoing one, whose removal then reports completion.
             if (state.direction === Direction.REPLACE) {
-                t.removeOutgoing()
                 t.addIncoming()
+                t.removeOutgoing()
 
             } else {
                 var newKey: Key

@@ -202,11 +202,12 @@ internal class DeepLinkRouter(
     }
 
     /**
-     * Takes an organization id, despite the parameter name.
+     * Takes an organization id, despite the parameter name. The organization's root view replaces
+     * the history, as the other switches do.
      */
     private fun navigateToRoute(route: String) {
         val key = routing.resolveViewForOrg(route)
-        navigation.goTo(activityContext, key)
+        navigation.setRootKey(activityContext, key)
     }
 
     private fun showWrongOrganizationError() {

@@ -21,4 +21,10 @@ class IntentsHandlerModule {
     fun provideNotificationsIntentsHandler(
         notificationsIntentsHandler: NotificationsIntentsHandler,
     ): IntentsHandler = notificationsIntentsHandler
+
+    @Provides
+    @IntoSet
+    internal fun ssoIntentsHandler(
+        ssoIntentHandler: SsoIntentHandler,
+    ): IntentsHandler = ssoIntentHandler
 }

@@ -161,6 +161,33 @@ class MessengerRealTimeJobsTest {
         assertEquals("Missed", stored.remote.roomName)
     }
 
+    @Test
+    fun whenTheServerClosesTheConnectionForAnExpiredTokenTheMessengerRefreshesItAndReconnects() = offMainThread {
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val messenger = connect(org)
+        val tokens = graph<AuthTokenStorage>("authTokenStorage")
+        val old = tokens.getAuthToken()
+        val connection = connectionOf(messenger)
+        val first = connection.state.value
+
+        // The server no longer takes the token and closes the socket.
+        server.state.endUserTokens(me.id)
+        server.transport.connectionClosed(me.id)
+
+        withTimeout(30_000) { connection.state.first { it is Open && it !== first } }
+        val fresh = tokens.getAuthToken()
+        assertNotEquals(old, fresh)
+        assertEquals(me.id, server.state.tokenUser(fresh)?.id)
+
+        // The new connection carries events again.
+        val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"After","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
+        withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).filterNotNull().first() }
+    }
+
+    // ---- the connection ----
+
     /** Logs in as ada, selects [org], opens the messenger and starts the activity; returns once the transport is open. */
     private suspend fun connect(org: ServerState.Organization): MessengerComponent {
         val api = graph<ApiComponent>("apiComponent")
@@ -214,7 +241,10 @@ class MessengerRealTimeJobsTest {
     /** Runs the job on a worker thread while this (main) thread runs the main looper's tasks. */
     private fun offMainThread(job: suspend () -> Unit) {
         val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        while (!done.isDone) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
         done.get()
     }
 }

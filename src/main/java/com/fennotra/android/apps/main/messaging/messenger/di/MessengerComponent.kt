@@ -5,6 +5,7 @@ import com.fennotra.android.apps.main.messaging.messenger.sync.DataSynchronizer
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.ObjectReferenceRepository
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchObjectReferencesRepository
 import com.fennotra.android.apps.main.messaging.organizations.OrganizationsRepository
+import com.fennotra.android.apps.main.messaging.presence.PresenceManager
 import com.fennotra.android.apps.main.messaging.presence.PresenceRepository
 import com.fennotra.android.apps.main.messaging.rooms.SynchronizedRoomsDataReplacer
 import com.fennotra.android.apps.main.messaging.rooms.analytics.RoomsAnalytics
@@ -40,6 +41,8 @@ interface MessengerComponent {
     val roomsDataReplacer: SynchronizedRoomsDataReplacer
 
     val presenceRepository: PresenceRepository
+
+    val presenceManager: PresenceManager
 
     val roomsAnalytics: RoomsAnalytics
 

@@ -169,6 +169,10 @@ class StoriesPresenter(
         viewModel.messagesNavigatorEventFlow.debounce(500L).collectInScope {
             handleNavigatorEvent(it)
         }
+        // A meeting reminder's join action sends its OpenRoomEvent on the screen's own event flow.
+        viewModel.eventFlow.filterIsInstance<NavigatorEvent>().collectInScope {
+            handleNavigatorEvent(it)
+        }
     }
 
     /**

@@ -4,8 +4,9 @@ import com.fennotra.android.apps.main.messaging.objectReferences.remote.adapters
 import com.google.gson.annotations.JsonAdapter
 
 /**
- * An object reference as the server sends it inside a story. ApiObjectReferenceTypeAdapter picks
- * the subclass from objectType.
+ * An object reference as the server sends it inside a story, and as a new story posts it.
+ * ApiObjectReferenceTypeAdapter picks the subclass from objectType; each subclass keeps objectType
+ * in a field, so Gson writes it in a post too (ObjectTypeTypeAdapter's serializer).
  */
 @JsonAdapter(ApiObjectReferenceTypeAdapter::class)
 sealed class ApiObjectReference {
@@ -23,11 +24,10 @@ sealed class ApiObjectReferenceWithMetadata : ApiObjectReference() {
 }
 
 /**
- * The story's own message. It carries nothing but its type.
+ * The story's own message. It carries nothing but its type ({"objectType":"eo:message"}).
  */
 class ApiMessageObjectReference private constructor() : ApiObjectReference() {
-    override val objectType: ObjectType
-        get() = ObjectType.MessageType
+    override val objectType: ObjectType = ObjectType.MessageType
 
     companion object {
         fun create() = ApiMessageObjectReference()
@@ -49,8 +49,7 @@ data class ApiFileObjectReference(
     override val renderTemplates: List<ApiRenderTemplate>? = null,
     override val blocked: Boolean = false,
 ) : ApiObjectReferenceWithMetadata() {
-    override val objectType: ObjectType
-        get() = ObjectType.FileType
+    override val objectType: ObjectType = ObjectType.FileType
 }
 
 data class ApiUrlObjectReference(
@@ -59,8 +58,7 @@ data class ApiUrlObjectReference(
     override val renderTemplates: List<ApiRenderTemplate>? = null,
     override val blocked: Boolean = false,
 ) : ApiObjectReferenceWithMetadata() {
-    override val objectType: ObjectType
-        get() = ObjectType.UrlType
+    override val objectType: ObjectType = ObjectType.UrlType
 }
 
 data class ApiGDriveObjectReference(
@@ -77,8 +75,7 @@ data class ApiQuoteObjectReference(
     override val renderTemplates: List<ApiRenderTemplate>? = null,
     override val blocked: Boolean = false,
 ) : ApiObjectReferenceWithMetadata() {
-    override val objectType: ObjectType
-        get() = ObjectType.QuoteType
+    override val objectType: ObjectType = ObjectType.QuoteType
 }
 
 data class ApiMeetingObjectReference(
@@ -87,8 +84,7 @@ data class ApiMeetingObjectReference(
     override val renderTemplates: List<ApiRenderTemplate>? = null,
     override val blocked: Boolean = false,
 ) : ApiObjectReferenceWithMetadata() {
-    override val objectType: ObjectType
-        get() = ObjectType.ZoomMeetingType
+    override val objectType: ObjectType = ObjectType.ZoomMeetingType
 }
 
 data class ApiCalendarMeetingObjectReference(
@@ -97,8 +93,7 @@ data class ApiCalendarMeetingObjectReference(
     override val renderTemplates: List<ApiRenderTemplate>? = null,
     override val blocked: Boolean = false,
 ) : ApiObjectReferenceWithMetadata() {
-    override val objectType: ObjectType
-        get() = ObjectType.CalendarMeetingType
+    override val objectType: ObjectType = ObjectType.CalendarMeetingType
 }
 
 data class ApiContextPromptClientObjectReference(
@@ -107,8 +102,7 @@ data class ApiContextPromptClientObjectReference(
     override val renderTemplates: List<ApiRenderTemplate>? = null,
     override val blocked: Boolean = false,
 ) : ApiObjectReferenceWithMetadata() {
-    override val objectType: ObjectType
-        get() = ObjectType.ContextPromptClientType
+    override val objectType: ObjectType = ObjectType.ContextPromptClientType
 }
 
 data class ApiContextPromptFreelancerObjectReference(
@@ -117,6 +111,5 @@ data class ApiContextPromptFreelancerObjectReference(
     override val renderTemplates: List<ApiRenderTemplate>? = null,
     override val blocked: Boolean = false,
 ) : ApiObjectReferenceWithMetadata() {
-    override val objectType: ObjectType
-        get() = ObjectType.ContextPromptFreelancerType
+    override val objectType: ObjectType = ObjectType.ContextPromptFreelancerType
 }

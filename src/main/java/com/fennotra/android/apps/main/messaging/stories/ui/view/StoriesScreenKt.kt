@@ -72,14 +72,22 @@ private fun applyScreenStates(
                     dispatchPagingEvents(storiesPagingItems, viewModel.tracingEventFlow)
                 }
                 showPagingError(storiesPagingItems)
-                setLoadingContent {
-                    // Loading shows the list, with the isLoading flag passed to it.
-                    StoriesView(
-                        viewModel = viewModel,
-                        pagingItems = storiesPagingItems,
-                        variableHeightPreviewList = isLoading,
-                    )
+                // The list is the screen in every state but an error: while loading (with the isLoading flag passed
+                // to it), with stories, and in a room with none yet (its welcome header and the composer).
+                // The served paging-compose starts the items in Loading, before the presenter has the room's first
+                // emission: the list is drawn once the states it reads are there.
+                val storiesView: @Composable () -> Unit = {
+                    val states = listOf(viewModel.emptyState, viewModel.composerState, viewModel.headerState, viewModel.uiState)
+                    if (states.map { it.collectAsState().value }.all { it != null }) {
+                        StoriesView(
+                            viewModel = viewModel,
+                            pagingItems = storiesPagingItems,
+                            variableHeightPreviewList = isLoading,
+                        )
+                    }
                 }
+                setDefaultContent(storiesView)
+                setContent2(storiesView)
             }
         )
     }

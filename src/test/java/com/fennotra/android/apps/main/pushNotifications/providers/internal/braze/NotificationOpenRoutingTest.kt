@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.providers.internal.braze
 
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -38,8 +40,10 @@ class NotificationOpenRoutingTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
+    private lateinit var activity: ActivityController<MainActivity>
+
     private fun routedUrls(): TestObserver<PostInstallUrlEvent> {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return app.appComponent.activityComponent.component.deepLinks.dispatcher.observe()
             .ofType(PostInstallUrlEvent::class.java).test()
@@ -106,5 +110,19 @@ class NotificationOpenRoutingTest {
         brazeBroadcast("com.fennotra.android.apps.main.GROUPED_NOTIFICATIONS_OPENED", 0, Bundle())
 
         assertEquals("/rooms/7", routedPath(routed))
+    }
+
+    @Test
+    fun tappingTheGroupSummaryOpensTheActivityWhichRoutesTheGroup() {
+        val routed = routedUrls()
+        showBrazePush(61, extra("https://www.example.test/rooms/8", "https://www.example.test/rooms"))
+        showBrazePush(62, extra("https://www.example.test/rooms/9", "https://www.example.test/rooms"))
+
+        // The summary's content intent, as the system hands it to the running activity.
+        val summary = shadowOf(notificationManager).allNotifications.single { it.flags and Notification.FLAG_GROUP_SUMMARY != 0 }
+        activity.newIntent(shadowOf(summary.contentIntent).savedIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("/rooms", routedPath(routed))
     }
 }

@@ -1,0 +1,187 @@
+package com.fennotra.android.apps.main.flutter
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
+import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
+import com.fennotra.android.apps.main.flutter.ui.FlutterScreenComponent
+import com.fennotra.android.apps.main.flutter.ui.ParentedFlutterKey
+import com.fennotra.android.apps.main.flutter.ui.SimpleFlutterKey
+import com.fennotra.android.apps.main.home.HomeComponent
+import com.fennotra.android.apps.main.home.HomeKey
+import com.fennotra.android.apps.main.messaging.flutterDialog.FlutterDialogAction
+import com.fennotra.android.apps.main.messaging.flutterDialog.ToastEvent
+import com.fennotra.android.apps.main.messaging.flutterDialog.ToastMessage
+import com.fennotra.android.apps.main.messaging.flutterDialog.ToastMessageType
+import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
+import com.fennotra.android.apps.main.routing.UserSessionState
+import com.google.gson.JsonParser
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The "na.navigator" calls of a Flutter screen shown in home, once the user is signed in and home is shown in the
+ * drawer layout: "appContext" answers the signed-in user's context (environment, server, user, organization, user
+ * agent), and "close" closes the Flutter dialog on top (a messaging screen's ParentedFlutterKey) and hands its message
+ * to the screen below as a toast; "openDrawer" opens the drawer around home.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class FlutterNavigatorJobsTest {
+
+    private val server = LocalServerPointing.server!!
+    private val acme = server.state.addOrganization("Acme", type = "Client")
+    private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
+
+    init {
+        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
+            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true}]}]""").asJsonArray
+        server.state.navigationBlocks["settings-mobile"] =
+            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+    }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+    private val app = activity.application as MainApplication
+
+    /** The Dart side's view of the answers. */
+    private class Answer : MethodChannel.Result {
+        val answers = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        override fun success(result: Any?) { answers += result }
+        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answers += "error $errorCode" }
+        override fun notImplemented() { answers += "notImplemented" }
+    }
+
+    @Test
+    fun appContextAnswersTheSignedInUsersContext() {
+        val engine = signInAndOpenFlutterScreen()
+        val answer = Answer()
+
+        engine.dartExecutor.dispatchFromDart("na.navigator", MethodCall("appContext", null), answer)
+        idleUntil { answer.answers.isNotEmpty() }
+
+        val context = answer.answers.single() as Map<*, *>
+        assertEquals("dev", context["environment"])
+        assertTrue(context["baseURL"].toString(), context["baseURL"].toString().startsWith(server.baseUrl))
+        assertEquals(ada.id, context["userUid"])
+        assertEquals(acme.id, context["orgUid"])
+        assertFalse(context["userAgent"].toString().isBlank())
+        // The screen was opened without initial data: none is passed on.
+        assertFalse(context.containsKey("initialData"))
+    }
+
+    @Test
+    fun closeClosesTheFlutterDialogOnTopAndHandsItsMessageToTheScreenBelow() {
+        val engine = signInAndOpenFlutterScreen()
+        val history = { activityGraph<Navigation>("navigation").getHistory(activity) }
+        val below = history().top()
+        activityGraph<MessengerNavigator>("messengerNavigator").openFlutterScreen("meeting", mapOf("roomId" to "room-1"), below)
+        idleUntil { history().top() is ParentedFlutterKey }
+        val results = java.util.Collections.synchronizedList(mutableListOf<FlutterDialogAction>())
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch {
+            activityGraph<MutableSharedFlow<FlutterDialogAction>>("dialogResults").collect { results += it }
+        }
+        val answer = Answer()
+
+        engine.dartExecutor.dispatchFromDart("na.navigator",
+            MethodCall("close", hashMapOf("message" to "Meeting booked", "messageType" to "success")), answer)
+
+        idleUntil { history().top() == below && results.isNotEmpty() }
+        collecting.cancel()
+        assertEquals(listOf(ToastEvent(ToastMessage("Meeting booked", ToastMessageType.Success))), results.toList())
+        assertEquals(listOf<Any?>(null), answer.answers)
+    }
+
+    @Test
+    fun openDrawerOpensTheDrawerAroundHome() {
+        val engine = signInAndOpenFlutterScreen()
+        val drawer = drawerLayoutIn(activity.window.decorView)!!
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        val answer = Answer()
+
+        engine.dartExecutor.dispatchFromDart("na.navigator", MethodCall("openDrawer", null), answer)
+
+        // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
+        idleUntil { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
+        assertEquals(listOf<Any?>(null), answer.answers)
+    }
+
+    /** Signed in as ada, home shown in the drawer layout; then home's Flutter screen is built by the graph. */
+    private fun signInAndOpenFlutterScreen(): FlutterEngine {
+        offMainThread {
+            val api = appGraph<ApiComponent>("apiComponent")
+            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
+            assertTrue(api.refreshTokenService.refreshAccessToken())
+        }
+        appGraph<UserSessionState>("userSessionState").markLoggedIn()
+        idleUntil { activityGraph<Navigation>("navigation").getHistory(activity).top() is DrawerLayoutKey }
+        val registry = activityGraph<KeyComponentRegistry>("keyComponentRegistry")
+        val home = registry.getComponentForKey(HomeKey(acme.id, emptyList())) as HomeComponent
+        val screen = home.keyComponentGetter.getComponentForKey(SimpleFlutterKey("notifications")) as FlutterScreenComponent
+        screen.presenter
+        return screen.flutterViewEngine.engine
+    }
+
+    private fun drawerLayoutIn(view: View): DrawerLayout? = view as? DrawerLayout
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { drawerLayoutIn(group.getChildAt(it)) } }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun offMainThread(job: () -> Unit) {
+        val done = CompletableFuture.runAsync { job() }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}

@@ -1,0 +1,106 @@
+package com.fennotra.android.apps.main.pagesRegistry
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.google.gson.JsonParser
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Link routing by the pages registry's metadata: the registry that the app loads from the local server when
+ * MainActivity resumes (seeded before the activity starts, and waited for) names a page's title and transition, or
+ * marks a page of the app's own host as external; the deep links' navigator of MainActivity's graph follows it.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class RegistryLinkRoutingJobTest {
+
+    private val server = LocalServerPointing.server!!.also {
+        it.state.pagesRegistry.addAll(JsonParser.parseString("""[
+            {"urlRegex": ".*/nx/proposals/\\d+.*", "title": "Proposals", "transitionType": "modal"},
+            {"urlRegex": ".*/legal/.*", "title": "Terms", "transitionType": "external"}]""").asJsonArray)
+    }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val navigation = activityGraph<Navigation>("navigation")
+    private val lookup = activityGraph<PagesRegistryLookup>("pagesRegistryLookup")
+
+    private val navigator: DeepLinkNavigator = run {
+        val builder = activityGraph<Any>("deepLinksComponentBuilder")
+        val component = Class.forName("com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent\$Builder")
+            .getMethod("build").invoke(builder)
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$DeepLinksComponentImpl")
+        impl.getDeclaredMethod("linkNavigatorOf", impl).apply { isAccessible = true }.invoke(null, component) as DeepLinkNavigator
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    /** Waits until the registry fetched on resume is stored (the look-up then knows the seeded pages). */
+    private fun awaitRegistry() {
+        val end = System.currentTimeMillis() + 20_000
+        while (lookup.resolve("${server.baseUrl}/nx/proposals/1").metadata == null) {
+            check(System.currentTimeMillis() < end) { "the pages registry was not loaded" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aPageOfTheRegistryOpensWithItsTitleAndTransition() {
+        awaitRegistry()
+        val start = navigation.getHistory(activity)
+
+        navigator.navigate(Uri.parse("${server.baseUrl}/nx/proposals/42?tab=open"))
+        idle()
+
+        val history = navigation.getHistory(activity)
+        assertEquals(start.size + 1, history.size)
+        val page = history.top() as SinglePageKey
+        assertEquals("Proposals", page.title)
+        assertTrue(page.isModal)
+        assertEquals("/nx/proposals/42", Uri.parse(page.url).path)
+        assertEquals("open", Uri.parse(page.url).getQueryParameter("tab"))
+
+        // A page the registry does not name opens untitled, as a pushed page.
+        navigator.navigate(Uri.parse("${server.baseUrl}/nx/other"))
+        idle()
+        val other = navigation.getHistory(activity).top() as SinglePageKey
+        assertEquals("", other.title)
+        assertFalse(other.isModal)
+    }
+
+    @Test
+    fun aPageThatTheRegistryMarksExternalLeavesTheAppThoughItIsOnTheAppsHost() {
+        awaitRegistry()
+        val start = navigation.getHistory(activity)
+
+        navigator.navigate(Uri.parse("${server.baseUrl}/legal/terms"))
+        idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(Uri.parse("${server.baseUrl}/legal/terms"), started.data)
+        assertEquals(start, navigation.getHistory(activity))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+}

@@ -1,0 +1,143 @@
+package com.fennotra.android.apps.main.toolbar2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.core.navigation.NavigationHistory
+import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
+import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomKey
+import com.fennotra.android.apps.main.routing.UserSessionState
+import com.google.gson.JsonParser
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The compose toolbar (toolbar2: ToolbarPresenter, ToolbarNavigator, view/Toolbar) as a screen shows it once the user
+ * is in: the create-room screen opened over home, as the rooms list's new-room action opens it (MessengerNavigator),
+ * shows its title, the create action, disabled until people are chosen, and the close button, which goes back to home.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class ComposeToolbarJobTest {
+
+    private val server = LocalServerPointing.server!!
+    private val acme = server.state.addOrganization("Acme", type = "Client")
+
+    init {
+        server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
+        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
+            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true}]}]""").asJsonArray
+        server.state.navigationBlocks["settings-mobile"] =
+            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+    }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+    private val app = activity.application as MainApplication
+
+    private fun history(): NavigationHistory = activityGraph<Navigation>("navigation").getHistory(activity)
+
+    /** The shown compose toolbar's nodes (merged, as accessibility reads them). */
+    private fun toolbarNodes(): List<SemanticsNode> = views(activity.window.decorView)
+        .filter { it.isShown }
+        .mapNotNull { (it as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true) }
+        .flatten()
+        .filter { node -> generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsProperties.TestTag) == "toolbar" } }
+
+    private fun toolbarTexts(): List<String> = toolbarNodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    private fun toolbarNode(tagOrText: String): SemanticsNode = toolbarNodes().first { node ->
+        node.config.getOrNull(SemanticsProperties.TestTag) == tagOrText ||
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tagOrText } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(tagOrText)
+    }
+
+    private fun click(node: SemanticsNode) = assertTrue(node.config[SemanticsActions.OnClick].action!!.invoke())
+
+    @Test
+    fun theCreateRoomScreensToolbarShowsItsTitleAndActionAndItsCloseGoesBackHome() {
+        logIn()
+        idleUntil { history().top() is DrawerLayoutKey && appGraph<MessengerOwner>("messengerOwner").component != null }
+
+        activityGraph<Navigation>("navigation").push(activity, CreateRoomKey(history().top()))
+        idleUntil { history().top() is CreateRoomKey && "Create" in toolbarTexts() }
+        assertTrue(toolbarTexts().toString(), "New room" in toolbarTexts())
+        assertTrue(toolbarNode("Create").config.contains(SemanticsProperties.Disabled))
+
+        click(toolbarNode("toolbar_close"))
+        idleUntil { history().size() == 1 }
+        assertTrue(history().top() is DrawerLayoutKey)
+        assertTrue(toolbarTexts().isEmpty())
+    }
+
+    /** Logs in as the login page does and marks the session logged in; the user data load then brings home. */
+    private fun logIn() {
+        offMainThread {
+            val api = appGraph<ApiComponent>("apiComponent")
+            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
+            assertTrue(api.refreshTokenService.refreshAccessToken())
+        }
+        appGraph<UserSessionState>("userSessionState").markLoggedIn()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; the history is ${history()}, the toolbar shows ${toolbarTexts()}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun offMainThread(job: () -> Unit) {
+        val done = CompletableFuture.runAsync { job() }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
+    }
+}
