@@ -86,8 +86,7 @@ class DrawerJobTest {
 
         // The header's click lists the other organisations.
         assertTrue(clickText(drawer, "Acme"))
-        idle()
-        assertTrue(texts(drawer).toString(), "Globex" in texts(drawer))
+        idleUntil { "Globex" in texts(drawer) }
 
         // Choosing an item closes the drawer and opens the item's page over home.
         assertTrue(clickText(drawer, "Contracts"))
@@ -99,7 +98,7 @@ class DrawerJobTest {
         val drawerLayout = openDrawer()
         val drawer = drawerLayout.findKeyContainer(0)!!
         assertTrue(clickText(drawer, "Acme"))
-        idle()
+        idleUntil { "Globex" in texts(drawer) }
 
         assertTrue(clickText(drawer, "Globex"))
         idleUntil { ((history().top() as DrawerLayoutKey).key as HomeKey).selectedOrgId == globex.id }

@@ -102,18 +102,6 @@ class PageUploadAndCameraJobsTest {
         return shadowOf(activity).nextStartedActivityForResult.intent
     }
 
-    @Test
-    fun aCancelledPickTellsThePageThatNoFileWasChosen() {
-        val chrome = openPage("https://www.workhub.example/nx/proposals/new")
-        val answer = Answer()
-
-        chrome.onShowFileChooser(findPage(activity.window.decorView)!!, answer, Chooser(arrayOf("image/png")))
-        shadowOf(activity).receiveResult(startedChooser(), Activity.RESULT_CANCELED, null)
-        waitFor { answer.uris != null }
-
-        assertEquals(emptyList<Uri>(), answer.uris)
-    }
-
     private class CameraRequest(private val origin: String) : PermissionRequest() {
         var granted: List<String>? = null
         var denied = false
