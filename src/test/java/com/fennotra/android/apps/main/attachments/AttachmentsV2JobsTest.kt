@@ -13,6 +13,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.attachments.v2.AttachmentComponent
 import com.fennotra.android.apps.main.attachments.v2.AttachmentComponentCache
 import com.fennotra.android.apps.main.attachments.v2.internal.events.AttachmentCommand
@@ -67,7 +68,7 @@ class AttachmentsV2JobsTest {
         // Frames come at the display's pace as the clock moves, as on a device: the preview's endless spinner would
         // otherwise draw its next frame at once, for ever.
         ShadowChoreographer.setPaused(true)
-        val config = appGraph<RemoteConfigManager>("remoteConfigManager")
+        val config = graph<RemoteConfigManager>("remoteConfigManager")
         val defaults = FirebaseRemoteConfig.getInstance()
             .setDefaultsAsync(config.getAllDefaults().toMap<String, Any>() + ("DownloadAttachmentsV2Enabled" to "true"))
         awaitUntil { defaults.isComplete }
@@ -138,12 +139,6 @@ class AttachmentsV2JobsTest {
         val notifications = app.getSystemService(NotificationManager::class.java)
         awaitUntil { shadowOf(notifications).allNotifications.isNotEmpty() }
         assertEquals("photo.png", shadowOf(shadowOf(notifications).allNotifications.single()).contentTitle)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 
     @Suppress("UNCHECKED_CAST")

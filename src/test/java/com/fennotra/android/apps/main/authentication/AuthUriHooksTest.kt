@@ -6,6 +6,7 @@ import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutReason
 import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore
 import com.fennotra.android.apps.main.routing.DeepLinkHandler
@@ -36,8 +37,8 @@ class AuthUriHooksTest {
     fun theAuthMarkerEndsTheSessionAsExpiredAndRefreshAppRestartsLoggedIn() {
         val hooks = activityGraph<DeepLinkHandler>("deepLinkHandler")
         activityGraph<SessionLogoutController>("sessionLogoutController")
-        val logoutState = appGraph<LogoutStateStore>("logoutStateStore")
-        val session = appGraph<UserSessionState>("userSessionState")
+        val logoutState = graph<LogoutStateStore>("logoutStateStore")
+        val session = graph<UserSessionState>("userSessionState")
 
         assertFalse(hooks.handleDeepLink(Uri.parse("https://www.example.com/nx/find-work/")))
         assertEquals(LogoutReason.Unknown, logoutState.getLogoutReason())
@@ -58,11 +59,5 @@ class AuthUriHooksTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -8,6 +8,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.authentication.logout.LogoutScreen
 import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore
 import com.fennotra.android.apps.main.cookies.CookieStore
@@ -65,21 +66,21 @@ class LogoutJobTest {
         val room = server.state.createRoom(ada, "Launch", listOf(bob.id to org.id))
         lateinit var messenger: MessengerComponent
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
-            appGraph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-            appGraph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-            messenger = appGraph<MessengerComponent.Builder>("messengerComponentBuilder").build()
+            graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
+            messenger = graph<MessengerComponent.Builder>("messengerComponentBuilder").build()
             messenger.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null)
             assertNotNull(messenger.roomsRepository.observeRoom(org.id, room.id).first())
         }
-        val session = appGraph<UserSessionState>("userSessionState")
-        val tokens = appGraph<AuthTokenStorage>("authTokenStorage")
-        val cookies = appGraph<CookieStore>("cookieStore")
+        val session = graph<UserSessionState>("userSessionState")
+        val tokens = graph<AuthTokenStorage>("authTokenStorage")
+        val cookies = graph<CookieStore>("cookieStore")
         val base = server.baseUrl + "/"
-        appGraph<LogoutStateStore>("logoutStateStore").setUserId(ada.id) // as the user data load stores it
+        graph<LogoutStateStore>("logoutStateStore").setUserId(ada.id) // as the user data load stores it
         session.setLoggedIn()
         idle()
         assertNotNull(tokens.getAuthToken())
@@ -94,7 +95,7 @@ class LogoutJobTest {
         awaitMain(Duration.ofSeconds(90)) { session.getCurrentState() == SessionState.LOGGED_OUT }
         assertNull(tokens.getAuthToken())
         assertNull(cookies.getCookie(base, "master_session"))
-        assertNull(appGraph<AppPreferences>("appPreferences").selectedOrgId)
+        assertNull(graph<AppPreferences>("appPreferences").selectedOrgId)
         offMainThread { assertNull(messenger.roomsRepository.observeRoom(org.id, room.id).first()) }
 
         val event = analytics.events.single { "event_label=app_logout" in it }
@@ -140,11 +141,5 @@ class LogoutJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -6,6 +6,7 @@ import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.routing.DeepLinkHandler
 import com.fennotra.android.apps.main.routing.UserSessionState
 import java.time.Duration
@@ -33,7 +34,7 @@ class RefreshAppHookTest {
     @Test
     fun aRefreshAppLinkIsConsumedAndRestartsLoggedIn() {
         val hooks = activityGraph<DeepLinkHandler>("deepLinkHandler")
-        val session = appGraph<UserSessionState>("userSessionState")
+        val session = graph<UserSessionState>("userSessionState")
 
         assertFalse(hooks.handleDeepLink(Uri.parse("https://www.example.com/nx/find-work/")))
         assertFalse(session.getStateObservable().blockingFirst().isLoggedInOrLater())
@@ -50,11 +51,5 @@ class RefreshAppHookTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

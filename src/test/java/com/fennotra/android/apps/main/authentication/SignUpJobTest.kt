@@ -7,6 +7,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.authentication.signUp.SignUpUrls
 import com.fennotra.android.apps.main.webViews.redirects.LoadPageRedirect
 import com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler
@@ -41,7 +42,7 @@ class SignUpJobTest {
         val signup = activity.component.signup
         val urls = field<SignUpUrls>(signup, "signUpUrlsProvider")
         val handler = field<RedirectsHandler>(signup, "redirectHandlerProvider")
-        val api = appGraph<ApiComponent>("apiComponent")
+        val api = graph<ApiComponent>("apiComponent")
 
         // The sign-up form, posted as its page does (its session cookie goes to the app's shared cookie store).
         val location = offMainThread {
@@ -62,7 +63,7 @@ class SignUpJobTest {
 
         // The new account's session gives the app its token.
         assertTrue(offMainThread { api.refreshTokenService.refreshAccessToken() })
-        val tokens = appGraph<AuthTokenStorage>("authTokenStorage")
+        val tokens = graph<AuthTokenStorage>("authTokenStorage")
         assertEquals("grace", server.state.tokenUser(tokens.getAuthToken())?.login)
     }
 
@@ -77,11 +78,4 @@ class SignUpJobTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> field(component: Any, name: String): T =
         (component.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(component) as Provider<*>).get() as T
-
-    /** A binding of the app's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
-    }
 }

@@ -17,6 +17,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.deepLinks.internal.events.ContextSwitchEvent
@@ -114,7 +115,7 @@ class AppLinksJobTest {
         // with no URL, and with no selected organization to fall back to only the links to come are left.
         controller.pause()
         logIn()
-        val session = appGraph<UserSessionState>("userSessionState")
+        val session = graph<UserSessionState>("userSessionState")
         session.setLoggedIn()
         session.setConsentReceived()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
@@ -136,7 +137,7 @@ class AppLinksJobTest {
     @Test
     fun anAppLinkToAHomeTabsPageSelectsThatTab() {
         logIn()
-        appGraph<UserSessionState>("userSessionState").markLoggedIn()
+        graph<UserSessionState>("userSessionState").markLoggedIn()
         idleUntil { history().top() is DrawerLayoutKey }
 
         val link = "${server.baseUrl}/nx/reports?companyReference=${acme.id}"
@@ -153,7 +154,7 @@ class AppLinksJobTest {
     }
 
     private fun logIn() = offMainThreadGet {
-        val api = appGraph<ApiComponent>("apiComponent")
+        val api = graph<ApiComponent>("apiComponent")
         api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
             .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
         assertTrue(api.refreshTokenService.refreshAccessToken())
@@ -161,10 +162,10 @@ class AppLinksJobTest {
 
     private fun fetchUserData() {
         offMainThreadGet {
-            appGraph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-            appGraph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
         }
-        appGraph<NavigationFacade>("navigationFacade").ensureSelectedOrganization()
+        graph<NavigationFacade>("navigationFacade").ensureSelectedOrganization()
     }
 
     private class AnalyticsLog : Timber.Tree() {
@@ -203,11 +204,5 @@ class AppLinksJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

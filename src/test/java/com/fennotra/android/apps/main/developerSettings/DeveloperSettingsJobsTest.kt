@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.dialog.DialogButton
 import com.fennotra.android.apps.main.core.dialog.DialogResult
 import com.fennotra.android.apps.main.core.viewChanging.attachView
@@ -81,7 +82,7 @@ class DeveloperSettingsJobsTest {
     /** Remote config hands out the hash of [password] (salted as the gate salts it), keeping the other defaults. */
     private fun remoteConfigHashFor(password: String): String {
         val hash = (password + ".YnC3niZRp8h4zJfKaC9kzg==").toByteArray().sha256Hex()
-        val defaults = appGraph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() +
+        val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() +
             ("DeveloperOptionsPasswordHash" to hash)
         val task = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
         while (!task.isComplete) idle()
@@ -114,7 +115,7 @@ class DeveloperSettingsJobsTest {
         runGated(UpdateFeatureFlagsAction)
 
         val page = currentKey() as SinglePageKey
-        val development = appGraph<EnvironmentService>("environmentService").getAllEnvironments()
+        val development = graph<EnvironmentService>("environmentService").getAllEnvironments()
             .first { it is Environment.Development }
         assertEquals(development.url, page.url)
 
@@ -130,10 +131,10 @@ class DeveloperSettingsJobsTest {
 
         confirm(presenter, "  /nx/find-work?tab=best  ")
 
-        val host = appGraph<EnvironmentService>("environmentService").endpoints.upworkUrlEndpoint
+        val host = graph<EnvironmentService>("environmentService").endpoints.upworkUrlEndpoint
         val expected = Uri.parse("/nx/find-work?tab=best").buildUpon().scheme(host.scheme).encodedAuthority(host.authority).build().toString()
         assertEquals(expected, (currentKey() as SinglePageKey).url)
-        assertEquals(expected, CustomUrlService(CustomUrlStorage(appGraph("keyValueStorage"))).customUrl)
+        assertEquals(expected, CustomUrlService(CustomUrlStorage(graph("keyValueStorage"))).customUrl)
     }
 
     @Test
@@ -143,7 +144,7 @@ class DeveloperSettingsJobsTest {
         confirm(customUrlPresenter(), "mailto:qa@example.com")
 
         assertEquals(before, currentKey())
-        assertEquals("", CustomUrlService(CustomUrlStorage(appGraph("keyValueStorage"))).customUrl)
+        assertEquals("", CustomUrlService(CustomUrlStorage(graph("keyValueStorage"))).customUrl)
     }
 
     @Test
@@ -218,7 +219,7 @@ class DeveloperSettingsJobsTest {
 
     @Test
     fun withoutStoredLogsThePreviewShowsItsErrorStateAndRetryReadsThemAgain() {
-        appGraph<LogsDirectory>("logsDirectory").getLogsDir().deleteRecursively()
+        graph<LogsDirectory>("logsDirectory").getLogsDir().deleteRecursively()
         val viewModel = previewViewModel()
         awaitState(viewModel) { it == PreviewLogsViewModel.ErrorScreenState }
         assertTrue(viewModel.errorState.errorMessage.get().orEmpty().isNotBlank())
@@ -260,7 +261,7 @@ class DeveloperSettingsJobsTest {
         val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.fennotra.android.apps.client.fileprovider", stream.authority)
         // The shared file is the logs folder's zip beside it.
-        val archive = File(appGraph<LogsDirectory>("logsDirectory").getLogsDir().parentFile, "logs.zip")
+        val archive = File(graph<LogsDirectory>("logsDirectory").getLogsDir().parentFile, "logs.zip")
         assertEquals(archive.name, stream.lastPathSegment)
         val text = ZipInputStream(archive.inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.joinToString("\n") { zip.readBytes().decodeToString() }
@@ -270,14 +271,8 @@ class DeveloperSettingsJobsTest {
 
     /** A log file in the app's logs folder, as the tinylog writer leaves it. */
     private fun writeLogs(text: String) {
-        val dir = appGraph<LogsDirectory>("logsDirectory").getLogsDir().apply { mkdirs() }
+        val dir = graph<LogsDirectory>("logsDirectory").getLogsDir().apply { mkdirs() }
         File(dir, "log_test.txt").writeText(text)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 
     @Suppress("UNCHECKED_CAST")

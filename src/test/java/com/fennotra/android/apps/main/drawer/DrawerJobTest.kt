@@ -18,6 +18,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.core.viewChanging.findKeyContainer
@@ -110,7 +111,7 @@ class DrawerJobTest {
     /** Logs in, waits for home and opens the drawer with home's profile button. */
     private fun openDrawer(): DrawerLayout {
         logIn()
-        appGraph<UserSessionState>("userSessionState").markLoggedIn()
+        graph<UserSessionState>("userSessionState").markLoggedIn()
         idleUntil { views(activity.window.decorView).any { it is DrawerLayout && it.findKeyContainer(0)?.childCount == 1 } }
         val drawerLayout = views(activity.window.decorView).filterIsInstance<DrawerLayout>().single()
         val content = drawerLayout.findKeyContainer(1)!!
@@ -122,7 +123,7 @@ class DrawerJobTest {
     }
 
     private fun logIn() = offMainThread {
-        val api = appGraph<ApiComponent>("apiComponent")
+        val api = graph<ApiComponent>("apiComponent")
         api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
             .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
         assertTrue(api.refreshTokenService.refreshAccessToken())
@@ -179,11 +180,5 @@ class DrawerJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

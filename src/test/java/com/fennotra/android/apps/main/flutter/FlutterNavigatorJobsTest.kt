@@ -11,6 +11,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
@@ -137,12 +138,12 @@ class FlutterNavigatorJobsTest {
     /** Signed in as ada, home shown in the drawer layout; then home's Flutter screen is built by the graph. */
     private fun signInAndOpenFlutterScreen(): FlutterEngine {
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
         }
-        appGraph<UserSessionState>("userSessionState").markLoggedIn()
+        graph<UserSessionState>("userSessionState").markLoggedIn()
         idleUntil { activityGraph<Navigation>("navigation").getHistory(activity).top() is DrawerLayoutKey }
         val registry = activityGraph<KeyComponentRegistry>("keyComponentRegistry")
         val home = registry.getComponentForKey(HomeKey(acme.id, emptyList())) as HomeComponent
@@ -177,11 +178,5 @@ class FlutterNavigatorJobsTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -9,6 +9,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.navigation.NavigationService
@@ -63,7 +64,7 @@ class HelpAndSupportJobsTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-    private val base = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString().trimEnd('/')
+    private val base = graph<EnvironmentService>("environmentService").endpoints.baseUri.toString().trimEnd('/')
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
@@ -72,17 +73,17 @@ class HelpAndSupportJobsTest {
     /** Ada logs in, the app fetches and stores the organizations' navigations, and Acme is selected. */
     private fun signedInWithNavigations() {
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
-            appGraph<NavigationService>("navigationService")
+            graph<NavigationService>("navigationService")
                 .fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
         }
-        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(acme.id)
-        appGraph<UserSessionState>("userSessionState").updateAfterDataFetch()
+        graph<AppPreferences>("appPreferences").setSelectedOrgId(acme.id)
+        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
         val end = System.currentTimeMillis() + 10_000
-        while (runCatching { appGraph<NavigationFacade>("navigationFacade").helpAndSupportItems }.isFailure) {
+        while (runCatching { graph<NavigationFacade>("navigationFacade").helpAndSupportItems }.isFailure) {
             check(System.currentTimeMillis() < end) { "the navigations were not stored" }
             idle()
         }
@@ -165,11 +166,5 @@ class HelpAndSupportJobsTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -9,6 +9,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.key.BottomTabItemKey
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.Key
@@ -73,7 +74,7 @@ class FirstScreenJobTest {
     private val activity = controller.get()
     private val app = activity.application as MainApplication
     private val router = activityGraph<NavigationRouter>("navigationRouter")
-    private val session = appGraph<UserSessionState>("userSessionState")
+    private val session = graph<UserSessionState>("userSessionState")
 
     private fun rootKey(): Key = activityGraph<Navigation>("navigation").getHistory(activity).let { it.peek(it.size - 1) }
 
@@ -95,7 +96,7 @@ class FirstScreenJobTest {
         session.updateAfterDataFetch()
         val home = (router.resolveRootView() as DrawerLayoutKey).key as HomeKey
         assertEquals(acme.id, home.selectedOrgId)
-        assertEquals(acme.id, appGraph<AppPreferences>("appPreferences").selectedOrgId)
+        assertEquals(acme.id, graph<AppPreferences>("appPreferences").selectedOrgId)
         // The leading promoted items, in order: one with sub-items is a tab of pages, "messages" the native rooms tab,
         // the rest single pages; "talent" comes after an item that is not promoted and is left out.
         assertEquals(listOf("jobs", "messages", "reports"), home.keys.map { (it as BottomTabItemKey).id })
@@ -119,25 +120,25 @@ class FirstScreenJobTest {
         session.updateAfterDataFetch()
 
         // The client app with the freelancer organization selected: the hand-off to the sibling app.
-        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(studio.id)
+        graph<AppPreferences>("appPreferences").setSelectedOrgId(studio.id)
         val handOff = (router.resolveRootView() as DrawerLayoutKey).key as OpenOtherAppKey
         assertEquals(null, handOff.url)
         assertEquals(false, handOff.isDeepLink)
-        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(acme.id)
+        graph<AppPreferences>("appPreferences").setSelectedOrgId(acme.id)
         assertTrue((router.resolveRootView() as DrawerLayoutKey).key is HomeKey)
     }
 
     /** The user data load as UserDataPresenter runs it: identity, then navigation over GraphQL, then an organization. */
     private fun loadUserData() {
         offMainThread {
-            appGraph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-            appGraph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
         }
-        appGraph<NavigationFacade>("navigationFacade").ensureSelectedOrganization()
+        graph<NavigationFacade>("navigationFacade").ensureSelectedOrganization()
     }
 
     private fun logIn() = offMainThread {
-        val api = appGraph<ApiComponent>("apiComponent")
+        val api = graph<ApiComponent>("apiComponent")
         api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
             .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
         assertTrue(api.refreshTokenService.refreshAccessToken())
@@ -166,11 +167,5 @@ class FirstScreenJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

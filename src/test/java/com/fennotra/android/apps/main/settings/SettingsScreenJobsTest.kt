@@ -6,6 +6,7 @@ import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.models.navigation.NavigationItem
@@ -38,7 +39,7 @@ class SettingsScreenJobsTest {
     private val component = activity.component.settingsComponent
     private val presenter = component.presenter as SettingsPresenter
     private val viewModel = component.viewModel as SettingsViewModel
-    private val base = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString().trimEnd('/')
+    private val base = graph<EnvironmentService>("environmentService").endpoints.baseUri.toString().trimEnd('/')
 
     /** The block as NavigationFacade.settingsItems hands it over (nested links made absolute). */
     private val settingsBlock = listOf(
@@ -57,7 +58,7 @@ class SettingsScreenJobsTest {
     private fun currentKey(): Key = activity.component.navigation.navigatorFor(activity).currentKey()
 
     private fun remoteConfig(vararg values: Pair<String, String>) {
-        val defaults = appGraph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
+        val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
         val task = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
         while (!task.isComplete) idle()
     }
@@ -95,11 +96,5 @@ class SettingsScreenJobsTest {
         val page = currentKey()
         assertTrue("opened: $page", page is SinglePageKey)
         assertEquals("$base/nx/settings/language", (page as SinglePageKey).url)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

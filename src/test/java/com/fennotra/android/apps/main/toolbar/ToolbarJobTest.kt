@@ -11,6 +11,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.core.viewChanging.findViewModel
@@ -67,7 +68,7 @@ class ToolbarJobTest {
     @Test
     fun aHomeTabShowsItsTitleAndProfileButtonAndAPageOverHomeItsTitleMenuAndBack() {
         logIn()
-        appGraph<UserSessionState>("userSessionState").markLoggedIn()
+        graph<UserSessionState>("userSessionState").markLoggedIn()
         idleUntil { history().top() is DrawerLayoutKey && toolbar("Reports") != null }
 
         // Home's tab: its title and the organisation's profile button (which opens the drawer: DrawerJobTest).
@@ -93,7 +94,7 @@ class ToolbarJobTest {
     }
 
     private fun logIn() = offMainThread {
-        val api = appGraph<ApiComponent>("apiComponent")
+        val api = graph<ApiComponent>("apiComponent")
         api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
             .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
         assertTrue(api.refreshTokenService.refreshAccessToken())
@@ -125,11 +126,5 @@ class ToolbarJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -15,6 +15,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
@@ -83,7 +84,7 @@ class ComposeToolbarJobTest {
     @Test
     fun theCreateRoomScreensToolbarShowsItsTitleAndActionAndItsCloseGoesBackHome() {
         logIn()
-        idleUntil { history().top() is DrawerLayoutKey && appGraph<MessengerOwner>("messengerOwner").component != null }
+        idleUntil { history().top() is DrawerLayoutKey && graph<MessengerOwner>("messengerOwner").component != null }
 
         activityGraph<Navigation>("navigation").push(activity, CreateRoomKey(history().top()))
         idleUntil { history().top() is CreateRoomKey && "Create" in toolbarTexts() }
@@ -99,12 +100,12 @@ class ComposeToolbarJobTest {
     /** Logs in as the login page does and marks the session logged in; the user data load then brings home. */
     private fun logIn() {
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
         }
-        appGraph<UserSessionState>("userSessionState").markLoggedIn()
+        graph<UserSessionState>("userSessionState").markLoggedIn()
     }
 
     private fun views(view: View): List<View> =
@@ -133,11 +134,5 @@ class ComposeToolbarJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -9,6 +9,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore
 import com.fennotra.android.apps.main.routing.DeepLinkHandler
 import com.fennotra.android.apps.main.routing.UserSessionState
@@ -49,7 +50,7 @@ class UserDataLoadJobTest {
     private val org = server.state.addOrganization("Acme")
     private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", org.id)
     private val analytics = AnalyticsLog().also { Timber.plant(it) }
-    private val session = appGraph<UserSessionState>("userSessionState")
+    private val session = graph<UserSessionState>("userSessionState")
 
     @After
     fun uproot() = Timber.uproot(analytics)
@@ -63,7 +64,7 @@ class UserDataLoadJobTest {
         seedNavigations()
         userData()!!.errorState.retryClicks.onNext(Unit)
         awaitMain { session.getCurrentState().isDataFetchedOrLater() }
-        assertEquals(org.id, appGraph<AppPreferences>("appPreferences").selectedOrgId)
+        assertEquals(org.id, graph<AppPreferences>("appPreferences").selectedOrgId)
     }
 
     @Test
@@ -74,7 +75,7 @@ class UserDataLoadJobTest {
         // The load ends by subscribing to push and reporting the login; the user is kept for the logout's report.
         assertTrue(analytics.events.toString(), analytics.events.any { "event_label=subscribe_push_notification" in it })
         awaitMain { analytics.events.any { "event_label=app_login_completed" in it } }
-        assertEquals(ada.id, appGraph<LogoutStateStore>("logoutStateStore").getUserId())
+        assertEquals(ada.id, graph<LogoutStateStore>("logoutStateStore").getUserId())
 
         // A request or page carrying the authentication marker: the token expired, and the app logs out.
         activityGraph<DeepLinkHandler>("deepLinkHandler")
@@ -108,7 +109,7 @@ class UserDataLoadJobTest {
     /** Logs in as the login page does (its form, then the token) and marks the session logged in, as login does. */
     private fun logIn() {
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
@@ -148,11 +149,5 @@ class UserDataLoadJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

@@ -11,6 +11,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.Content
 import com.fennotra.android.apps.main.core.compose.ui.AvailabilityStatus
 import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
@@ -74,7 +75,7 @@ class ProfilePresenceJobTest {
 
     @After
     fun stopTransport() {
-        appGraph<MessengerOwner>("messengerOwner").component?.coroutineScope?.cancel()
+        graph<MessengerOwner>("messengerOwner").component?.coroutineScope?.cancel()
         tls.shutdown()
     }
 
@@ -105,14 +106,14 @@ class ProfilePresenceJobTest {
     /** Logs in as ada as the login page does, selects the organization and waits for the messenger. */
     private fun logIn() {
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
         }
-        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-        appGraph<UserSessionState>("userSessionState").setLoggedIn()
-        awaitMain { appGraph<MessengerOwner>("messengerOwner").component != null }
+        graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
+        graph<UserSessionState>("userSessionState").setLoggedIn()
+        awaitMain { graph<MessengerOwner>("messengerOwner").component != null }
     }
 
     private fun awaitMain(done: () -> Boolean) {
@@ -142,11 +143,5 @@ class ProfilePresenceJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

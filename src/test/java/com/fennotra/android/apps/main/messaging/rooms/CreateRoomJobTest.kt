@@ -8,6 +8,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.Content
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
@@ -107,14 +108,14 @@ class CreateRoomJobTest {
      */
     private fun logIn(login: String, password: String, orgId: String) {
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", login).add("password", password).build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
         }
-        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
-        appGraph<UserSessionState>("userSessionState").setLoggedIn()
-        awaitMain { appGraph<MessengerOwner>("messengerOwner").component != null }
+        graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
+        graph<UserSessionState>("userSessionState").setLoggedIn()
+        awaitMain { graph<MessengerOwner>("messengerOwner").component != null }
     }
 
     /** Runs the main looper until [done], for at most 20 s of its time. */
@@ -142,11 +143,5 @@ class CreateRoomJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

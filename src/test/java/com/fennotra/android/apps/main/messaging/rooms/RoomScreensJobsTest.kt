@@ -8,6 +8,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.Content
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
@@ -140,9 +141,9 @@ class RoomScreensJobsTest {
 
     /** The remote config as a fetch that turns files and links on leaves it (the shipped defaults, that flag on). */
     private fun turnOnFilesAndLinks() {
-        val values = appGraph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap() +
+        val values = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap() +
             ("Messaging_filesAndLinksEnabled_Android" to "true")
-        val task = appGraph<FirebaseRemoteConfig>("firebaseRemoteConfig").setDefaultsAsync(values)
+        val task = graph<FirebaseRemoteConfig>("firebaseRemoteConfig").setDefaultsAsync(values)
         awaitMain { task.isComplete }
     }
 
@@ -169,14 +170,14 @@ class RoomScreensJobsTest {
      */
     private fun logIn(login: String, password: String, orgId: String) {
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", login).add("password", password).build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
         }
-        appGraph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
-        appGraph<UserSessionState>("userSessionState").setLoggedIn()
-        awaitMain { appGraph<MessengerOwner>("messengerOwner").component != null }
+        graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
+        graph<UserSessionState>("userSessionState").setLoggedIn()
+        awaitMain { graph<MessengerOwner>("messengerOwner").component != null }
     }
 
     /** The time now in a zone [offset] ms east of UTC, as a profile shows it. */
@@ -209,11 +210,5 @@ class RoomScreensJobsTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

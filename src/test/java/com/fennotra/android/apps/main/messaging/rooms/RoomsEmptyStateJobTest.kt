@@ -8,6 +8,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
@@ -105,20 +106,20 @@ class RoomsEmptyStateJobTest {
      */
     private fun logIn(login: String, password: String, orgId: String) {
         offMainThread {
-            val api = appGraph<ApiComponent>("apiComponent")
+            val api = graph<ApiComponent>("apiComponent")
             api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                 .post(FormBody.Builder().add("login", login).add("password", password).build()).build()).execute().close()
             assertTrue(api.refreshTokenService.refreshAccessToken())
-            appGraph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-            appGraph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
+            graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
             // The user's organizations with their navigations, fetched and stored as the user data load does.
-            appGraph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
         }
-        appGraph<UserSessionState>("userSessionState").updateAfterDataFetch()
-        awaitMain { appGraph<MessengerOwner>("messengerOwner").component != null }
+        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
+        awaitMain { graph<MessengerOwner>("messengerOwner").component != null }
     }
 
-    private fun baseUrl() = appGraph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
+    private fun baseUrl() = graph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
 
     private fun history() = activityGraph<Navigation>("navigation").getHistory(activity)
 
@@ -146,11 +147,5 @@ class RoomsEmptyStateJobTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

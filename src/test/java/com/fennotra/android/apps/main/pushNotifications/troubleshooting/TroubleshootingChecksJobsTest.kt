@@ -8,6 +8,7 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.AppSettingsSetToImportant
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.ErrorStatus
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.InProgress
@@ -57,7 +58,7 @@ class TroubleshootingChecksJobsTest {
         synchronized(server.state) { server.state.preferences["notifications"] = mutableMapOf("pushNotifications" to "important") }
         val activity = startActivity()
         logIn("ada", "secret-pass")
-        appGraph<UserSessionState>("userSessionState").updateAfterDataFetch()
+        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
         val runner = activityGraph<PushTroubleshootingRunner>(activity, "pushTroubleshootingRunner")
         val state = activityGraph<TroubleshootingState>(activity, "troubleshootingState")
 
@@ -97,7 +98,7 @@ class TroubleshootingChecksJobsTest {
 
     /** Logs [login] in as the login page and the app's token refresh do (see ServerJobTest). */
     private fun logIn(login: String, password: String) {
-        val api = appGraph<ApiComponent>("apiComponent")
+        val api = graph<ApiComponent>("apiComponent")
         await(CompletableFuture.runAsync {
             api.defaultClient.newCall(
                 Request.Builder().url(server.url("/ab/account-security/login"))
@@ -113,12 +114,6 @@ class TroubleshootingChecksJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
         return future.get()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 
     @Suppress("UNCHECKED_CAST")
