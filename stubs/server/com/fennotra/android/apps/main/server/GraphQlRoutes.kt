@@ -52,12 +52,17 @@ internal class GraphQlRoutes(private val state: ServerState) {
                 // The app's model also reads the organization as one nested object.
                 add("organization", obj(*fields.toTypedArray()))
                 add("navigationBlocks", JsonArray().apply {
-                    blockIds.forEach { id -> add(obj("id" to prim(id), "items" to synchronized(state) { state.navigationBlocks[id]?.deepCopy() ?: JsonArray() })) }
+                    blockIds.forEach { id -> add(obj("id" to prim(id), "items" to synchronized(state) { blockFor(user, id)?.deepCopy() ?: JsonArray() })) }
                 })
             })
         }
         return obj("organizationNavigations" to obj("items" to items))
     }
+
+    /** The navigation block [id] as [user] gets it: a test's variant of it once the user is allocated to that test. */
+    private fun blockFor(user: ServerState.User, id: String): JsonArray? =
+        state.qtAllocations[user.login].orEmpty().firstNotNullOfOrNull { key -> state.qtVariants[key]?.let { state.qtNavigationBlocks[key to it] }?.get(id) }
+            ?: state.navigationBlocks[id]
 
     private fun roomList(user: ServerState.User, variables: JsonObject): JsonObject? {
         if (variables.str("orgId") != null && variables.str("orgId") != user.orgId) return null

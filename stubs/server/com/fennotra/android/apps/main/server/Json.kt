@@ -31,7 +31,13 @@ internal object Json {
             // The app's room type codes (RoomType): 1 one-on-one, 2 group, 3 interview.
             addProperty("roomType", when (room.type) { "ONE_ON_ONE" -> "1"; "INTERVIEW" -> "3"; else -> "2" })
             add("roomTypeExtended", null)
-            add("context", null)
+            add("context", room.context?.let { context ->
+                JsonObject().apply {
+                    addProperty("contractId", context.contractId)
+                    addProperty("clientOrgId", context.clientOrgId)
+                    addProperty("applicationId", context.applicationId)
+                }
+            })
             add("recruiterIds", JsonArray())
             if (latest != null) {
                 add("latestStory", JsonObject().apply {

@@ -117,6 +117,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         }
         if (path == "/api/v1/qt/allocations" && method == "POST") {
             val testKey = JsonParser.parseString(body).asJsonObject.str("testKey") ?: throw IllegalArgumentException("testKey is required")
+            synchronized(state) { if (testKey in state.qtVariants) state.qtAllocations.getOrPut(user.login) { HashSet() }.add(testKey) }
             return json(200, JsonObject().apply {
                 addProperty("testKey", testKey)
                 addProperty("variant", synchronized(state) { state.qtVariants[testKey] })
@@ -564,14 +565,16 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
     }
 
     private fun counters(user: ServerState.User): JsonObject {
-        val unread = state.roomsOf(user).sumOf { state.unreadCount(it, user.id) }
+        val unread = state.unreadByOrganization(user)
         return JsonObject().apply {
             addProperty("created", state.now())
             add("organizations", JsonArray().apply {
-                add(JsonObject().apply {
-                    addProperty("id", user.orgId)
-                    add("counters", JsonObject().apply { addProperty("messages", unread) })
-                })
+                unread.forEach { (orgId, count) ->
+                    add(JsonObject().apply {
+                        addProperty("id", orgId)
+                        add("counters", JsonObject().apply { addProperty("messages", count) })
+                    })
+                }
             })
         }
     }

@@ -41,6 +41,17 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
         val members = LinkedHashMap<String, Member>()
         val favoriteOf = HashSet<String>()
         val stories = ArrayList<Story>()
+
+        /** The job the room was opened for, or null for a plain chat. */
+        var context: RoomContext? = null
+    }
+
+    /**
+     * A job's room context: the client's organization that hires on it, the freelancer's application (null while the
+     * client only talks to them) and the contract, set once the client hires.
+     */
+    class RoomContext(val clientOrgId: String, val applicationId: String?) {
+        var contractId: String? = null
     }
 
     class Story(
@@ -110,6 +121,15 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
 
     /** Quick-test (A/B) variants per test key; a key not here has no variant. */
     val qtVariants = HashMap<String, String>()
+
+    /** Per login, the test keys the allocation route has allocated that user to. */
+    val qtAllocations = HashMap<String, MutableSet<String>>()
+
+    /**
+     * Per test key and variant, navigation blocks (by id, as [navigationBlocks]) that a user allocated to that variant
+     * gets instead of the common ones: a test on the navigation, such as the order of its items.
+     */
+    val qtNavigationBlocks = HashMap<Pair<String, String>, Map<String, JsonArray>>()
 
     /** Attachments prepared for upload by uid (AttachmentRoutes). */
     val attachments = LinkedHashMap<String, UploadedAttachment>()
@@ -231,6 +251,22 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
     fun unreadCount(room: Room, userId: String): Int {
         val lastRead = room.members[userId]?.lastReadTimestamp ?: return 0
         return room.stories.count { !it.deleted && it.userId != userId && it.created > lastRead }
+    }
+
+    /**
+     * Unread stories per organisation of the person (every user of [user]'s login), the user's own organisation first:
+     * each room counts in the organisation that the person is its member through.
+     */
+    @Synchronized
+    fun unreadByOrganization(user: User): Map<String, Int> {
+        val unread = linkedMapOf(user.orgId to 0)
+        users.values.filter { it.login == user.login }.forEach { me ->
+            roomsOf(me).forEach { room ->
+                val orgId = room.members.getValue(me.id).orgId
+                unread[orgId] = unread.getOrDefault(orgId, 0) + unreadCount(room, me.id)
+            }
+        }
+        return unread
     }
 
     fun recentTimestamp(room: Room): Long = room.stories.lastOrNull { !it.deleted }?.created ?: room.created

@@ -3,9 +3,10 @@
 // {"requestId", "data"} or {"requestId", "errors": [{"code", "message"}]}. The app's requests arrive as
 // {"requestId", "eventName", "args"} (transportLayer/TransportLayerMessagesImpl).
 // RPC requests: "changeOrganization", "getPresence" (messaging/presence/PresenceModule).
-// Event names: "newRoom" (TLRoom), "AddUserToRoom" (TLAddUser), "removeUser" (TLRemoveUser) and
-// "updatedStory_2" as the app's workers name them; "newStory" and "updatedRoom" (unread count and read
-// mark) are not named in the app's code yet (their workers are missing) and are sent under these names.
+// Event names: "newRoom" (TLRoom), "AddUserToRoom" (TLAddUser), "removeUser" (TLRemoveUser), "updatedRoom"
+// (TLUpdatedRoom: unread count and read mark, and the member's unread stories per organisation, "orgCounts")
+// and "updatedStory_2" as the app's workers name them; "newStory" is not named in the app's code yet (its
+// worker is missing) and is sent under this name.
 package com.fennotra.android.apps.main.server
 
 import com.google.gson.Gson
@@ -180,7 +181,7 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
     /** Tells [userId]'s connections that the server closed them (CONNECTION_CLOSED: the token is no longer accepted). */
     fun connectionClosed(userId: String) = event(listOf(userId), "CONNECTION_CLOSED") { JsonObject() }
 
-    /** Each member's own view of the room's counts: unread stories and read mark. */
+    /** Each member's own view of the room's counts: unread stories and read mark, and their unread per organisation. */
     fun roomUpdated(room: ServerState.Room, userIds: Collection<String>) {
         event(userIds, "updatedRoom", orgIn(room)) { userId ->
             synchronized(state) {
@@ -189,6 +190,16 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
                     addProperty("unreadStories", state.unreadCount(room, userId))
                     addProperty("recentTimestamp", state.recentTimestamp(room))
                     addProperty("updateLastRead", room.members[userId]?.lastReadTimestamp ?: 0L)
+                    add("orgCounts", JsonObject().apply {
+                        add("counts", JsonArray().apply {
+                            state.unreadByOrganization(state.users.getValue(userId)).forEach { (orgId, count) ->
+                                add(JsonObject().apply {
+                                    addProperty("orgId", orgId)
+                                    addProperty("unreadStoriesCount", count)
+                                })
+                            }
+                        })
+                    })
                 }
             }
         }

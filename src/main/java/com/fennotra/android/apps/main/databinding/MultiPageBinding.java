@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding of multi_page: the toolbar (viewModel.toolbar), the page banner (viewModel.pageBanner),
  * and the tab pages: the pager adapter shows viewModel.pages with their tabs and keeps
- * viewModel.selectedIndex in step. Bits: 0x1 viewModel, 0x2 full invalidation.
+ * viewModel.selectedIndex in step. Bits: 0x1 viewModel, 0x2 full invalidation, 0x4 viewModel.selectedIndex.
  */
 public class MultiPageBinding extends ViewDataBinding {
 
@@ -48,7 +48,7 @@ public class MultiPageBinding extends ViewDataBinding {
     }
 
     private MultiPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.ensureBindingComponentIsNotNull(com.fennotra.android.apps.main.core.binding.adapters.ViewPagerBinder.class);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -93,6 +93,13 @@ public class MultiPageBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is viewModel.selectedIndex: a new index moves the pager to its page.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -135,6 +142,9 @@ public class MultiPageBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             toolbarInclude.setViewModel(viewModelToolbar);
             mBindingComponent.getPageBannerBindingAdapters().bind(this.pageBanner, viewModelPageBanner);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            updateRegistration(0, viewModel != null ? viewModel.getSelectedIndex() : null);
             // The pager needs the pages; without a view model it is left as it is.
             if (viewModel != null) {
                 mBindingComponent.getViewPager().bindViewPager(this.viewPager, viewModel.getPages(), this.tabs,

@@ -39,6 +39,40 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        restartComposeUiDispatcher(bootstrappedMethod.declaringClass.classLoader)
+    }
+
+    /**
+     * Compose's UI dispatcher of the main thread (AndroidUiDispatcher.Main: the windows' recomposers and
+     * GlobalSnapshotManager, which redraws state written outside a composition, run on it) is made once per JVM, and
+     * posts itself to the main looper and the Choreographer only while it counts no post of its own. Robolectric drops
+     * both queues after each test; a post dropped so stays counted, and the dispatcher never runs again: in every later
+     * test a state written by a click or a background call no longer redraws. A device's process ends with its
+     * dispatcher and its screens; here the finished tests' recomposers are cancelled (else a finished screen's endless
+     * spinner would draw on for ever), and the posts that the dispatcher still counts are made again.
+     */
+    private fun restartComposeUiDispatcher(loader: ClassLoader) {
+        val recomposer = loader.loadClass("androidx.compose.runtime.Recomposer")
+        val running = recomposer.getDeclaredField("_runningRecomposers").apply { isAccessible = true }.get(null)
+        (loader.loadClass("kotlinx.coroutines.flow.StateFlow").getMethod("getValue").invoke(running) as Set<*>).forEach { info ->
+            recomposer.getMethod("cancel").invoke(info!!.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info))
+        }
+        val type = loader.loadClass("androidx.compose.ui.platform.AndroidUiDispatcher")
+        val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = loader.loadClass("kotlin.coroutines.CoroutineContext")
+            .getMethod("get", loader.loadClass("kotlin.coroutines.CoroutineContext\$Key"))
+            .invoke(main.value, loader.loadClass("kotlin.coroutines.ContinuationInterceptor").getField("Key").get(null))
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val callback = field("dispatchCallback")
+        if (field("scheduledTrampolineDispatch") == true) {
+            loader.loadClass("android.os.Handler").getMethod("post", Runnable::class.java).invoke(field("handler"), callback)
+        }
+        if (field("scheduledFrameDispatch") == true) {
+            loader.loadClass("android.view.Choreographer")
+                .getMethod("postFrameCallback", loader.loadClass("android.view.Choreographer\$FrameCallback"))
+                .invoke(field("choreographer"), callback)
+        }
     }
 
     override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> =

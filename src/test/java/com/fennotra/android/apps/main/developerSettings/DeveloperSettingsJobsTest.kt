@@ -32,6 +32,10 @@ import com.fennotra.android.apps.main.developerSettings.internal.models.Password
 import com.fennotra.android.apps.main.environment.Environment
 import com.fennotra.android.apps.main.core.viewChanging.ComponentCache
 import com.fennotra.android.apps.main.developerSettings.internal.events.NavigateBackAction
+import com.fennotra.android.apps.main.developerSettings.internal.events.ResetAction
+import com.fennotra.android.apps.main.devHeaders.DevHeadersKey
+import com.fennotra.android.apps.main.devHeaders.DevHeadersService
+import com.fennotra.android.apps.main.devHeaders.viewModels.DevHeadersViewModel
 import com.fennotra.android.apps.main.flutter.state.NotificationsEntryPointProvider
 import com.fennotra.android.apps.main.qaFlags.ui.QaFlagsKey
 import com.fennotra.android.apps.main.qaFlags.ui.QaFlagsPresenter
@@ -59,7 +63,7 @@ import org.robolectric.annotation.Config
  * The developer settings' actions through the DeveloperSettings feature that MainActivity's graph builds (its effects,
  * action handler, navigator and the logging feature). The gated ones run once the password that remote config's hash
  * matches has been typed (the shipped defaults hold no hash, so the test gives one as a fetch would); the logs ones
- * are not gated.
+ * are not gated. The developer headers page saves what is typed in it.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -161,6 +165,33 @@ class DeveloperSettingsJobsTest {
         (ComponentCache.getCachedComponent(shown.context)!!.viewModel as QaFlagsPresenter).setNotificationsEnabled(true)
         idle()
         assertEquals(NotificationsEntryPointProvider.NOTIFICATIONS_ENGINE_NAME, feed.entryPointName())
+    }
+
+    @Test
+    fun theDevHeadersPageStoresTheTypedHeadersAndRefusesBrokenJson() {
+        remoteConfigHashFor("qa-password")
+        runGated(ResetAction)
+
+        assertTrue(currentKey() is DevHeadersKey)
+        val shown = activity.findViewById<ViewGroup>(R.id.viewContainer).let { it.getChildAt(it.childCount - 1) }
+        val viewModel = ComponentCache.getCachedComponent(shown.context)!!.viewModel as DevHeadersViewModel
+        val headers = graph<DevHeadersService>("devHeadersService")
+        val json = """{"modifyWebHeaders":[{"headerName":"X-Debug","headerValue":"on","condition":{"url":"/nx/"}}],"modifyNativeHeaders":[]}"""
+
+        // Each edit is saved once the typing has paused for a second.
+        viewModel.headersJson.value = json
+        awaitUntil { viewModel.message.value == activity.getString(R.string.dev_headers_success_message) }
+        assertEquals(mapOf("X-Debug" to "on"), headers.getMatchingUrlHeaders("https://example.test/nx/jobs"))
+        viewModel.headersJson.value = "{not json"
+        awaitUntil { viewModel.message.value == activity.getString(R.string.dev_headers_failure_message) }
+        assertEquals(mapOf("X-Debug" to "on"), headers.getMatchingUrlHeaders("https://example.test/nx/jobs"))
+    }
+
+    /** Waits in real time (the save's pause is timed on a background scheduler; the page's spinner never idles). */
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(condition())
     }
 
     /** The developer settings screen's custom URL dialog presenter, attached as the screen attaches it. */

@@ -26,6 +26,7 @@ import com.fennotra.android.apps.main.messaging.flutterDialog.ToastMessage
 import com.fennotra.android.apps.main.messaging.flutterDialog.ToastMessageType
 import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
 import com.fennotra.android.apps.main.routing.UserSessionState
+import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
@@ -52,7 +53,8 @@ import org.robolectric.annotation.Config
  * The "na.navigator" calls of a Flutter screen shown in home, once the user is signed in and home is shown in the
  * drawer layout: "appContext" answers the signed-in user's context (environment, server, user, organization, user
  * agent), and "close" closes the Flutter dialog on top (a messaging screen's ParentedFlutterKey) and hands its message
- * to the screen below as a toast; "openDrawer" opens the drawer around home.
+ * to the screen below as a toast; "openDrawer" opens the drawer around home. The app tells the Dart side
+ * ("hasUnreadInOtherOrgs") whether organisations other than the selected one hold unread messages.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -133,6 +135,24 @@ class FlutterNavigatorJobsTest {
         // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
         idleUntil { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
         assertEquals(listOf<Any?>(null), answer.answers)
+    }
+
+    @Test
+    fun unreadMessagesInAnotherOrganisationRaiseTheFlagOnTheNavigatorChannel() {
+        val beta = server.state.addOrganization("Beta")
+        val adaInBeta = server.state.addUser("ada", "ada-pass", "Ada Lovelace", beta.id)
+        val bob = server.state.addUser("bob", "bob-pass", "Bob", beta.id)
+        server.state.postStory(bob, server.state.createRoom(bob, "Beta team", listOf(adaInBeta.id to beta.id)), "Hello", JsonArray())
+        val flags = { engine: FlutterEngine ->
+            engine.dartExecutor.sentCalls.filter { it.channel == "na.navigator" && it.call.method == "hasUnreadInOtherOrgs" }
+                .map { it.call.arguments }
+        }
+
+        // Signing in loads the counters from the API: Beta's unread message counts against Acme, the selected one.
+        val engine = signInAndOpenFlutterScreen()
+
+        idleUntil { flags(engine).lastOrNull() == true }
+        assertEquals(listOf<Any?>(false, true), flags(engine))
     }
 
     /** Signed in as ada, home shown in the drawer layout; then home's Flutter screen is built by the graph. */

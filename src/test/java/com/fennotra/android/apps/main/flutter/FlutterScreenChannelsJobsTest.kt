@@ -17,6 +17,10 @@ import com.fennotra.android.apps.main.flutter.ui.FlutterScreenComponent
 import com.fennotra.android.apps.main.flutter.ui.SimpleFlutterKey
 import com.fennotra.android.apps.main.home.HomeComponent
 import com.fennotra.android.apps.main.home.HomeKey
+import com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsService
+import com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.NotificationCounter
+import com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.OrganizationNotificationCounters
+import com.fennotra.android.apps.main.pushNotifications.notificationCounts.api.OrganizationNotificationCountersResponse
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -34,7 +38,8 @@ import org.robolectric.annotation.Config
  * A Flutter screen opened inside home, as the activity's graph builds it (home's registry, then the screen's
  * component): its presenter registers the integrations on the screen's engine, so the Dart side's calls reach them.
  * "routeToURL" hands the URL to the activity's deep links; "generateToken" answers a token that the signed-in web
- * session gets from the server; a method no integration knows answers notImplemented.
+ * session gets from the server; a method no integration knows answers notImplemented. The screen is told whether
+ * another organisation than the selected one has unread notifications ("hasUnreadInOtherOrgs").
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -100,6 +105,23 @@ class FlutterScreenChannelsJobsTest {
         val token = answer.results.single() as Map<*, *>
         assertEquals(me, server.state.tokenUser(token["accessToken"] as String))
         assertTrue((token["expiresTimeMillis"] as String).toLong() > System.currentTimeMillis())
+    }
+
+    @Test
+    fun unreadCountersOfAnotherOrganisationAreSentToTheScreen() {
+        val engine = openFlutterScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        val counters = graph<NotificationCountsService>("notificationCountsService")
+
+        counters.saveCounters(OrganizationNotificationCountersResponse(listOf(
+            OrganizationNotificationCounters("org-1", listOf(NotificationCounter("messages", 4))))))
+        shadowOf(Looper.getMainLooper()).idle()
+        counters.saveCounters(OrganizationNotificationCountersResponse(listOf(
+            OrganizationNotificationCounters("org-2", listOf(NotificationCounter("messages", 1))))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sent = engine.dartExecutor.sentCalls.filter { it.channel == "na.navigator" }.map { it.call.method to it.call.arguments }
+        assertEquals(listOf("hasUnreadInOtherOrgs" to false, "hasUnreadInOtherOrgs" to true), sent)
     }
 
     @Test

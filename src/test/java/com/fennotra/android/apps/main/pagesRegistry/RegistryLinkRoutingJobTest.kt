@@ -3,6 +3,9 @@ package com.fennotra.android.apps.main.pagesRegistry
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
@@ -10,6 +13,7 @@ import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
+import com.fennotra.android.apps.main.multiPage.MultiPageScreen
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.google.gson.JsonParser
 import java.time.Duration
@@ -25,7 +29,8 @@ import org.robolectric.annotation.Config
 /**
  * Link routing by the pages registry's metadata: the registry that the app loads from the local server when
  * MainActivity resumes (seeded before the activity starts, and waited for) names a page's title and transition, or
- * marks a page of the app's own host as external; the deep links' navigator of MainActivity's graph follows it.
+ * marks a page of the app's own host as external, or names a page's tab host; the deep links' navigator of
+ * MainActivity's graph follows it.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -34,7 +39,10 @@ class RegistryLinkRoutingJobTest {
     private val server = LocalServerPointing.server!!.also {
         it.state.pagesRegistry.addAll(JsonParser.parseString("""[
             {"urlRegex": ".*/nx/proposals/\\d+.*", "title": "Proposals", "transitionType": "modal"},
-            {"urlRegex": ".*/legal/.*", "title": "Terms", "transitionType": "external"}]""").asJsonArray)
+            {"urlRegex": ".*/legal/.*", "title": "Terms", "transitionType": "external"},
+            {"urlRegex": "^/nx/work$", "title": "Work", "tabs": [{"url": "/nx/work/jobs"}, {"url": "/nx/work/offers"}]},
+            {"urlRegex": "^/nx/work/jobs$", "title": "Jobs", "parentUrlRegex": "^/nx/work$"},
+            {"urlRegex": "^/nx/work/offers(\\?.*)?$", "title": "Offers", "parentUrlRegex": "^/nx/work$"}]""").asJsonArray)
     }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navigation = activityGraph<Navigation>("navigation")
@@ -97,6 +105,27 @@ class RegistryLinkRoutingJobTest {
         assertEquals(Uri.parse("${server.baseUrl}/legal/terms"), started.data)
         assertEquals(start, navigation.getHistory(activity))
     }
+
+    @Test
+    fun aLinkToAPageInsideATabHostOpensTheTabHostWithThatTab() {
+        awaitRegistry()
+        val link = "${server.baseUrl}/nx/work/offers?id=7"
+
+        navigator.navigate(Uri.parse(link))
+        idle()
+
+        val host = navigation.getHistory(activity).top() as MultiPageScreen
+        assertEquals("Work", host.title)
+        assertEquals(listOf("Jobs", "Offers"), host.tabPages.map { it.title })
+        // The linked page is the chosen tab's page, query and all; the other tab loads its own page.
+        assertEquals(host.tabPages[1], host.currentKey)
+        assertEquals(link, host.tabPages[1].getKeyUrl())
+        assertEquals("${server.baseUrl}/nx/work/jobs", host.tabPages[0].getKeyUrl())
+        assertEquals(1, viewsOf(activity.window.decorView).filterIsInstance<ViewPager>().single().currentItem)
+    }
+
+    private fun viewsOf(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsOf(g.getChildAt(it)) } } ?: emptyList())
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> activityGraph(name: String): T {

@@ -13,6 +13,7 @@ import com.fennotra.android.apps.main.models.navigation.NavigationItem
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.snowplowanalytics.snowplow.Snowplow
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
  * The settings screen as MainActivity's graph builds it (SettingsComponent: its presenter, view model and
  * SettingsMapper) over the "settings-mobile" navigation block: the account management section only while remote
  * config allows account deletion, the privacy entry only while the consent feature is on, and a click on an entry
- * (language and currency) opening its page.
+ * (language and currency) opening its page, the click and the page's load reported as analytics events.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -86,8 +87,10 @@ class SettingsScreenJobsTest {
     }
 
     @Test
-    fun clickingLanguageAndCurrencyOpensItsPage() {
+    fun clickingLanguageAndCurrencyOpensItsPageAndBothAreReported() {
         remoteConfig("AccountDeletionEnabled_Android" to "false", "MobileAppConsent_Android" to "false")
+        activity.component.navigation.goTo(activity, SettingsKey(currentKey(), "$base/nx/settings"))
+        idle()
         val language = rows().filterIsInstance<SettingsOptionItemViewModel>().single { it.title == "Language and currency" }
 
         language.onClick()
@@ -96,5 +99,10 @@ class SettingsScreenJobsTest {
         val page = currentKey()
         assertTrue("opened: $page", page is SinglePageKey)
         assertEquals("$base/nx/settings/language", (page as SinglePageKey).url)
+        // The click, then the page opened from settings, as analytics events.
+        val events = Snowplow.getTracker("com.fennotra.android.apps.main")!!.emitter.sent
+            .map { it.payload["data"] as Map<*, *> }.filter { it["location"] == "native_app_settings" }
+        assertEquals(listOf("native_app_settings" to "Language and currency", "page" to "Language and currency"),
+            events.map { it["sublocation"] to it["item_text"] })
     }
 }

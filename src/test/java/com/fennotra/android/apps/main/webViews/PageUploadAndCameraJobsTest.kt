@@ -18,10 +18,14 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.activity.launcher.IntentLauncher
+import com.fennotra.android.apps.main.activity.launcher.LauncherRegistry
+import com.fennotra.android.apps.main.activity.launcher.ResultCallback
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.core.NestedScrollingWebView
+import com.fennotra.android.apps.main.core.files.FilePicker
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
@@ -97,9 +101,44 @@ class PageUploadAndCameraJobsTest {
         }
     }
 
+    /**
+     * The chooser the page started, once the page's file picker listens for its result: the picker subscribes right
+     * after it launched the chooser, on its own thread, and a result before that would be lost (on a device the person
+     * picks only after the chooser is up).
+     */
     private fun startedChooser(): Intent {
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val launcher = activityGraph<LauncherRegistry>("launcherRegistry")[FilePicker::class]!!
+        val callback = IntentLauncher::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(launcher) as ResultCallback
+        waitFor { callback.results.hasObservers() }
         return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun aFileChosenForThePageIsHandedToItsWebView() {
+        val chrome = openPage("https://www.workhub.example/nx/proposals/new")
+        val answer = Answer()
+
+        assertTrue(chrome.onShowFileChooser(findPage(activity.window.decorView)!!, answer, Chooser(arrayOf("image/png", "application/pdf"))))
+        val chooser = startedChooser()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val picked = Uri.parse("content://files/cover-letter.pdf")
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(picked))
+        waitFor { answer.uris != null }
+
+        assertEquals(listOf(picked), answer.uris)
+    }
+
+    @Test
+    fun aCancelledPickTellsThePageThatNoFileWasChosen() {
+        val chrome = openPage("https://www.workhub.example/nx/proposals/new")
+        val answer = Answer()
+
+        chrome.onShowFileChooser(findPage(activity.window.decorView)!!, answer, Chooser(arrayOf("image/png")))
+        shadowOf(activity).receiveResult(startedChooser(), Activity.RESULT_CANCELED, null)
+        waitFor { answer.uris != null }
+
+        assertEquals(emptyList<Uri>(), answer.uris)
     }
 
     private class CameraRequest(private val origin: String) : PermissionRequest() {

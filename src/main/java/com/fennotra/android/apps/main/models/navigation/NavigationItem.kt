@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * One entry of a navigation block (fragment navigationItem of NavigationsQuery), nested up to three
  * levels through [items]. Tab hosts built from the pages registry hold their title in [label], their
- * tabs in [items] and each tab's resolved page URL in [c3PageName].
+ * tabs in [items] and each tab's resolved page URL in [link] (and [c3PageName]).
  */
 data class NavigationItem(
     val id: String = "",

@@ -1,10 +1,13 @@
 package com.fennotra.android.apps.main.pagesRegistry.models
 
 /**
- * Result of a registry look-up for one URL; [metadata] is null when no page matched.
+ * Result of a registry look-up for one URL; [metadata] is null when no page matched. [parent] is the match of the
+ * page's parent where the look-up names one (PagesRegistryCache names none: a registry page names its tab host
+ * by parentUrlRegex, which the deep link navigator's tab host reads).
  */
 data class PageMatch(
-    val metadata: PageMetadata? = null
+    val metadata: PageMetadata? = null,
+    val parent: PageMatch? = null
 ) {
     val title: String? get() = metadata?.title
 

@@ -2,23 +2,33 @@ package com.fennotra.android.apps.main.messaging.messenger
 
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.core.viewChanging.ComponentCache
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
+import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import java.time.Duration
 import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.navigation.NavigationService
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.repository.KeyValueStorage
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
 import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository
+import com.google.gson.JsonParser
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -35,17 +45,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The messenger's deep link /messages through the DeepLinkNavigator that the deep
- * links' component of MainActivity's graph builds (its link handlers hand these links to MessengerDeepLinkHandler),
- * for a signed-in user whose messenger is built.
+ * The messenger's deep links /messages and /messages/rooms/{id} (with zoom=true, the room's call) through the
+ * DeepLinkNavigator that the deep links' component of MainActivity's graph builds (its link handlers hand these links
+ * to MessengerDeepLinkHandler), for a signed-in user whose messenger is built.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class MessengerDeepLinksTest {
 
+    private val server = LocalServerPointing.server!!
+    private val org = server.state.addOrganization("Acme")
+    private val ada = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navigation = activityGraph<Navigation>("navigation")
-    private val baseUrl = appGraph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
+    private val baseUrl = graph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
 
     private val navigator: DeepLinkNavigator = run {
         val builder = activityGraph<Any>("deepLinksComponentBuilder")
@@ -77,21 +90,57 @@ class MessengerDeepLinksTest {
         assertTrue(history().top() is RoomsSliderKey)
     }
 
+    @Test
+    fun aRoomLinkWithZoomOpensTheRoomAndOffersItsCall() {
+        val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
+        val room = server.state.createRoom(ada, "Design", listOf(bob.id to org.id))
+        // Ada accepted the Zoom terms before, so the call's options show at once.
+        graph<KeyValueStorage>("keyValueStorage").put("isDialogDisplayedKey", true)
+        signedIn()
+        // The link is followed from home, once the app shows it.
+        awaitMain { history().top() is DrawerLayoutKey }
+
+        navigator.navigate(Uri.parse("$baseUrl/messages/rooms/${room.id}?zoom=true"))
+        awaitMain { (history().top() as? StoriesKey)?.roomId == room.id && shownViewModel() is StoriesViewModel }
+        val stories = shownViewModel() as StoriesViewModel
+        awaitMain { stories.composerState.value?.callActionViewModel?.isNotEmpty() == true }
+    }
+
+    /** The view model of the screen on show (its component, as the view changer caches it). */
+    private fun shownViewModel(): Any? {
+        val shown = activity.findViewById<ViewGroup>(R.id.viewContainer).takeIf { it.childCount > 0 }
+            ?.let { it.getChildAt(it.childCount - 1) } ?: return null
+        return ComponentCache.getCachedComponent(shown.context)?.viewModel
+    }
+
+    /** Runs the main looper until [done], for at most 30 s. */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue("not done in time", done())
+    }
+
     /** Ada signs in and her data is loaded, so the messenger (which the rooms list reads) is built. */
     private fun signedIn() {
-        val server = LocalServerPointing.server!!
-        val org = server.state.addOrganization("Acme")
-        server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
+            {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}]}]""").asJsonArray
+        server.state.navigationBlocks["settings-mobile"] =
+            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
         val done = CompletableFuture.runAsync {
             runBlocking {
-                val api = appGraph<ApiComponent>("apiComponent")
+                val api = graph<ApiComponent>("apiComponent")
                 api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
                     .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
                 assertTrue(api.refreshTokenService.refreshAccessToken())
-                appGraph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-                appGraph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-                appGraph<UserSessionState>("userSessionState").updateAfterDataFetch()
-                withTimeout(10_000) { appGraph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
+                graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+                graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
+                // The user's organizations with their navigations, fetched and stored as the user data load does.
+                graph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+                graph<UserSessionState>("userSessionState").updateAfterDataFetch()
+                withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
             }
         }
         while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
@@ -103,12 +152,5 @@ class MessengerDeepLinksTest {
     private fun <T> activityGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
         return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        val app = activity.application as MainApplication
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

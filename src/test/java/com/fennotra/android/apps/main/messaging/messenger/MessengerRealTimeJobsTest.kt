@@ -15,6 +15,7 @@ import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManager
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+import com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsService
 import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.server.LocalServer
 import com.fennotra.android.apps.main.server.ServerState
@@ -32,6 +33,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -124,7 +126,7 @@ class MessengerRealTimeJobsTest {
     }
 
     @Test
-    fun aStoryPostedByAnotherUserRaisesTheRoomsUnreadCount() = offMainThread {
+    fun aStoryPostedByAnotherUserRaisesTheRoomsUnreadCountAndTheBadgeCounters() = offMainThread {
         val org = server.state.addOrganization("Acme")
         val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
         val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
@@ -137,6 +139,10 @@ class MessengerRealTimeJobsTest {
         asUser(bob, "POST", "/api/v3/rooms/rooms/$roomId/stories", """{"message":"Are you there?"}""")
 
         withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).first { it?.remote?.numUnread == 2 } }
+        // The badge counters follow live: the event's unread per organisation is stored as the counters.
+        graph<NotificationCountsService>("notificationCountsService").observe()
+            .filter { counters -> counters.organizations.any { it.id == org.id && it.counters.sumOf { c -> c.counter } == 2 } }
+            .timeout(10, TimeUnit.SECONDS).blockingFirst()
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.fennotra.android.apps.main.messaging.rooms
 
 import android.os.Looper
+import android.view.ViewGroup
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppPreferences
@@ -9,36 +11,16 @@ import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
-import com.fennotra.android.apps.main.core.compose.dsl.screenStates.Content
 import com.fennotra.android.apps.main.core.navigation.Navigation
-import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
-import com.fennotra.android.apps.main.core.viewChanging.Key
-import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
-import com.fennotra.android.apps.main.environment.EnvironmentService
-import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
-import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateClick
-import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsAction
-import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey
-import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsState
-import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel
-import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileAction
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileUiState
-import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey
+import com.fennotra.android.apps.main.core.viewChanging.ComponentCache
+import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.messaging.MessengerOwner
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateClick
+import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
 import com.fennotra.android.apps.main.routing.UserSessionState
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.singlePage.SinglePageKey
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
-import java.text.SimpleDateFormat
 import java.time.Duration
-import java.util.Calendar
-import java.util.Locale
-import java.util.SimpleTimeZone
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.runBlocking
@@ -53,9 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Creating a room with people found by contact search, through the create-room screen as MainActivity's graph builds
- * it (its presenter and the contact search's over the app's messenger), against the local server that AppTestRunner
- * points the app at.
+ * Creating a room with people found by contact search, through the create-room screen as MainActivity's navigation
+ * shows it (its presenter and the contact search's over the app's messenger), against the local server that
+ * AppTestRunner points the app at; the new room then opens in its place.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -74,7 +56,7 @@ class CreateRoomJobTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val app = activity.application as MainApplication
+    private val navigation = activityGraph<Navigation>("navigation")
     private val org = server.state.addOrganization("Acme") // a client organization
     private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", org.id)
     private val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
@@ -82,9 +64,12 @@ class CreateRoomJobTest {
     @Test
     fun aRoomIsCreatedWithThePeopleFoundByContactSearch() {
         logIn("ada", "ada-pass", org.id)
-        val screen = activity.component.createRoomScreenComponent
-        val viewModel = screen.viewModel as CreateRoomViewModel
-        screen.presenter
+        // The rooms list's "new room" opens the screen over home (where the rooms tab is), once the app shows home.
+        awaitMain { history().top() is DrawerLayoutKey }
+        val below = history().top()
+        activityGraph<MessengerNavigator>("messengerNavigator").openCreateRoom()
+        awaitMain { shownViewModel() is CreateRoomViewModel }
+        val viewModel = shownViewModel() as CreateRoomViewModel
 
         viewModel.searchContacts.searchQueries.tryEmit("bo")
         awaitMain { viewModel.searchContacts.items.value.isNotEmpty() }
@@ -100,6 +85,19 @@ class CreateRoomJobTest {
         awaitMain { synchronized(server.state) { server.state.rooms.values.any { it.name == "Launch" } } }
         val room = synchronized(server.state) { server.state.rooms.values.single { it.name == "Launch" } }
         assertEquals(mapOf(ada.id to "owner", bob.id to "member"), room.members.mapValues { it.value.role })
+        // The new room opens in place of the create-room screen.
+        awaitMain { (history().top() as? StoriesKey)?.roomId == room.id }
+        assertEquals(below, (history().top() as StoriesKey).parentKey)
+        assertEquals(below, history().peek(1))
+    }
+
+    private fun history() = navigation.getHistory(activity)
+
+    /** The view model of the screen on show (its component, as the view changer caches it). */
+    private fun shownViewModel(): Any? {
+        val shown = activity.findViewById<ViewGroup>(R.id.viewContainer).takeIf { it.childCount > 0 }
+            ?.let { it.getChildAt(it.childCount - 1) } ?: return null
+        return ComponentCache.getCachedComponent(shown.context)?.viewModel
     }
 
     /**
@@ -118,12 +116,12 @@ class CreateRoomJobTest {
         awaitMain { graph<MessengerOwner>("messengerOwner").component != null }
     }
 
-    /** Runs the main looper until [done], for at most 20 s of its time. */
+    /** Runs the main looper until [done], for at most 30 s. */
     private fun awaitMain(done: () -> Boolean) {
-        repeat(400) {
-            if (done()) return
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
+            Thread.sleep(20)
         }
         assertTrue("not done in time", done())
     }

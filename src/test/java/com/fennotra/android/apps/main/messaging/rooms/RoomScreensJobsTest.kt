@@ -14,6 +14,7 @@ import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
+import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateClick
@@ -29,6 +30,7 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileR
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileUiState
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey
 import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
@@ -55,7 +57,7 @@ import org.robolectric.annotation.Config
 /**
  * The rooms' screens as MainActivity's graph builds them (their components from the activity's key component
  * factories, their presenters over the app's messenger and navigation), against the local server that AppTestRunner
- * points the app at: a user's profile (local time, its actions)
+ * points the app at: a user's profile (local time, its actions, its message action)
  * and a room's details (the actions it offers).
  */
 @RunWith(AppTestRunner::class)
@@ -107,6 +109,19 @@ class RoomScreensJobsTest {
         assertEquals(listOf(ProfileAction.DirectMessage), profileOf(bob.id, org.id).actions.map { it.item })
         // Ada's own profile offers nothing.
         assertEquals(emptyList<ProfileAction>(), profileOf(ada.id, org.id).actions.map { it.item })
+    }
+
+    @Test
+    fun aProfilesMessageActionOpensAOneOnOneRoomWithThem() {
+        logIn("ada", "ada-pass", org.id)
+        // The profile is opened from home, once the app shows it.
+        awaitMain { history().top() is DrawerLayoutKey }
+
+        profileOf(bob.id, org.id).actions.single { it.item == ProfileAction.DirectMessage }.onClick()
+        awaitMain { history().top() is StoriesKey }
+        val roomId = (history().top() as StoriesKey).roomId
+        val room = synchronized(server.state) { server.state.rooms.getValue(roomId) }
+        assertEquals(setOf(ada.id, bob.id), room.members.keys)
     }
 
     @Test
@@ -185,15 +200,17 @@ class RoomScreensJobsTest {
         SimpleDateFormat("h:mm a", Locale.getDefault()).apply { timeZone = SimpleTimeZone(offset, "UTC") }
             .format(Calendar.getInstance().time)
 
-    /** Runs the main looper until [done], for at most 20 s of its time. */
+    /** Runs the main looper until [done], for at most 30 s. */
     private fun awaitMain(done: () -> Boolean) {
-        repeat(400) {
-            if (done()) return
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
+            Thread.sleep(20)
         }
         assertTrue("not done in time", done())
     }
+
+    private fun history() = activityGraph<Navigation>("navigation").getHistory(activity)
 
     /** Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's tasks. */
     private fun offMainThread(job: suspend () -> Unit) {

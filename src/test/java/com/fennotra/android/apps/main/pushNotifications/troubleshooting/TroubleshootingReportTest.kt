@@ -1,6 +1,10 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -9,8 +13,11 @@ import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.logging.internal.EmailAppLogs
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui.SendReportEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.TroubleshootingTest
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.ActionType
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.NoResult
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PnTroubleshootingViewModel
+import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.TestItem
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,9 +28,10 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The troubleshooting screen's report: with the feature on (its remote flag), a report request goes
- * through the activity graph's troubleshooting dispatcher to the logging part's log e-mailer, addressed
- * to the support recipient and naming the failed checks in the subject.
+ * The troubleshooting screen's actions and its report: with the feature on (its remote flag), the screen's channel
+ * action opens the settings of the first disabled notification channel, or the app's notification settings when none
+ * is; a report request goes through the activity graph's troubleshooting dispatcher to the logging part's log
+ * e-mailer, addressed to the support recipient and naming the failed checks in the subject.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -45,6 +53,32 @@ class TroubleshootingReportTest {
     }
 
     @Test
+    fun theChannelActionOpensTheFirstDisabledChannelsSettingsOrElseTheAppsNotificationSettings() {
+        setFlag("true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val component = (activity.application as MainApplication).appComponent.activityComponent.component
+        component.pushNotificationsTroubleshooting.enableIfRemoteFlagSet()
+        val screen = component.pnTroubleshootingComponent
+        screen.presenter
+        val actions = (screen.viewModel as PnTroubleshootingViewModel).actions
+        val row = TestItem(TestItem.TestItemStatus.Failed, "Channels", NoResult)
+        fun opened(): Intent {
+            actions.onNext(PnTroubleshootingViewModel.PnTroubleshootingViewModelEvent(row, ActionType.OpenChannelSettings))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return shadowOf(activity).nextStartedActivity
+        }
+
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened().action)
+
+        activity.getSystemService(NotificationManager::class.java)
+            .createNotificationChannel(NotificationChannel("muted", "Muted", NotificationManager.IMPORTANCE_NONE))
+        val channel = opened()
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, channel.action)
+        assertEquals("muted", channel.getStringExtra(Settings.EXTRA_CHANNEL_ID))
+    }
+
+    @Test
     fun theReportGoesToTheLogEMailerWithTheFailedChecksInItsSubject() {
         setFlag("true")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,18 +89,10 @@ class TroubleshootingReportTest {
         assertTrue(troubleshooting.enabled)
         val component = (activity.application as MainApplication).appComponent.activityComponent.component
         val reports = component.logging.dispatcher.events.ofType(EmailAppLogs::class.java).test()
-        // The log e-mailer's share needs the app's FileProvider, which the manifest does not declare yet:
-        // its failure is kept off the crash handler here, and the test ends at the logging part's door.
-        val appErrorHandler = RxJavaPlugins.getErrorHandler()
-        RxJavaPlugins.setErrorHandler { }
-        try {
-            troubleshooting.dispatcher.dispatch(
-                SendReportEvent(listOf(TroubleshootingTest.PlayServicesTest, TroubleshootingTest.SampleNotificationTest))
-            )
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        } finally {
-            RxJavaPlugins.setErrorHandler(appErrorHandler)
-        }
+        troubleshooting.dispatcher.dispatch(
+            SendReportEvent(listOf(TroubleshootingTest.PlayServicesTest, TroubleshootingTest.SampleNotificationTest))
+        )
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertEquals(
             listOf(

@@ -66,10 +66,11 @@ data class UriLinkRequest(
     fun extras(): Bundle? = extras
 
     /**
-     * A forced link starts again from the organization's first screen instead of opening on top
-     * of the current one.
+     * A forced link, or one that asks for the organization's screens to be rebuilt (the start's
+     * post-install link), starts again from the organization's first screen instead of opening on
+     * top of the current one.
      */
-    val isCurrentContext: Boolean get() = isForced
+    val isCurrentContext: Boolean get() = isForced || needsRefresh
 }
 
 /**

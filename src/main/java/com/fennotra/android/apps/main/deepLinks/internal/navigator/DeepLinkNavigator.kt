@@ -71,7 +71,7 @@ class DeepLinkNavigator(
         // one navigates.
         val isDirectNavigation = lazy { externalUrlUtils.isExternalMatch(metadata, uri) }
         val isMetadataMatch = lazy {
-            metadata.metadata?.let { navigateToMatch(activityContext, PageMatch(it), params, history) } ?: false
+            metadata.parent?.let { navigateToMatch(activityContext, it, params, history) } ?: false
         }
         val isExtensionMatch = lazy { metadata.metadata?.let { handleDeepLink(activityContext, it, params, history) } ?: false }
 

@@ -151,9 +151,9 @@ private fun buildTabItems(
         val url = resolve(it.url!!).toString()
         // Each tab must match a registry page that has a title; otherwise first or the !! throws.
         val metadata = pagesRegistry.findPageMetadata(url)
-        // link keeps the tab's unresolved URL; c3PageName holds the resolved absolute URL.
+        // link (the URL the tab page loads) and c3PageName hold the resolved absolute URL.
         NavigationItem(
-            link = it.url,
+            link = url,
             label = metadata.title!!,
             c3PageName = url,
         )
@@ -176,7 +176,7 @@ private fun List<NavigationItem>.withSelectedTab(
         if (index == selectedTabIndex) {
             // Swaps the tab's default URL for the deep link URI, so that tab opens the exact
             // requested page, query included.
-            item.copy(c3PageName = uri.toString())
+            item.copy(link = uri.toString())
         } else {
             item
         }
@@ -203,8 +203,8 @@ private fun List<NavigationItem>.indexOfTabForUri(
     pagesRegistry: PagesRegistry,
     uri: Uri,
 ) = indexOfFirst {
-    // The tab's link is looked up unresolved, as given in the registry, while the deep link URI is
-    // matched in full.
+    // The tab's link is looked up by its path and query, while the deep link URI is matched in
+    // full.
     pagesRegistry.findPageMetadata(it.link!!)
         .run { urlRegexObject!!.matchesPathAndQuery(uri.toString()) }
 }

@@ -1,0 +1,184 @@
+package com.fennotra.android.apps.main.drawer
+
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.drawerlayout.widget.DrawerLayout
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.activity.MainActivity
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.application.AppTestRunner
+import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.core.navigation.Navigation
+import com.fennotra.android.apps.main.core.navigation.NavigationHistory
+import com.fennotra.android.apps.main.core.viewChanging.findKeyContainer
+import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
+import com.fennotra.android.apps.main.home.HomeKey
+import com.fennotra.android.apps.main.routing.UserSessionState
+import com.google.gson.JsonParser
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The drawer as MainActivity shows it once the user is logged in and the user data are in (DrawerLayoutKey: the drawer
+ * screen and home in the drawer layout's key containers): the home toolbar's profile button opens it on the account
+ * header (the selected organisation and its type, UserInfoHeader) whose click lists the user's other organisations
+ * (CompanyRow), and choosing one of its items closes it and opens the item's page; choosing another organisation
+ * makes that organisation's home the whole history.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
+class DrawerJobTest {
+
+    private val server = LocalServerPointing.server!!
+    private val acme = server.state.addOrganization("Acme", type = "Client")
+    private val globex = server.state.addOrganization("Globex", type = "Client")
+
+    init {
+        server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
+        server.state.addUser("ada", "ada-pass", "Ada Lovelace", globex.id)
+        // main-mobile's promoted items are home's tabs; the others are the drawer's items.
+        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
+            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true},
+            {"id": "contracts", "label": "Contracts", "link": "/nx/contracts", "promoted": false}]}]""").asJsonArray
+        server.state.navigationBlocks["settings-mobile"] =
+            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+    }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+    private val app = activity.application as MainApplication
+
+    private fun history(): NavigationHistory = activityGraph<Navigation>("navigation").getHistory(activity)
+
+    @Test
+    fun theProfileButtonOpensTheDrawerOnTheAccountAndChoosingAnItemClosesIt() {
+        val drawerLayout = openDrawer()
+        val drawer = drawerLayout.findKeyContainer(0)!!
+        // Home replaced the user data screen: the history holds home alone.
+        assertEquals(1, history().size())
+        assertTrue(((history().top() as DrawerLayoutKey).key) is HomeKey)
+        val header = texts(drawer)
+        assertTrue(header.toString(), "Acme" in header)
+        assertTrue(header.toString(), activity.getString(R.string.drawer_client) in header)
+        assertTrue(header.toString(), "Contracts" in header)
+        assertFalse(header.toString(), "Globex" in header)
+
+        // The header's click lists the other organisations.
+        assertTrue(clickText(drawer, "Acme"))
+        idleUntil { "Globex" in texts(drawer) }
+
+        // Choosing an item closes the drawer and opens the item's page over home.
+        assertTrue(clickText(drawer, "Contracts"))
+        idleUntil { !drawerLayout.isDrawerOpen(Gravity.START) && history().size() == 2 }
+    }
+
+    @Test
+    fun choosingAnotherOrganisationReplacesHomeWithItsHome() {
+        val drawerLayout = openDrawer()
+        val drawer = drawerLayout.findKeyContainer(0)!!
+        assertTrue(clickText(drawer, "Acme"))
+        idleUntil { "Globex" in texts(drawer) }
+
+        assertTrue(clickText(drawer, "Globex"))
+        idleUntil { ((history().top() as DrawerLayoutKey).key as HomeKey).selectedOrgId == globex.id }
+        // The organisation's home replaces the history: back leaves the app rather than going to Acme's home.
+        assertEquals(1, history().size())
+        idleUntil { views(activity.window.decorView).filterIsInstance<DrawerLayout>().singleOrNull()?.findKeyContainer(0)?.let { "Globex" in texts(it) } == true }
+    }
+
+    /** Logs in, waits for home and opens the drawer with home's profile button. */
+    private fun openDrawer(): DrawerLayout {
+        logIn()
+        graph<UserSessionState>("userSessionState").markLoggedIn()
+        idleUntil { views(activity.window.decorView).any { it is DrawerLayout && it.findKeyContainer(0)?.childCount == 1 } }
+        val drawerLayout = views(activity.window.decorView).filterIsInstance<DrawerLayout>().single()
+        val content = drawerLayout.findKeyContainer(1)!!
+        idleUntil { views(content).any { it.id == R.id.navigation_button && it.isShown } }
+        assertTrue(views(content).single { it.id == R.id.navigation_button && it.isShown }.performClick())
+        idleUntil { drawerLayout.isDrawerOpen(Gravity.START) }
+        idle()
+        return drawerLayout
+    }
+
+    private fun logIn() = offMainThread {
+        val api = graph<ApiComponent>("apiComponent")
+        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
+            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
+        assertTrue(api.refreshTokenService.refreshAccessToken())
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View): List<String> = views(view).flatMap { v ->
+        listOfNotNull((v as? TextView)?.text?.toString()) +
+            ((v as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)
+                ?.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.orEmpty())
+    }
+
+    private fun clickText(view: View, text: String): Boolean {
+        val node = views(view).firstNotNullOfOrNull { v ->
+            (v as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+                ?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        } ?: return false
+        return node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
+            views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; the history is ${history()}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
+            views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun offMainThread(job: () -> Unit) {
+        val done = CompletableFuture.runAsync { job() }
+        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        try {
+            done.get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> activityGraph(name: String): T {
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
+        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
+    }
+}
