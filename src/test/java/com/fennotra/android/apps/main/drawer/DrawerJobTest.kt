@@ -25,6 +25,7 @@ import com.fennotra.android.apps.main.core.viewChanging.findKeyContainer
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.home.HomeKey
 import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.shasta.sentEvents
 import com.google.gson.JsonParser
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
@@ -45,7 +46,8 @@ import org.robolectric.annotation.Config
  * screen and home in the drawer layout's key containers): the home toolbar's profile button opens it on the account
  * header (the selected organisation and its type, UserInfoHeader) whose click lists the user's other organisations
  * (CompanyRow), and choosing one of its items closes it and opens the item's page; choosing another organisation
- * makes that organisation's home the whole history.
+ * makes that organisation's home the whole history. Each click is reported as an analytics event (the profile
+ * button's from the top bar, the others from the drawer).
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -91,7 +93,10 @@ class DrawerJobTest {
 
         // Choosing an item closes the drawer and opens the item's page over home.
         assertTrue(clickText(drawer, "Contracts"))
-        idleUntil { !drawerLayout.isDrawerOpen(Gravity.START) && history().size() == 2 }
+        idleUntil { !drawerLayout.isDrawerOpen(Gravity.START) && history().size() == 2 && sentEvents("top_bar").isNotEmpty() }
+        assertEquals(listOf(Triple("click", "user_profile_icon", null)), sentEvents("top_bar"))
+        assertEquals(listOf(Triple("click", "organization_switcher", "Acme"), Triple("click", null, "Contracts")),
+            sentEvents("drawer"))
     }
 
     @Test
@@ -105,6 +110,8 @@ class DrawerJobTest {
         idleUntil { ((history().top() as DrawerLayoutKey).key as HomeKey).selectedOrgId == globex.id }
         // The organisation's home replaces the history: back leaves the app rather than going to Acme's home.
         assertEquals(1, history().size())
+        assertEquals(listOf(Triple("click", "organization_switcher", "Acme"), Triple("click", "organization", "Globex")),
+            sentEvents("drawer"))
         idleUntil { views(activity.window.decorView).filterIsInstance<DrawerLayout>().singleOrNull()?.findKeyContainer(0)?.let { "Globex" in texts(it) } == true }
     }
 

@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.home
 
 import android.os.Looper
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -11,6 +12,8 @@ import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.key.BottomTabItemKey
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.shasta.sentEvents
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.time.Duration
@@ -28,7 +31,8 @@ import org.robolectric.annotation.Config
 /**
  * The home tab-order experiment as the user data load runs it after log in: the server allocates the user to a
  * variant of the tab bar's order test, the changed allocation makes the app fetch the navigation again, and home's
- * bottom tabs come in the order of the variant's navigation.
+ * bottom tabs come in the order of the variant's navigation. The bottom bar reports the tab it first shows as an
+ * impression and a tab the user chooses as a click.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -70,6 +74,20 @@ class TabOrderExperimentJobTest {
         }
         val home = (navigation.getHistory(activity).top() as DrawerLayoutKey).key as HomeKey
         assertEquals(listOf("talent", "jobs", "reports"), home.keys.map { (it as BottomTabItemKey).id })
+
+        idleUntil { sentEvents("bottom_bar").isNotEmpty() }
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = 1
+        idleUntil { sentEvents("bottom_bar").size >= 2 }
+        assertEquals(listOf(Triple("impression", "talent", "talent"), Triple("click", "jobs", "jobs")), sentEvents("bottom_bar"))
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; the bottom bar sent ${sentEvents("bottom_bar")}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 
     /** main-mobile's "primary" item, whose promoted items are the bottom tabs. */

@@ -21,6 +21,7 @@ import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryLookup
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryStore
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
+import com.fennotra.android.apps.main.shasta.sentEvents
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import java.time.Duration
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowWebView
 /**
  * A page of the pages registry that lists tabs opens as a multi page (the deep link navigator's tab host): the
  * screen shows one tab per tab page, titled from the registry, each tab page loads its own page, and choosing a
- * tab shows that tab's page.
+ * tab shows that tab's page and is reported as a swipe of the main content.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class, MultiPageJobTest.LoadsWebView::class])
@@ -125,6 +126,7 @@ class MultiPageJobTest {
         assertEquals(1, tabs.selectedTabPosition)
         // The screen keeps the shown tab page, as it does when a deep link picks a tab.
         assertEquals(screen.tabPages[1], screen.currentKey)
+        assertEquals(listOf(Triple("swipe", null, "Offers")), sentEvents("main_content"))
     }
 
     private fun pageView(pager: ViewPager, key: Any): View =

@@ -25,6 +25,7 @@ import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.findViewModel
 import com.fennotra.android.apps.main.logging.internal.state.LoggingStateStore
 import com.fennotra.android.apps.main.previewLogs.PreviewLogsKey
+import com.fennotra.android.apps.main.shasta.sentEvents
 import com.fennotra.android.apps.main.toolbar.ToolbarItemFactory
 import com.fennotra.android.apps.main.webPage.WebPageViewModel.PageViewState
 import com.fennotra.android.apps.main.webViews.webView.CustomWebViewClient
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowWebView
 
 /**
  * A single page as the app opens and binds it (SinglePageComponent, PageBindingAdapter, WebViewBindingAdapter):
- * the toolbar's refresh reloads the page, and a failed load shows the error with its retry, which loads the page again.
+ * the toolbar's refresh reloads the page (reported as a pull to refresh), and a failed load shows the error with its retry, which loads the page again.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class, SinglePageJobsTest.LoadsWebView::class])
@@ -116,6 +117,7 @@ class SinglePageJobsTest {
         idle()
 
         assertEquals(listOf(pageUrl), loads().drop(before))
+        assertEquals(listOf(Triple("pull_to_refresh", "refresh_page", "")), sentEvents("main_content"))
     }
 
     private class Request(private val url: String, private val mainFrame: Boolean = true) : WebResourceRequest {

@@ -17,6 +17,7 @@ import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.core.viewChanging.findViewModel
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.shasta.sentEvents
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.fennotra.android.apps.main.singlePage.SinglePageViewModel
 import com.google.gson.JsonParser
@@ -36,7 +37,7 @@ import org.robolectric.annotation.Config
 /**
  * The classic toolbar (ToolbarPresenter, ToolbarContentBinding) as the screens show it once the user is in: on a
  * home tab, the tab's title and the profile button; on a page opened over home, the page's title, the overflow menu
- * with the page's items, and the back button, which goes back to home.
+ * with the page's items, and the back button, which goes back to home and is reported as the top bar's back click.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -89,8 +90,9 @@ class ToolbarJobTest {
         val back = page.findViewById<View>(R.id.navigation_button)
         assertTrue(back.isShown)
         assertTrue(back.performClick())
-        idleUntil { history().size() == 1 && toolbar("Reports") != null }
+        idleUntil { history().size() == 1 && toolbar("Reports") != null && sentEvents("top_bar").isNotEmpty() }
         assertTrue(history().top() is DrawerLayoutKey)
+        assertEquals(listOf(Triple("click", "back", "Contracts")), sentEvents("top_bar"))
     }
 
     private fun logIn() = offMainThread {

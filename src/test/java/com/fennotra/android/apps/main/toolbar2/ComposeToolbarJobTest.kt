@@ -22,12 +22,14 @@ import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomKey
 import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.shasta.sentEvents
 import com.google.gson.JsonParser
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import okhttp3.FormBody
 import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +40,8 @@ import org.robolectric.annotation.Config
 /**
  * The compose toolbar (toolbar2: ToolbarPresenter, ToolbarNavigator, view/Toolbar) as a screen shows it once the user
  * is in: the create-room screen opened over home, as the rooms list's new-room action opens it (MessengerNavigator),
- * shows its title, the create action, disabled until people are chosen, and the close button, which goes back to home.
+ * shows its title, the create action, disabled until people are chosen, and the close button, which goes back to home
+ * and is reported as the top bar's close click.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -92,9 +95,10 @@ class ComposeToolbarJobTest {
         assertTrue(toolbarNode("Create").config.contains(SemanticsProperties.Disabled))
 
         click(toolbarNode("toolbar_close"))
-        idleUntil { history().size() == 1 }
+        idleUntil { history().size() == 1 && sentEvents("top_bar").isNotEmpty() }
         assertTrue(history().top() is DrawerLayoutKey)
         assertTrue(toolbarTexts().isEmpty())
+        assertEquals(listOf(Triple("click", "close", "New room")), sentEvents("top_bar"))
     }
 
     /** Logs in as the login page does and marks the session logged in; the user data load then brings home. */

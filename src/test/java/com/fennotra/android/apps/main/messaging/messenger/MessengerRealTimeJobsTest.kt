@@ -23,6 +23,7 @@ import com.fennotra.android.apps.main.server.TlsTransportListener
 import com.fennotra.android.apps.main.transportLayer.Open
 import com.trello.rxlifecycle3.android.ActivityEvent
 import com.fennotra.android.apps.main.authentication.AuthTokenStorage
+import com.fennotra.android.apps.main.core.retry.RetryPolicy
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository
@@ -146,6 +147,25 @@ class MessengerRealTimeJobsTest {
     }
 
     @Test
+    fun aStoryEditedByAnotherUserChangesTheStoredStory() = offMainThread {
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val messenger = connect(org)
+        val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"Design","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
+        val storyId = JsonParser.parseString(asUser(bob, "POST", "/api/v3/rooms/rooms/$roomId/stories", """{"message":"Hello"}"""))
+            .asJsonObject["storyId"].asString
+        // Ada reads the room: the story is stored.
+        messenger.storiesRepository.fetchStories(roomId, null, null, 20, false, RetryPolicy(maxAttempts = 1, initialDelay = 0L))
+        val id = messenger.storiesRepository.getStoryIdByExternalId(storyId)
+
+        asUser(bob, "PUT", "/api/v3/rooms/rooms/$roomId/stories/$storyId", """{"message":"Hello, edited"}""")
+
+        withTimeout(10_000) { while (messenger.storiesRepository.getStory(id)?.message != "Hello, edited") delay(50) }
+        assertTrue(messenger.storiesRepository.getStory(id)!!.isModified)
+    }
+
+    @Test
     fun afterTheServerClosesTheConnectionTheMessengerReconnectsAndFetchesWhatItMissed() = offMainThread {
         val org = server.state.addOrganization("Acme")
         val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
@@ -177,6 +197,7 @@ class MessengerRealTimeJobsTest {
         val old = tokens.getAuthToken()
         val connection = connectionOf(messenger)
         val first = connection.state.value
+        val firstSockets = server.transport.openConnections(me.id)
 
         // The server no longer takes the token and closes the socket.
         server.state.endUserTokens(me.id)
@@ -187,7 +208,8 @@ class MessengerRealTimeJobsTest {
         assertNotEquals(old, fresh)
         assertEquals(me.id, server.state.tokenUser(fresh)?.id)
 
-        // The new connection carries events again.
+        // The new connection carries events again (once the server has registered it too).
+        withTimeout(10_000) { while ((server.transport.openConnections(me.id) - firstSockets).isEmpty()) delay(20) }
         val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"After","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
         withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).filterNotNull().first() }
     }

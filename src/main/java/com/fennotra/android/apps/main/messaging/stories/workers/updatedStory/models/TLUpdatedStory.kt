@@ -8,11 +8,13 @@ import com.google.gson.annotations.JsonAdapter
 
 /**
  * The payload of a transport-layer "updatedStory_2" event (read by Gson): a partial update of a
- * story, with the field names of ApiStoryWrapper. A field absent from the event is null here, a
- * field the event holds is [JsonField.Defined] (its value may be null: nullSafe = false hands a JSON
- * null to the adapter); UpdatedStoryMapper merges the defined ones into the stored story.
+ * story, with the field names of ApiStoryWrapper; [storyId] names the story (its stored externalId).
+ * A field absent from the event is null here, a field the event holds is [JsonField.Defined] (its
+ * value may be null: nullSafe = false hands a JSON null to the adapter); UpdatedStoryMapper merges
+ * the defined ones into the stored story.
  */
 data class TLUpdatedStory(
+    val storyId: String?,
     @field:JsonAdapter(JsonOptionalTypeAdapter::class, nullSafe = false) val messageId: JsonField.Defined<String>?,
     @field:JsonAdapter(JsonOptionalTypeAdapter::class, nullSafe = false) val nextOldestStoryId: JsonField.Defined<String>?,
     @field:JsonAdapter(JsonOptionalTypeAdapter::class, nullSafe = false) val roomId: JsonField.Defined<String>?,
