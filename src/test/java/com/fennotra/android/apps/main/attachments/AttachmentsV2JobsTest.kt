@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.attachments
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.Manifest
 import android.app.DownloadManager
 import android.app.NotificationManager
@@ -141,11 +142,6 @@ class AttachmentsV2JobsTest {
         assertEquals("photo.png", shadowOf(shadowOf(notifications).allNotifications.single()).contentTitle)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(activity: MainActivity, name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
 }
 
 /**

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.authentication
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
@@ -35,8 +36,8 @@ class AuthUriHooksTest {
 
     @Test
     fun theAuthMarkerEndsTheSessionAsExpiredAndRefreshAppRestartsLoggedIn() {
-        val hooks = activityGraph<DeepLinkHandler>("deepLinkHandler")
-        activityGraph<SessionLogoutController>("sessionLogoutController")
+        val hooks = activityGraph<DeepLinkHandler>(activity, "deepLinkHandler")
+        activityGraph<SessionLogoutController>(activity, "sessionLogoutController")
         val logoutState = graph<LogoutStateStore>("logoutStateStore")
         val session = graph<UserSessionState>("userSessionState")
 
@@ -55,9 +56,4 @@ class AuthUriHooksTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
     /** A binding of the activity's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
 }

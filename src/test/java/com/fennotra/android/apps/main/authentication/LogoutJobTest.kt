@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.authentication
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.api.di.ApiComponent
@@ -86,9 +87,9 @@ class LogoutJobTest {
         assertNotNull(tokens.getAuthToken())
         assertNotNull(cookies.getCookie(base, "master_session"))
 
-        activityGraph<SessionLogoutController>("sessionLogoutController").logoutIntentionally()
+        activityGraph<SessionLogoutController>(activity, "sessionLogoutController").logoutIntentionally()
         idle()
-        assertTrue(activityGraph<Navigation>("navigation").getHistory(activity).top() is LogoutScreen)
+        assertTrue(activityGraph<Navigation>(activity, "navigation").getHistory(activity).top() is LogoutScreen)
         assertEquals(SessionState.LOGGING_OUT, session.getCurrentState())
 
         // The server logout waits for its page (at most 30 s) before the local clean-up goes on.
@@ -135,11 +136,5 @@ class LogoutJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.authentication
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
@@ -33,7 +34,7 @@ class RefreshAppHookTest {
 
     @Test
     fun aRefreshAppLinkIsConsumedAndRestartsLoggedIn() {
-        val hooks = activityGraph<DeepLinkHandler>("deepLinkHandler")
+        val hooks = activityGraph<DeepLinkHandler>(activity, "deepLinkHandler")
         val session = graph<UserSessionState>("userSessionState")
 
         assertFalse(hooks.handleDeepLink(Uri.parse("https://www.example.com/nx/find-work/")))
@@ -47,9 +48,4 @@ class RefreshAppHookTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
     /** A binding of the activity's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
 }

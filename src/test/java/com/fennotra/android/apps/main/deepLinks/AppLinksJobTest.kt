@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.deepLinks
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -86,7 +87,7 @@ class AppLinksJobTest {
     private val activity = controller.get()
     private val app = activity.application as MainApplication
 
-    private fun history(): NavigationHistory = activityGraph<Navigation>("navigation").getHistory(activity)
+    private fun history(): NavigationHistory = activityGraph<Navigation>(activity, "navigation").getHistory(activity)
 
     private fun dispatch(event: ContextSwitchEvent) {
         activity.component.deepLinks.dispatcher.dispatch(event)
@@ -198,11 +199,5 @@ class AppLinksJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.developerSettings
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -72,7 +73,7 @@ class DeveloperSettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get().also { idle() }
-    private val settings: DeveloperSettings = activityGraph("developerSettings")
+    private val settings: DeveloperSettings = activityGraph(activity, "developerSettings")
 
     private fun dispatch(event: DeveloperSettingsEvent) {
         settings.dispatcher.dispatch(event)
@@ -154,7 +155,7 @@ class DeveloperSettingsJobsTest {
     @Test
     fun theQaFlagsScreenTurnsTheNativeNotificationsFeedOn() {
         remoteConfigHashFor("qa-password")
-        val feed = activityGraph<NotificationsEntryPointProvider>("notificationsEntryPointProvider")
+        val feed = activityGraph<NotificationsEntryPointProvider>(activity, "notificationsEntryPointProvider")
         assertEquals(null, feed.entryPointName())
 
         runGated(NavigateBackAction)
@@ -215,11 +216,11 @@ class DeveloperSettingsJobsTest {
     @Test
     fun theChosenThemeIsSavedForTheRecreatedActivity() {
         remoteConfigHashFor("qa-password")
-        assertEquals(null, activityGraph<ThemeRepository>("themeRepository").savedTheme)
+        assertEquals(null, activityGraph<ThemeRepository>(activity, "themeRepository").savedTheme)
 
         runGated(ChangeThemeAction(DeveloperSettingsTheme.AIR_3))
 
-        assertEquals(AppTheme.AIR_3, activityGraph<ThemeRepository>("themeRepository").savedTheme)
+        assertEquals(AppTheme.AIR_3, activityGraph<ThemeRepository>(activity, "themeRepository").savedTheme)
         assertEquals(DeveloperSettingsTheme.AIR_3, settings.state.theme.blockingFirst())
     }
 
@@ -304,11 +305,5 @@ class DeveloperSettingsJobsTest {
     private fun writeLogs(text: String) {
         val dir = graph<LogsDirectory>("logsDirectory").getLogsDir().apply { mkdirs() }
         File(dir, "log_test.txt").writeText(text)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

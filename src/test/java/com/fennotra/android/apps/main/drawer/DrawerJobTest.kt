@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.drawer
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -72,7 +73,7 @@ class DrawerJobTest {
     private val activity = controller.get()
     private val app = activity.application as MainApplication
 
-    private fun history(): NavigationHistory = activityGraph<Navigation>("navigation").getHistory(activity)
+    private fun history(): NavigationHistory = activityGraph<Navigation>(activity, "navigation").getHistory(activity)
 
     @Test
     fun theProfileButtonOpensTheDrawerOnTheAccountAndChoosingAnItemClosesIt() {
@@ -181,11 +182,5 @@ class DrawerJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.flutter
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -104,13 +105,13 @@ class FlutterNavigatorJobsTest {
     @Test
     fun closeClosesTheFlutterDialogOnTopAndHandsItsMessageToTheScreenBelow() {
         val engine = signInAndOpenFlutterScreen()
-        val history = { activityGraph<Navigation>("navigation").getHistory(activity) }
+        val history = { activityGraph<Navigation>(activity, "navigation").getHistory(activity) }
         val below = history().top()
-        activityGraph<MessengerNavigator>("messengerNavigator").openFlutterScreen("meeting", mapOf("roomId" to "room-1"), below)
+        activityGraph<MessengerNavigator>(activity, "messengerNavigator").openFlutterScreen("meeting", mapOf("roomId" to "room-1"), below)
         idleUntil { history().top() is ParentedFlutterKey }
         val results = java.util.Collections.synchronizedList(mutableListOf<FlutterDialogAction>())
         val collecting = CoroutineScope(Dispatchers.Unconfined).launch {
-            activityGraph<MutableSharedFlow<FlutterDialogAction>>("dialogResults").collect { results += it }
+            activityGraph<MutableSharedFlow<FlutterDialogAction>>(activity, "dialogResults").collect { results += it }
         }
         val answer = Answer()
 
@@ -164,8 +165,8 @@ class FlutterNavigatorJobsTest {
             assertTrue(api.refreshTokenService.refreshAccessToken())
         }
         graph<UserSessionState>("userSessionState").markLoggedIn()
-        idleUntil { activityGraph<Navigation>("navigation").getHistory(activity).top() is DrawerLayoutKey }
-        val registry = activityGraph<KeyComponentRegistry>("keyComponentRegistry")
+        idleUntil { activityGraph<Navigation>(activity, "navigation").getHistory(activity).top() is DrawerLayoutKey }
+        val registry = activityGraph<KeyComponentRegistry>(activity, "keyComponentRegistry")
         val home = registry.getComponentForKey(HomeKey(acme.id, emptyList())) as HomeComponent
         val screen = home.keyComponentGetter.getComponentForKey(SimpleFlutterKey("notifications")) as FlutterScreenComponent
         screen.presenter
@@ -192,11 +193,5 @@ class FlutterNavigatorJobsTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.flutter
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppPreferences
@@ -64,7 +65,7 @@ class FlutterScreenChannelsJobsTest {
     private fun openFlutterScreen(): FlutterEngine {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         graph<AppPreferences>("appPreferences").setSelectedOrgId("org-1")
-        val registry = activityGraph<KeyComponentRegistry>("keyComponentRegistry")
+        val registry = activityGraph<KeyComponentRegistry>(activity, "keyComponentRegistry")
         val home = registry.getComponentForKey(HomeKey("org-1", emptyList())) as HomeComponent
         val screen = home.keyComponentGetter.getComponentForKey(SimpleFlutterKey("notifications")) as FlutterScreenComponent
         screen.presenter
@@ -74,7 +75,7 @@ class FlutterScreenChannelsJobsTest {
     @Test
     fun routeToUrlHandsTheUrlToTheActivitysDeepLinks() {
         val engine = openFlutterScreen()
-        val routed = activityGraph<DeepLinkInitializer>("deepLinkInitializer").dispatcher.observe()
+        val routed = activityGraph<DeepLinkInitializer>(activity, "deepLinkInitializer").dispatcher.observe()
             .ofType(DeepLinkUrlEvent::class.java).test()
         val answer = Answer()
 
@@ -133,11 +134,5 @@ class FlutterScreenChannelsJobsTest {
         engine.dartExecutor.dispatchFromDart("na.auth", MethodCall("revokeToken", null), answer)
 
         assertEquals(listOf("notImplemented", "notImplemented"), answer.answers)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.helpAndSupport
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
@@ -98,7 +99,7 @@ class HelpAndSupportJobsTest {
     @Test
     fun theBlocksRowsAreListedWithoutTroubleshootingWhileItsFeatureIsOff() {
         signedInWithNavigations()
-        assertFalse(activityGraph<TroubleshootingFeature>("troubleshootingFeature").enabled)
+        assertFalse(activityGraph<TroubleshootingFeature>(activity, "troubleshootingFeature").enabled)
 
         val rows = screen().items.value
 
@@ -117,7 +118,7 @@ class HelpAndSupportJobsTest {
             val task = remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + ("TroubleshootingPN_Android" to "true"))
             while (!task.isComplete) Thread.sleep(10)
         }
-        return activityGraph<TroubleshootingFeature>("troubleshootingFeature").apply { enableIfRemoteFlagSet() }
+        return activityGraph<TroubleshootingFeature>(activity, "troubleshootingFeature").apply { enableIfRemoteFlagSet() }
     }
 
     @Test
@@ -160,11 +161,5 @@ class HelpAndSupportJobsTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.multiPage
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -82,11 +83,11 @@ class MultiPageJobTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val navigation = activityGraph<Navigation>("navigation")
+    private val navigation = activityGraph<Navigation>(activity, "navigation")
 
     /** The deep links' component as MainActivity builds it, and its page navigator. */
     private val navigator: DeepLinkNavigator = run {
-        val builder = activityGraph<Any>("deepLinksComponentBuilder")
+        val builder = activityGraph<Any>(activity, "deepLinksComponentBuilder")
         val component = Class.forName("com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent\$Builder")
             .getMethod("build").invoke(builder)
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$DeepLinksComponentImpl")
@@ -99,7 +100,7 @@ class MultiPageJobTest {
             appGraph<PagesRegistryStore>("pagesRegistryStore").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
         }
         val hostUri = Uri.parse(server.url("/nx/work").toString())
-        val host = activityGraph<PagesRegistryLookup>("pagesRegistryLookup").resolve(hostUri.toString()).metadata!!
+        val host = activityGraph<PagesRegistryLookup>(activity, "pagesRegistryLookup").resolve(hostUri.toString()).metadata!!
 
         val handled = navigator.handleDeepLink(
             activity, host,
@@ -154,12 +155,6 @@ class MultiPageJobTest {
             Thread.sleep(5)
         }
         done.get()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 
     @Suppress("UNCHECKED_CAST")

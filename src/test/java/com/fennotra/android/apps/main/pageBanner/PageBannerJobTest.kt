@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.pageBanner
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -65,7 +66,7 @@ class PageBannerJobTest {
         val troubleshooting = (activity.application as MainApplication)
             .appComponent.activityComponent.component.pushNotificationsTroubleshooting
         troubleshooting.enableIfRemoteFlagSet()
-        val navigation = activityGraph<Navigation>("navigation")
+        val navigation = activityGraph<Navigation>(activity, "navigation")
         navigation.push(
             activity,
             SinglePageKey(url = "https://www.workhub.example/nx/reports", hasPageBanner = true, parentKey = navigation.currentKey(activity)),
@@ -76,7 +77,7 @@ class PageBannerJobTest {
 
         // The device settings check finds notifications turned off, as it stores its result.
         offMainThread {
-            activityGraph<UpdaterFacade>("updaterFacade")
+            activityGraph<UpdaterFacade>(activity, "updaterFacade")
                 .updateTestStatus(TroubleshootingTest.DeviceSettingsTest, Failure(DeviceNotificationsDisabled)).blockingAwait()
         }
         idleUntil { texts(banner).isNotEmpty() }
@@ -90,7 +91,7 @@ class PageBannerJobTest {
         assertTrue(clickText(banner, dismiss))
         idleUntil { texts(banner).isEmpty() }
 
-        val ignored = activityGraph<TroubleshootingState>("troubleshootingState").reader.observeIgnoredTests()
+        val ignored = activityGraph<TroubleshootingState>(activity, "troubleshootingState").reader.observeIgnoredTests()
         assertEquals(setOf(TroubleshootingTest.DeviceSettingsTest), ignored.blockingFirst())
     }
 
@@ -132,11 +133,5 @@ class PageBannerJobTest {
             Thread.sleep(5)
         }
         done.get()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.pagesRegistry
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -45,11 +46,11 @@ class RegistryLinkRoutingJobTest {
             {"urlRegex": "^/nx/work/offers(\\?.*)?$", "title": "Offers", "parentUrlRegex": "^/nx/work$"}]""").asJsonArray)
     }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val navigation = activityGraph<Navigation>("navigation")
-    private val lookup = activityGraph<PagesRegistryLookup>("pagesRegistryLookup")
+    private val navigation = activityGraph<Navigation>(activity, "navigation")
+    private val lookup = activityGraph<PagesRegistryLookup>(activity, "pagesRegistryLookup")
 
     private val navigator: DeepLinkNavigator = run {
-        val builder = activityGraph<Any>("deepLinksComponentBuilder")
+        val builder = activityGraph<Any>(activity, "deepLinksComponentBuilder")
         val component = Class.forName("com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent\$Builder")
             .getMethod("build").invoke(builder)
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$DeepLinksComponentImpl")
@@ -126,10 +127,4 @@ class RegistryLinkRoutingJobTest {
 
     private fun viewsOf(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsOf(g.getChildAt(it)) } } ?: emptyList())
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
 }

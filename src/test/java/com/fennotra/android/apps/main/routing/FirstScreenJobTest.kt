@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.routing
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
@@ -73,10 +74,10 @@ class FirstScreenJobTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val app = activity.application as MainApplication
-    private val router = activityGraph<NavigationRouter>("navigationRouter")
+    private val router = activityGraph<NavigationRouter>(activity, "navigationRouter")
     private val session = graph<UserSessionState>("userSessionState")
 
-    private fun rootKey(): Key = activityGraph<Navigation>("navigation").getHistory(activity).let { it.peek(it.size - 1) }
+    private fun rootKey(): Key = activityGraph<Navigation>(activity, "navigation").getHistory(activity).let { it.peek(it.size - 1) }
 
     /**
      * The router applies the root it picks to a resumed activity; these tests read the pick (resolveRootView, what
@@ -161,11 +162,5 @@ class FirstScreenJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.singlePage
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -77,12 +78,6 @@ class SinglePageJobsTest {
     private val pageUrl = "https://www.workhub.example/nx/contracts"
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
     private fun <T> appGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
         val app = activity.application as MainApplication
@@ -99,7 +94,7 @@ class SinglePageJobsTest {
     private lateinit var page: NestedScrollingWebView
 
     private fun openPage(): SinglePageViewModel {
-        val navigation = activityGraph<Navigation>("navigation")
+        val navigation = activityGraph<Navigation>(activity, "navigation")
         navigation.push(activity, SinglePageKey(url = pageUrl, parentKey = navigation.currentKey(activity)))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page = find<NestedScrollingWebView>(activity.window.decorView).single()
@@ -189,9 +184,9 @@ class SinglePageJobsTest {
         assertTrue(screen.toolbar.menu.onMenuItemClick(RoboMenuItem(ToolbarItemFactory.debugItemId)))
         idle()
 
-        val pageInfo = activityGraph<LoggingStateStore>("loggingStateStore").pageInfoSubject.value!!
+        val pageInfo = activityGraph<LoggingStateStore>(activity, "loggingStateStore").pageInfoSubject.value!!
         assertTrue(pageInfo, pageInfo.contains(pageUrl))
-        assertTrue(activityGraph<Navigation>("navigation").currentKey(activity) is PreviewLogsKey)
+        assertTrue(activityGraph<Navigation>(activity, "navigation").currentKey(activity) is PreviewLogsKey)
 
         preferences.setDebugMode(false)
         idle()

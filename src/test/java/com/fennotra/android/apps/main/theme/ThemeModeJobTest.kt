@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.theme
 
+import com.fennotra.android.apps.main.application.activityGraph
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
@@ -48,12 +49,6 @@ class ThemeModeJobTest {
         runBlocking { themes.setThemeMode(ThemeMode.LIGHT) }
         val next = start()
         assertEquals(ThemeMode.LIGHT, activityGraph<ThemeRepository>(next, "themeRepository").themeMode.value)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(activity: MainActivity, name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 
     @Suppress("UNCHECKED_CAST")

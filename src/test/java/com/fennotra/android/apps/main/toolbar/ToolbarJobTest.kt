@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.toolbar
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -57,7 +58,7 @@ class ToolbarJobTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val app = activity.application as MainApplication
-    private val navigation = activityGraph<Navigation>("navigation")
+    private val navigation = activityGraph<Navigation>(activity, "navigation")
 
     private fun history(): NavigationHistory = navigation.getHistory(activity)
 
@@ -122,11 +123,5 @@ class ToolbarJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.toolbar2
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -62,7 +63,7 @@ class ComposeToolbarJobTest {
     private val activity = controller.get()
     private val app = activity.application as MainApplication
 
-    private fun history(): NavigationHistory = activityGraph<Navigation>("navigation").getHistory(activity)
+    private fun history(): NavigationHistory = activityGraph<Navigation>(activity, "navigation").getHistory(activity)
 
     /** The shown compose toolbar's nodes (merged, as accessibility reads them). */
     private fun toolbarNodes(): List<SemanticsNode> = views(activity.window.decorView)
@@ -89,7 +90,7 @@ class ComposeToolbarJobTest {
         logIn()
         idleUntil { history().top() is DrawerLayoutKey && graph<MessengerOwner>("messengerOwner").component != null }
 
-        activityGraph<Navigation>("navigation").push(activity, CreateRoomKey(history().top()))
+        activityGraph<Navigation>(activity, "navigation").push(activity, CreateRoomKey(history().top()))
         idleUntil { history().top() is CreateRoomKey && "Create" in toolbarTexts() }
         assertTrue(toolbarTexts().toString(), "New room" in toolbarTexts())
         assertTrue(toolbarNode("Create").config.contains(SemanticsProperties.Disabled))
@@ -132,11 +133,5 @@ class ComposeToolbarJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

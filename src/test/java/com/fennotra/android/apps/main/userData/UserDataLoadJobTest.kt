@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.userData
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
@@ -78,7 +79,7 @@ class UserDataLoadJobTest {
         assertEquals(ada.id, graph<LogoutStateStore>("logoutStateStore").getUserId())
 
         // A request or page carrying the authentication marker: the token expired, and the app logs out.
-        activityGraph<DeepLinkHandler>("deepLinkHandler")
+        activityGraph<DeepLinkHandler>(activity, "deepLinkHandler")
             .handleDeepLink(Uri.parse(server.url("/nx/find-work/").toString() + "?X-Upwork-Authentication=1"))
         awaitMain(Duration.ofSeconds(90)) { session.getCurrentState() == SessionState.LOGGED_OUT }
         val logout = analytics.events.single { "event_label=app_logout" in it }
@@ -143,11 +144,5 @@ class UserDataLoadJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.webViews
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -56,13 +57,7 @@ class CachedWebViewsJobTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    private val navigation: Navigation = activityGraph("navigation")
+    private val navigation: Navigation = activityGraph(activity, "navigation")
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 

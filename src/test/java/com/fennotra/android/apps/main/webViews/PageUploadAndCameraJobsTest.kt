@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.webViews
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -52,12 +53,6 @@ class PageUploadAndCameraJobsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
     private fun <T> appGraph(name: String): T {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
         val app = activity.application as MainApplication
@@ -72,7 +67,7 @@ class PageUploadAndCameraJobsTest {
 
     /** The chrome client of a single page the app opened and bound. */
     private fun openPage(url: String): WebChromeClient {
-        val navigation = activityGraph<Navigation>("navigation")
+        val navigation = activityGraph<Navigation>(activity, "navigation")
         navigation.push(activity, SinglePageKey(url = url, parentKey = navigation.currentKey(activity)))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return shadowOf(findPage(activity.window.decorView)!!).webChromeClient!!
@@ -108,7 +103,7 @@ class PageUploadAndCameraJobsTest {
      */
     private fun startedChooser(): Intent {
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val launcher = activityGraph<LauncherRegistry>("launcherRegistry")[FilePicker::class]!!
+        val launcher = activityGraph<LauncherRegistry>(activity, "launcherRegistry")[FilePicker::class]!!
         val callback = IntentLauncher::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(launcher) as ResultCallback
         waitFor { callback.results.hasObservers() }
         return shadowOf(activity).nextStartedActivityForResult.intent

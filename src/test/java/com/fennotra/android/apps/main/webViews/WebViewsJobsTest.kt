@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.webViews
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.Manifest
 import android.net.Uri
 import android.net.http.SslCertificate
@@ -46,11 +47,6 @@ class WebViewsJobsTest {
     private val webView = WebView(activity)
 
     /** A binding of the activity's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> appGraph(name: String): T {
@@ -91,7 +87,7 @@ class WebViewsJobsTest {
         appGraph<DevHeadersService>("devHeadersService").updateHeaders(
             """{"modifyWebHeaders":[{"headerName":"X-Debug","headerValue":"on","condition":{"url":"/nx/jobs"}}],"modifyNativeHeaders":[]}"""
         )
-        val client = activityGraph<CustomWebViewClient>("customWebViewClient")
+        val client = activityGraph<CustomWebViewClient>(activity, "customWebViewClient")
 
         val jobs = Request("https://www.workhub.example/nx/jobs/42")
         client.shouldInterceptRequest(webView, jobs)
@@ -111,7 +107,7 @@ class WebViewsJobsTest {
         fun errorAt(url: String) = SslError(SslError.SSL_UNTRUSTED, devCertificate, url)
         appGraph<EnvironmentService>("environmentService")
             .setEnvironment(Environment.Development("https://dev-sandbox07.devhub.example:8443"))
-        val client = activityGraph<CustomWebViewClient>("customWebViewClient")
+        val client = activityGraph<CustomWebViewClient>(activity, "customWebViewClient")
         val errors = mutableListOf<String>()
         client.errorListener = { errors += it }
 
@@ -129,7 +125,7 @@ class WebViewsJobsTest {
     @Test
     fun theCameraIsGrantedOnlyToPagesOfTheAppsOwnHost() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        val handler = activityGraph<WebViewPermissionHandler>("webViewPermissionHandler")
+        val handler = activityGraph<WebViewPermissionHandler>(activity, "webViewPermissionHandler")
         // The app's own host is the selected environment's (here the test's local server).
         val ownHost = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString()
 

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.core.navigation
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -194,7 +195,7 @@ class MainActivityNavigationJobsTest {
         runFor(1_000)
         val session = appGraph<UserSessionState>("userSessionState")
 
-        activityGraph<LogoutNavigator>("logoutNavigator").navigate(activity)
+        activityGraph<LogoutNavigator>(activity, "logoutNavigator").navigate(activity)
         runFor(500)
         assertEquals(SessionState.LOGGING_OUT, session.getCurrentState())
         val logout = navigation.currentKey(activity)
@@ -218,12 +219,6 @@ class MainActivityNavigationJobsTest {
 
     /** The keys of the screens in the container, from the bottom one up. */
     private fun shownKeys(): List<Key> = (0 until container.childCount).map { Flow.getKey<Key>(container.getChildAt(it) as View)!! }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> appGraph(name: String): T {

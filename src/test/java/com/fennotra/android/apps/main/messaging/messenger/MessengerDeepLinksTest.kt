@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.messenger
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -57,11 +58,11 @@ class MessengerDeepLinksTest {
     private val org = server.state.addOrganization("Acme")
     private val ada = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val navigation = activityGraph<Navigation>("navigation")
+    private val navigation = activityGraph<Navigation>(activity, "navigation")
     private val baseUrl = graph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
 
     private val navigator: DeepLinkNavigator = run {
-        val builder = activityGraph<Any>("deepLinksComponentBuilder")
+        val builder = activityGraph<Any>(activity, "deepLinksComponentBuilder")
         val component = Class.forName("com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent\$Builder")
             .getMethod("build").invoke(builder)
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$DeepLinksComponentImpl")
@@ -146,11 +147,5 @@ class MessengerDeepLinksTest {
         while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         done.get()
         idle()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

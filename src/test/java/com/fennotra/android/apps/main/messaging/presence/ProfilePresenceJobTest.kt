@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.presence
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -94,7 +95,7 @@ class ProfilePresenceJobTest {
     @Suppress("UNCHECKED_CAST")
     private fun profileOf(userId: String): ProfileUiState {
         val key = UserProfileKey(userId, org.id, RoomsBottomTabKey("rooms", "Rooms", "/rooms"))
-        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>("keyComponentFactories")
+        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>(activity, "keyComponentFactories")
         val component = (factories.getValue(UserProfileKey::class.java) as KeyComponentFactory<UserProfileKey, *>)
             .withKey(key).createComponent() as ComponentBinding
         component.presenter
@@ -137,11 +138,5 @@ class ProfilePresenceJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

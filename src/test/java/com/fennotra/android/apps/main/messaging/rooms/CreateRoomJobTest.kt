@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.ViewGroup
 import com.fennotra.android.apps.client.R
@@ -56,7 +57,7 @@ class CreateRoomJobTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val navigation = activityGraph<Navigation>("navigation")
+    private val navigation = activityGraph<Navigation>(activity, "navigation")
     private val org = server.state.addOrganization("Acme") // a client organization
     private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", org.id)
     private val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
@@ -67,7 +68,7 @@ class CreateRoomJobTest {
         // The rooms list's "new room" opens the screen over home (where the rooms tab is), once the app shows home.
         awaitMain { history().top() is DrawerLayoutKey }
         val below = history().top()
-        activityGraph<MessengerNavigator>("messengerNavigator").openCreateRoom()
+        activityGraph<MessengerNavigator>(activity, "messengerNavigator").openCreateRoom()
         awaitMain { shownViewModel() is CreateRoomViewModel }
         val viewModel = shownViewModel() as CreateRoomViewModel
 
@@ -135,11 +136,5 @@ class CreateRoomJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.api.di.ApiComponent
@@ -173,7 +174,7 @@ class RoomScreensJobsTest {
     /** A screen's component as the activity's view changer builds it for [key]; its presenter starts at once. */
     @Suppress("UNCHECKED_CAST")
     private fun <K : Key> screenOf(keyClass: Class<K>, key: K): ComponentBinding {
-        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>("keyComponentFactories")
+        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>(activity, "keyComponentFactories")
         val component = (factories.getValue(keyClass) as KeyComponentFactory<K, *>).withKey(key).createComponent() as ComponentBinding
         component.presenter
         return component
@@ -210,7 +211,7 @@ class RoomScreensJobsTest {
         assertTrue("not done in time", done())
     }
 
-    private fun history() = activityGraph<Navigation>("navigation").getHistory(activity)
+    private fun history() = activityGraph<Navigation>(activity, "navigation").getHistory(activity)
 
     /** Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's tasks. */
     private fun offMainThread(job: suspend () -> Unit) {
@@ -221,11 +222,5 @@ class RoomScreensJobsTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.rooms
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.api.di.ApiComponent
@@ -91,7 +92,7 @@ class RoomsEmptyStateJobTest {
     /** The rooms tab screen's empty state, once its presenter has read the selected organization. */
     @Suppress("UNCHECKED_CAST")
     private fun emptyStateOfTheRoomsList(): RoomsEmptyStateViewModel {
-        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>("keyComponentFactories")
+        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>(activity, "keyComponentFactories")
         val screen = (factories.getValue(RoomsBottomTabKey::class.java) as KeyComponentFactory<RoomsBottomTabKey, *>)
             .withKey(roomsTab).createComponent() as ComponentBinding
         screen.presenter
@@ -121,7 +122,7 @@ class RoomsEmptyStateJobTest {
 
     private fun baseUrl() = graph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
 
-    private fun history() = activityGraph<Navigation>("navigation").getHistory(activity)
+    private fun history() = activityGraph<Navigation>(activity, "navigation").getHistory(activity)
 
     /** Runs the main looper until [done], for at most 20 s of its time. */
     private fun awaitMain(done: () -> Boolean) {
@@ -141,11 +142,5 @@ class RoomsEmptyStateJobTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

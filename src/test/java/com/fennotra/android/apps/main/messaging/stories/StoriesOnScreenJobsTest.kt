@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.content.ClipboardManager
 import android.os.Looper
 import android.os.SystemClock
@@ -152,12 +153,12 @@ class StoriesOnScreenJobsTest {
     // ---- the screen ----
 
     private fun openRoom(room: ServerState.Room) {
-        val navigation = activityGraph<Navigation>("navigation")
+        val navigation = activityGraph<Navigation>(activity, "navigation")
         navigation.push(activity, StoriesKey(room.id, navigation.currentKey(activity)))
         await { composeRoots().any { (it as View).context.findViewModel() is StoriesViewModel } }
     }
 
-    private fun currentKey() = activityGraph<Navigation>("navigation").currentKey(activity)
+    private fun currentKey() = activityGraph<Navigation>(activity, "navigation").currentKey(activity)
 
     private fun windowViews(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -243,11 +244,5 @@ class StoriesOnScreenJobsTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

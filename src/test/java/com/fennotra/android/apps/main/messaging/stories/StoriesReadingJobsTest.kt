@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -186,7 +187,7 @@ class StoriesReadingJobsTest {
         results.single().onClick()
         awaitMain { currentKey() is StoriesKey }
         val key = currentKey() as StoriesKey
-        activityGraph<Navigation>("navigation").goBack(activity)
+        activityGraph<Navigation>(activity, "navigation").goBack(activity)
         assertEquals(room.id to found.id, key.roomId to key.targetStory?.externalId)
         val target = storiesOf(component(StoriesKey::class.java, key).viewModel as StoriesViewModel, 1)
             .filterIsInstance<MessageStoryViewModel>().single { it.isTargetStory }
@@ -222,7 +223,7 @@ class StoriesReadingJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <K : Key> component(keyClass: Class<K>, key: K): KeyComponent<K, *, *> {
-        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>("keyComponentFactories")
+        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>(activity, "keyComponentFactories")
         val component = (factories.getValue(keyClass) as KeyComponentFactory<K, KeyComponent<K, *, *>>).withKey(key).createComponent()
         component.presenter
         return component
@@ -248,7 +249,7 @@ class StoriesReadingJobsTest {
         }
     }
 
-    private fun currentKey(): Key = activityGraph<Navigation>("navigation").currentKey(activity)
+    private fun currentKey(): Key = activityGraph<Navigation>(activity, "navigation").currentKey(activity)
 
     private fun remoteConfig(vararg values: Pair<String, String>) {
         val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
@@ -290,12 +291,6 @@ class StoriesReadingJobsTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 
     private companion object {

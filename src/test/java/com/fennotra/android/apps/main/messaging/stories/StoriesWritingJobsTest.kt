@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -215,7 +216,7 @@ class StoriesWritingJobsTest {
 
     /** Opens [room]'s stories screen over the current screen, as the rooms list does, and waits for its composer. */
     private fun openRoom(room: ServerState.Room = this.room) {
-        val navigation = activityGraph<Navigation>("navigation")
+        val navigation = activityGraph<Navigation>(activity, "navigation")
         navigation.push(activity, StoriesKey(room.id, navigation.currentKey(activity)))
         await { composerNodes().isNotEmpty() }
         // The room's first page is fetched and shown (the screen leaves its loading state) before anything is typed.
@@ -345,7 +346,7 @@ class StoriesWritingJobsTest {
 
         messenger = graph<MessengerOwner>("messengerOwner").component!!
         // The app routes on from the user data screen once the load is done.
-        val navigation = activityGraph<Navigation>("navigation")
+        val navigation = activityGraph<Navigation>(activity, "navigation")
         await { navigation.currentKey(activity)::class.simpleName !in setOf("OnboardingScreenKey", "UserDataScreen") }
         onWorker { messenger.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null) }
     }
@@ -362,12 +363,6 @@ class StoriesWritingJobsTest {
         } catch (e: ExecutionException) {
             throw e.cause!!
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }
 

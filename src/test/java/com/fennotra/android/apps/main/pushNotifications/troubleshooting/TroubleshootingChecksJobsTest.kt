@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
@@ -114,11 +115,5 @@ class TroubleshootingChecksJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
         return future.get()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(activity: MainActivity, name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 }

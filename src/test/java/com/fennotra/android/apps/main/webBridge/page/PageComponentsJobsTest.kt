@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.webBridge.page
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -114,12 +115,12 @@ class PageComponentsJobsTest {
         // The page view sits in the shown screen, as a web page's view does.
         screen = findScreen(activity.window.decorView)!!
         webView = PageWebView(screen.context)
-        webView.webViewClient = activityGraph<CustomWebViewClient>("customWebViewClient")
+        webView.webViewClient = activityGraph<CustomWebViewClient>(activity, "customWebViewClient")
         webView.loadUrl("https://www.fennotra.com/nx/page")
         pageView = FrameLayout(screen.context).apply { addView(webView, FrameLayout.LayoutParams(-1, -1)) }
         screen.addView(pageView, ViewGroup.LayoutParams(1080, 1920))
         presenter.enterScope()
-        pageController = activityGraph<PageViewComponent.Builder>("pageViewComponentBuilder")
+        pageController = activityGraph<PageViewComponent.Builder>(activity, "pageViewComponentBuilder")
             .pageView(pageView)
             .webView(webView)
             .presenter(presenter)
@@ -135,11 +136,6 @@ class PageComponentsJobsTest {
     }
 
     /** A binding of the activity's graph, read through the generated component's accessor (`<name>Of`). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> appGraph(name: String): T {
@@ -341,7 +337,7 @@ class PageComponentsJobsTest {
         while (!defaults.isComplete) idle()
         pageController.teardown()
         webView = PageWebView(screen.context)
-        activityGraph<PageViewComponent.Builder>("pageViewComponentBuilder")
+        activityGraph<PageViewComponent.Builder>(activity, "pageViewComponentBuilder")
             .pageView(FrameLayout(screen.context).apply { addView(webView) })
             .webView(webView)
             .presenter(presenter)
@@ -383,7 +379,7 @@ class PageComponentsJobsTest {
     @Config(shadows = [RecordingWebView::class])
     fun transitionMountedOpensASinglePageAndPopAndUnmountedBringThePageBack() {
         // A web page opened as a single page, bound by the app (PageBindingAdapter), as the page the user is on.
-        val navigation = activityGraph<Navigation>("navigation")
+        val navigation = activityGraph<Navigation>(activity, "navigation")
         navigation.push(activity, SinglePageKey(url = "https://www.fennotra.com/nx/jobs", parentKey = navigation.currentKey(activity)))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val parentKey = navigation.currentKey(activity)

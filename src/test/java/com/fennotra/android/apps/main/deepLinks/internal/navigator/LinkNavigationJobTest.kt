@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.deepLinks.internal.navigator
 
+import com.fennotra.android.apps.main.application.activityGraph
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -29,12 +30,12 @@ import org.robolectric.annotation.Config
 class LinkNavigationJobTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val navigation = activityGraph<Navigation>("navigation")
+    private val navigation = activityGraph<Navigation>(activity, "navigation")
     private val baseUrl = appGraph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
 
     /** The deep links' component as MainActivity builds it, and its page navigator. */
     private val navigator: DeepLinkNavigator = run {
-        val builder = activityGraph<Any>("deepLinksComponentBuilder")
+        val builder = activityGraph<Any>(activity, "deepLinksComponentBuilder")
         val component = Class.forName("com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent\$Builder")
             .getMethod("build").invoke(builder)
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$DeepLinksComponentImpl")
@@ -81,12 +82,6 @@ class LinkNavigationJobTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse("https://elsewhere.example/about?nav_type=slider"), started.data)
         assertEquals(start, history())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> activityGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$MainActivityComponentImpl")
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, activity.component) as T
     }
 
     @Suppress("UNCHECKED_CAST")
