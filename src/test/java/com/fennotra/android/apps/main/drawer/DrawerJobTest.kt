@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.drawer
 
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.Gravity
@@ -171,16 +172,6 @@ class DrawerJobTest {
             // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
             views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
             Thread.sleep(10)
-        }
-    }
-
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
         }
     }
 }

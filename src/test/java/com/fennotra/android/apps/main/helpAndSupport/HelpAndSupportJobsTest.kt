@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.helpAndSupport
 
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.client.R
@@ -151,15 +152,5 @@ class HelpAndSupportJobsTest {
         val page = currentKey()
         assertTrue("opened: $page", page is SinglePageKey)
         assertEquals("$base/help/center?companyReference=${acme.id}", (page as SinglePageKey).url)
-    }
-
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
-        }
     }
 }

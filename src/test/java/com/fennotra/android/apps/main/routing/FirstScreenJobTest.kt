@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.routing
 
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
@@ -151,16 +152,6 @@ class FirstScreenJobTest {
             check(System.currentTimeMillis() < end) { "timed out; the root is ${rootKey()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
-        }
-    }
-
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
         }
     }
 }

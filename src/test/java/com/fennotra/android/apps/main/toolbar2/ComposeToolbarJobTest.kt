@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.toolbar2
 
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.View
@@ -122,16 +123,6 @@ class ComposeToolbarJobTest {
             check(System.currentTimeMillis() < end) { "timed out; the history is ${history()}, the toolbar shows ${toolbarTexts()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
-        }
-    }
-
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
         }
     }
 }

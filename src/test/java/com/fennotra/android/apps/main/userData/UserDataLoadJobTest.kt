@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.userData
 
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
@@ -133,16 +134,6 @@ class UserDataLoadJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(2)
             waited += Duration.ofMillis(100)
-        }
-    }
-
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
         }
     }
 }
