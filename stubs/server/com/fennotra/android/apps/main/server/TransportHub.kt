@@ -175,10 +175,10 @@ class TransportHub(private val state: ServerState, private val gson: Gson) {
         }
     }
 
-    /** Closes every open transport connection from the server's side, as a server restart does (1012). */
     /** The open sockets of [userId], as this server has registered them (its onOpen may follow the app's). */
     fun openConnections(userId: String): Set<WebSocket> = connections.filterValues { it.userId == userId }.keys
 
+    /** Closes every open transport connection from the server's side, as a server restart does (1012). */
     fun closeConnections() = connections.keys.toList().forEach { it.close(1012, "restart") }
 
     /** Tells [userId]'s connections that the server closed them (CONNECTION_CLOSED: the token is no longer accepted). */

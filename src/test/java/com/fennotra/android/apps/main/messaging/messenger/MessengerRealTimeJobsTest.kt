@@ -216,7 +216,7 @@ class MessengerRealTimeJobsTest {
 
     // ---- the connection ----
 
-    /** Logs in as ada, selects [org], opens the messenger and starts the activity; returns once the transport is open. */
+    /** Logs in as ada, selects [org], opens the messenger and starts the activity; returns once the transport is open on both sides. */
     private suspend fun connect(org: ServerState.Organization): MessengerComponent {
         val api = graph<ApiComponent>("apiComponent")
         api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
@@ -230,6 +230,9 @@ class MessengerRealTimeJobsTest {
         opened = messenger
         activityEvent(ActivityEvent.START)
         withTimeout(20_000) { connectionOf(messenger).state.first { it is Open } }
+        // The server registers the socket in its own onOpen, which may follow the app's.
+        val me = synchronized(server.state) { server.state.users.values.first { it.login == "ada" && it.orgId == org.id } }
+        withTimeout(10_000) { while (server.transport.openConnections(me.id).isEmpty()) delay(20) }
         return messenger
     }
 
