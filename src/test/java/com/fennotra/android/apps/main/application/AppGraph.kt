@@ -2,9 +2,15 @@ package com.fennotra.android.apps.main.application
 
 import com.fennotra.android.apps.main.activity.MainActivity
 import android.os.Looper
+import com.fennotra.android.apps.main.api.di.ApiComponent
+import com.fennotra.android.apps.main.userData.IdentityInfoRepository
+import com.fennotra.android.apps.main.repository.FetcherStrategyParams
+import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
+import okhttp3.FormBody
+import okhttp3.Request
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -32,4 +38,18 @@ fun offMainThread(job: () -> Unit) {
     } catch (e: ExecutionException) {
         throw e.cause!!
     }
+}
+
+/** Logs in on the server's login page with the app's own client (its cookies), then takes the session's tokens. */
+fun logIn(login: String, password: String) {
+    val api = graph<ApiComponent>("apiComponent")
+    api.defaultClient.newCall(Request.Builder().url(LocalServerPointing.server!!.url("/ab/account-security/login"))
+        .post(FormBody.Builder().add("login", login).add("password", password).build()).build()).execute().close()
+    check(api.refreshTokenService.refreshAccessToken()) { "no tokens after logging in as $login" }
+}
+
+/** The user data load's first steps: who is signed in (stored from the network), then [orgId] selected. */
+fun fetchIdentityAndSelectOrganization(orgId: String) {
+    graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+    graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
 }
