@@ -1,24 +1,20 @@
 package com.fennotra.android.apps.main.api
 
-import android.os.Looper
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.authentication.AuthTokenStorage
 import com.fennotra.android.apps.main.cookies.CookieStore
 import com.fennotra.android.apps.main.cookies.setCookie
 import com.fennotra.android.apps.main.userData.IdentityInfoApi
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -28,8 +24,6 @@ import org.robolectric.annotation.Config
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class SilentTokenRefreshTest {
-
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     @Test
     fun aMissingOrRejectedTokenIsRefreshedSilentlyAndTheCallSucceeds() = offMainThread {
@@ -51,12 +45,5 @@ class SilentTokenRefreshTest {
         assertEquals(me.id, identity.getIdentityInfo().blockingGet().user.uid)
         assertNotEquals(first, tokens.getAuthToken())
         assertEquals(me, server.state.tokenUser(tokens.getAuthToken()))
-    }
-
-    /** Runs the job on a worker thread, as the app makes its calls, while this thread runs the main looper's tasks. */
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        done.get()
     }
 }

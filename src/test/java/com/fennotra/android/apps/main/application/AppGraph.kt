@@ -9,6 +9,10 @@ import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
+import com.fennotra.android.apps.main.server.ServerState
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import okhttp3.FormBody
 import okhttp3.Request
 import org.robolectric.RuntimeEnvironment
@@ -52,4 +56,41 @@ fun logIn(login: String, password: String) {
 fun fetchIdentityAndSelectOrganization(orgId: String) {
     graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
     graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
+}
+
+/**
+ * Runs [job] on a worker thread while this (main) thread runs the main looper's tasks, its clock in step with
+ * real time (the transport's RPC timeout runs on the main looper's clock); returns what [job] returns.
+ */
+fun <T> onWorker(job: suspend () -> T): T {
+    val done = CompletableFuture.supplyAsync { runBlocking { job() } }
+    while (!done.isDone) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+    try {
+        return done.get()
+    } catch (e: ExecutionException) {
+        throw e.cause!!
+    }
+}
+
+/** Runs the main looper until [done], for at most 30 s. */
+fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+    assertTrue("not done in time", done())
+}
+
+/**
+ * The navigations the user data load reads (NavigationsQuery needs main-mobile's "primary" item): that item holding
+ * [primaryItems] (JSON objects; the promoted Messages item unless named), and settings-mobile's settings item.
+ */
+fun ServerState.seedNavigation(primaryItems: String = """{"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""") {
+    navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [$primaryItems]}]""").asJsonArray
+    navigationBlocks["settings-mobile"] =
+        JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
 }

@@ -3,31 +3,26 @@ package com.fennotra.android.apps.main.authentication
 import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.fetchIdentityAndSelectOrganization
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.authentication.logout.LogoutScreen
 import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore
 import com.fennotra.android.apps.main.cookies.CookieStore
 import com.fennotra.android.apps.main.cookies.getCookie
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
 import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.routing.UserSessionState.SessionState
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -67,15 +62,13 @@ class LogoutJobTest {
         val room = server.state.createRoom(ada, "Launch", listOf(bob.id to org.id))
         lateinit var messenger: MessengerComponent
         offMainThread {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-            graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-            graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-            messenger = graph<MessengerComponent.Builder>("messengerComponentBuilder").build()
-            messenger.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null)
-            assertNotNull(messenger.roomsRepository.observeRoom(org.id, room.id).first())
+            runBlocking {
+                logIn("ada", "ada-pass")
+                fetchIdentityAndSelectOrganization(org.id)
+                messenger = graph<MessengerComponent.Builder>("messengerComponentBuilder").build()
+                messenger.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null)
+                assertNotNull(messenger.roomsRepository.observeRoom(org.id, room.id).first())
+            }
         }
         val session = graph<UserSessionState>("userSessionState")
         val tokens = graph<AuthTokenStorage>("authTokenStorage")
@@ -97,7 +90,7 @@ class LogoutJobTest {
         assertNull(tokens.getAuthToken())
         assertNull(cookies.getCookie(base, "master_session"))
         assertNull(graph<AppPreferences>("appPreferences").selectedOrgId)
-        offMainThread { assertNull(messenger.roomsRepository.observeRoom(org.id, room.id).first()) }
+        offMainThread { runBlocking { assertNull(messenger.roomsRepository.observeRoom(org.id, room.id).first()) } }
 
         val event = analytics.events.single { "event_label=app_logout" in it }
         assertTrue(event, "logout_reason=Intentional" in event)
@@ -124,17 +117,6 @@ class LogoutJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(2)
             waited += Duration.ofMillis(100)
-        }
-    }
-
-    /** Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's tasks. */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
         }
     }
 }

@@ -1,14 +1,12 @@
 package com.fennotra.android.apps.main.cookies
 
-import android.os.Looper
 import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
+import com.fennotra.android.apps.main.application.offMainThread
 import okhttp3.FormBody
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -17,8 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -28,8 +24,6 @@ import org.robolectric.annotation.Config
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class SharedCookieStoreTest {
-
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     @Test
     fun aSessionFromEitherSideReachesTheOtherAndClearingEndsIt() = offMainThread {
@@ -55,12 +49,5 @@ class SharedCookieStoreTest {
         val session = cookies.getCookie(base, "master_session")?.value
         assertEquals(server.state.sessionUser(session)?.login, "ada")
         assertTrue(api.refreshTokenService.refreshAccessToken())
-    }
-
-    /** Runs the job on a worker thread, as the app makes its calls, while this thread runs the main looper's tasks. */
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        done.get()
     }
 }

@@ -1,39 +1,26 @@
 package com.fennotra.android.apps.main.drawer
 
-import com.fennotra.android.apps.main.application.offMainThread
-import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import android.view.Gravity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.drawerlayout.widget.DrawerLayout
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
-import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.core.viewChanging.findKeyContainer
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.home.HomeKey
-import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.routing.historyOf
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.routing.signIn
+import com.fennotra.android.apps.main.routing.texts
+import com.fennotra.android.apps.main.routing.views
 import com.fennotra.android.apps.main.shasta.sentEvents
-import com.google.gson.JsonParser
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.application.seedNavigation
 
 /**
  * The drawer as MainActivity shows it once the user is logged in and the user data are in (DrawerLayoutKey: the drawer
@@ -63,18 +51,16 @@ class DrawerJobTest {
         server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
         server.state.addUser("ada", "ada-pass", "Ada Lovelace", globex.id)
         // main-mobile's promoted items are home's tabs; the others are the drawer's items.
-        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
+        server.state.seedNavigation("""
             {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true},
-            {"id": "contracts", "label": "Contracts", "link": "/nx/contracts", "promoted": false}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+            {"id": "contracts", "label": "Contracts", "link": "/nx/contracts", "promoted": false}""")
     }
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val app = activity.application as MainApplication
 
-    private fun history(): NavigationHistory = activityGraph<Navigation>(activity, "navigation").getHistory(activity)
+    private fun history(): NavigationHistory = historyOf(activity)
 
     @Test
     fun theProfileButtonOpensTheDrawerOnTheAccountAndChoosingAnItemClosesIt() {
@@ -119,8 +105,7 @@ class DrawerJobTest {
 
     /** Logs in, waits for home and opens the drawer with home's profile button. */
     private fun openDrawer(): DrawerLayout {
-        logIn()
-        graph<UserSessionState>("userSessionState").markLoggedIn()
+        signIn("ada", "ada-pass")
         idleUntil { views(activity.window.decorView).any { it is DrawerLayout && it.findKeyContainer(0)?.childCount == 1 } }
         val drawerLayout = views(activity.window.decorView).filterIsInstance<DrawerLayout>().single()
         val content = drawerLayout.findKeyContainer(1)!!
@@ -129,30 +114,6 @@ class DrawerJobTest {
         idleUntil { drawerLayout.isDrawerOpen(Gravity.START) }
         idle()
         return drawerLayout
-    }
-
-    private fun logIn() = offMainThread {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View): List<String> = views(view).flatMap { v ->
-        listOfNotNull((v as? TextView)?.text?.toString()) +
-            ((v as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)
-                ?.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.orEmpty())
-    }
-
-    private fun clickText(view: View, text: String): Boolean {
-        val node = views(view).firstNotNullOfOrNull { v ->
-            (v as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
-                ?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        } ?: return false
-        return node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun idle() {
@@ -164,14 +125,9 @@ class DrawerJobTest {
         }
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; the history is ${history()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
-            views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
-            Thread.sleep(10)
-        }
+    private fun idleUntil(condition: () -> Boolean) = idleUntil({ "the history is ${history()}" }) {
+        // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
+        views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
+        condition()
     }
 }

@@ -1,22 +1,14 @@
 package com.fennotra.android.apps.main.flutter
 
-import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
-import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentRegistry
-import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.flutter.ui.FlutterScreenComponent
 import com.fennotra.android.apps.main.flutter.ui.ParentedFlutterKey
 import com.fennotra.android.apps.main.flutter.ui.SimpleFlutterKey
@@ -27,29 +19,26 @@ import com.fennotra.android.apps.main.messaging.flutterDialog.ToastEvent
 import com.fennotra.android.apps.main.messaging.flutterDialog.ToastMessage
 import com.fennotra.android.apps.main.messaging.flutterDialog.ToastMessageType
 import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
-import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.routing.historyOf
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.routing.signInAndAwaitHome
+import com.fennotra.android.apps.main.routing.views
 import com.google.gson.JsonArray
-import com.google.gson.JsonParser
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.application.seedNavigation
 
 /**
  * The "na.navigator" calls of a Flutter screen shown in home, once the user is signed in and home is shown in the
@@ -67,10 +56,8 @@ class FlutterNavigatorJobsTest {
     private val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
 
     init {
-        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
-            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+        server.state.seedNavigation("""
+            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true}""")
     }
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -106,7 +93,7 @@ class FlutterNavigatorJobsTest {
     @Test
     fun closeClosesTheFlutterDialogOnTopAndHandsItsMessageToTheScreenBelow() {
         val engine = signInAndOpenFlutterScreen()
-        val history = { activityGraph<Navigation>(activity, "navigation").getHistory(activity) }
+        val history = { historyOf(activity) }
         val below = history().top()
         activityGraph<MessengerNavigator>(activity, "messengerNavigator").openFlutterScreen("meeting", mapOf("roomId" to "room-1"), below)
         idleUntil { history().top() is ParentedFlutterKey }
@@ -128,7 +115,7 @@ class FlutterNavigatorJobsTest {
     @Test
     fun openDrawerOpensTheDrawerAroundHome() {
         val engine = signInAndOpenFlutterScreen()
-        val drawer = drawerLayoutIn(activity.window.decorView)!!
+        val drawer = views(activity.window.decorView).filterIsInstance<DrawerLayout>().first()
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         val answer = Answer()
 
@@ -159,30 +146,11 @@ class FlutterNavigatorJobsTest {
 
     /** Signed in as ada, home shown in the drawer layout; then home's Flutter screen is built by the graph. */
     private fun signInAndOpenFlutterScreen(): FlutterEngine {
-        offMainThread {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-        }
-        graph<UserSessionState>("userSessionState").markLoggedIn()
-        idleUntil { activityGraph<Navigation>(activity, "navigation").getHistory(activity).top() is DrawerLayoutKey }
+        signInAndAwaitHome(activity, "ada", "ada-pass")
         val registry = activityGraph<KeyComponentRegistry>(activity, "keyComponentRegistry")
         val home = registry.getComponentForKey(HomeKey(acme.id, emptyList())) as HomeComponent
         val screen = home.keyComponentGetter.getComponentForKey(SimpleFlutterKey("notifications")) as FlutterScreenComponent
         screen.presenter
         return screen.flutterViewEngine.engine
-    }
-
-    private fun drawerLayoutIn(view: View): DrawerLayout? = view as? DrawerLayout
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { drawerLayoutIn(group.getChildAt(it)) } }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
     }
 }

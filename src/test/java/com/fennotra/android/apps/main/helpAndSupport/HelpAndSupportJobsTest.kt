@@ -3,32 +3,27 @@ package com.fennotra.android.apps.main.helpAndSupport
 import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
-import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.navigation.NavigationService
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.TroubleshootingFeature
+import com.fennotra.android.apps.main.pushNotifications.troubleshootingTurnedOnRemotely
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
 import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingComposeKey
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,10 +70,7 @@ class HelpAndSupportJobsTest {
     /** Ada logs in, the app fetches and stores the organizations' navigations, and Acme is selected. */
     private fun signedInWithNavigations() {
         offMainThread {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
+            logIn("ada", "ada-pass")
             graph<NavigationService>("navigationService")
                 .fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
         }
@@ -112,13 +104,7 @@ class HelpAndSupportJobsTest {
 
     /** Remote config turns the push-notifications troubleshooting on beside the app's own defaults, as a fetch would. */
     private fun troubleshootingTurnedOn(): TroubleshootingFeature {
-        offMainThread {
-            val remoteConfig = FirebaseRemoteConfig.getInstance()
-            val appDefaults = remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
-            while (!appDefaults.isComplete) Thread.sleep(10)
-            val task = remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + ("TroubleshootingPN_Android" to "true"))
-            while (!task.isComplete) Thread.sleep(10)
-        }
+        troubleshootingTurnedOnRemotely()
         return activityGraph<TroubleshootingFeature>(activity, "troubleshootingFeature").apply { enableIfRemoteFlagSet() }
     }
 

@@ -3,12 +3,13 @@ package com.fennotra.android.apps.main.home
 import android.os.Looper
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.core.key.BottomTabItemKey
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.routing.UserSessionState
@@ -17,11 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,14 +51,7 @@ class TabOrderExperimentJobTest {
 
     @Test
     fun theAllocatedVariantOrdersHomesBottomTabs() {
-        val done = CompletableFuture.runAsync {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-        }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        done.get()
+        offMainThread { logIn("ada", "ada-pass") }
 
         graph<UserSessionState>("userSessionState").markLoggedIn()
 

@@ -4,8 +4,6 @@ import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.viewpager.widget.ViewPager
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -26,7 +24,6 @@ import com.fennotra.android.apps.main.shasta.sentEvents
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,10 +31,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWebView
+import com.fennotra.android.apps.main.routing.views
+import com.fennotra.android.apps.main.webViews.PagesWebView
+import com.fennotra.android.apps.main.routing.deepLinkNavigatorOf
+import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.offMainThread
 
 /**
  * A page of the pages registry that lists tabs opens as a multi page (the deep link navigator's tab host): the
@@ -45,26 +44,8 @@ import org.robolectric.shadows.ShadowWebView
  * tab shows that tab's page and is reported as a swipe of the main content.
  */
 @RunWith(AppTestRunner::class)
-@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class, MultiPageJobTest.LoadsWebView::class])
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class, PagesWebView::class])
 class MultiPageJobTest {
-
-    /** Records the pages a WebView is told to load. */
-    @Implements(WebView::class)
-    class LoadsWebView : ShadowWebView() {
-        val loads = mutableListOf<String>()
-
-        @Implementation
-        override fun loadUrl(url: String?) {
-            if (!url!!.startsWith("javascript:")) loads += url
-            super.loadUrl(url)
-        }
-
-        @Implementation
-        override fun loadUrl(url: String?, additionalHttpHeaders: MutableMap<String, String>?) {
-            if (!url!!.startsWith("javascript:")) loads += url
-            super.loadUrl(url, additionalHttpHeaders)
-        }
-    }
 
     private val server = LocalServerPointing.server!!
     private val jobsUrl = server.url("/nx/work/jobs").toString()
@@ -85,19 +66,12 @@ class MultiPageJobTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navigation = activityGraph<Navigation>(activity, "navigation")
 
-    /** The deep links' component as MainActivity builds it, and its page navigator. */
-    private val navigator: DeepLinkNavigator = run {
-        val builder = activityGraph<Any>(activity, "deepLinksComponentBuilder")
-        val component = Class.forName("com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent\$Builder")
-            .getMethod("build").invoke(builder)
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$DeepLinksComponentImpl")
-        impl.getDeclaredMethod("linkNavigatorOf", impl).apply { isAccessible = true }.invoke(null, component) as DeepLinkNavigator
-    }
+    private val navigator: DeepLinkNavigator = deepLinkNavigatorOf(activity)
 
     @Test
     fun aRegistryPageWithTabsShowsItsTabsAndChoosingATabShowsItsPage() {
         offMainThread {
-            appGraph<PagesRegistryStore>("pagesRegistryStore").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            graph<PagesRegistryStore>("pagesRegistryStore").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
         }
         val hostUri = Uri.parse(server.url("/nx/work").toString())
         val host = activityGraph<PagesRegistryLookup>(activity, "pagesRegistryLookup").resolve(hostUri.toString()).metadata!!
@@ -134,7 +108,7 @@ class MultiPageJobTest {
         (0 until pager.childCount).map { pager.getChildAt(it) }.single { navigation.getKey(it) == key }
 
     private fun loadsOf(page: View): List<String> =
-        Shadow.extract<LoadsWebView>(find<NestedScrollingWebView>(page).single()).loads
+        Shadow.extract<PagesWebView>(find<NestedScrollingWebView>(page).single()).pages
 
     private fun idle() {
         repeat(20) {
@@ -143,24 +117,5 @@ class MultiPageJobTest {
         }
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private inline fun <reified T : View> find(view: View): List<T> = views(view).filterIsInstance<T>()
-
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        done.get()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        val app = activity.application as MainApplication
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
-    }
 }

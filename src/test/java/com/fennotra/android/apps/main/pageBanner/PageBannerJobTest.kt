@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -21,9 +20,8 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingState
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.updater.UpdaterFacade
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.fennotra.android.apps.main.pushNotifications.troubleshootingTurnedOnRemotely
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +29,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.application.offMainThread
 
 /**
  * The page banner on a page that has one (as home's single page tabs have): with push troubleshooting on (its
@@ -41,26 +42,11 @@ import org.robolectric.annotation.Config
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class PageBannerJobTest {
 
-    /** Turns the flag on beside the app's own defaults (setDefaultsAsync replaces them all). */
-    private fun setFlag(value: String) {
-        val remoteConfig = FirebaseRemoteConfig.getInstance()
-        val thread = Thread {
-            val appDefaults = remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
-            while (!appDefaults.isComplete) Thread.sleep(10)
-            val defaults: Map<String, Any> = remoteConfig.all.mapValues { it.value.asString() } +
-                ("TroubleshootingPN_Android" to value)
-            val task = remoteConfig.setDefaultsAsync(defaults)
-            while (!task.isComplete) Thread.sleep(10)
-        }
-        thread.start()
-        thread.join(5_000)
-    }
-
     private lateinit var activity: MainActivity
 
     @Test
     fun aFailedPushCheckShowsTheBannerOnThePageAndDismissingItHidesIt() {
-        setFlag("true")
+        troubleshootingTurnedOnRemotely()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val troubleshooting = (activity.application as MainApplication)
@@ -104,34 +90,10 @@ class PageBannerJobTest {
             .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
-    private fun clickText(view: View, text: String): Boolean {
-        val node = semanticsRoots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        return node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: false
-    }
-
     private fun idle() {
         repeat(10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun offMainThread(job: () -> Unit) {
-        val done = CompletableFuture.runAsync { job() }
-        while (!done.isDone) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        done.get()
     }
 }

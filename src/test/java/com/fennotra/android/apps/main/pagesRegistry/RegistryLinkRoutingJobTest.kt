@@ -4,8 +4,6 @@ import com.fennotra.android.apps.main.application.activityGraph
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -26,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.routing.views
+import com.fennotra.android.apps.main.routing.deepLinkNavigatorOf
 
 /**
  * Link routing by the pages registry's metadata: the registry that the app loads from the local server when
@@ -49,13 +49,7 @@ class RegistryLinkRoutingJobTest {
     private val navigation = activityGraph<Navigation>(activity, "navigation")
     private val lookup = activityGraph<PagesRegistryLookup>(activity, "pagesRegistryLookup")
 
-    private val navigator: DeepLinkNavigator = run {
-        val builder = activityGraph<Any>(activity, "deepLinksComponentBuilder")
-        val component = Class.forName("com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent\$Builder")
-            .getMethod("build").invoke(builder)
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$DeepLinksComponentImpl")
-        impl.getDeclaredMethod("linkNavigatorOf", impl).apply { isAccessible = true }.invoke(null, component) as DeepLinkNavigator
-    }
+    private val navigator: DeepLinkNavigator = deepLinkNavigatorOf(activity)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
@@ -122,9 +116,6 @@ class RegistryLinkRoutingJobTest {
         assertEquals(host.tabPages[1], host.currentKey)
         assertEquals(link, host.tabPages[1].getKeyUrl())
         assertEquals("${server.baseUrl}/nx/work/jobs", host.tabPages[0].getKeyUrl())
-        assertEquals(1, viewsOf(activity.window.decorView).filterIsInstance<ViewPager>().single().currentItem)
+        assertEquals(1, views(activity.window.decorView).filterIsInstance<ViewPager>().single().currentItem)
     }
-
-    private fun viewsOf(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsOf(g.getChildAt(it)) } } ?: emptyList())
 }

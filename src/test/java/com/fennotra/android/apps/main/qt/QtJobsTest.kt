@@ -1,26 +1,24 @@
 package com.fennotra.android.apps.main.qt
 
 import android.os.Looper
-import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
+import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.authentication.logout.LogoutService
+import com.fennotra.android.apps.main.pushNotifications.await
+import com.fennotra.android.apps.main.pushNotifications.startMainActivity
 import com.fennotra.android.apps.main.qt.featuresAlocators.ClientNavigationQtAllocator
 import com.fennotra.android.apps.main.qt.featuresAlocators.FlutterQtTestAllocator
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
-import java.util.concurrent.Future
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,7 +41,7 @@ class QtJobsTest {
         server.state.addUser("ada", "secret-pass", "Ada", org.id)
         server.state.qtVariants["NA6129NativeNotificationsFeedAndroid"] = "Treatment"
         server.state.qtVariants["NA6672ClientTabBarNavigationItemsOrder"] = "Control"
-        logIn("ada", "secret-pass")
+        offMainThread { logIn("ada", "secret-pass") }
         val notificationsFeed = graph<FlutterQtTestAllocator>("flutterQtTestAllocator")
         val tabBarOrder = graph<ClientNavigationQtAllocator>("clientNavigationQtAllocator")
         val qtApp = graph<QtApp>("qtApp")
@@ -55,8 +53,7 @@ class QtJobsTest {
         assertEquals("Treatment", notificationsFeed.getNotificationsFeedVariant())
         assertEquals("Control", qtApp.getVariant("NA6672ClientTabBarNavigationItemsOrder"))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val activity = startMainActivity().get()
         val logout = activity.component.logoutComponent.let { component ->
             val field = component.javaClass.getDeclaredField("logoutServiceProvider").apply { isAccessible = true }
             (field.get(component) as javax.inject.Provider<*>).get() as LogoutService
@@ -77,26 +74,5 @@ class QtJobsTest {
 
         assertNull(notificationsFeed.getNotificationsFeedVariant())
         assertNull(qtApp.getVariant("NA6672ClientTabBarNavigationItemsOrder"))
-    }
-
-    /** Logs [login] in as the login page and the app's token refresh do (see ServerJobTest). */
-    private fun logIn(login: String, password: String) {
-        val api = graph<ApiComponent>("apiComponent")
-        await(CompletableFuture.runAsync {
-            api.defaultClient.newCall(
-                Request.Builder().url(server.url("/ab/account-security/login"))
-                    .post(FormBody.Builder().add("login", login).add("password", password).build()).build()
-            ).execute().close()
-            check(api.refreshTokenService.refreshAccessToken())
-        })
-    }
-
-    /** Waits for [future] while this (main) thread runs the main looper's tasks, as the app's calls need. */
-    private fun <T> await(future: Future<T>): T {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!future.isDone && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        }
-        return future.get()
     }
 }

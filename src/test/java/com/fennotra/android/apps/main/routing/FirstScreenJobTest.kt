@@ -1,11 +1,9 @@
 package com.fennotra.android.apps.main.routing
 
-import com.fennotra.android.apps.main.application.offMainThread
+import com.fennotra.android.apps.main.application.seedNavigation
 import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
-import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
@@ -13,7 +11,6 @@ import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.key.BottomTabItemKey
-import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.home.HomeKey
@@ -23,24 +20,11 @@ import com.fennotra.android.apps.main.onboarding.OnboardingScreenKey
 import com.fennotra.android.apps.main.openOtherApp.OpenOtherAppKey
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.fennotra.android.apps.main.userData.UserDataScreen
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
-import com.fennotra.android.apps.main.navigation.NavigationService
-import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
-import com.fennotra.android.apps.main.navigation.facade.ensureSelectedOrganization
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.google.gson.JsonParser
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -61,15 +45,13 @@ class FirstScreenJobTest {
 
     init {
         // main-mobile's "primary" item holds the bottom tabs: its leading promoted items.
-        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
+        server.state.seedNavigation("""
             {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true,
              "items": [{"id": "my-jobs", "label": "My jobs", "link": "/nx/jobs/mine", "promoted": false}]},
             {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true},
             {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true},
             {"id": "contracts", "label": "Contracts", "link": "/nx/contracts", "promoted": false},
-            {"id": "talent", "label": "Talent", "link": "/nx/talent", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+            {"id": "talent", "label": "Talent", "link": "/nx/talent", "promoted": true}""")
     }
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -78,7 +60,7 @@ class FirstScreenJobTest {
     private val router = activityGraph<NavigationRouter>(activity, "navigationRouter")
     private val session = graph<UserSessionState>("userSessionState")
 
-    private fun rootKey(): Key = activityGraph<Navigation>(activity, "navigation").getHistory(activity).let { it.peek(it.size - 1) }
+    private fun rootKey(): Key = historyOf(activity).let { it.peek(it.size - 1) }
 
     /**
      * The router applies the root it picks to a resumed activity; these tests read the pick (resolveRootView, what
@@ -86,15 +68,14 @@ class FirstScreenJobTest {
      */
     @Test
     fun theFirstScreenFollowsTheSessionFromOnboardingToHomeWithTabsFromThePromotedItems() {
-        idleUntil { rootKey() is OnboardingScreenKey }
+        idleUntil({ "the root is ${rootKey()}" }) { rootKey() is OnboardingScreenKey }
         controller.pause()
 
-        logIn()
-        session.markLoggedIn()
+        signIn("ada", "ada-pass")
         // Logged in, the user data are loaded first.
         assertEquals(UserDataScreen(), router.resolveRootView())
 
-        loadUserData()
+        fetchUserData()
         session.updateAfterDataFetch()
         val home = (router.resolveRootView() as DrawerLayoutKey).key as HomeKey
         assertEquals(acme.id, home.selectedOrgId)
@@ -116,9 +97,8 @@ class FirstScreenJobTest {
     @Test
     fun anOrganizationOfTheSiblingAppIsHandedOff() {
         controller.pause()
-        logIn()
-        session.markLoggedIn()
-        loadUserData()
+        signIn("ada", "ada-pass")
+        fetchUserData()
         session.updateAfterDataFetch()
 
         // The client app with the freelancer organization selected: the hand-off to the sibling app.
@@ -128,30 +108,5 @@ class FirstScreenJobTest {
         assertEquals(false, handOff.isDeepLink)
         graph<AppPreferences>("appPreferences").setSelectedOrgId(acme.id)
         assertTrue((router.resolveRootView() as DrawerLayoutKey).key is HomeKey)
-    }
-
-    /** The user data load as UserDataPresenter runs it: identity, then navigation over GraphQL, then an organization. */
-    private fun loadUserData() {
-        offMainThread {
-            graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-            graph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-        }
-        graph<NavigationFacade>("navigationFacade").ensureSelectedOrganization()
-    }
-
-    private fun logIn() = offMainThread {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; the root is ${rootKey()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
     }
 }

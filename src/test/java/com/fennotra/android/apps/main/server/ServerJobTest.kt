@@ -1,12 +1,12 @@
 package com.fennotra.android.apps.main.server
 
-import android.os.Looper
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
 import com.fennotra.android.apps.main.authentication.AuthTokenStorage
+import com.fennotra.android.apps.main.messaging.messenger.offMainThread
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.apis.CreateRoomApi
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.models.ApiNewRoom
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.models.ApiNewRoomUser
@@ -14,18 +14,10 @@ import com.fennotra.android.apps.main.messaging.rooms.remote.RoomsRemoteModule
 import com.fennotra.android.apps.main.messaging.stories.StoriesModule
 import com.fennotra.android.apps.main.messaging.stories.remote.models.SendStoryApiBody
 import com.fennotra.android.apps.main.userData.IdentityInfoApi
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
@@ -38,21 +30,16 @@ import retrofit2.Retrofit
 @Config(application = MainApplication::class)
 class ServerJobTest {
 
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
-
     @Test
     fun logInLoadUserDataListRoomsPostAndReadBack() = offMainThread {
         val server = LocalServerPointing.server!!
         val org = server.state.addOrganization("Acme")
         val me = server.state.addUser("ada", "secret-pass", "Ada", org.id)
         val other = server.state.addUser("bob", "other-pass", "Bob", org.id)
-        val api = graph<ApiComponent>("apiComponent")
 
         // Log in: the login page's form (its session cookie goes to the app's cookie store, as from the login
         // WebView), then the app's token refresh: the authorize call's redirect carries access_token and expires_in.
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
+        logIn("ada", "secret-pass")
         val tokens = graph<AuthTokenStorage>("authTokenStorage")
         assertEquals(me, server.state.tokenUser(tokens.getAuthToken()))
         assertFalse(tokens.isExpired())
@@ -72,15 +59,5 @@ class ServerJobTest {
         val posted = stories.provideStoryPostApi(retrofit).createStory(created.roomId, SendStoryApiBody("Hello team", emptyList()))
         val page = stories.provideStoriesApi(retrofit).getStories(created.roomId).stories.orEmpty()
         assertEquals(listOf(Triple(posted.storyId, "Hello team", me.id)), page.map { Triple(it.storyId, it.message, it.userId) })
-    }
-
-    /**
-     * Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's
-     * tasks (UserAgentInterceptor reads its header on the main thread).
-     */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        done.get()
     }
 }

@@ -4,17 +4,11 @@ import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import android.widget.ViewFlipper
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -42,7 +36,11 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWebView
+import com.fennotra.android.apps.main.routing.views
+import com.fennotra.android.apps.main.webViews.PagesWebView
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.webViews.openSinglePage
+import com.fennotra.android.apps.main.application.graph
 
 /**
  * A single page as the app opens and binds it (SinglePageComponent, PageBindingAdapter, WebViewBindingAdapter):
@@ -54,54 +52,28 @@ class SinglePageJobsTest {
 
     /** Records the pages a WebView is told to load. */
     @Implements(WebView::class)
-    class LoadsWebView : ShadowWebView() {
-        val loads = mutableListOf<String>()
-
-        @Implementation
-        override fun loadUrl(url: String?) {
-            if (!url!!.startsWith("javascript:")) loads += url
-            super.loadUrl(url)
-        }
-
-        @Implementation
-        override fun loadUrl(url: String?, additionalHttpHeaders: MutableMap<String, String>?) {
-            if (!url!!.startsWith("javascript:")) loads += url
-            super.loadUrl(url, additionalHttpHeaders)
-        }
-
+    class LoadsWebView : PagesWebView() {
         /** A WebView's URL is its page's, never a script it ran. */
         @Implementation
-        override fun getUrl(): String? = loads.lastOrNull() ?: super.getUrl()
+        override fun getUrl(): String? = pages.lastOrNull() ?: super.getUrl()
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val pageUrl = "https://www.workhub.example/nx/contracts"
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        val app = activity.application as MainApplication
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private inline fun <reified T : View> find(view: View): List<T> = views(view).filterIsInstance<T>()
 
     private lateinit var page: NestedScrollingWebView
 
     private fun openPage(): SinglePageViewModel {
-        val navigation = activityGraph<Navigation>(activity, "navigation")
-        navigation.push(activity, SinglePageKey(url = pageUrl, parentKey = navigation.currentKey(activity)))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        openSinglePage(activity, pageUrl)
         page = find<NestedScrollingWebView>(activity.window.decorView).single()
         return page.context.findViewModel() as SinglePageViewModel
     }
 
-    private fun loads() = Shadow.extract<LoadsWebView>(page).loads
+    private fun loads() = Shadow.extract<LoadsWebView>(page).pages
 
     @Test
     fun theToolbarsRefreshLoadsThePageAgain() {
@@ -127,13 +99,6 @@ class SinglePageJobsTest {
     private class Failure(private val text: String) : WebResourceError() {
         override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
         override fun getDescription(): CharSequence = text
-    }
-
-    private fun clickText(view: View, text: String): Boolean {
-        val node = (view as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
-            ?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        if (node != null) return node.config[SemanticsActions.OnClick].action!!.invoke()
-        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { clickText(group.getChildAt(it), text) } } ?: false
     }
 
     @Test
@@ -175,7 +140,7 @@ class SinglePageJobsTest {
 
     @Test
     fun inDebugModeThePageInfoItemOpensTheLogsPreviewWithThePageAndLeavingDebugModeRemovesIt() {
-        val preferences = appGraph<AppPreferences>("appPreferences")
+        val preferences = graph<AppPreferences>("appPreferences")
         preferences.setDebugMode(true)
         val screen = openPage()
         fun items() = screen.toolbar.menu.items.map { it.itemId.get() }

@@ -1,40 +1,32 @@
 package com.fennotra.android.apps.main.toolbar
 
-import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.core.viewChanging.findViewModel
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
-import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.routing.historyOf
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.routing.signInAndAwaitHome
+import com.fennotra.android.apps.main.routing.views
 import com.fennotra.android.apps.main.shasta.sentEvents
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.fennotra.android.apps.main.singlePage.SinglePageViewModel
-import com.google.gson.JsonParser
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.application.seedNavigation
 
 /**
  * The classic toolbar (ToolbarPresenter, ToolbarContentBinding) as the screens show it once the user is in: on a
@@ -50,10 +42,8 @@ class ToolbarJobTest {
 
     init {
         server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
-        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
-            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+        server.state.seedNavigation("""
+            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true}""")
     }
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -61,7 +51,7 @@ class ToolbarJobTest {
     private val app = activity.application as MainApplication
     private val navigation = activityGraph<Navigation>(activity, "navigation")
 
-    private fun history(): NavigationHistory = navigation.getHistory(activity)
+    private fun history(): NavigationHistory = historyOf(activity)
 
     /** The shown toolbar whose title reads [title]. */
     private fun toolbar(title: String): View? = views(activity.window.decorView).firstOrNull {
@@ -70,9 +60,7 @@ class ToolbarJobTest {
 
     @Test
     fun aHomeTabShowsItsTitleAndProfileButtonAndAPageOverHomeItsTitleMenuAndBack() {
-        logIn()
-        graph<UserSessionState>("userSessionState").markLoggedIn()
-        idleUntil { history().top() is DrawerLayoutKey && toolbar("Reports") != null }
+        signInAndAwaitHome(activity, "ada", "ada-pass") { toolbar("Reports") != null }
 
         // Home's tab: its title and the organisation's profile button (which opens the drawer: DrawerJobTest).
         assertTrue(toolbar("Reports")!!.findViewById<View>(R.id.navigation_button).isShown)
@@ -80,7 +68,7 @@ class ToolbarJobTest {
         // A page opened over home: its title, the overflow menu with the page's refresh, and the back button.
         navigation.push(activity, SinglePageKey(url = server.url("/nx/contracts").toString(), title = "Contracts",
             parentKey = history().top()))
-        idleUntil { toolbar("Contracts") != null }
+        idleUntil(activity) { toolbar("Contracts") != null }
         val page = toolbar("Contracts")!!
         val menu = page.findViewById<View>(R.id.menu_button)
         assertTrue(menu.isShown)
@@ -92,27 +80,8 @@ class ToolbarJobTest {
         val back = page.findViewById<View>(R.id.navigation_button)
         assertTrue(back.isShown)
         assertTrue(back.performClick())
-        idleUntil { history().size() == 1 && toolbar("Reports") != null && sentEvents("top_bar").isNotEmpty() }
+        idleUntil(activity) { history().size() == 1 && toolbar("Reports") != null && sentEvents("top_bar").isNotEmpty() }
         assertTrue(history().top() is DrawerLayoutKey)
         assertEquals(listOf(Triple("click", "back", "Contracts")), sentEvents("top_bar"))
-    }
-
-    private fun logIn() = offMainThread {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; the history is ${history()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,10 +1,6 @@
 package com.fennotra.android.apps.main.toolbar2
 
-import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
@@ -23,21 +18,18 @@ import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomKey
-import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.routing.historyOf
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.routing.signInAndAwaitHome
+import com.fennotra.android.apps.main.routing.views
 import com.fennotra.android.apps.main.shasta.sentEvents
-import com.google.gson.JsonParser
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.application.seedNavigation
 
 /**
  * The compose toolbar (toolbar2: ToolbarPresenter, ToolbarNavigator, view/Toolbar) as a screen shows it once the user
@@ -54,17 +46,15 @@ class ComposeToolbarJobTest {
 
     init {
         server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
-        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
-            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+        server.state.seedNavigation("""
+            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true}""")
     }
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val app = activity.application as MainApplication
 
-    private fun history(): NavigationHistory = activityGraph<Navigation>(activity, "navigation").getHistory(activity)
+    private fun history(): NavigationHistory = historyOf(activity)
 
     /** The shown compose toolbar's nodes (merged, as accessibility reads them). */
     private fun toolbarNodes(): List<SemanticsNode> = views(activity.window.decorView)
@@ -88,8 +78,7 @@ class ComposeToolbarJobTest {
 
     @Test
     fun theCreateRoomScreensToolbarShowsItsTitleAndActionAndItsCloseGoesBackHome() {
-        logIn()
-        idleUntil { history().top() is DrawerLayoutKey && graph<MessengerOwner>("messengerOwner").component != null }
+        signInAndAwaitHome(activity, "ada", "ada-pass") { graph<MessengerOwner>("messengerOwner").component != null }
 
         activityGraph<Navigation>(activity, "navigation").push(activity, CreateRoomKey(history().top()))
         idleUntil { history().top() is CreateRoomKey && "Create" in toolbarTexts() }
@@ -103,26 +92,6 @@ class ComposeToolbarJobTest {
         assertEquals(listOf(Triple("click", "close", "New room")), sentEvents("top_bar"))
     }
 
-    /** Logs in as the login page does and marks the session logged in; the user data load then brings home. */
-    private fun logIn() {
-        offMainThread {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-        }
-        graph<UserSessionState>("userSessionState").markLoggedIn()
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; the history is ${history()}, the toolbar shows ${toolbarTexts()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) =
+        idleUntil({ "the history is ${history()}, the toolbar shows ${toolbarTexts()}" }, condition)
 }

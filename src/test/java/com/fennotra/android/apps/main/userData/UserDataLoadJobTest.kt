@@ -5,15 +5,16 @@ import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
 import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore
 import com.fennotra.android.apps.main.routing.DeepLinkHandler
+import com.fennotra.android.apps.main.routing.AnalyticsLog
 import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.routing.UserSessionState.SessionState
 import android.view.ViewGroup
@@ -21,11 +22,6 @@ import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.viewChanging.ComponentCache
 import com.google.gson.JsonParser
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.ExecutionException
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +55,7 @@ class UserDataLoadJobTest {
 
     @Test
     fun aFailedLoadShowsTheErrorAndARetryCarriesOnOnceTheNavigationsAreThere() {
-        logIn() // the server has no navigation blocks yet, so the navigations fail their validation
+        logInAndSetLoggedIn() // the server has no navigation blocks yet, so the navigations fail their validation
         awaitMain { userData()?.loadState?.get() == UserDataViewModel.LoadState.ERROR }
         assertEquals(SessionState.LOGGED_IN, session.getCurrentState())
 
@@ -72,7 +68,7 @@ class UserDataLoadJobTest {
     @Test
     fun aLogInAfterTheSessionExpiredIsReportedAsAnExpiredSession() {
         seedNavigations()
-        logIn()
+        logInAndSetLoggedIn()
         awaitMain { session.getCurrentState().isDataFetchedOrLater() }
         // The load ends by subscribing to push and reporting the login; the user is kept for the logout's report.
         assertTrue(analytics.events.toString(), analytics.events.any { "event_label=subscribe_push_notification" in it })
@@ -86,7 +82,7 @@ class UserDataLoadJobTest {
         val logout = analytics.events.single { "event_label=app_logout" in it }
         assertTrue(logout, "logout_reason=Token expired" in logout)
 
-        logIn()
+        logInAndSetLoggedIn()
         awaitMain { analytics.events.count { "event_label=app_login_completed" in it } == 2 }
         val logins = analytics.events.filter { "event_label=app_login_completed" in it }
         assertTrue(logins[0], "session_expired=false" in logins[0])
@@ -109,21 +105,9 @@ class UserDataLoadJobTest {
     }
 
     /** Logs in as the login page does (its form, then the token) and marks the session logged in, as login does. */
-    private fun logIn() {
-        offMainThread {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-        }
+    private fun logInAndSetLoggedIn() {
+        offMainThread { logIn("ada", "ada-pass") }
         session.setLoggedIn()
-    }
-
-    private class AnalyticsLog : Timber.Tree() {
-        val events = CopyOnWriteArrayList<String>()
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            if (message.startsWith("SHASTA: ")) events.add(message.removePrefix("SHASTA: "))
-        }
     }
 
     /** Runs the main looper (its clock included) until [done], for at most [limit] of its time. */

@@ -2,8 +2,6 @@ package com.fennotra.android.apps.main.webViews
 
 import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -11,7 +9,6 @@ import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.core.NestedScrollingWebView
 import com.fennotra.android.apps.main.core.navigation.Navigation
-import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,36 +19,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWebView
 
 /**
  * Cached WebViews as the app joins them (PageBindingAdapter and the activity's WebViewCache): a closed page's WebView is
  * blanked and, once that blank page has loaded, kept for the next page that opens.
  */
 @RunWith(AppTestRunner::class)
-@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class, CachedWebViewsJobTest.PagesWebView::class])
+@Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class, PagesWebView::class])
 class CachedWebViewsJobTest {
-
-    /** Records the pages (not the scripts) a WebView is told to load. */
-    @Implements(WebView::class)
-    class PagesWebView : ShadowWebView() {
-        val pages = mutableListOf<String>()
-
-        @Implementation
-        override fun loadUrl(url: String?) {
-            if (!url!!.startsWith("javascript:")) pages += url
-            super.loadUrl(url)
-        }
-
-        @Implementation
-        override fun loadUrl(url: String?, additionalHttpHeaders: MutableMap<String, String>?) {
-            if (!url!!.startsWith("javascript:")) pages += url
-            super.loadUrl(url, additionalHttpHeaders)
-        }
-    }
 
     private fun pages(view: WebView) = Shadow.extract<PagesWebView>(view).pages
 
@@ -61,13 +37,8 @@ class CachedWebViewsJobTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-    private fun findPage(view: View): NestedScrollingWebView? =
-        view as? NestedScrollingWebView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findPage(group.getChildAt(it)) } }
-
     private fun open(url: String): NestedScrollingWebView {
-        navigation.push(activity, SinglePageKey(url = url, parentKey = navigation.currentKey(activity)))
-        idle()
+        openSinglePage(activity, url)
         return findPage(activity.window.decorView)!!
     }
 

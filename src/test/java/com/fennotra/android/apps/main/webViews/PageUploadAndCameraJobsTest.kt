@@ -8,15 +8,9 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.activity.launcher.IntentLauncher
@@ -25,11 +19,8 @@ import com.fennotra.android.apps.main.activity.launcher.ResultCallback
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.core.NestedScrollingWebView
 import com.fennotra.android.apps.main.core.files.FilePicker
-import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.environment.EnvironmentService
-import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,6 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.fennotra.android.apps.main.routing.texts
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.application.graph
 
 /**
  * A single page's WebView as the app binds it (PageBindingAdapter gives it the WebViewChromeClient): a page's file
@@ -52,24 +46,11 @@ class PageUploadAndCameraJobsTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        val app = activity.application as MainApplication
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-
-    private fun findPage(view: View): NestedScrollingWebView? =
-        view as? NestedScrollingWebView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findPage(group.getChildAt(it)) } }
 
     /** The chrome client of a single page the app opened and bound. */
     private fun openPage(url: String): WebChromeClient {
-        val navigation = activityGraph<Navigation>(activity, "navigation")
-        navigation.push(activity, SinglePageKey(url = url, parentKey = navigation.currentKey(activity)))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        openSinglePage(activity, url)
         return shadowOf(findPage(activity.window.decorView)!!).webChromeClient!!
     }
 
@@ -145,24 +126,10 @@ class PageUploadAndCameraJobsTest {
         override fun deny() { denied = true }
     }
 
-    /** Clicks the Compose node showing this text. */
-    private fun clickText(view: View, text: String): Boolean {
-        val node = (view as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
-            ?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        if (node != null) return node.config[SemanticsActions.OnClick].action!!.invoke()
-        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { clickText(group.getChildAt(it), text) } } ?: false
-    }
-
     private fun shows(view: View, text: String) = texts(view).contains(text)
 
-    private fun texts(view: View): List<String> =
-        ((view as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)
-            ?.flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() } ?: emptyList()) +
-            listOfNotNull((view as? android.widget.TextView)?.text?.toString()) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
-
     private fun askForTheCameraWithRationale(): CameraRequest {
-        val ownHost = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString()
+        val ownHost = graph<EnvironmentService>("environmentService").endpoints.baseUri.toString()
         val chrome = openPage("${ownHost.trimEnd('/')}/nx/interview")
         shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         val request = CameraRequest(ownHost)

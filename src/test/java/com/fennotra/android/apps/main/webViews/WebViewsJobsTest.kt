@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.application.graph
 
 /**
  * The WebViews' jobs as MainActivity's graph joins them: the WebView client adds developer headers
@@ -45,15 +46,6 @@ class WebViewsJobsTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val webView = WebView(activity)
-
-    /** A binding of the activity's graph, read through the generated component's accessor (`<name>Of`). */
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        val app = activity.application as MainApplication
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
@@ -84,7 +76,7 @@ class WebViewsJobsTest {
 
     @Test
     fun developerHeadersAreAddedToTheWebViewRequestsTheyMatch() {
-        appGraph<DevHeadersService>("devHeadersService").updateHeaders(
+        graph<DevHeadersService>("devHeadersService").updateHeaders(
             """{"modifyWebHeaders":[{"headerName":"X-Debug","headerValue":"on","condition":{"url":"/nx/jobs"}}],"modifyNativeHeaders":[]}"""
         )
         val client = activityGraph<CustomWebViewClient>(activity, "customWebViewClient")
@@ -105,7 +97,7 @@ class WebViewsJobsTest {
         })
         @Suppress("DEPRECATION")
         fun errorAt(url: String) = SslError(SslError.SSL_UNTRUSTED, devCertificate, url)
-        appGraph<EnvironmentService>("environmentService")
+        graph<EnvironmentService>("environmentService")
             .setEnvironment(Environment.Development("https://dev-sandbox07.devhub.example:8443"))
         val client = activityGraph<CustomWebViewClient>(activity, "customWebViewClient")
         val errors = mutableListOf<String>()
@@ -127,7 +119,7 @@ class WebViewsJobsTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         val handler = activityGraph<WebViewPermissionHandler>(activity, "webViewPermissionHandler")
         // The app's own host is the selected environment's (here the test's local server).
-        val ownHost = appGraph<EnvironmentService>("environmentService").endpoints.baseUri.toString()
+        val ownHost = graph<EnvironmentService>("environmentService").endpoints.baseUri.toString()
 
         val foreign = handler.handlePermissionRequest(
             CameraRequest("https://elsewhere.example", PermissionRequest.RESOURCE_VIDEO_CAPTURE)

@@ -1,5 +1,7 @@
 package com.fennotra.android.apps.main.messaging.messenger
 
+import com.fennotra.android.apps.main.application.awaitMain
+import com.fennotra.android.apps.main.application.seedNavigation
 import com.fennotra.android.apps.main.application.activityGraph
 import android.net.Uri
 import android.os.Looper
@@ -9,7 +11,9 @@ import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.fetchIdentityAndSelectOrganization
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.ComponentCache
 import com.fennotra.android.apps.main.deepLinks.internal.navigator.DeepLinkNavigator
@@ -19,24 +23,11 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsSliderKey
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import java.time.Duration
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.LocalServerPointing
-import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.navigation.NavigationService
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.KeyValueStorage
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.routing.UserSessionState
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
-import com.google.gson.JsonParser
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -114,38 +105,16 @@ class MessengerDeepLinksTest {
         return ComponentCache.getCachedComponent(shown.context)?.viewModel
     }
 
-    /** Runs the main looper until [done], for at most 30 s. */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue("not done in time", done())
-    }
-
     /** Ada signs in and her data is loaded, so the messenger (which the rooms list reads) is built. */
     private fun signedIn() {
-        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
-            {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
-        val done = CompletableFuture.runAsync {
-            runBlocking {
-                val api = graph<ApiComponent>("apiComponent")
-                api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                    .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
-                assertTrue(api.refreshTokenService.refreshAccessToken())
-                graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-                graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-                // The user's organizations with their navigations, fetched and stored as the user data load does.
-                graph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-                graph<UserSessionState>("userSessionState").updateAfterDataFetch()
-                withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
-            }
+        LocalServerPointing.server!!.state.seedNavigation()
+        offMainThread {
+            logIn("ada", "secret-pass")
+            fetchIdentityAndSelectOrganization(org.id)
+            // The user's organizations with their navigations, fetched and stored as the user data load does.
+            graph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+            messengerAfterDataFetch()
         }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        done.get()
         idle()
     }
 }

@@ -1,30 +1,18 @@
 package com.fennotra.android.apps.main.messaging.messenger
 
-import android.os.Looper
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
 import com.fennotra.android.apps.main.database.DatabaseCleaner
-import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
-import com.fennotra.android.apps.main.routing.UserSessionState
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -34,8 +22,6 @@ import org.robolectric.annotation.Config
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class)
 class MessengerJobsTest {
-
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     @Test
     fun aRoomIsReadCacheFirstFromTheUsersDatabaseAndLogoutWipesIt() = offMainThread {
@@ -100,19 +86,7 @@ class MessengerJobsTest {
      * fetched as the start does, and waits for the messenger component that MessengerOwner then builds.
      */
     private suspend fun logInAndOpenMessenger(): MessengerComponent {
-        val server = LocalServerPointing.server!!
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
-        return withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
-    }
-
-    /** Runs the job on a worker thread while this (main) thread runs the main looper's tasks. */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        done.get()
+        logIn("ada", "secret-pass")
+        return messengerAfterDataFetch()
     }
 }

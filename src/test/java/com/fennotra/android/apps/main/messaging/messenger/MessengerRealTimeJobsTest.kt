@@ -1,60 +1,31 @@
 package com.fennotra.android.apps.main.messaging.messenger
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import com.fennotra.android.apps.main.activity.MainActivityComponentHolder
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
-import com.fennotra.android.apps.main.messaging.MessengerOwner
-import com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManager
-import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsService
-import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.server.LocalServer
-import com.fennotra.android.apps.main.server.ServerState
 import com.fennotra.android.apps.main.server.TlsTransportListener
 import com.fennotra.android.apps.main.transportLayer.Open
-import com.trello.rxlifecycle3.android.ActivityEvent
 import com.fennotra.android.apps.main.authentication.AuthTokenStorage
 import com.fennotra.android.apps.main.core.retry.RetryPolicy
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.google.gson.JsonParser
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The messenger's real-time sync over its transport websocket (wss://tl.<host>:<port>/wp for a development url),
@@ -66,24 +37,18 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class MessengerRealTimeJobsTest {
 
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
     private lateinit var server: LocalServer
     private lateinit var tls: TlsTransportListener
 
     @Before
     fun startTransport() {
         server = LocalServerPointing.server!!
-        tls = TlsTransportListener(server).start()
-        online()
+        tls = startTransportListener()
     }
-
-    /** The messenger a test opened: its workers stop with the test (they would go on reconnecting to a stopped listener). */
-    private var opened: MessengerComponent? = null
 
     @After
     fun stopTransport() {
-        opened?.coroutineScope?.cancel()
-        tls.shutdown()
+        shutDownTransport(tls)
     }
 
     @Test
@@ -212,70 +177,5 @@ class MessengerRealTimeJobsTest {
         withTimeout(10_000) { while ((server.transport.openConnections(me.id) - firstSockets).isEmpty()) delay(20) }
         val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"After","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
         withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).filterNotNull().first() }
-    }
-
-    // ---- the connection ----
-
-    /** Logs in as ada, selects [org], opens the messenger and starts the activity; returns once the transport is open on both sides. */
-    private suspend fun connect(org: ServerState.Organization): MessengerComponent {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-        // The user's data as the start loads it: who is signed in, and the selected organization.
-        graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-        graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
-        val messenger = withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
-        opened = messenger
-        activityEvent(ActivityEvent.START)
-        withTimeout(20_000) { connectionOf(messenger).state.first { it is Open } }
-        // The server registers the socket in its own onOpen, which may follow the app's.
-        val me = synchronized(server.state) { server.state.users.values.first { it.login == "ada" && it.orgId == org.id } }
-        withTimeout(10_000) { while (server.transport.openConnections(me.id).isEmpty()) delay(20) }
-        return messenger
-    }
-
-    private fun connectionOf(messenger: MessengerComponent): ConnectionManager =
-        (messenger.javaClass.getDeclaredField("connectionManagerProvider").apply { isAccessible = true }
-            .get(messenger) as javax.inject.Provider<*>).get() as ConnectionManager
-
-    /** What the main activity's presenter forwards to the holder's lifecycle flow. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun activityEvent(event: ActivityEvent) {
-        val holder = graph<MainActivityComponentHolder>("mainActivityComponentHolder")
-        (MainActivityComponentHolder::class.java.getDeclaredField("lifecycleEventsFlow").apply { isAccessible = true }
-            .get(holder) as MutableSharedFlow<ActivityEvent>).emit(event)
-    }
-
-    private fun online() {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
-    private fun idOf(room: String): String = JsonParser.parseString(room).asJsonObject["roomId"].asString
-
-    /** Another user's call to the server's REST api (as their own app would make it). */
-    private fun asUser(user: ServerState.User, method: String, path: String, json: String? = null): String {
-        val token = server.state.issueToken(user.id, 3600).value
-        val body = json?.toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(server.url(path)).header("Authorization", "Bearer $token")
-            .method(method, body).build()).execute().use { response ->
-            assertTrue("$method $path: ${response.code}", response.isSuccessful)
-            return response.body!!.string()
-        }
-    }
-
-    /** Runs the job on a worker thread while this (main) thread runs the main looper's tasks. */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        done.get()
     }
 }

@@ -1,45 +1,34 @@
 package com.fennotra.android.apps.main.messaging.objectReferences
 
-import android.os.Looper
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
-import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.application.logIn
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+import com.fennotra.android.apps.main.messaging.messenger.messengerAfterDataFetch
+import com.fennotra.android.apps.main.messaging.messenger.offMainThread
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.SearchApiGDriveObjectReference
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchApiObjectReferenceWithUser
-import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.server.LocalServer
 import com.google.gson.JsonParser
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -51,7 +40,6 @@ import org.robolectric.annotation.Config
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class FilesAndLinksJobsTest {
 
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val server: LocalServer = LocalServerPointing.server!!
 
     @Test
@@ -96,18 +84,8 @@ class FilesAndLinksJobsTest {
     }
 
     private suspend fun logInAndOpenMessenger(orgId: String): MessengerComponent {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
+        logIn("ada", "secret-pass")
         graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
-        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
-        return withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
-    }
-
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        done.get()
+        return messengerAfterDataFetch()
     }
 }

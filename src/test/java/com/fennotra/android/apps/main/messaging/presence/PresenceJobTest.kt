@@ -1,43 +1,30 @@
 package com.fennotra.android.apps.main.messaging.presence
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import com.fennotra.android.apps.main.activity.MainActivityComponentHolder
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.compose.ui.AvailabilityStatus
-import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.messenger.connection.ConnectionManager
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
+import com.fennotra.android.apps.main.messaging.messenger.activityEvent
+import com.fennotra.android.apps.main.messaging.messenger.connect
+import com.fennotra.android.apps.main.messaging.messenger.offMainThread
+import com.fennotra.android.apps.main.messaging.messenger.shutDownTransport
+import com.fennotra.android.apps.main.messaging.messenger.signIn
+import com.fennotra.android.apps.main.messaging.messenger.startTransportListener
 import com.fennotra.android.apps.main.messaging.presence.mappers.PresenceMapper
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.server.LocalServer
 import com.fennotra.android.apps.main.server.ServerState
 import com.fennotra.android.apps.main.server.TlsTransportListener
-import com.fennotra.android.apps.main.transportLayer.Open
 import com.fennotra.android.apps.main.transportLayer.RpcTransport
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.trello.rxlifecycle3.android.ActivityEvent
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -47,15 +34,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
@@ -68,24 +50,20 @@ import java.util.concurrent.TimeUnit
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class PresenceJobTest {
 
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
     private lateinit var server: LocalServer
     private lateinit var tls: TlsTransportListener
-    private var opened: MessengerComponent? = null
     private var othersSocket: WebSocket? = null
 
     @Before
     fun startTransport() {
         server = LocalServerPointing.server!!
-        tls = TlsTransportListener(server).start()
-        online()
+        tls = startTransportListener()
     }
 
     @After
     fun stopTransport() {
         othersSocket?.close(1000, null)
-        opened?.coroutineScope?.cancel()
-        tls.shutdown()
+        shutDownTransport(tls)
     }
 
     @Test
@@ -154,57 +132,7 @@ class PresenceJobTest {
         return socket
     }
 
-    /** Logs in as ada, selects [org], opens the messenger and starts the activity; returns once the transport is open. */
-    private suspend fun connect(org: ServerState.Organization): MessengerComponent {
-        val messenger = signIn(org)
-        activityEvent(ActivityEvent.START)
-        withTimeout(20_000) { provider<ConnectionManager>(messenger, "connectionManagerProvider").get().state.first { it is Open } }
-        return messenger
-    }
-
-    /** Logs in as ada, selects [org] and waits for the messenger that MessengerOwner builds (its transport not opened yet). */
-    private suspend fun signIn(org: ServerState.Organization): MessengerComponent {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "secret-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-        graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-        graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
-        val messenger = withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
-        opened = messenger
-        return messenger
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> provider(messenger: MessengerComponent, field: String): javax.inject.Provider<T> =
         messenger.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(messenger) as javax.inject.Provider<T>
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun activityEvent(event: ActivityEvent) {
-        val holder = graph<MainActivityComponentHolder>("mainActivityComponentHolder")
-        (MainActivityComponentHolder::class.java.getDeclaredField("lifecycleEventsFlow").apply { isAccessible = true }
-            .get(holder) as MutableSharedFlow<ActivityEvent>).emit(event)
-    }
-
-    private fun online() {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
-    /**
-     * Runs the job on a worker thread while this (main) thread runs the main looper's tasks, its clock in step with
-     * real time (the transport's RPC timeout runs on the main looper's clock).
-     */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        done.get()
-    }
 }

@@ -1,38 +1,26 @@
 package com.fennotra.android.apps.main.messaging.rooms
 
+import com.fennotra.android.apps.main.application.awaitMain
 import com.fennotra.android.apps.main.application.activityGraph
-import android.os.Looper
 import android.view.ViewGroup
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.ComponentCache
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
-import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateClick
 import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
-import com.fennotra.android.apps.main.routing.UserSessionState
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -47,13 +35,7 @@ class CreateRoomJobTest {
     private val server = LocalServerPointing.server!!
 
     init {
-        // The navigations the user data load needs: main-mobile's "primary" item with its promoted items and the
-        // settings block.
-        server.state.navigationBlocks["main-mobile"] = com.google.gson.JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
-            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true},
-            {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            com.google.gson.JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+        serveTheUserDataNavigations()
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -64,7 +46,7 @@ class CreateRoomJobTest {
 
     @Test
     fun aRoomIsCreatedWithThePeopleFoundByContactSearch() {
-        logIn("ada", "ada-pass", org.id)
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
         // The rooms list's "new room" opens the screen over home (where the rooms tab is), once the app shows home.
         awaitMain { history().top() is DrawerLayoutKey }
         val below = history().top()
@@ -99,42 +81,5 @@ class CreateRoomJobTest {
         val shown = activity.findViewById<ViewGroup>(R.id.viewContainer).takeIf { it.childCount > 0 }
             ?.let { it.getChildAt(it.childCount - 1) } ?: return null
         return ComponentCache.getCachedComponent(shown.context)?.viewModel
-    }
-
-    /**
-     * Logs in as the login page does, selects [orgId] and marks the session logged in as login does; the user data
-     * load then runs and MessengerOwner builds the messenger once it is done.
-     */
-    private fun logIn(login: String, password: String, orgId: String) {
-        offMainThread {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", login).add("password", password).build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-        }
-        graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
-        graph<UserSessionState>("userSessionState").setLoggedIn()
-        awaitMain { graph<MessengerOwner>("messengerOwner").component != null }
-    }
-
-    /** Runs the main looper until [done], for at most 30 s. */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue("not done in time", done())
-    }
-
-    /** Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's tasks. */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
-        }
     }
 }

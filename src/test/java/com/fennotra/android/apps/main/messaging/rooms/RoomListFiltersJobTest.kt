@@ -1,41 +1,26 @@
 package com.fennotra.android.apps.main.messaging.rooms
 
-import android.os.Looper
 import androidx.paging.LoadState
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomWithUsers
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.rooms.ui.filters.models.RoomFilter
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -57,13 +42,7 @@ class RoomListFiltersJobTest {
 
     @Before
     fun logInAndSelectOrganization() = offMainThread {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-        graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-        graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-        messenger = graph<MessengerComponent.Builder>("messengerComponentBuilder").build()
+        messenger = logInAndBuildMessenger("ada", "ada-pass", org.id)
     }
 
     @Test
@@ -105,16 +84,6 @@ class RoomListFiltersJobTest {
             presenter.snapshot().items.map { it.room.remote.roomName.orEmpty() }
         } finally {
             job.cancelAndJoin()
-        }
-    }
-
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
         }
     }
 }

@@ -1,10 +1,8 @@
 package com.fennotra.android.apps.main.messaging.rooms
 
+import com.fennotra.android.apps.main.application.awaitMain
 import com.fennotra.android.apps.main.application.activityGraph
-import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
@@ -12,47 +10,28 @@ import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.Content
 import com.fennotra.android.apps.main.core.navigation.Navigation
-import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
-import com.fennotra.android.apps.main.core.viewChanging.Key
-import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
-import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
-import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateClick
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsState
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.fennotra.android.apps.main.messaging.rooms.ui.createRoom.CreateRoomViewModel
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileUiState
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey
-import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
-import com.fennotra.android.apps.main.routing.UserSessionState
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.singlePage.SinglePageKey
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 import java.util.SimpleTimeZone
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -68,13 +47,7 @@ class RoomScreensJobsTest {
     private val server = LocalServerPointing.server!!
 
     init {
-        // The navigations the user data load needs: main-mobile's "primary" item with its promoted items and the
-        // settings block.
-        server.state.navigationBlocks["main-mobile"] = com.google.gson.JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
-            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true},
-            {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            com.google.gson.JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+        serveTheUserDataNavigations()
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -91,7 +64,7 @@ class RoomScreensJobsTest {
     fun aUsersProfileShowsTheirLocalTimeAndTheActionsTheyOffer() {
         server.state.timeZones[fay.id] = "Asia/Kolkata" // UTC+05:30 all year
         server.state.createRoom(ada, "Design", listOf(fay.id to shop.id)) // Fay is in Ada's address book
-        logIn("ada", "ada-pass", org.id)
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
 
         val before = timeAt(19_800_000)
         val profile = profileOf(fay.id, shop.id)
@@ -104,7 +77,7 @@ class RoomScreensJobsTest {
 
     @Test
     fun noProfileLinkForClientPeopleAndNoActionsOnOnesOwnProfile() {
-        logIn("ada", "ada-pass", org.id)
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
 
         // Bob takes part for a client organization: he can be messaged, but has no profile page to view.
         assertEquals(listOf(ProfileAction.DirectMessage), profileOf(bob.id, org.id).actions.map { it.item })
@@ -114,7 +87,7 @@ class RoomScreensJobsTest {
 
     @Test
     fun aProfilesMessageActionOpensAOneOnOneRoomWithThem() {
-        logIn("ada", "ada-pass", org.id)
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
         // The profile is opened from home, once the app shows it.
         awaitMain { history().top() is DrawerLayoutKey }
 
@@ -129,7 +102,7 @@ class RoomScreensJobsTest {
     fun aMembersRoomDetailsOfferPeopleFilesAndLinksAndLeave() {
         turnOnFilesAndLinks()
         val room = server.state.createRoom(bob, "Launch", listOf(ada.id to org.id))
-        logIn("ada", "ada-pass", org.id)
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
 
         val details = detailsOf(room.id)
         assertEquals(listOf(RoomDetailsAction.People, RoomDetailsAction.FilesAndLinks, RoomDetailsAction.LeaveRoom),
@@ -140,7 +113,7 @@ class RoomScreensJobsTest {
     fun theOwnerMayNotLeaveAndAOneOnOneRoomHasNeitherPeopleNorLeave() {
         val owned = server.state.createRoom(ada, "Mine", listOf(bob.id to org.id))
         val direct = server.state.oneOnOneRoom(ada, cy.id, org.id).first
-        logIn("ada", "ada-pass", org.id)
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
 
         // Files and links stay off while the remote config leaves them off (its default).
         assertEquals(listOf(RoomDetailsAction.People), detailsOf(owned.id).items.map { it.item })
@@ -150,7 +123,7 @@ class RoomScreensJobsTest {
     /** A room's details once the details screen's presenter has loaded them. */
     @Suppress("UNCHECKED_CAST")
     private fun detailsOf(roomId: String): RoomDetailsState {
-        val viewModel = screenOf(RoomDetailsKey::class.java, RoomDetailsKey(roomId, roomsTab)).viewModel as RoomDetailsViewModel
+        val viewModel = screenOf(activity, RoomDetailsKey::class.java, RoomDetailsKey(roomId, roomsTab)).viewModel as RoomDetailsViewModel
         awaitMain { viewModel.detailsState.value is Content<*> }
         return (viewModel.detailsState.value as Content<RoomDetailsState>).data
     }
@@ -166,34 +139,9 @@ class RoomScreensJobsTest {
     /** The profile screen's content once its presenter has loaded it. */
     @Suppress("UNCHECKED_CAST")
     private fun profileOf(userId: String, orgId: String): ProfileUiState {
-        val router = screenOf(UserProfileKey::class.java, UserProfileKey(userId, orgId, roomsTab)).viewModel as ProfileRouter
+        val router = screenOf(activity, UserProfileKey::class.java, UserProfileKey(userId, orgId, roomsTab)).viewModel as ProfileRouter
         awaitMain { router.screenState.value is Content<*> }
         return (router.screenState.value as Content<ProfileUiState>).data
-    }
-
-    /** A screen's component as the activity's view changer builds it for [key]; its presenter starts at once. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <K : Key> screenOf(keyClass: Class<K>, key: K): ComponentBinding {
-        val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>(activity, "keyComponentFactories")
-        val component = (factories.getValue(keyClass) as KeyComponentFactory<K, *>).withKey(key).createComponent() as ComponentBinding
-        component.presenter
-        return component
-    }
-
-    /**
-     * Logs in as the login page does, selects [orgId] and marks the session logged in as login does; the user data
-     * load then runs and MessengerOwner builds the messenger once it is done.
-     */
-    private fun logIn(login: String, password: String, orgId: String) {
-        offMainThread {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", login).add("password", password).build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-        }
-        graph<AppPreferences>("appPreferences").setSelectedOrgId(orgId)
-        graph<UserSessionState>("userSessionState").setLoggedIn()
-        awaitMain { graph<MessengerOwner>("messengerOwner").component != null }
     }
 
     /** The time now in a zone [offset] ms east of UTC, as a profile shows it. */
@@ -201,26 +149,5 @@ class RoomScreensJobsTest {
         SimpleDateFormat("h:mm a", Locale.getDefault()).apply { timeZone = SimpleTimeZone(offset, "UTC") }
             .format(Calendar.getInstance().time)
 
-    /** Runs the main looper until [done], for at most 30 s. */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue("not done in time", done())
-    }
-
     private fun history() = activityGraph<Navigation>(activity, "navigation").getHistory(activity)
-
-    /** Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's tasks. */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
-        }
-    }
 }

@@ -1,12 +1,8 @@
 package com.fennotra.android.apps.main.messaging.rooms
 
-import android.os.Looper
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.exceptions.ApiException
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.rooms.addPeople.remote.models.Role
@@ -15,26 +11,15 @@ import com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.models.A
 import com.fennotra.android.apps.main.messaging.rooms.createRoom.remote.models.ApiNewRoomUser
 import com.fennotra.android.apps.main.messaging.rooms.ui.filters.models.RoomFilter
 import com.fennotra.android.apps.main.messaging.users.userContacts.remote.models.Contact
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.google.gson.JsonArray
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
@@ -57,14 +42,7 @@ class RoomsJobsTest {
 
     @Before
     fun logInAndSelectOrganization() = offMainThread {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-        // The user data load: the identity info comes from the network and is stored (IdentityInfoResourceFactory).
-        graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-        graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-        messenger = graph<MessengerComponent.Builder>("messengerComponentBuilder").build()
+        messenger = logInAndBuildMessenger("ada", "ada-pass", org.id)
     }
 
     @Test
@@ -183,16 +161,5 @@ class RoomsJobsTest {
             throw e
         }
         throw AssertionError("expected ${T::class.java.simpleName}")
-    }
-
-    /** Runs the job on a worker thread, as the app makes its calls, while this (main) thread runs the main looper's tasks. */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
-        }
     }
 }

@@ -1,13 +1,12 @@
 package com.fennotra.android.apps.main.messaging.stories
 
+import com.fennotra.android.apps.main.application.onWorker
+import com.fennotra.android.apps.main.application.awaitMain
 import com.fennotra.android.apps.main.application.activityGraph
-import android.os.Looper
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
@@ -18,7 +17,6 @@ import com.fennotra.android.apps.main.core.text.textProcessing.ProcessedText
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponent
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
-import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel
@@ -35,42 +33,25 @@ import com.fennotra.android.apps.main.messaging.stories.ui.storyContent.viewMode
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.StoryItemsBuilder
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.StoryItemsTransformer
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.item.StoryListHeaderItem
-import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.KeyValueStorage
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.server.ServerState
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -176,7 +157,7 @@ class StoriesReadingJobsTest {
         logIn()
 
         val details = component(RoomDetailsKey::class.java, RoomDetailsKey(room.id, roomsTab)).viewModel as RoomDetailsViewModel
-        offMainThread { details.events.emit(SearchQueryChanged("budget")) }
+        onWorker { details.events.emit(SearchQueryChanged("budget")) }
         awaitMain { details.searchResults.value != null }
         val results = collected(details.searchResults.value!!, 1)
 
@@ -185,8 +166,8 @@ class StoriesReadingJobsTest {
         // over the onboarding, not over home).
         ShadowChoreographer.setPaused(true) // a frame comes 15 ms of looper time after the screen is shown
         results.single().onClick()
-        awaitMain { currentKey() is StoriesKey }
-        val key = currentKey() as StoriesKey
+        awaitMain { currentKeyOf(activity) is StoriesKey }
+        val key = currentKeyOf(activity) as StoriesKey
         activityGraph<Navigation>(activity, "navigation").goBack(activity)
         assertEquals(room.id to found.id, key.roomId to key.targetStory?.externalId)
         val target = storiesOf(component(StoriesKey::class.java, key).viewModel as StoriesViewModel, 1)
@@ -249,49 +230,7 @@ class StoriesReadingJobsTest {
         }
     }
 
-    private fun currentKey(): Key = activityGraph<Navigation>(activity, "navigation").currentKey(activity)
-
-    private fun remoteConfig(vararg values: Pair<String, String>) {
-        val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
-        val task = graph<FirebaseRemoteConfig>("firebaseRemoteConfig").setDefaultsAsync(defaults)
-        awaitMain { task.isComplete }
-    }
-
-    private fun logIn() = offMainThread {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-        graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-        graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-        graph<UserSessionState>("userSessionState").updateAfterDataFetch()
-        val messenger = withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
-        messenger.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null)
-    }
-
-    /** Runs the main looper, with real pauses, until [done]; at most 20 s. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(1000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(20)
-        }
-        assertTrue("not done in time", done())
-    }
-
-    /** Runs [job] off the main thread while this (main) thread runs the main looper's tasks. */
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
-        }
-    }
+    private fun logIn() = logInToMessenger("ada", "ada-pass", org.id)
 
     private companion object {
         const val DAY = 24 * 60 * 60 * 1000L

@@ -1,64 +1,29 @@
 package com.fennotra.android.apps.main.messaging.stories
 
-import com.fennotra.android.apps.main.application.activityGraph
+import com.fennotra.android.apps.main.application.seedNavigation
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.paging.PagingSource
-import androidx.work.Data
-import androidx.work.DelegatingWorkerFactory
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
-import com.fennotra.android.apps.main.core.navigation.Navigation
-import com.fennotra.android.apps.main.core.viewChanging.findViewModel
-import com.fennotra.android.apps.main.database.di.DatabaseComponent
 import com.fennotra.android.apps.main.database.messenger.stories.Story
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
-import com.fennotra.android.apps.main.messaging.MessengerOwner
-import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
-import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
-import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ResendStoryEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ViewStoryEvent
 import com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorker
 import com.fennotra.android.apps.main.messaging.stories.workers.SyncLastReadTimestampWorkerInput
-import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesInput
-import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker
-import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
-import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.server.ServerState
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonArray
-import com.google.gson.JsonParser
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import java.util.concurrent.Executors
-import java.util.UUID
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,14 +52,8 @@ class StoriesWritingJobsTest {
     private val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
     private val room = server.state.createRoom(ada, "Launch", listOf(bob.id to org.id))
 
-    private lateinit var messenger: MessengerComponent
-
     init {
-        // The navigations that the user data load reads: main-mobile's "primary" item and the settings block.
-        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
-            {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+        server.state.seedNavigation()
     }
 
     @Test
@@ -163,10 +122,10 @@ class StoriesWritingJobsTest {
         synchronized(server.state) { room.members[ada.id] = ServerState.Member(ada.id, org.id, 0L) }
 
         // The run that sent a story asks to run again, to look for more; the next finds none left.
-        assertEquals(ListenableWorker.Result.retry(), runResendWorker())
+        assertEquals(ListenableWorker.Result.retry(), runResendWorker(ada.id))
         assertTrue(serverStories().any { it.message == "Back in five" })
         assertEquals(StoryStatus.SENT, storedStories().single { it.message == "Back in five" }.status)
-        assertEquals(ListenableWorker.Result.success(), runResendWorker())
+        assertEquals(ListenableWorker.Result.success(), runResendWorker(ada.id))
     }
 
     @Test
@@ -216,8 +175,7 @@ class StoriesWritingJobsTest {
 
     /** Opens [room]'s stories screen over the current screen, as the rooms list does, and waits for its composer. */
     private fun openRoom(room: ServerState.Room = this.room) {
-        val navigation = activityGraph<Navigation>(activity, "navigation")
-        navigation.push(activity, StoriesKey(room.id, navigation.currentKey(activity)))
+        pushStoriesScreen(activity, room.id)
         await { composerNodes().isNotEmpty() }
         // The room's first page is fetched and shown (the screen leaves its loading state) before anything is typed.
         val settled = System.currentTimeMillis() + 1_500
@@ -227,25 +185,6 @@ class StoriesWritingJobsTest {
         }
         await { composerNodes().isNotEmpty() }
     }
-
-    /** Every window's views (the activity's, a dialog's or a bottom sheet's). */
-    private fun windowViews(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        fun all(view: View): List<View> =
-            listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return windows.toList().flatMap { all(it) }
-    }
-
-    private fun composeRoots(): List<ViewRootForTest> = windowViews().filterIsInstance<ViewRootForTest>()
-
-    /** The stories screen's view model, as its Compose view finds it. */
-    private fun screen(): StoriesViewModel =
-        composeRoots().mapNotNull { (it as View).context.findViewModel() }.filterIsInstance<StoriesViewModel>().first()
-
-    private fun nodes(): List<SemanticsNode> = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     /** The texts shown, each node's texts joined as Compose merges them. */
     private fun texts(): List<String> = nodes().flatMap { node ->
@@ -277,92 +216,17 @@ class StoriesWritingJobsTest {
         Thread.sleep(5)
     }
 
-    /** Runs the main looper, pausing in real time, until [done]; at most 15 s. */
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("not done in time; shown: ${texts()}", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
     // ---- the app and the server ----
 
     private fun serverStories(): List<ServerState.Story> = synchronized(server.state) { room.stories.toList() }
 
-    /**
-     * The room's stored stories, as the stories screen's paging source reads them; a write during the load leaves the
-     * source invalid, and a new one is read, as the list does.
-     */
-    private fun storedStories(room: ServerState.Room = this.room): List<Story> {
-        val dao = graph<DatabaseComponent>("databaseComponent").database.storiesDao
-        while (true) {
-            val page = onWorker { dao.getStoriesPagingSource(room.id).load(PagingSource.LoadParams.Refresh(null, 100, false)) }
-            if (page is PagingSource.LoadResult.Page<Int, Story>) return page.data
-        }
-    }
-
-    /** Runs the resend worker that WorkManager would run for Ada. */
-    private fun runResendWorker(): ListenableWorker.Result = runWorker(ResendStoriesWorker::class.java, ResendStoriesInput(ada.id).toWorkData())
-
-    /** Runs a [worker] with [input] as WorkManager would, built by the app's worker factory. */
-    private fun runWorker(worker: Class<out ListenableWorker>, input: Data): ListenableWorker.Result {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(),
-            0, 0, executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), DelegatingWorkerFactory(),
-            ProgressUpdater { _, _, _ -> error("no progress") },
-            ForegroundUpdater { _, _, _ -> error("no foreground") },
-        )
-        val built = app.workManagerConfiguration.workerFactory.createWorkerWithDefaultFallback(app, worker.name, params)
-        assertTrue(worker.isInstance(built))
-        val result = built!!.startWork()
-        await { result.isDone }
-        return result.get()
-    }
-
-    /** The remote config as a fetch that sets [values] over the shipped defaults leaves it. */
-    private fun remoteConfig(vararg values: Pair<String, String>) {
-        val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
-        val task = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
-        await { task.isComplete }
-    }
+    /** The room's stored stories, as the stories screen's paging source reads them. */
+    private fun storedStories(room: ServerState.Room = this.room): List<Story> = storedStoriesOf(room.id)
 
     /**
      * Ada logs in as the login page does and selects her organization; the app's user data load runs, MessengerOwner
      * builds the messenger once it is done, and her rooms are fetched as the rooms list does.
      */
-    private fun logIn() {
-        onWorker {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-        }
-        graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-        graph<UserSessionState>("userSessionState").setLoggedIn()
-        await { graph<MessengerOwner>("messengerOwner").component != null }
-
-        messenger = graph<MessengerOwner>("messengerOwner").component!!
-        // The app routes on from the user data screen once the load is done.
-        val navigation = activityGraph<Navigation>(activity, "navigation")
-        await { navigation.currentKey(activity)::class.simpleName !in setOf("OnboardingScreenKey", "UserDataScreen") }
-        onWorker { messenger.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null) }
-    }
-
-    /** Runs [job] off the main thread while this (main) thread runs the main looper's tasks, as the app's calls need. */
-    private fun <T> onWorker(job: suspend () -> T): T {
-        val done = CompletableFuture.supplyAsync { runBlocking { job() } }
-        while (!done.isDone) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-        try {
-            return done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
-        }
-    }
+    private fun logIn() = logInAndRouteOn(activity, "ada", "ada-pass", org.id)
 }
 

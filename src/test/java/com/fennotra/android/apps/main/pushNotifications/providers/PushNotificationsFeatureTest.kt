@@ -2,20 +2,18 @@ package com.fennotra.android.apps.main.pushNotifications.providers
 
 import android.app.Application
 import android.app.Notification
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.pushNotifications.brazeBroadcast
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.AppFirebaseMessagingService
-import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.receivers.BrazeNotificationReceiver
 import com.fennotra.android.apps.main.pushNotifications.providers.internal.state.DefaultNotificationProviderState
+import com.fennotra.android.apps.main.pushNotifications.showBrazePush
 import com.snowplowanalytics.snowplow.Snowplow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,27 +38,6 @@ class PushNotificationsFeatureTest {
 
     private fun messagingService(): AppFirebaseMessagingService =
         Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get()
-
-    /** What Braze's SDK broadcasts for a push it shows or that the user opens (the SDK's side of the edge). */
-    private fun brazeBroadcast(action: String, nid: Int, targetUrl: String) {
-        val intent = Intent(action).putExtra("nid", nid).putExtra("extra", extra(nid, targetUrl))
-        BrazeNotificationReceiver().onReceive(app, intent)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** A push that Braze's SDK shows: in its channel, with the extras the SDK puts on it. */
-    private fun showBrazePush(nid: Int, targetUrl: String) {
-        notificationManager.createNotificationChannel(
-            NotificationChannel("com_braze_default_notification_channel", "Braze", NotificationManager.IMPORTANCE_DEFAULT)
-        )
-        val notification = NotificationCompat.Builder(app, "com_braze_default_notification_channel")
-            .setSmallIcon(android.R.drawable.ic_dialog_info)
-            .setContentText("push $nid")
-            .setExtras(Bundle().apply { putInt("nid", nid); putBundle("extra", extra(nid, targetUrl)) })
-            .build()
-        notificationManager.notify(nid, notification)
-        brazeBroadcast("com.braze.push.intent.NOTIFICATION_RECEIVED", nid, targetUrl)
-    }
 
     /** The key-value pairs a push carries (NotificationDataKey). */
     private fun extra(nid: Int, targetUrl: String) = Bundle().apply {
@@ -104,12 +81,12 @@ class PushNotificationsFeatureTest {
     @Test
     fun receivedPushesGetAGroupSummaryFromTwoOn() {
         messagingService()
-        showBrazePush(11, "https://example.test/a")
+        showBrazePush(11, extra(11, "https://example.test/a"))
         assertEquals(null, summary())
         // Each received push is tracked with its correlation id and type.
         assertEquals("message", tracked("receive_push_notification", 11)?.get("push_notification_type"))
 
-        showBrazePush(12, "https://example.test/b")
+        showBrazePush(12, extra(12, "https://example.test/b"))
 
         val summary = summary()!!
         assertTrue(summary.flags and Notification.FLAG_GROUP_SUMMARY != 0)
@@ -124,11 +101,11 @@ class PushNotificationsFeatureTest {
     @Test
     fun openingTheGroupCancelsItsSummary() {
         messagingService()
-        showBrazePush(11, "https://example.test/a")
-        showBrazePush(12, "https://example.test/b")
+        showBrazePush(11, extra(11, "https://example.test/a"))
+        showBrazePush(12, extra(12, "https://example.test/b"))
         assertTrue(summary() != null)
 
-        brazeBroadcast("com.fennotra.android.apps.main.GROUPED_NOTIFICATIONS_OPENED", 0, "")
+        brazeBroadcast("com.fennotra.android.apps.main.GROUPED_NOTIFICATIONS_OPENED", 0, extra(0, ""))
 
         assertEquals(null, summary())
         // The group's open is tracked once, for its first push.
@@ -141,7 +118,7 @@ class PushNotificationsFeatureTest {
     fun openingAPushIsTracked() {
         messagingService()
 
-        brazeBroadcast("com.braze.push.intent.NOTIFICATION_OPENED", 21, "https://example.test/c")
+        brazeBroadcast("com.braze.push.intent.NOTIFICATION_OPENED", 21, extra(21, "https://example.test/c"))
 
         assertEquals("message", tracked("open_push_notification", 21)?.get("push_notification_type"))
     }

@@ -1,15 +1,15 @@
 package com.fennotra.android.apps.main.pushNotifications.troubleshooting
 
 import com.fennotra.android.apps.main.application.activityGraph
-import android.os.Looper
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
+import com.fennotra.android.apps.main.application.offMainThread
+import com.fennotra.android.apps.main.pushNotifications.await
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.AppSettingsSetToImportant
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.ErrorStatus
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.InProgress
@@ -19,19 +19,14 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.Warning
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.state.TroubleshootingState
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.tests.PushTroubleshootingRunner
+import com.fennotra.android.apps.main.pushNotifications.startMainActivity
 import com.fennotra.android.apps.main.routing.UserSessionState
-import java.time.Duration
 import java.util.concurrent.CompletableFuture
-import java.util.concurrent.Future
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -46,19 +41,13 @@ class TroubleshootingChecksJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val server = LocalServerPointing.server!!
 
-    private fun startActivity(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return activity
-    }
-
     @Test
     fun allChecksRunAndTheAppSettingsCheckReadsTheUsersPreference() {
         val acme = server.state.addOrganization("Acme")
         server.state.addUser("ada", "secret-pass", "Ada", acme.id)
         synchronized(server.state) { server.state.preferences["notifications"] = mutableMapOf("pushNotifications" to "important") }
-        val activity = startActivity()
-        logIn("ada", "secret-pass")
+        val activity = startMainActivity().get()
+        offMainThread { logIn("ada", "secret-pass") }
         graph<UserSessionState>("userSessionState").updateAfterDataFetch()
         val runner = activityGraph<PushTroubleshootingRunner>(activity, "pushTroubleshootingRunner")
         val state = activityGraph<TroubleshootingState>(activity, "troubleshootingState")
@@ -89,31 +78,11 @@ class TroubleshootingChecksJobsTest {
 
     @Test
     fun signedOutTheChecksAreRefused() {
-        val activity = startActivity()
+        val activity = startMainActivity().get()
         val runner = activityGraph<PushTroubleshootingRunner>(activity, "pushTroubleshootingRunner")
 
         val error = runner.runAllTests().test().await().errors().single()
 
         assertTrue(error is IllegalArgumentException)
-    }
-
-    /** Logs [login] in as the login page and the app's token refresh do (see ServerJobTest). */
-    private fun logIn(login: String, password: String) {
-        val api = graph<ApiComponent>("apiComponent")
-        await(CompletableFuture.runAsync {
-            api.defaultClient.newCall(
-                Request.Builder().url(server.url("/ab/account-security/login"))
-                    .post(FormBody.Builder().add("login", login).add("password", password).build()).build()
-            ).execute().close()
-            check(api.refreshTokenService.refreshAccessToken())
-        })
-    }
-
-    private fun <T> await(future: Future<T>): T {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!future.isDone && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        }
-        return future.get()
     }
 }

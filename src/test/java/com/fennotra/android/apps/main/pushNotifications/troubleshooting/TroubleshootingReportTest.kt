@@ -6,23 +6,22 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import com.fennotra.android.apps.client.R
-import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.logging.internal.EmailAppLogs
+import com.fennotra.android.apps.main.pushNotifications.startMainActivity
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.events.ui.SendReportEvent
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.internal.models.TroubleshootingTest
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.ActionType
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.NoResult
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.PnTroubleshootingViewModel
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.viewModel.TestItem
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.fennotra.android.apps.main.pushNotifications.troubleshootingTurnedOnRemotely
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -37,26 +36,10 @@ import java.time.Duration
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class TroubleshootingReportTest {
 
-    /** Turns the flag on beside the app's own defaults (setDefaultsAsync replaces them all). */
-    private fun setFlag(value: String) {
-        val remoteConfig = FirebaseRemoteConfig.getInstance()
-        val thread = Thread {
-            val appDefaults = remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
-            while (!appDefaults.isComplete) Thread.sleep(10)
-            val defaults: Map<String, Any> = remoteConfig.all.mapValues { it.value.asString() } +
-                ("TroubleshootingPN_Android" to value)
-            val task = remoteConfig.setDefaultsAsync(defaults)
-            while (!task.isComplete) Thread.sleep(10)
-        }
-        thread.start()
-        thread.join(5_000)
-    }
-
     @Test
     fun theChannelActionOpensTheFirstDisabledChannelsSettingsOrElseTheAppsNotificationSettings() {
-        setFlag("true")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        troubleshootingTurnedOnRemotely()
+        val activity = startMainActivity().get()
         val component = (activity.application as MainApplication).appComponent.activityComponent.component
         component.pushNotificationsTroubleshooting.enableIfRemoteFlagSet()
         val screen = component.pnTroubleshootingComponent
@@ -80,9 +63,8 @@ class TroubleshootingReportTest {
 
     @Test
     fun theReportGoesToTheLogEMailerWithTheFailedChecksInItsSubject() {
-        setFlag("true")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        troubleshootingTurnedOnRemotely()
+        val activity = startMainActivity().get()
         val troubleshooting = (activity.application as MainApplication)
             .appComponent.activityComponent.component.pushNotificationsTroubleshooting
         troubleshooting.enableIfRemoteFlagSet()

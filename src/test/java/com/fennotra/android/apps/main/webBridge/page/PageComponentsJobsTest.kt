@@ -11,10 +11,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -25,7 +21,6 @@ import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.core.NestedScrollingWebView
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
@@ -54,6 +49,9 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.webViews.findPage
+import com.fennotra.android.apps.main.application.graph
 
 /**
  * The web bridge's jobs as the app joins them: MainActivity (MainApplication's graph) gives the page's
@@ -135,15 +133,6 @@ class PageComponentsJobsTest {
         return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findScreen(group.getChildAt(it)) } }
     }
 
-    /** A binding of the activity's graph, read through the generated component's accessor (`<name>Of`). */
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        val app = activity.application as MainApplication
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
     private fun post(type: String, payload: String) {
@@ -154,14 +143,6 @@ class PageComponentsJobsTest {
 
     /** The messages of this type sent to the page, oldest first. */
     private fun sent(type: String) = webView.toPage.filter { it["type"].asString == type }.map { it["payload"].asJsonObject }
-
-    /** Clicks the Compose node showing this text, as a tap on it does. */
-    private fun clickText(view: View, text: String): Boolean {
-        val node = (view as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
-            ?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        if (node != null) return node.config[SemanticsActions.OnClick].action!!.invoke()
-        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { clickText(group.getChildAt(it), text) } } ?: false
-    }
 
     private fun JsonObject.str(name: String) = get(name).asString
 
@@ -238,8 +219,8 @@ class PageComponentsJobsTest {
 
     @Test
     fun countersFromThePageAreSavedForTheSelectedOrganization() {
-        appGraph<AppPreferences>("appPreferences").setSelectedOrgId("org-1")
-        val saved = appGraph<NotificationCountsService>("notificationCountsService").observe().test()
+        graph<AppPreferences>("appPreferences").setSelectedOrgId("org-1")
+        val saved = graph<NotificationCountsService>("notificationCountsService").observe().test()
 
         post("up/counters/v1/UPDATE", """{"id":"c1","created":5,"counters":{"messages":3}}""")
 
@@ -366,10 +347,6 @@ class PageComponentsJobsTest {
         assertTrue(dialog.isShowing)
         assertEquals("menu1", sent("up/menus/v1/DIALOG/EVENTS/OPENED").single().str("id"))
     }
-
-    private fun findPage(view: View): NestedScrollingWebView? =
-        view as? NestedScrollingWebView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findPage(group.getChildAt(it)) } }
 
     /** The screens (keys of the views' contexts) that hold this view. */
     private fun screensOf(view: View) = generateSequence(view) { it.parent as? View }

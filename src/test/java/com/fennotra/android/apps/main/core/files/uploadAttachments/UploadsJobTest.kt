@@ -1,9 +1,9 @@
 package com.fennotra.android.apps.main.core.files.uploadAttachments
 
+import com.fennotra.android.apps.main.application.onWorker
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
@@ -12,11 +12,11 @@ import androidx.core.app.ActivityOptionsCompat
 import com.fennotra.android.apps.main.activity.launcher.IntentLauncher
 import com.fennotra.android.apps.main.activity.launcher.LauncherRegistry
 import com.fennotra.android.apps.main.activity.launcher.ResultCallback
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.logIn
 import com.fennotra.android.apps.main.core.files.FilePicker
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationApi
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationRemoteDataSource
@@ -25,20 +25,13 @@ import com.fennotra.android.apps.main.messaging.objectReferences.attachments.upl
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.mappers.PrepareUploadRequestBodyMapper
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.models.PrepareUploadResponseFile
 import java.io.File
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
@@ -53,12 +46,7 @@ class UploadsJobTest {
     private val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
 
     @Before
-    fun logIn() = offMainThread {
-        val api = graph<ApiComponent>("apiComponent")
-        api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-            .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-        assertTrue(api.refreshTokenService.refreshAccessToken())
-    }
+    fun logIn() = onWorker { logIn("ada", "ada-pass") }
 
     private fun repository(roomId: String, vararg files: File): UploadAttachmentsRepository<PrepareUploadResponseFile> {
         val callback = ResultCallback()
@@ -93,7 +81,7 @@ class UploadsJobTest {
     private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
 
     @Test
-    fun pickedFilesAreUploadedAndConfirmed() = offMainThread {
+    fun pickedFilesAreUploadedAndConfirmed() = onWorker {
         val room = server.state.createRoom(ada, "Alpha", listOf(bob.id to org.id))
         val repo = repository(room.id, file("notes.txt", "hello"), file("setup.exe", "MZ"))
         val states = repo.pickAttachments().toList()
@@ -112,21 +100,11 @@ class UploadsJobTest {
     }
 
     @Test
-    fun uploadsToARoomOfOthersFail() = offMainThread {
+    fun uploadsToARoomOfOthersFail() = onWorker {
         val room = server.state.createRoom(bob, "Bob's", emptyList())
         val repo = repository(room.id, file("a.txt", "x"))
         repo.pickAttachments().toList()
         assertEquals(UploadState.Failed, repo.currentAttachments().single().status)
         assertTrue(server.state.attachments.isEmpty())
-    }
-
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
-        }
     }
 }

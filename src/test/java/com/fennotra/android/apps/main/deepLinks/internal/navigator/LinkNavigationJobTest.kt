@@ -20,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.routing.deepLinkNavigatorOf
+import com.fennotra.android.apps.main.application.graph
 
 /**
  * The jobs "navigation parameters in URLs" and "external links" through the DeepLinkNavigator that the deep links'
@@ -31,16 +33,9 @@ class LinkNavigationJobTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navigation = activityGraph<Navigation>(activity, "navigation")
-    private val baseUrl = appGraph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
+    private val baseUrl = graph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
 
-    /** The deep links' component as MainActivity builds it, and its page navigator. */
-    private val navigator: DeepLinkNavigator = run {
-        val builder = activityGraph<Any>(activity, "deepLinksComponentBuilder")
-        val component = Class.forName("com.fennotra.android.apps.main.deepLinks.di.DeepLinksComponent\$Builder")
-            .getMethod("build").invoke(builder)
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$DeepLinksComponentImpl")
-        impl.getDeclaredMethod("linkNavigatorOf", impl).apply { isAccessible = true }.invoke(null, component) as DeepLinkNavigator
-    }
+    private val navigator: DeepLinkNavigator = deepLinkNavigatorOf(activity)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     private fun history() = navigation.getHistory(activity)
@@ -82,12 +77,5 @@ class LinkNavigationJobTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse("https://elsewhere.example/about?nav_type=slider"), started.data)
         assertEquals(start, history())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> appGraph(name: String): T {
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$ApplicationComponentImpl")
-        val app = activity.application as MainApplication
-        return impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, app.appComponent) as T
     }
 }

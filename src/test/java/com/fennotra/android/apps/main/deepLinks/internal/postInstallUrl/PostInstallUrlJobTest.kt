@@ -4,9 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
-import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
@@ -16,12 +14,10 @@ import com.fennotra.android.apps.main.dataSharing.AppDataSharing
 import com.fennotra.android.apps.main.deepLinks.internal.events.SetPostInstallUrlEvent
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.routing.historyOf
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.routing.signIn
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
-import com.google.gson.JsonParser
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.fennotra.android.apps.main.application.seedNavigation
 
 /**
  * The post-install URL hand-off: on the first start after log in, with the sibling app installed, the app asks it
@@ -44,10 +41,8 @@ class PostInstallUrlJobTest {
 
     init {
         server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
-        server.state.navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [
-            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true}]}]""").asJsonArray
-        server.state.navigationBlocks["settings-mobile"] =
-            JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+        server.state.seedNavigation("""
+            {"id": "jobs", "label": "Jobs", "link": "/nx/jobs", "promoted": true}""")
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -60,18 +55,10 @@ class PostInstallUrlJobTest {
             @Suppress("DEPRECATION")
             signatures = arrayOf(Signature(ByteArray(64) { it.toByte() }))
         })
-        val loggedIn = CompletableFuture.runAsync {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-        }
-        while (!loggedIn.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        loggedIn.get()
         // The user data load ends in consent, which starts the post-install wait.
+        signIn("ada", "ada-pass")
         val session = graph<UserSessionState>("userSessionState")
-        session.markLoggedIn()
-        idleUntil { session.getCurrentState() == UserSessionState.SessionState.USER_CONSENT_RECEIVED }
+        idleUntil(activity) { session.getCurrentState() == UserSessionState.SessionState.USER_CONSENT_RECEIVED }
 
         val link = "${server.baseUrl}/nx/proposals/7?companyReference=${acme.id}"
         activity.component.deepLinks.dispatcher.dispatch(
@@ -79,19 +66,10 @@ class PostInstallUrlJobTest {
         )
 
         // The page opens over home, the organization's first screen (not over the user data screen, which it replaces).
-        idleUntil { history().top() is SinglePageKey }
+        idleUntil(activity) { history().top() is SinglePageKey }
         assertEquals("/nx/proposals/7", Uri.parse((history().top() as SinglePageKey).url).path)
         assertTrue(history().peek(1) is DrawerLayoutKey)
     }
 
-    private fun history() = activity.component.navigation.getHistory(activity)
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; the history is ${history()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+    private fun history() = historyOf(activity)
 }

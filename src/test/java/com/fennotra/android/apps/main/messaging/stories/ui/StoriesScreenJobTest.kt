@@ -3,34 +3,18 @@ package com.fennotra.android.apps.main.messaging.stories.ui
 import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
 import com.fennotra.android.apps.main.activity.MainActivity
-import com.fennotra.android.apps.main.api.di.ApiComponent
-import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
-import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponent
 import com.fennotra.android.apps.main.core.viewChanging.KeyComponentFactory
-import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
-import com.fennotra.android.apps.main.repository.FetcherStrategyParams
-import com.fennotra.android.apps.main.routing.UserSessionState
-import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
-import com.fennotra.android.apps.main.userData.IdentityInfoRepository
+import com.fennotra.android.apps.main.messaging.stories.logInToMessenger
 import com.google.gson.JsonArray
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,17 +43,7 @@ class StoriesScreenJobTest {
         server.state.postStory(bob, room, "Still there?", JsonArray())
         // The activity starts logged out (the onboarding), as the app does; the user then logs in.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        offMainThread {
-            val api = graph<ApiComponent>("apiComponent")
-            api.defaultClient.newCall(Request.Builder().url(server.url("/ab/account-security/login"))
-                .post(FormBody.Builder().add("login", "ada").add("password", "ada-pass").build()).build()).execute().close()
-            assertTrue(api.refreshTokenService.refreshAccessToken())
-            graph<IdentityInfoRepository>("identityInfoRepository").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
-            graph<AppPreferences>("appPreferences").setSelectedOrgId(org.id)
-            graph<UserSessionState>("userSessionState").updateAfterDataFetch()
-            val messenger = withTimeout(10_000) { graph<MessengerOwner>("messengerOwner").componentFlow.filterNotNull().first() }
-            messenger.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null)
-        }
+        logInToMessenger("ada", "ada-pass", org.id)
         val factories = activityGraph<Map<Class<*>, KeyComponentFactory<*, *>>>(activity, "keyComponentFactories")
         @Suppress("UNCHECKED_CAST")
         val factory = factories[StoriesKey::class.java] as KeyComponentFactory<StoriesKey, KeyComponent<StoriesKey, *, *>>
@@ -86,15 +60,5 @@ class StoriesScreenJobTest {
         assertNotNull("the room's state never reached the screen", state)
         assertEquals(2, state!!.numUnread)
         assertNotNull(viewModel.uiState.value)
-    }
-
-    private fun offMainThread(job: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { job() } }
-        while (!done.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        try {
-            done.get()
-        } catch (e: ExecutionException) {
-            throw e.cause!!
-        }
     }
 }

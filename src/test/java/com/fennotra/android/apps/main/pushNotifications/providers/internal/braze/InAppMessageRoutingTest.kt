@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Looper
 import com.braze.enums.inappmessage.ClickAction
 import com.braze.models.inappmessage.InAppMessageSlideup
-import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
@@ -12,13 +11,12 @@ import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.deepLinks.getDeepLinkUri
 import com.fennotra.android.apps.main.deepLinks.internal.events.PostInstallUrlEvent
-import java.time.Duration
+import com.fennotra.android.apps.main.pushNotifications.startMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -35,8 +33,7 @@ class InAppMessageRoutingTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     private fun routedUrls(): io.reactivex.observers.TestObserver<PostInstallUrlEvent> {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        startMainActivity()
         return app.appComponent.activityComponent.component.deepLinks.dispatcher.observe()
             .ofType(PostInstallUrlEvent::class.java).test()
     }

@@ -1,14 +1,11 @@
 package com.fennotra.android.apps.main.pushNotifications.providers.internal.braze
 
 import android.app.Notification
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import androidx.core.app.NotificationCompat
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
@@ -16,13 +13,13 @@ import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.deepLinks.getDeepLinkUri
 import com.fennotra.android.apps.main.deepLinks.internal.events.PostInstallUrlEvent
-import com.fennotra.android.apps.main.pushNotifications.providers.internal.braze.receivers.BrazeNotificationReceiver
+import com.fennotra.android.apps.main.pushNotifications.brazeBroadcast
+import com.fennotra.android.apps.main.pushNotifications.showBrazePush
+import com.fennotra.android.apps.main.pushNotifications.startMainActivity
 import io.reactivex.observers.TestObserver
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -43,8 +40,7 @@ class NotificationOpenRoutingTest {
     private lateinit var activity: ActivityController<MainActivity>
 
     private fun routedUrls(): TestObserver<PostInstallUrlEvent> {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity = startMainActivity()
         return app.appComponent.activityComponent.component.deepLinks.dispatcher.observe()
             .ofType(PostInstallUrlEvent::class.java).test()
     }
@@ -55,24 +51,6 @@ class NotificationOpenRoutingTest {
         putString("groupTargetUrl", groupTargetUrl)
         putString("correlationId", "c-$targetUrl")
         putString("notificationType", "message")
-    }
-
-    /** What Braze's SDK broadcasts for a push it shows or that the user opens (the SDK's side of the edge). */
-    private fun brazeBroadcast(action: String, nid: Int, extra: Bundle) {
-        BrazeNotificationReceiver().onReceive(app, Intent(action).putExtra("nid", nid).putExtra("extra", extra))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** A push that Braze's SDK shows: in its channel, with the extras the SDK puts on it. */
-    private fun showBrazePush(nid: Int, extra: Bundle) {
-        notificationManager.createNotificationChannel(
-            NotificationChannel("com_braze_default_notification_channel", "Braze", NotificationManager.IMPORTANCE_DEFAULT)
-        )
-        notificationManager.notify(nid, NotificationCompat.Builder(app, "com_braze_default_notification_channel")
-            .setSmallIcon(android.R.drawable.ic_dialog_info)
-            .setExtras(Bundle().apply { putInt("nid", nid); putBundle("extra", extra) })
-            .build())
-        brazeBroadcast("com.braze.push.intent.NOTIFICATION_RECEIVED", nid, extra)
     }
 
     private fun routedPath(routed: TestObserver<PostInstallUrlEvent>): String {
