@@ -1,6 +1,9 @@
 package com.fennotra.android.apps.main.pagesRegistry
 
 import com.fennotra.android.apps.main.application.activityGraph
+import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.pagesRegistry.models.PagesRegistry
+import com.fennotra.android.apps.main.repository.KeyValueStorage
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -47,16 +50,19 @@ class RegistryLinkRoutingJobTest {
     }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navigation = activityGraph<Navigation>(activity, "navigation")
-    private val lookup = activityGraph<PagesRegistryLookup>(activity, "pagesRegistryLookup")
 
     private val navigator: DeepLinkNavigator = deepLinkNavigatorOf(activity)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
-    /** Waits until the registry fetched on resume is stored (the look-up then knows the seeded pages). */
+    /**
+     * Waits until the registry fetched on resume is stored. It reads the storage itself: a look-up before that stores
+     * the bundled registry, and one begun just before the fetch is saved would overwrite it.
+     */
     private fun awaitRegistry() {
+        val storage = graph<KeyValueStorage>("keyValueStorage")
         val end = System.currentTimeMillis() + 20_000
-        while (lookup.resolve("${server.baseUrl}/nx/proposals/1").metadata == null) {
+        while (runCatching { storage.get<PagesRegistry>("pages-registry") }.getOrNull()?.pageInfoList.isNullOrEmpty()) {
             check(System.currentTimeMillis() < end) { "the pages registry was not loaded" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
