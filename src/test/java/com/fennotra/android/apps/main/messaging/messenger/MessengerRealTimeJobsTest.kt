@@ -6,7 +6,6 @@ import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.pushNotifications.notificationCounts.NotificationCountsService
-import com.fennotra.android.apps.main.server.LocalServer
 import com.fennotra.android.apps.main.server.TlsTransportListener
 import com.fennotra.android.apps.main.transportLayer.Open
 import com.fennotra.android.apps.main.authentication.AuthTokenStorage
@@ -37,12 +36,14 @@ import org.robolectric.annotation.Config
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
 class MessengerRealTimeJobsTest {
 
-    private lateinit var server: LocalServer
+    private val server = LocalServerPointing.server!!
+    private val org = server.state.addOrganization("Acme")
+    private val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+    private val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
     private lateinit var tls: TlsTransportListener
 
     @Before
     fun startTransport() {
-        server = LocalServerPointing.server!!
         tls = startTransportListener()
     }
 
@@ -53,9 +54,6 @@ class MessengerRealTimeJobsTest {
 
     @Test
     fun aRoomCreatedByAnotherUserArrivesOverTheTransportAndIsStored() = offMainThread {
-        val org = server.state.addOrganization("Acme")
-        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
-        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
         val messenger = connect(org)
 
         val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"Design","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
@@ -67,9 +65,6 @@ class MessengerRealTimeJobsTest {
 
     @Test
     fun peopleAddedToAndRemovedFromARoomUpdateItAndRemovingTheUserDropsIt() = offMainThread {
-        val org = server.state.addOrganization("Acme")
-        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
-        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
         val carl = server.state.addUser("carl", "carl-pass", "Carl Gauss", org.id)
         val messenger = connect(org)
         val rooms = messenger.roomsRepository
@@ -93,9 +88,6 @@ class MessengerRealTimeJobsTest {
 
     @Test
     fun aStoryPostedByAnotherUserRaisesTheRoomsUnreadCountAndTheBadgeCounters() = offMainThread {
-        val org = server.state.addOrganization("Acme")
-        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
-        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
         val messenger = connect(org)
         val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"Design","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
         val stored = withTimeout(10_000) { messenger.roomsRepository.observeRoom(org.id, roomId).filterNotNull().first() }
@@ -113,9 +105,6 @@ class MessengerRealTimeJobsTest {
 
     @Test
     fun aStoryEditedByAnotherUserChangesTheStoredStory() = offMainThread {
-        val org = server.state.addOrganization("Acme")
-        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
-        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
         val messenger = connect(org)
         val roomId = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"Design","users":[{"userId":"${me.id}","orgId":"${org.id}"}]}"""))
         val storyId = JsonParser.parseString(asUser(bob, "POST", "/api/v3/rooms/rooms/$roomId/stories", """{"message":"Hello"}"""))
@@ -132,9 +121,6 @@ class MessengerRealTimeJobsTest {
 
     @Test
     fun afterTheServerClosesTheConnectionTheMessengerReconnectsAndFetchesWhatItMissed() = offMainThread {
-        val org = server.state.addOrganization("Acme")
-        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
-        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
         val before = server.state.createRoom(bob, "Before", listOf(me.id to org.id))
         val messenger = connect(org)
         val connection = connectionOf(messenger)
@@ -154,9 +140,6 @@ class MessengerRealTimeJobsTest {
 
     @Test
     fun whenTheServerClosesTheConnectionForAnExpiredTokenTheMessengerRefreshesItAndReconnects() = offMainThread {
-        val org = server.state.addOrganization("Acme")
-        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
-        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
         val messenger = connect(org)
         val tokens = graph<AuthTokenStorage>("authTokenStorage")
         val old = tokens.getAuthToken()
