@@ -129,9 +129,12 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
     private fun bearer(request: RecordedRequest): String? =
         request.getHeader("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")?.trim()
 
-    private fun sessionCookie(request: RecordedRequest): String? =
-        request.headers.values("Cookie").flatMap { it.split(';') }.map { it.trim() }
-            .firstOrNull { it.startsWith("$SESSION_COOKIE=") }?.substringAfter('=')
+    /** The session cookie, else the master refresh token cookie (the login's, or the one the sibling app handed over). */
+    private fun sessionCookie(request: RecordedRequest): String? {
+        val cookies = request.headers.values("Cookie").flatMap { it.split(';') }.map { it.trim() }
+        return (cookies.firstOrNull { it.startsWith("$SESSION_COOKIE=") }
+            ?: cookies.firstOrNull { it.substringBefore('=').endsWith(REFRESH_TOKEN_COOKIE) })?.substringAfter('=')
+    }
 
     // ---- login, authorize, logout ----
 
@@ -147,8 +150,11 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         val redir = form["redir"] ?: url.queryParameter("redir")
         val session = state.logIn(form["login"].orEmpty(), form["password"].orEmpty())
             ?: return html(401, "Log in", loginForm(redir, "Wrong username or password."))
+        // The master refresh token (the session's id here) under the name that the app's TokenStorage reads for a
+        // development host ("<first label of the host asked for>_master_refresh_token"), on the account-security path.
         return redirect(redir ?: "/")
             .addHeader("Set-Cookie", "$SESSION_COOKIE=$session; Path=/; HttpOnly")
+            .addHeader("Set-Cookie", "${request.getHeader("Host").orEmpty().substringBefore('.')}_$REFRESH_TOKEN_COOKIE=$session; Path=/ab/account-security; HttpOnly")
     }
 
     /**
@@ -618,6 +624,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
 
     companion object {
         const val SESSION_COOKIE = "master_session"
+        const val REFRESH_TOKEN_COOKIE = "master_refresh_token"
         const val REDIRECT_PATH = "/ab/account-security/oauth2/redirect"
         private val CONTACT_INFO = Regex("""[\w.+-]+@[\w-]+\.[\w.-]+|\+?\d[\d ()-]{6,}\d""")
 

@@ -6,6 +6,7 @@ import com.trello.rxlifecycle3.android.ActivityEvent
 import com.fennotra.android.apps.main.authentication.logout.LogoutNavigator
 import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutReason
 import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutStateStore
+import com.fennotra.android.apps.main.authentication.sso.SsoService
 import com.fennotra.android.apps.main.routing.UserSessionState
 
 import io.reactivex.Observable
@@ -19,8 +20,10 @@ class SessionLogoutController
 (xUpworkAuthentication: AuthenticationUriHandler,
  private val logoutFacade: LogoutNavigator,
  private val userState: UserSessionState,
- private val logoutAnalyticsService: LogoutStateStore) {
+ private val logoutAnalyticsService: LogoutStateStore,
+ private val ssoService: SsoService) {
 	// Both token expiry and intentional logout push true into this subject.
+	// A logout the other app asked for pushes false: it is not broadcast back to that app.
 	private val loggedOutSubject = PublishSubject.create<Boolean>()
 
 	init {
@@ -30,6 +33,7 @@ class SessionLogoutController
 				.doOnNext { event -> logoutAnalyticsService.setLogoutReason(LogoutReason.TokenExpired) }
 				.observeOn(AndroidSchedulers.mainThread())
 				.map { true }
+				.mergeWith(ssoService.logoutRequired.map { false })
 				.subscribe(loggedOutSubject::onNext)
 	}
 
@@ -47,11 +51,19 @@ class SessionLogoutController
 		userState.getStateObservable().filter { it.isLoggedInOrLater() }
 				.switchMap { o -> loggedOutSubject.take(1) }
 				.takeUntil(destroyEvents)
-				.subscribe { o -> performLogout(view) }
+				.subscribe { sendBroadcast -> performLogout(view, sendBroadcast) }
+		// The SSO state is checked at each resume: a logout the other app asked for, or its token asked for.
+		activityEvent.filter { it == ActivityEvent.RESUME }
+				.takeUntil(destroyEvents)
+				.subscribe { ssoService.validateState() }
 	}
 
-	private fun performLogout(activity: Activity) {
-		logoutFacade.navigate(activity)
+	/**
+	 * SSO logout runs first and gets the broadcast flag; the logout navigation is chained after it.
+	 */
+	private fun performLogout(activity: Activity, sendBroadcast: Boolean) {
+		ssoService.logout(sendBroadcast)
+				.subscribe { logoutFacade.navigate(activity) }
 	}
 
 }

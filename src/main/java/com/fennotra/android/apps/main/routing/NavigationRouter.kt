@@ -2,6 +2,7 @@ package com.fennotra.android.apps.main.routing
 
 import android.content.Context
 import com.fennotra.android.apps.main.activity.MainActivityPresenter
+import com.fennotra.android.apps.main.authentication.sso.SsoService
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.core.navigation.NavigationDirection
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
@@ -11,6 +12,7 @@ import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.home.HomeKey
 import com.fennotra.android.apps.main.home.SinglePageBottomTabKey
 import com.fennotra.android.apps.main.home.NavigationTabKey
+import com.fennotra.android.apps.main.login.LoginKey
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade
 import com.fennotra.android.apps.main.navigation.facade.getSelectedOrganization
 import com.fennotra.android.apps.main.onboarding.OnboardingScreenKey
@@ -21,6 +23,7 @@ import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentRoot
 import com.fennotra.android.apps.main.userData.UserDataScreen
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import timber.log.Timber
 
 /**
  * Resolves and applies the root navigation screen.
@@ -38,8 +41,18 @@ class NavigationRouter(
     private val activityOwner: MainActivityPresenter,
     private val trackingTransparencyAppState: AppState,
     private val nativeTabs: FlutterTabMapper,
+    ssoService: SsoService,
 ) {
     init {
+        // Ends the subscription when the activity scope exits.
+        ssoService.loginRequired
+            .takeUntil(activityOwner.exitScopeEvents())
+            .subscribe {
+                Timber.v("SSO: Got master token, login required, navigating to auto-login")
+                // Throws if the activity has no view when login is demanded.
+                navigation.goTo(activityOwner.activity!! as Context, LoginKey())
+            }
+
         subscribeToState()
     }
 

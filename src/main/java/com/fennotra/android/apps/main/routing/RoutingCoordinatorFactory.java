@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.routing;
 
 import com.fennotra.android.apps.main.activity.MainActivityPresenter;
+import com.fennotra.android.apps.main.authentication.sso.SsoService;
 import com.fennotra.android.apps.main.core.navigation.Navigation;
 import com.fennotra.android.apps.main.navigation.facade.NavigationFacade;
 import com.fennotra.android.apps.main.trackingTransparency.internal.state.AppState;
@@ -8,7 +9,7 @@ import com.fennotra.android.apps.main.trackingTransparency.internal.state.AppSta
 import dagger.internal.Factory;
 
 /**
- * Produces a NavigationRouter from six dependencies, with a new router on every get().
+ * Produces a NavigationRouter from seven dependencies, with a new router on every get().
  */
 public final class RoutingCoordinatorFactory implements Factory<NavigationRouter> {
   private final javax.inject.Provider<NavigationFacade> facadeProvider;
@@ -27,18 +28,22 @@ public final class RoutingCoordinatorFactory implements Factory<NavigationRouter
 
   private final javax.inject.Provider<FlutterTabMapper> stateProvider;
 
+  private final javax.inject.Provider<SsoService> ssoServiceProvider;
+
   public RoutingCoordinatorFactory(javax.inject.Provider<NavigationFacade> facadeProvider,
       javax.inject.Provider<Navigation> navigationProvider,
       javax.inject.Provider<UserSessionState> routerProvider,
       javax.inject.Provider<MainActivityPresenter> activityProvider,
       javax.inject.Provider<AppState> trackingProvider,
-      javax.inject.Provider<FlutterTabMapper> stateProvider) {
+      javax.inject.Provider<FlutterTabMapper> stateProvider,
+      javax.inject.Provider<SsoService> ssoServiceProvider) {
     this.facadeProvider = facadeProvider;
     this.navigationProvider = navigationProvider;
     this.routerProvider = routerProvider;
     this.activityProvider = activityProvider;
     this.trackingProvider = trackingProvider;
     this.stateProvider = stateProvider;
+    this.ssoServiceProvider = ssoServiceProvider;
   }
 
   public static RoutingCoordinatorFactory create(javax.inject.Provider<NavigationFacade> facadeProvider,
@@ -46,8 +51,9 @@ public final class RoutingCoordinatorFactory implements Factory<NavigationRouter
       javax.inject.Provider<UserSessionState> routerProvider,
       javax.inject.Provider<MainActivityPresenter> activityProvider,
       javax.inject.Provider<AppState> trackingProvider,
-      javax.inject.Provider<FlutterTabMapper> stateProvider) {
-    return new RoutingCoordinatorFactory(facadeProvider, navigationProvider, routerProvider, activityProvider, trackingProvider, stateProvider);
+      javax.inject.Provider<FlutterTabMapper> stateProvider,
+      javax.inject.Provider<SsoService> ssoServiceProvider) {
+    return new RoutingCoordinatorFactory(facadeProvider, navigationProvider, routerProvider, activityProvider, trackingProvider, stateProvider, ssoServiceProvider);
   }
 
   /**
@@ -56,13 +62,13 @@ public final class RoutingCoordinatorFactory implements Factory<NavigationRouter
    */
   public static NavigationRouter newInstance(NavigationFacade facade, Navigation navigation,
       UserSessionState controller, MainActivityPresenter activity, AppState trackingState,
-      FlutterTabMapper state) {
-    return new NavigationRouter(facade, navigation, controller, activity, trackingState, state);
+      FlutterTabMapper state, SsoService ssoService) {
+    return new NavigationRouter(facade, navigation, controller, activity, trackingState, state, ssoService);
   }
 
   @Override
   public NavigationRouter get() {
-    // Providers are called in parameter order, so the FlutterTabMapper is obtained last.
-    return newInstance(facadeProvider.get(), navigationProvider.get(), routerProvider.get(), activityProvider.get(), trackingProvider.get(), stateProvider.get());
+    // Providers are called in parameter order, so the SsoService is obtained last.
+    return newInstance(facadeProvider.get(), navigationProvider.get(), routerProvider.get(), activityProvider.get(), trackingProvider.get(), stateProvider.get(), ssoServiceProvider.get());
   }
 }

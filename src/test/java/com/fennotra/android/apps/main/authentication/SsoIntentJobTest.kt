@@ -72,7 +72,7 @@ class SsoIntentJobTest {
     }
 
     /** The signature check's refusals, as SignatureValidator logs them. */
-    private class Refusals : Timber.Tree() {
+    internal class Refusals : Timber.Tree() {
         private val errors = CopyOnWriteArrayList<Throwable>()
         fun count() = errors.count { it is SecurityException }
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {

@@ -4,6 +4,7 @@ import android.net.Uri
 import com.fennotra.android.apps.main.authentication.AuthTokenStorage
 import com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalytics
 import com.fennotra.android.apps.main.authentication.login.analytics.LoginAnalyticsStore
+import com.fennotra.android.apps.main.authentication.sso.SsoService
 import com.fennotra.android.apps.main.login.LoginConfig
 import com.fennotra.android.apps.main.pagesRegistry.DeepLinkResolver
 import com.fennotra.android.apps.main.pagesRegistry.PagesRegistryChecker
@@ -30,6 +31,7 @@ class LoginRedirectResolver(
   private val analytics: LoginAnalytics,
   private val analyticsService: LoginAnalyticsStore,
   private val loginConfig: LoginConfig,
+  private val ssoService: SsoService,
 ) :
   RedirectsHandler {
 
@@ -105,6 +107,7 @@ class LoginRedirectResolver(
     authService.saveToken(token)
     authService.saveExpireTime(expireTime)
     timber.log.Timber.d("SSO: Got access token after login, promoting to SSO if needed")
+    ssoService.promoteToSsoIfNeeded()
 
     userState.setLoggedIn()
     analytics.trackLoginPageImpression()
