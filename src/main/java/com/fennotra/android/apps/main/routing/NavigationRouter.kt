@@ -33,6 +33,8 @@ import timber.log.Timber
  * - User data fetched → [resolveViewForOrg] for the selected organization
  * - Logged in → [UserDataScreen]
  * - Otherwise → [OnboardingScreenKey]
+ *
+ * A token accepted from the sibling app ([SsoService.loginRequired]) opens the login screen, which signs in with it.
  */
 class NavigationRouter(
     private val navigationFacade: NavigationFacade,
