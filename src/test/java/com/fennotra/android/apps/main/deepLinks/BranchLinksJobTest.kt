@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.deepLinks
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.util.Log
@@ -8,9 +9,15 @@ import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.seedNavigation
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
+import com.fennotra.android.apps.main.routing.historyOf
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.routing.signIn
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.branch.referral.Branch
 import java.time.Duration
@@ -21,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
@@ -46,14 +54,14 @@ class BranchLinksJobTest {
     fun uproot() {
         Timber.uproot(tree)
         Branch.disableInstantDeepLinking(true)
+        // Branch's instance outlives the test's application, as no new process starts here: its session's data would
+        // answer the next test's link.
+        Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
     }
 
     @Test
     fun aBranchLinkStartsBranchsSessionWithItsDataAndItsCanonicalUrlIsOpened() {
-        val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() +
-            ("BranchEnabled_Android" to "true")
-        val task = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
-        while (!task.isComplete) shadowOf(Looper.getMainLooper()).idle()
+        enableBranch()
 
         // Offline, Branch's request fails with an error that the handler counts as expected: a warning.
         val first = Robolectric.buildActivity(MainActivity::class.java, branchLink("https://fennotra.app.link/summer")).setup()
@@ -70,6 +78,46 @@ class BranchLinksJobTest {
         idleUntil { graph<AppPreferences>("appPreferences").lastBranchEventId == "170" }
         assertEquals(canonical, Branch.getInstance().latestReferringParams.getString("\$canonical_url"))
     }
+
+    @Test
+    fun linksFromOutsideReachMainActivityAndABranchLinksPageOpensFromTheStart() {
+        val server = LocalServerPointing.server!!
+        val acme = server.state.addOrganization("Acme", type = "Client")
+        server.state.addUser("ada", "ada-pass", "Ada Lovelace", acme.id)
+        server.state.seedNavigation()
+        enableBranch()
+        Branch.disableInstantDeepLinking(false)
+
+        // As a browser or another app asks: a page of the web host, Branch's scheme, a Branch link; no other host.
+        assertEquals(MainActivity::class.java.name, resolve("https://www.workhub.example/nx/jobs")?.name)
+        assertEquals(MainActivity::class.java.name, resolve("fennotra://open")?.name)
+        assertEquals(null, resolve("https://elsewhere.example/nx/jobs"))
+        val page = "${server.baseUrl}/nx/proposals/7?companyReference=${acme.id}"
+        val link = Uri.parse("https://fennotra.app.link/summer").buildUpon().appendQueryParameter("instant", "true")
+            .appendQueryParameter("\$canonical_url", page).appendQueryParameter("+click_timestamp", "171").build()
+        val target = resolve(link.toString())!!
+        assertEquals(MainActivity::class.java.name, target.name)
+
+        // The activity that the link starts opens its page once the user has logged in.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, browsable(link.toString()).setClassName(target.packageName, target.name))
+            .setup().get()
+        signIn("ada", "ada-pass")
+        idleUntil(activity) { historyOf(activity).top() is SinglePageKey }
+        assertEquals("/nx/proposals/7", Uri.parse((historyOf(activity).top() as SinglePageKey).url).path)
+    }
+
+    private fun enableBranch() {
+        val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() +
+            ("BranchEnabled_Android" to "true")
+        val task = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
+        while (!task.isComplete) shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The activity that the package manager chooses for a link opened from outside, if any. */
+    private fun resolve(url: String) = RuntimeEnvironment.getApplication().packageManager
+        .resolveActivity(browsable(url), PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo
+
+    private fun browsable(url: String) = branchLink(url).addCategory(Intent.CATEGORY_BROWSABLE)
 
     private fun branchLink(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
