@@ -64,7 +64,9 @@ internal class GraphQlRoutes(private val state: ServerState) {
         state.qtAllocations[user.login].orEmpty().firstNotNullOfOrNull { key -> state.qtVariants[key]?.let { state.qtNavigationBlocks[key to it] }?.get(id) }
             ?: state.navigationBlocks[id]
 
-    private fun roomList(user: ServerState.User, variables: JsonObject): JsonObject? {
+    private fun roomList(caller: ServerState.User, variables: JsonObject): JsonObject? {
+        // The caller acts as their login's user in the organization asked for.
+        val user = variables.str("orgId")?.let { state.userIn(caller, it) } ?: caller
         if (variables.str("orgId") != null && variables.str("orgId") != user.orgId) return null
         val ids = variables.getAsJsonArray("ids")?.map { it.asString }.orEmpty()
         val edges = JsonArray()

@@ -232,13 +232,15 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
     // ---- rooms and stories ----
 
     private fun rooms(
-        user: ServerState.User,
+        caller: ServerState.User,
         method: String,
         rest: List<String>,
         url: HttpUrl,
         body: () -> JsonElement,
     ): MockResponse {
-        val orgId = url.queryParameter("orgId") ?: url.queryParameter("callerOrgId") ?: user.orgId
+        val orgId = url.queryParameter("orgId") ?: url.queryParameter("callerOrgId") ?: caller.orgId
+        // The caller acts as their login's user in the organization asked for.
+        val user = state.userIn(caller, orgId)
         when {
             rest.isEmpty() && method == "GET" -> return json(200, roomsPage(user, url))
             rest.isEmpty() && method == "POST" -> return json(200, createRoom(user, body().asJsonObject))

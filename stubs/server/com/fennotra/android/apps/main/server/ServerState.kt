@@ -233,6 +233,10 @@ class ServerState(private val clock: () -> Long = System::currentTimeMillis) {
         return createRoom(caller, target.name, listOf(targetUserId to targetOrgId), "ONE_ON_ONE", targetUserId) to true
     }
 
+    /** The user of [user]'s login in [orgId] (a login has one in each of its organizations), else [user]. */
+    @Synchronized
+    fun userIn(user: User, orgId: String): User = users.values.firstOrNull { it.login == user.login && it.orgId == orgId } ?: user
+
     @Synchronized
     fun roomFor(user: User, roomId: String): Room? = rooms[roomId]?.takeIf { user.id in it.members }
 

@@ -5,8 +5,8 @@
 // RPC requests: "changeOrganization", "getPresence" (messaging/presence/PresenceModule).
 // Event names: "newRoom" (TLRoom), "AddUserToRoom" (TLAddUser), "removeUser" (TLRemoveUser), "updatedRoom"
 // (TLUpdatedRoom: unread count and read mark, and the member's unread stories per organisation, "orgCounts")
-// and "updatedStory_2" as the app's workers name them; "newStory" is not named in the app's code yet (its
-// worker is missing) and is sent under this name.
+// and "updatedStory_2" as the app's workers name them; "newStory" (NewStoryFlowFactory: no file of the tree
+// names it, the build chose this name).
 package com.fennotra.android.apps.main.server
 
 import com.google.gson.Gson

@@ -3239,6 +3239,7 @@ public final class ComponentFactories {
         private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> removeUserWorkerFunctionProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> updatedRoomWorkerFunctionProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> updatedStoryWorkerFunctionProvider;
+        private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> newStoryWorkerFunctionProvider;
         private javax.inject.Provider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>> changeOrganizationHandlerProvider;
 
         private MessengerComponentImpl(ApplicationComponentImpl appComponentImpl, com.fennotra.android.apps.main.messaging.messenger.di.MessengerDependenciesModule messengerDependenciesModule,
@@ -3352,9 +3353,10 @@ public final class ComponentFactories {
             updatedRoomWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 94);
             changeOrganizationHandlerProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 95);
             updatedStoryWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 97);
+            newStoryWorkerFunctionProvider = new SwitchingProvider<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>(messengerComponentImpl, 98);
             // The startup tasks run every worker function of this set: the connection, its tracing, the data sync and the rooms'
-            // real-time event workers (new room, user added, user removed, room updated), the story updates and the organization switch.
-            messengerStartupTasksSetProvider = dagger.internal.SetFactory.<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>builder(9, 0).addProvider(connectionWorkerFunctionProvider).addProvider(connectionWorkerSuspendFunctionProvider).addProvider(dataSynchronizerFunctionProvider).addProvider(newRoomWorkerFunctionProvider).addProvider(addUserWorkerFunctionProvider).addProvider(removeUserWorkerFunctionProvider).addProvider(updatedRoomWorkerFunctionProvider).addProvider(updatedStoryWorkerFunctionProvider).addProvider(changeOrganizationHandlerProvider).build();
+            // real-time event workers (new room, user added, user removed, room updated), the new stories, the story updates and the organization switch.
+            messengerStartupTasksSetProvider = dagger.internal.SetFactory.<kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object>>builder(10, 0).addProvider(connectionWorkerFunctionProvider).addProvider(connectionWorkerSuspendFunctionProvider).addProvider(dataSynchronizerFunctionProvider).addProvider(newRoomWorkerFunctionProvider).addProvider(addUserWorkerFunctionProvider).addProvider(removeUserWorkerFunctionProvider).addProvider(updatedRoomWorkerFunctionProvider).addProvider(newStoryWorkerFunctionProvider).addProvider(updatedStoryWorkerFunctionProvider).addProvider(changeOrganizationHandlerProvider).build();
         }
 
         @java.lang.Override
@@ -3681,6 +3683,8 @@ public final class ComponentFactories {
                         return (T) com.fennotra.android.apps.main.messaging.presence.PresenceManagerFactory.provide(c.presenceRepositoryProvider.get(), com.fennotra.android.apps.main.messaging.presence.PresenceApiFactory.provide(new com.fennotra.android.apps.main.messaging.presence.PresenceModule(), c.rpcTransportProvider.get()), new com.fennotra.android.apps.main.messaging.presence.mappers.PresenceMapper(), c.coroutineScopeProvider.get(), c.connectionManagerProvider.get());
                     case 97: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (UpdatedStoryWorker)
                         return (T) new com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryWorker(c.updatedStoryFlowProvider.get(), c.storiesRepositoryImplProvider.get(), new com.fennotra.android.apps.main.messaging.stories.workers.updatedStory.UpdatedStoryMapper(), c.objectReferenceRepositoryProvider.get(), c.objectReferenceMapperProvider.get());
+                    case 98: // kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, java.lang.Object> (NewStoryUseCase)
+                        return (T) com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryUseCaseFactory.newInstance(com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryFlowProviderFactory.provideStories(new com.fennotra.android.apps.main.messaging.stories.workers.newStory.NewStoryFlowFactory(), c.rpcTransportProvider.get()), c.storiesRepositoryImplProvider.get(), c.roomsRepositoryProvider.get(), c.storyConverterProvider.get(), c.objectReferenceMapperProvider.get(), c.objectReferenceRepositoryProvider.get(), c.usersRepositoryProvider.get(), c.userMentionResolverProvider.get());
                     default:
                         throw new AssertionError(id);
                 }

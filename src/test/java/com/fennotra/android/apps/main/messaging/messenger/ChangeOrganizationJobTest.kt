@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.messaging.messenger
 
 import com.fennotra.android.apps.main.application.seedNavigation
+import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
@@ -73,6 +74,25 @@ class ChangeOrganizationJobTest {
         val back = idOf(asUser(bob, "POST", "/api/v3/rooms/rooms", """{"name":"Back","users":[{"userId":"${me.id}","orgId":"${acme.id}"}]}"""))
         assertEquals("Back", withTimeout(10_000) { messenger.roomsRepository.observeRoom(acme.id, back).filterNotNull().first() }.remote.roomName)
         assertNull(messenger.roomsRepository.observeRoom(acme.id, whileAway).first())
+    }
+
+    @Test
+    fun theSelectedOrganizationsRoomsAreListed() = offMainThread {
+        val acme = server.state.addOrganization("Acme")
+        val globex = server.state.addOrganization("Globex")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", acme.id)
+        val meThere = server.state.addUser("ada", "secret-pass", "Ada Lovelace", globex.id)
+        val gail = server.state.addUser("gail", "gail-pass", "Gail Wynand", globex.id)
+        val room = server.state.createRoom(gail, "Globex launch", listOf(meThere.id to globex.id))
+        val messenger = connect(acme)
+        graph<NavigationService>("navigationService").fetch { FetcherStrategyParams(NetworkOnlyFetcher()) }.blockingFirst()
+
+        graph<NavigationFacade>("navigationFacade").selectOrganization(globex.id)
+        withTimeout(10_000) { while (!told(me, globex)) delay(50) }
+        // The rooms list of the organization now selected, fetched as the list does.
+        messenger.roomsRepository.fetchAndSaveRooms(20, null, graph<AppPreferences>("appPreferences").selectedOrgId!!, true, null)
+
+        assertEquals("Globex launch", messenger.roomsRepository.observeRoom(globex.id, room.id).first()?.remote?.roomName)
     }
 
     /** Whether the server accepted a changeOrganization to [org] from [user]'s connection (its reply was sent). */

@@ -16,6 +16,13 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.onWorker
+import com.fennotra.android.apps.main.messaging.MessengerOwner
+import com.fennotra.android.apps.main.messaging.messenger.asUser
+import com.fennotra.android.apps.main.messaging.messenger.shutDownTransport
+import com.fennotra.android.apps.main.messaging.messenger.startTransportListener
+import kotlinx.coroutines.flow.first
 import com.fennotra.android.apps.main.core.viewChanging.findViewModel
 import com.fennotra.android.apps.main.flutter.ui.ParentedFlutterKey
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
@@ -125,6 +132,28 @@ class StoriesOnScreenJobsTest {
 
         await { "Are we on for Friday?" in texts() }
         await { texts().any { it.startsWith("Seen") } }
+    }
+
+    @Test
+    fun aMessagePostedByAnotherUserShowsInTheOpenRoomAndAsTheRoomsPreview() {
+        val tls = startTransportListener()
+        try {
+            val room = server.state.oneOnOneRoom(ada, fay.id, shop.id).first
+            server.state.postStory(ada, room, "Are you free today?", JsonArray())
+            logIn()
+            openRoom(room)
+            await { "Are you free today?" in texts() }
+            // The messenger's transport is open and the server has registered its socket.
+            await { server.transport.openConnections(ada.id).isNotEmpty() }
+
+            asUser(fay, "POST", "/api/v3/rooms/rooms/${room.id}/stories", """{"message":"Yes, after lunch"}""")
+
+            await { "Yes, after lunch" in texts() }
+            val messenger = graph<MessengerOwner>("messengerOwner").component!!
+            await { onWorker { messenger.roomsRepository.observeRoom(org.id, room.id).first() }?.remote?.latestStory?.message == "Yes, after lunch" }
+        } finally {
+            shutDownTransport(tls)
+        }
     }
 
     // ---- the screen ----

@@ -112,6 +112,19 @@ class StoriesReadingJobsTest {
     }
 
     @Test
+    fun aRoomWithThreePagesOfHistoryScrollsBackToItsFirstMessage() {
+        remoteConfig("Messaging_storiesPageSize_Android" to "5")
+        val start = System.currentTimeMillis() - DAY / 2
+        (1..15).forEach { storyAt(bob, start + it * 60_000L, "Message $it") }
+        logIn()
+
+        // The list loads older pages as it is scrolled up to its oldest loaded story.
+        val stories = storiesOf(openRoom(), 15, scrolled = true)
+
+        assertEquals((15 downTo 1).map { "message: Message $it" }, stories.map { it.shown() })
+    }
+
+    @Test
     fun aMeetingRemindersJoinActionOffersTheRoomsCall() {
         remoteConfig("BookConsultationEnabled_Android" to "true")
         server.state.postStory(bob, room, "Reminder", calendarMeeting("reminder", "Design review"))
@@ -211,19 +224,23 @@ class StoriesReadingJobsTest {
     }
 
     /** The first [count] stories of the screen's paged list, as the list presents them. */
-    private fun storiesOf(viewModel: StoriesViewModel, count: Int): List<StoryItem> {
+    private fun storiesOf(viewModel: StoriesViewModel, count: Int, scrolled: Boolean = false): List<StoryItem> {
         awaitMain { viewModel.emptyState.value != null && viewModel.storiesPagingFlow.value !== emptyFlow<PagingData<StoryItem>>() }
-        return collected(viewModel.storiesPagingFlow.value, count)
+        return collected(viewModel.storiesPagingFlow.value, count, scrolled)
     }
 
-    private fun <T : Any> collected(data: Flow<PagingData<T>>, count: Int): List<T> {
+    /** The first [count] items of [data] as a list presents them; [scrolled]: the list is kept scrolled to its last item. */
+    private fun <T : Any> collected(data: Flow<PagingData<T>>, count: Int, scrolled: Boolean = false): List<T> {
         val presenter = object : PagingDataPresenter<T>(Dispatchers.Default) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
         }
         val scope = CoroutineScope(Dispatchers.Default)
         scope.launch { data.collectLatest { presenter.collectFrom(it) } }
         try {
-            awaitMain { presenter.snapshot().items.size >= count }
+            awaitMain {
+                if (scrolled && presenter.size > 0) presenter[presenter.size - 1]
+                presenter.snapshot().items.size >= count
+            }
             return presenter.snapshot().items
         } finally {
             scope.cancel()

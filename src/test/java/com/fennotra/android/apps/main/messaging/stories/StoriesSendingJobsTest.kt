@@ -9,6 +9,8 @@ import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.core.exceptions.ApiException
 import com.fennotra.android.apps.main.core.retry.RetryPolicy
+import com.fennotra.android.apps.main.database.messenger.stories.ActionType
+import com.fennotra.android.apps.main.database.messenger.stories.Story
 import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.stories.repository.StoryRepositoryError
@@ -57,6 +59,28 @@ class StoriesSendingJobsTest {
         assertEquals(ListenableWorker.Result.retry(), runResendWorker(ada.id))
         assertEquals(StoryStatus.ERROR, onWorker { messenger.storiesRepository.getStory(id) }!!.status)
         assertTrue(serverStories().none { it.message == "Are you there?" })
+    }
+
+    @Test
+    fun aStoryThatFailedBeforeARestartIsSentByTheResendWorker() {
+        logIn()
+        // A story an earlier run of the app failed to post, as it left it stored.
+        val now = System.currentTimeMillis()
+        val id = onWorker {
+            messenger.storiesRepository.insertStory(Story(
+                externalId = null, messageId = null, nextOldestStoryId = null, roomId = room.id, userId = ada.id, orgId = org.id,
+                message = "Sent at last", header = null, isSystemStory = false, isDeleted = false, isModified = false,
+                isMarkedAsAbusive = false, blockedTimestamp = null, areAttachmentsConfirmed = false, status = StoryStatus.ERROR,
+                actionType = ActionType.PostActionType, id = 0L, created = now, createdLocal = now, updated = now, notes = null,
+                integrationData = null,
+            ))
+        }
+
+        // The worker posts it, and runs once more to find none left.
+        assertEquals(ListenableWorker.Result.retry(), runResendWorker(ada.id))
+        assertEquals(ListenableWorker.Result.success(), runResendWorker(ada.id))
+        assertTrue(serverStories().any { it.message == "Sent at last" && it.userId == ada.id })
+        assertEquals(StoryStatus.SENT, onWorker { messenger.storiesRepository.getStory(id) }!!.status)
     }
 
     @Test

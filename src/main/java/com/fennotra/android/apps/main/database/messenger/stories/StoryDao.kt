@@ -28,6 +28,17 @@ interface StoryDao {
 
     suspend fun countForUser(userExternalId: String): Int
 
+    /** The stories that have [status], oldest first. */
+    suspend fun findByStatus(status: StoryStatus): List<Story>
+
+    /**
+     * Stores a story from the server, in one transaction: it replaces the story stored under its
+     * external id, or is inserted, unless its author is still posting a story in its room (SENDING
+     * or RESENDING, no external id yet): the sender stores the server's copy then. Returns the
+     * story's id, null when it was left to the sender.
+     */
+    suspend fun saveReceived(story: Story): Long?
+
     /**
      * The room's stories, newest first (by created, then by row id), paged by offset; any write to
      * Story, ObjectReference or User reloads the pages.

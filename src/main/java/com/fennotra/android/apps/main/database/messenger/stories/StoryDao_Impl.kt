@@ -83,6 +83,31 @@ class StoryDao_Impl(private val db: RoomDatabase) : StoryDao {
         }
     }
 
+    override suspend fun findByStatus(status: StoryStatus): List<Story> {
+        return CoroutinesRoom.execute(db, false, Callable {
+            db.query("SELECT * FROM Story WHERE status = ? ORDER BY created, id", arrayOf<Any?>(status.name))
+                .use { cursor -> buildList { while (cursor.moveToNext()) add(storyOf(cursor)) } }
+        })
+    }
+
+    override suspend fun saveReceived(story: Story): Long? = db.withTransaction {
+        val stored = findStoryByExternalId(story.externalId!!)
+        when {
+            stored != null -> stored.id.also { update(story.copy(id = it)) }
+            isBeingPosted(story.roomId, story.userId) -> null
+            else -> insert(story.copy(id = 0L))
+        }
+    }
+
+    private suspend fun isBeingPosted(roomId: String, userId: String?): Boolean {
+        return CoroutinesRoom.execute(db, false, Callable {
+            db.query(
+                "SELECT COUNT(*) FROM Story WHERE externalId IS NULL AND roomId = ? AND userId IS ? AND status IN (?, ?)",
+                arrayOf<Any?>(roomId, userId, StoryStatus.SENDING.name, StoryStatus.RESENDING.name),
+            ).use { cursor -> cursor.moveToFirst() && cursor.getInt(0) > 0 }
+        })
+    }
+
     override suspend fun getIdByExternalId(externalId: String): Long {
         return CoroutinesRoom.execute(db, false, Callable {
             db.query("SELECT id FROM Story WHERE externalId = ?", arrayOf<Any?>(externalId)).use { cursor ->

@@ -76,16 +76,18 @@ class StoriesFlowProviderImpl(
             loadType: LoadType,
             state: PagingState<Int, Story>,
         ): MediatorResult {
+            // A boundary load asked before the refresh's stories were read (none loaded yet) is not
+            // the end: the next pages read ask again with their stories.
             val loadKey = when (loadType) {
                 // The target story itself is included: its timestamp + 1 bounds the older ones.
                 LoadType.REFRESH -> TimestampLoadKey(olderThan = targetTimestamp?.plus(1))
                 LoadType.PREPEND -> TimestampLoadKey(
                     newerThan = state.firstItemOrNull()?.created
-                        ?: return MediatorResult.Success(endOfPaginationReached = true)
+                        ?: return MediatorResult.Success(endOfPaginationReached = false)
                 )
                 LoadType.APPEND -> TimestampLoadKey(
                     olderThan = state.lastItemOrNull()?.created
-                        ?: return MediatorResult.Success(endOfPaginationReached = true)
+                        ?: return MediatorResult.Success(endOfPaginationReached = false)
                 )
             }
             return try {

@@ -184,6 +184,9 @@ class StoriesRepositoryImpl(
 
   suspend fun insertStory(story: Story): Long = storyDao.insert(story)
 
+  /** Stores a story that the transport brought (StoryDao.saveReceived); null when left to its sender. */
+  suspend fun saveReceivedStory(story: Story): Long? = storyDao.saveReceived(story)
+
   fun searchStoriesPaged(
     query: String,
     pageSize: Int,

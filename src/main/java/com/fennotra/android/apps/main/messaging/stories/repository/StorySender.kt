@@ -17,9 +17,7 @@ import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.Re
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.concurrent.ConcurrentHashMap
@@ -28,11 +26,11 @@ import java.util.concurrent.ConcurrentHashMap
  * Sends the stories written on this device: a new story is stored first (status SENDING), then
  * posted with the files its attachments were uploaded as; the server's copy and its object
  * references replace the local row (status SENT). A story whose post fails with an ApiException is kept with status
- * ERROR and the resend worker is scheduled for its author.
+ * ERROR and the resend worker is scheduled for its author; the stories to resend are read from the database (those
+ * of an earlier process too).
  *
- * StoryDao has no query for unsent stories, so the stories this sender failed to post (and their
- * files) are tracked in memory ([unsentIds], [pendingFiles]); those of an earlier process are not
- * resent. The files go without objectUrl: nothing in the tree builds a file's URL from its uid.
+ * A story's files are kept in memory only ([pendingFiles]): a story of an earlier process is
+ * resent without them. The files go without objectUrl: nothing in the tree builds a file's URL from its uid.
  */
 class StorySender(
     private val storyDao: StoryDao,
@@ -44,7 +42,6 @@ class StorySender(
     private val apiObjectReferenceMapper: ApiObjectReferenceMapper,
 ) {
 
-    private val unsentIds = MutableStateFlow<Set<Long>>(emptySet())
     private val pendingFiles = ConcurrentHashMap<Long, List<ApiObjectReference>>()
     private val refusedIds = MutableSharedFlow<Long>(extraBufferCapacity = 16)
 
@@ -87,19 +84,18 @@ class StorySender(
     }
 
     /**
-     * Posts the unsent stories of [userId] (of [roomId] only, when given); returns how many were
-     * sent. The first ApiException stops the run and reaches the caller.
+     * Posts the stored unsent (ERROR) stories of [userId] (of [roomId] only, when given); returns how
+     * many were sent. A story whose text the server refuses (StoryException) waits for its author;
+     * any other ApiException stops the run and reaches the caller.
      */
     suspend fun countStories(userId: String, roomId: String?): Int {
         var sent = 0
-        for (id in unsentIds.value) {
-            val story = storyDao.findStoryById(id)
-            if (story == null || story.status == StoryStatus.SENT) {
-                unsentIds.update { it - id }
-                continue
-            }
+        for (story in storyDao.findByStatus(StoryStatus.ERROR)) {
             if (story.userId != userId || (roomId != null && story.roomId != roomId)) continue
-            if (post(id)) sent++
+            try {
+                if (post(story.id)) sent++
+            } catch (refused: StoryException) {
+            }
         }
         return sent
     }
@@ -107,19 +103,18 @@ class StorySender(
     /** Posts every unsent story in the background; failures stay for the resend worker. */
     fun flush() {
         coroutineScope.launch {
-            for (id in unsentIds.value) {
+            for (story in storyDao.findByStatus(StoryStatus.ERROR)) {
                 try {
-                    post(id)
+                    post(story.id)
                 } catch (e: ApiException) {
-                    Timber.d(e, "StorySender: story $id not sent")
+                    Timber.d(e, "StorySender: story ${story.id} not sent")
                 }
             }
         }
     }
 
-    /** Forgets the stories kept for a resend. */
+    /** Forgets the files kept for a resend. */
     fun clear() {
-        unsentIds.value = emptySet()
         pendingFiles.clear()
     }
 
@@ -139,7 +134,6 @@ class StorySender(
             storyDao.update(story.copy(status = StoryStatus.ERROR))
             // A rejected story (StoryException) is not sent again by the worker.
             if (e !is StoryException) {
-                unsentIds.update { it + id }
                 story.userId?.let(resendStoriesWorkerScheduler::schedule)
             } else {
                 pendingFiles.remove(id)
@@ -149,7 +143,6 @@ class StorySender(
         }
         storyDao.update(sent.story.copy(id = id, status = StoryStatus.SENT))
         objectReferenceRepository.updateObjectReferences(id, sent.objectReferences)
-        unsentIds.update { it - id }
         pendingFiles.remove(id)
         return true
     }

@@ -8,7 +8,7 @@ import com.fennotra.android.apps.main.messaging.stories.remote.models.ApiStoryWr
 import com.fennotra.android.apps.main.messaging.stories.repository.StoriesRepositoryImpl;
 import com.fennotra.android.apps.main.messaging.stories.workers.newStory.models.TLStory;
 import com.fennotra.android.apps.main.messaging.users.UserMentionResolver;
-import com.fennotra.android.apps.main.messaging.users.UserRepository;
+import com.fennotra.android.apps.main.messaging.users.repository.UsersRepository;
 
 import dagger.internal.Factory;
 
@@ -44,7 +44,7 @@ public final class NewStoryUseCaseFactory implements Factory<NewStoryUseCase> {
 
   private final Provider<ObjectReferenceRepository> objectReferenceRepository;
 
-  private final Provider<UserRepository> userRepository;
+  private final Provider<UsersRepository> userRepository;
 
   private final Provider<UserMentionResolver> userCache;
 
@@ -54,7 +54,7 @@ public final class NewStoryUseCaseFactory implements Factory<NewStoryUseCase> {
   public NewStoryUseCaseFactory(Provider<Function0<Flow<TLStory>>> storyProvider,
       Provider<StoriesRepositoryImpl> storyRepository, Provider<RoomsRepository> roomRepository,
       Provider<Function1<ApiStoryWrapper, Story>> storyMapper, Provider<ObjectReferenceMapper> objectReferenceMapper,
-      Provider<ObjectReferenceRepository> objectReferenceRepository, Provider<UserRepository> userRepository,
+      Provider<ObjectReferenceRepository> objectReferenceRepository, Provider<UsersRepository> userRepository,
       Provider<UserMentionResolver> userCache) {
     this.storyProvider = storyProvider;
     this.storyRepository = storyRepository;
@@ -71,7 +71,7 @@ public final class NewStoryUseCaseFactory implements Factory<NewStoryUseCase> {
       Provider<StoriesRepositoryImpl> storyRepository, Provider<RoomsRepository> roomRepository,
       Provider<Function1<ApiStoryWrapper, Story>> storyMapper,
       Provider<ObjectReferenceMapper> objectReferenceMapper,
-      Provider<ObjectReferenceRepository> objectReferenceRepository, Provider<UserRepository> userRepository,
+      Provider<ObjectReferenceRepository> objectReferenceRepository, Provider<UsersRepository> userRepository,
       Provider<UserMentionResolver> userCache) {
     return new NewStoryUseCaseFactory(storyProvider, storyRepository, roomRepository, storyMapper, objectReferenceMapper, objectReferenceRepository, userRepository, userCache);
   }
@@ -84,7 +84,7 @@ public final class NewStoryUseCaseFactory implements Factory<NewStoryUseCase> {
       StoriesRepositoryImpl storyRepository, RoomsRepository roomRepository,
       Function1<ApiStoryWrapper, Story> storyMapper,
       ObjectReferenceMapper objectReferenceMapper,
-      ObjectReferenceRepository objectReferenceRepository, UserRepository userRepository,
+      ObjectReferenceRepository objectReferenceRepository, UsersRepository userRepository,
       UserMentionResolver userCache) {
     return new NewStoryUseCase(storyProvider, storyRepository, roomRepository, storyMapper, objectReferenceMapper, objectReferenceRepository, userRepository, userCache);
   }
