@@ -18,6 +18,7 @@ import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.application.onWorker
+import com.fennotra.android.apps.main.database.messenger.stories.StoryStatus
 import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.messenger.asUser
 import com.fennotra.android.apps.main.messaging.messenger.shutDownTransport
@@ -151,6 +152,11 @@ class StoriesOnScreenJobsTest {
             await { "Yes, after lunch" in texts() }
             val messenger = graph<MessengerOwner>("messengerOwner").component!!
             await { onWorker { messenger.roomsRepository.observeRoom(org.id, room.id).first() }?.remote?.latestStory?.message == "Yes, after lunch" }
+
+            // Ada's own message comes back over the transport too: it is stored once, as sent.
+            onWorker { messenger.storiesRepository.sendStory(room.id, "See you then", emptyList(), "trace") }
+            await { onWorker { messenger.roomsRepository.observeRoom(org.id, room.id).first() }?.remote?.latestStory?.message == "See you then" }
+            assertEquals(listOf(StoryStatus.SENT), storedStoriesOf(room.id).filter { it.message == "See you then" }.map { it.status })
         } finally {
             shutDownTransport(tls)
         }

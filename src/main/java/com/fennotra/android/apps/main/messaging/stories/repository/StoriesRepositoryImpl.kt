@@ -62,7 +62,7 @@ class StoriesRepositoryImpl(
   fun flushPendingStories() =
     storySender.flush()
 
-  /** Forgets the stories kept for a resend (on logout). */
+  /** Forgets the files kept for a resend (on logout). */
   fun clear() = storySender.clear()
 
   private suspend fun deleteStoryFromServer(story: Story) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 class NewStoryFlowFactory {
 
     /**
-     * No file of the tree names the new-story event; "newStory" is this build's name (the names of
-     * "newRoom" and "updatedStory_2" beside it).
+     * No file of the tree names the new-story event: "newStory" is this build's choice, in the
+     * form of "newRoom".
      */
     fun createFlow(transportLayerMessages: RpcTransport): () -> Flow<TLStory> {
         val eventNames = arrayOf(
