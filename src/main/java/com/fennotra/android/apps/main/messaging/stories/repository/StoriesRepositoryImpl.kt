@@ -62,7 +62,7 @@ class StoriesRepositoryImpl(
   fun flushPendingStories() =
     storySender.flush()
 
-  /** Forgets the stories kept for a resend (on logout). */
+  /** Forgets the files kept for a resend (on logout). */
   fun clear() = storySender.clear()
 
   private suspend fun deleteStoryFromServer(story: Story) {
@@ -183,6 +183,9 @@ class StoriesRepositoryImpl(
   suspend fun resendStory(id: Long) = storySender.resend(id)
 
   suspend fun insertStory(story: Story): Long = storyDao.insert(story)
+
+  /** Stores a story that the transport brought (StoryDao.saveReceived); null when left to its sender. */
+  suspend fun saveReceivedStory(story: Story): Long? = storyDao.saveReceived(story)
 
   fun searchStoriesPaged(
     query: String,
