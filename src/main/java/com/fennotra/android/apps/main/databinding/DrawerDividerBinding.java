@@ -10,7 +10,7 @@ import com.fennotra.android.apps.client.R;
 
 /**
  * Binding of drawer_divider: the layout has no binding expressions, so the binding only exposes its views.
- * It has no variables.
+ * Its one variable, the divider's view model (13), binds nothing.
  */
 public class DrawerDividerBinding extends ViewDataBinding {
 
@@ -63,7 +63,8 @@ public class DrawerDividerBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        // The divider's view model (13), as a list's item binding hands it, binds nothing.
+        return 13 == variableId;
     }
 
     @Override

@@ -16,8 +16,11 @@ import com.fennotra.android.apps.main.webPage.WebPageViewModel;
 
 /**
  * Binding of page_web_view: the WebView under pull to refresh. The webPage variable (id 13) is
- * handed to the WebView binding adapter, which loads its page and follows its changes. Bits: 0x1
- * webPage, 0x2 full invalidation.
+ * handed to the WebView binding adapter, which loads its page and follows its changes; the pull to
+ * refresh is enabled while webPage.isPullToRefreshEnabled is on, a swipe reloads the page
+ * (webPage.pullToRefreshSubject) and it shows as refreshing while the page loads
+ * (webPage.isLoading). Bits: 0x1 webPage.isPullToRefreshEnabled, 0x2 webPage.isLoading (the
+ * observable slots 0 and 1), 0x4 webPage, 0x8 full invalidation.
  */
 public class PageWebViewBinding extends ViewDataBinding {
 
@@ -37,7 +40,7 @@ public class PageWebViewBinding extends ViewDataBinding {
     }
 
     private PageWebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         this.ensureBindingComponentIsNotNull(com.fennotra.android.apps.main.webViews.webView.bindingAdapters.WebViewBindingAdapter.class);
         this.refreshLayout = (SwipeRefreshLayout) bindings[0];
         this.refreshLayout.setTag(null);
@@ -69,13 +72,19 @@ public class PageWebViewBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x2L;
+            dirtyFlags = 0x8L;
         }
         requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,7 +100,7 @@ public class PageWebViewBinding extends ViewDataBinding {
     public void setWebPage(WebPageViewModel webPage) {
         this.webPage = webPage;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(13);
         super.requestRebind();
@@ -109,8 +118,19 @@ public class PageWebViewBinding extends ViewDataBinding {
             this.dirtyFlags = 0;
         }
         WebPageViewModel webPage = this.webPage;
-        if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.ObservableBoolean pullToRefreshEnabled = webPage != null ? webPage.isPullToRefreshEnabled() : null;
+        com.fennotra.android.apps.main.core.binding.ObservableValue<Boolean> loading = webPage != null ? webPage.isLoading() : null;
+        if ((dirtyFlags & 0xCL) != 0) {
             mBindingComponent.getWebView().bind(this.webView, webPage);
+            updateRegistration(0, pullToRefreshEnabled);
+            updateRegistration(1, loading);
+            this.refreshLayout.setOnRefreshListener(webPage == null ? null : () -> webPage.getPullToRefreshSubject().onNext(true));
+        }
+        if ((dirtyFlags & 0xDL) != 0) {
+            this.refreshLayout.setEnabled(pullToRefreshEnabled != null && pullToRefreshEnabled.get());
+        }
+        if ((dirtyFlags & 0xEL) != 0) {
+            this.refreshLayout.setRefreshing(loading != null && Boolean.TRUE.equals(loading.get()));
         }
     }
 }

@@ -23,6 +23,7 @@ import com.fennotra.android.apps.main.routing.historyOf
 import com.fennotra.android.apps.main.routing.idleUntil
 import com.fennotra.android.apps.main.routing.signInAndAwaitHome
 import com.fennotra.android.apps.main.routing.texts
+import com.fennotra.android.apps.main.routing.clickText
 import com.fennotra.android.apps.main.openOtherApp.OpenOtherAppParentKey
 import timber.log.Timber
 import com.fennotra.android.apps.main.core.key.BottomTabItemKey
@@ -128,6 +129,25 @@ class AppLinksJobTest {
         idleUntil(activity) { (((history().top() as? DrawerLayoutKey)?.key as? HomeKey)?.currentKey as? BottomTabItemKey)?.id == "reports" }
         // The tab is selected in place: no page is opened over home.
         assertTrue(history().top() is DrawerLayoutKey)
+    }
+
+    @Test
+    fun aLinkOfAnUnknownOrganizationOpensInTheOrganizationPickedInTheSwitchSheet() {
+        signInAndAwaitHome(activity, "ada", "ada-pass")
+
+        val link = "${server.baseUrl}/nx/reports?companyReference=org-unknown"
+        activity.component.deepLinks.dispatcher.dispatch(PostInstallUrlEvent(Intent(Intent.ACTION_VIEW, Uri.parse(link)), false))
+        idleUntil(activity) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil({ texts(sheet) }) { texts(sheet).containsAll(listOf("Acme", "Ada's studio")) }
+        assertTrue(activity.getString(R.string.company_chooser_dialog_title) in texts(sheet))
+
+        assertTrue(clickText(sheet, "Ada's studio"))
+        // The link opens in the picked organization (the sibling app's, so it is handed off there).
+        idleUntil(activity) { history().top() is OpenOtherAppParentKey }
+        val handOff = history().top() as OpenOtherAppParentKey
+        assertEquals(studio.id, Uri.parse(handOff.url).getQueryParameter("companyReference"))
+        assertEquals("/nx/reports", Uri.parse(handOff.url).path)
     }
 
     /** Logged in with the user data loaded as UserDataPresenter loads them (the session state is left as it is). */

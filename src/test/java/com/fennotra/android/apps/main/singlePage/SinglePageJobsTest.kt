@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import android.widget.ViewFlipper
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -22,10 +23,12 @@ import com.fennotra.android.apps.main.logging.internal.state.LoggingStateStore
 import com.fennotra.android.apps.main.previewLogs.PreviewLogsKey
 import com.fennotra.android.apps.main.shasta.sentEvents
 import com.fennotra.android.apps.main.toolbar.ToolbarItemFactory
+import com.fennotra.android.apps.main.webBridge.page.PageMessageInterface
 import com.fennotra.android.apps.main.webPage.WebPageViewModel.PageViewState
 import com.fennotra.android.apps.main.webViews.webView.CustomWebViewClient
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +88,29 @@ class SinglePageJobsTest {
 
         assertEquals(listOf(pageUrl), loads().drop(before))
         assertEquals(listOf(Triple("pull_to_refresh", "refresh_page", "")), sentEvents("main_content"))
+    }
+
+    @Test
+    fun onAPageOpenedByItsPagesTransitionASwipeLoadsThePageAgain() {
+        openPage()
+        fun swipe() = generateSequence<View>(page) { it.parent as? View }.filterIsInstance<SwipeRefreshLayout>().first()
+        // A page of its own has the toolbar's refresh, and no swipe.
+        assertFalse(swipe().isEnabled)
+
+        // The page's transition opens a page that reuses its web view: there the swipe refreshes.
+        val bridge = shadowOf(page).getJavascriptInterface("__ANDROID_BRIDGE__") as PageMessageInterface
+        bridge.postMessage("""{"type":"up/transition/v1/PUSH","payload":{"id":"t1"}}""")
+        idle()
+        bridge.postMessage("""{"type":"up/transition/v1/MOUNTED","payload":{"id":"t1","transitionType":"slider","pageTitle":"Proposal"}}""")
+        idle()
+        assertTrue(swipe().isEnabled)
+        val before = loads().size
+
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe()) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
+
+        assertEquals(listOf(pageUrl), loads().drop(before))
     }
 
     private class Request(private val url: String, private val mainFrame: Boolean = true) : WebResourceRequest {

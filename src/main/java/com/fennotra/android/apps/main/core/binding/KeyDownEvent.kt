@@ -1,15 +1,7 @@
 package com.fennotra.android.apps.main.core.binding
 
-import android.view.KeyEvent
-
 /**
- * A key pressed in a bound view.
+ * A key pressed in a bound view, as the menus' presenters name it: the event that the text views'
+ * onKeyDown binding adapter reports.
  */
-class KeyDownEvent(private val event: KeyEvent) {
-
-    fun keyCode(): Int = event.keyCode
-
-    fun hasModifiers(): Boolean = !event.hasNoModifiers()
-
-    fun metaState(): Int = event.metaState
-}
+typealias KeyDownEvent = TextKeyEvent

@@ -1,5 +1,7 @@
 package com.fennotra.android.apps.main.core.binding
 
+import android.view.KeyEvent
+
 /**
  * A key pressed in a bound text view, with the caret and selection at that moment.
  */
@@ -8,4 +10,12 @@ data class TextKeyEvent(
     val caretPositionStart: Int,
     val caretPositionEnd: Int,
     val hasSelection: Boolean,
-)
+    val metaState: Int = 0,
+) {
+
+    fun keyCode(): Int = keyCode
+
+    fun hasModifiers(): Boolean = !KeyEvent.metaStateHasNoModifiers(metaState)
+
+    fun metaState(): Int = metaState
+}

@@ -32,7 +32,8 @@ class TextViewBindingAdapters @Inject constructor() {
                     keyCode = keyCode,
                     caretPositionStart = textView.selectionStart,
                     caretPositionEnd = textView.selectionEnd,
-                    hasSelection = textView.hasSelection()
+                    hasSelection = textView.hasSelection(),
+                    metaState = event.metaState
                 )
             )
         }

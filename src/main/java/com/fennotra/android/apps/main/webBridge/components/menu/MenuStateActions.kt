@@ -50,8 +50,8 @@ class MenuStateActions internal constructor(
 
     fun bind(data: MenuDisplayMode) {
         // Each state is adjusted against one snapshot of the stored menu. take(1) stops later
-        // store updates from re-emitting an old state. doOnNext runs before takeWhile, so the
-        // first non-presented state is still dispatched before the subscription ends.
+        // store updates from re-emitting an old state. The states go to the page until the first
+        // presented one (the menu's dismissal or done), which is still dispatched, ends them.
         states
             .flatMap { state ->
                 storage.menuObservable
@@ -68,7 +68,7 @@ class MenuStateActions internal constructor(
                     pageActions.dispatchToPage(action)
                 }
             }
-            .takeWhile { it.isPresented }
+            .takeUntil { it.isPresented }
             .subscribe()
     }
 
