@@ -126,6 +126,7 @@ class MenusJobsTest {
 
         post("up/menus/v1/MODAL/DISMISS", """{"id":"people"}""")
         assertFalse(historyOf(activity).top() is FullscreenMenuKey)
+        assertEquals("people", sent("up/menus/v1/MODAL/EVENTS/DISMISSED").single()["id"].asString)
         assertEquals("people", sent("up/menus/v1/MODAL/EVENTS/OPENED").single()["id"].asString)
     }
 }
