@@ -24,6 +24,7 @@ import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsent
 import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentAction
 import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentData
 import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentViewModel
+import com.fennotra.android.apps.main.routing.idleUntil
 import android.view.ViewGroup
 import com.fennotra.android.apps.client.R
 import java.net.URLDecoder
@@ -42,7 +43,7 @@ import org.robolectric.annotation.Config
 /**
  * The consent screen's navigation through TrackingTransparencyFeature as MainActivity's graph builds it (its
  * ConsentEventHandler and ConsentNavigator): reopening it from settings, its text's links, the end of the flow, and
- * accepting.
+ * accepting, which closes it back to the screen below.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -74,7 +75,8 @@ class ConsentScreenJobsTest {
     }
 
     @Test
-    fun acceptAllOnTheReopenedScreenStoresEveryGroupInTheConsentCookieAndEndsTheFlow() {
+    fun acceptAllOnTheReopenedScreenStoresEveryGroupInTheConsentCookieAndReturnsToTheScreenBelow() {
+        val before = currentKey()
         val groups = listOf("C0001", "C0002", "C0004").map { ConsentGroup(it, it, "", it == "C0001", "") }
         feature.dispatch(UpdateConsentInfoModel(Result.Success(CookiesConsent(CookiesConsentData(groups = groups), true))))
         feature.dispatch(CloseEvent)
@@ -83,7 +85,8 @@ class ConsentScreenJobsTest {
         consentViewModel()!!.consentActions.onNext(CookiesConsentAction.ConfirmAll)
 
         assertEquals(setOf("C0001", "C0002", "C0004"), consentCookie())
-        assertTrue(activity.isFinishing)
+        idleUntil({ currentKey() }) { currentKey() === before }
+        assertFalse(activity.isFinishing)
     }
 
     /** The view model of the consent screen on show (its component, as the view changer caches it). */
@@ -111,10 +114,11 @@ class ConsentScreenJobsTest {
     }
 
     @Test
-    fun finishingTheFlowBeforeTheUserDataIsLoadedClosesTheScreen() {
-        assertFalse(activity.isFinishing)
+    fun finishingTheFlowOnTheFirstScreenLeavesTheAppOnIt() {
+        val before = currentKey()
         feature.dispatch(ConsentFlowFinished)
-        assertTrue(activity.isFinishing)
+        assertSame(before, currentKey())
+        assertFalse(activity.isFinishing)
     }
 
     @Test

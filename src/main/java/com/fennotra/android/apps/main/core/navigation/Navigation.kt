@@ -115,5 +115,10 @@ interface Navigation {
 
     fun canHandleBack(activity: Activity): Boolean = goBack(activity)
 
-    fun finish(activity: Activity) = activity.finish()
+    /**
+     * Closes the screen on top, back to the one below it; at the history's root nothing changes.
+     */
+    fun finish(activity: Activity) {
+        goBack(activity)
+    }
 }
