@@ -12,7 +12,7 @@ import com.fennotra.android.apps.main.toolbar2.model.CloseButton
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarDetailsState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 
@@ -38,8 +38,9 @@ class ToolbarPresenter(
 
     private fun bindToolbarModels() {
         presenterScope.launch {
-            // The key is read once, on the first attach of the view.
-            eventsFlow.first { it == ViewChangeEvent.ATTACH_VIEW }
+            // The key is read once, on the first attach of the view; a scope that ends before any
+            // attach reads none.
+            eventsFlow.firstOrNull { it == ViewChangeEvent.ATTACH_VIEW } ?: return@launch
             val key = navigation.getKey(state!!)
             modelProvider.provide(key).collect { modelMapper.bind(it, viewModel) }
         }

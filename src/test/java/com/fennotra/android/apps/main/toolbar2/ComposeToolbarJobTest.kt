@@ -1,6 +1,8 @@
 package com.fennotra.android.apps.main.toolbar2
 
 import com.fennotra.android.apps.main.application.activityGraph
+import android.net.Uri
+import com.fennotra.android.apps.main.routing.DeepLinkHandler
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -35,7 +37,8 @@ import com.fennotra.android.apps.main.application.seedNavigation
  * The compose toolbar (toolbar2: ToolbarPresenter, ToolbarNavigator, view/Toolbar) as a screen shows it once the user
  * is in: the create-room screen opened over home, as the rooms list's new-room action opens it (MessengerNavigator),
  * shows its title, the create action, disabled until people are chosen, and the close button, which goes back to home
- * and is reported as the top bar's close click.
+ * and is reported as the top bar's close click. A toolbar whose screen goes before its view comes (a tab not shown
+ * when a page's refresh-app link re-routes) ends quietly.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -90,6 +93,21 @@ class ComposeToolbarJobTest {
         assertTrue(history().top() is DrawerLayoutKey)
         assertTrue(toolbarTexts().isEmpty())
         assertEquals(listOf(Triple("click", "close", "New room")), sentEvents("top_bar"))
+    }
+
+    @Test
+    fun aRefreshAppLinkReRoutesThroughTheUserDataScreenWhileATabsToolbarAwaitsItsView() {
+        // The messages tab's screen, and its compose toolbar, come in with home but are not shown.
+        server.state.seedNavigation("""
+            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true},
+            {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""")
+        signInAndAwaitHome(activity, "ada", "ada-pass") { graph<MessengerOwner>("messengerOwner").component != null }
+        val home = history().top()
+
+        assertTrue(activityGraph<DeepLinkHandler>(activity, "deepLinkHandler").handleDeepLink(Uri.parse(server.url("/mobile/refresh-app").toString())))
+
+        // Home goes, the user data load runs again, and a new home comes.
+        idleUntil { history().top() is DrawerLayoutKey && history().top() !== home }
     }
 
     private fun idleUntil(condition: () -> Boolean) =
