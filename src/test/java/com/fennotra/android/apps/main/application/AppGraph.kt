@@ -10,6 +10,8 @@ import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import com.fennotra.android.apps.main.server.ServerState
+import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -87,10 +89,22 @@ fun awaitMain(done: () -> Boolean) {
 
 /**
  * The navigations the user data load reads (NavigationsQuery needs main-mobile's "primary" item): that item holding
- * [primaryItems] (JSON objects; the promoted Messages item unless named), and settings-mobile's settings item.
+ * [primaryItems] (JSON objects; the promoted Messages item unless named), and settings-mobile's settings item, holding
+ * [settingsItems] (the settings screen's rows) when given.
  */
-fun ServerState.seedNavigation(primaryItems: String = """{"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""") {
+@JvmOverloads
+fun ServerState.seedNavigation(
+    primaryItems: String = """{"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""",
+    settingsItems: String? = null,
+) {
     navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [$primaryItems]}]""").asJsonArray
-    navigationBlocks["settings-mobile"] =
-        JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+    navigationBlocks["settings-mobile"] = JsonParser.parseString(
+        """[{"id": "settings", "label": "Settings", "link": "/nx/settings"${settingsItems?.let { ", \"items\": [$it]" } ?: ""}}]""").asJsonArray
+}
+
+/** The remote config as a fetch that sets [values] over the shipped defaults leaves it. */
+fun remoteConfig(vararg values: Pair<String, String>) {
+    val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
+    val task = graph<FirebaseRemoteConfig>("firebaseRemoteConfig").setDefaultsAsync(defaults)
+    awaitMain { task.isComplete }
 }

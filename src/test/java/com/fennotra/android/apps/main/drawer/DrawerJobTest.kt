@@ -1,6 +1,5 @@
 package com.fennotra.android.apps.main.drawer
 
-import android.os.Looper
 import android.view.Gravity
 import androidx.drawerlayout.widget.DrawerLayout
 import com.fennotra.android.apps.client.R
@@ -15,19 +14,17 @@ import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.home.HomeKey
 import com.fennotra.android.apps.main.routing.clickText
 import com.fennotra.android.apps.main.routing.historyOf
-import com.fennotra.android.apps.main.routing.idleUntil
-import com.fennotra.android.apps.main.routing.signIn
+import com.fennotra.android.apps.main.routing.idleWithDrawer
+import com.fennotra.android.apps.main.routing.openDrawer
 import com.fennotra.android.apps.main.routing.texts
 import com.fennotra.android.apps.main.routing.views
 import com.fennotra.android.apps.main.shasta.sentEvents
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.fennotra.android.apps.main.application.seedNavigation
 
@@ -104,30 +101,7 @@ class DrawerJobTest {
     }
 
     /** Logs in, waits for home and opens the drawer with home's profile button. */
-    private fun openDrawer(): DrawerLayout {
-        signIn("ada", "ada-pass")
-        idleUntil { views(activity.window.decorView).any { it is DrawerLayout && it.findKeyContainer(0)?.childCount == 1 } }
-        val drawerLayout = views(activity.window.decorView).filterIsInstance<DrawerLayout>().single()
-        val content = drawerLayout.findKeyContainer(1)!!
-        idleUntil { views(content).any { it.id == R.id.navigation_button && it.isShown } }
-        assertTrue(views(content).single { it.id == R.id.navigation_button && it.isShown }.performClick())
-        idleUntil { drawerLayout.isDrawerOpen(Gravity.START) }
-        idle()
-        return drawerLayout
-    }
+    private fun openDrawer(): DrawerLayout = openDrawer(activity, "ada", "ada-pass")
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
-            views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) = idleUntil({ "the history is ${history()}" }) {
-        // A device draws a frame after each change, which runs the drawer's slide on; Robolectric draws none.
-        views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
-        condition()
-    }
+    private fun idleUntil(condition: () -> Boolean) = idleWithDrawer(activity, condition)
 }

@@ -1,10 +1,14 @@
 package com.fennotra.android.apps.main.routing
 
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.drawerlayout.widget.DrawerLayout
+import com.fennotra.android.apps.client.R
+import com.fennotra.android.apps.main.core.viewChanging.findKeyContainer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -56,6 +60,30 @@ internal fun signIn(login: String, password: String) {
 internal fun signInAndAwaitHome(activity: MainActivity, login: String, password: String, also: () -> Boolean = { true }) {
     signIn(login, password)
     idleUntil(activity) { historyOf(activity).top() is DrawerLayoutKey && also() }
+}
+
+/** [idleUntil] that also runs the drawer's slide on, as a device's frames would (Robolectric draws none). */
+internal fun idleWithDrawer(activity: MainActivity, condition: () -> Boolean) = idleUntil(activity) {
+    views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
+    condition()
+}
+
+/** [signIn], then waits for home in the drawer layout and opens the drawer with home's profile button. */
+internal fun openDrawer(activity: MainActivity, login: String, password: String): DrawerLayout {
+    signIn(login, password)
+    idleWithDrawer(activity) { views(activity.window.decorView).any { it is DrawerLayout && it.findKeyContainer(0)?.childCount == 1 } }
+    val drawerLayout = views(activity.window.decorView).filterIsInstance<DrawerLayout>().single()
+    val content = drawerLayout.findKeyContainer(1)!!
+    idleWithDrawer(activity) { views(content).any { it.id == R.id.navigation_button && it.isShown } }
+    check(views(content).single { it.id == R.id.navigation_button && it.isShown }.performClick())
+    idleWithDrawer(activity) { drawerLayout.isDrawerOpen(Gravity.START) }
+    // The slide's last frames.
+    repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        drawerLayout.computeScroll()
+        Thread.sleep(10)
+    }
+    return drawerLayout
 }
 
 /** The user data load as UserDataPresenter runs it: identity, then navigation over GraphQL, then an organization. */

@@ -41,9 +41,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesInput
 import com.fennotra.android.apps.main.messaging.stories.workers.resendStories.ResendStoriesWorker
-import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.routing.UserSessionState
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -56,13 +54,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // ---- the app and the server ----
-
-/** The remote config as a fetch that sets [values] over the shipped defaults leaves it. */
-fun remoteConfig(vararg values: Pair<String, String>) {
-    val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
-    val task = graph<FirebaseRemoteConfig>("firebaseRemoteConfig").setDefaultsAsync(defaults)
-    awaitMain { task.isComplete }
-}
 
 /**
  * [login] logs in as the login page does and the user data load's steps run with [orgId] selected; once MessengerOwner

@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.messaging.stories
 
+import com.fennotra.android.apps.main.application.remoteConfig
 import com.fennotra.android.apps.main.application.onWorker
 import com.fennotra.android.apps.main.application.awaitMain
 import com.fennotra.android.apps.main.application.activityGraph
