@@ -10,7 +10,18 @@ import com.fennotra.android.apps.main.cookies.getCookie
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.theme.models.ThemeMode
 import kotlinx.coroutines.runBlocking
+import com.fennotra.android.apps.main.application.LocalServerPointing
+import com.fennotra.android.apps.main.application.remoteConfig
+import com.fennotra.android.apps.main.application.seedNavigation
+import com.fennotra.android.apps.main.core.viewChanging.findKeyContainer
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.routing.idleWithDrawer
+import com.fennotra.android.apps.main.routing.openDrawer
+import com.fennotra.android.apps.main.routing.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The job "theme modes" through the ThemeRepository that MainActivity's graph builds: the mode chosen is written to
- * the base URL's uThemeMode and uTheme cookies and emitted, and the next activity's repository starts from it.
+ * the base URL's uThemeMode and uTheme cookies and emitted, and the next activity's repository starts from it. The
+ * drawer's appearance item (with remote config's dark mode on) opens a sheet of the three modes whose choice is applied.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -49,6 +61,31 @@ class ThemeModeJobTest {
         runBlocking { themes.setThemeMode(ThemeMode.LIGHT) }
         val next = start()
         assertEquals(ThemeMode.LIGHT, activityGraph<ThemeRepository>(next, "themeRepository").themeMode.value)
+    }
+
+    @Test
+    fun theDrawersAppearanceItemOffersTheThreeModesAndAppliesTheChosenOne() {
+        val server = LocalServerPointing.server!!
+        server.state.addUser("ada", "ada-pass", "Ada Lovelace", server.state.addOrganization("Acme", type = "Client").id)
+        server.state.seedNavigation("""
+            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true},
+            {"id": "themeMode", "label": "Appearance", "link": "/nx/appearance", "promoted": false}""")
+        val activity = start()
+        remoteConfig("DarkModeEnabled_Android" to "true")
+        val drawer = openDrawer(activity, "ada", "ada-pass").findKeyContainer(0)!!
+
+        // The item is titled with the mode in use.
+        assertTrue(clickText(drawer, "Match device"))
+        // The drawer closes, then the sheet opens.
+        idleWithDrawer(activity) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        idleUntil(activity) { texts(sheet.window!!.decorView).containsAll(listOf("Match device", "Light mode", "Dark mode")) }
+
+        assertTrue(clickText(sheet.window!!.decorView, "Dark mode"))
+        idleUntil(activity) { !sheet.isShowing }
+        assertEquals(ThemeMode.DARK, activityGraph<ThemeRepository>(activity, "themeRepository").themeMode.value)
+        val cookies = appGraph<CookieStore>(activity, "cookieStore")
+        assertEquals("dark", cookies.getCookie(appGraph<EnvironmentService>(activity, "environmentService").getBaseUrl(), "uThemeMode")?.value)
     }
 
     @Suppress("UNCHECKED_CAST")
