@@ -89,17 +89,12 @@ fun awaitMain(done: () -> Boolean) {
 
 /**
  * The navigations the user data load reads (NavigationsQuery needs main-mobile's "primary" item): that item holding
- * [primaryItems] (JSON objects; the promoted Messages item unless named), and settings-mobile's settings item, holding
- * [settingsItems] (the settings screen's rows) when given.
+ * [primaryItems] (JSON objects; the promoted Messages item unless named), and settings-mobile's settings item.
  */
-@JvmOverloads
-fun ServerState.seedNavigation(
-    primaryItems: String = """{"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""",
-    settingsItems: String? = null,
-) {
+fun ServerState.seedNavigation(primaryItems: String = """{"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""") {
     navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [$primaryItems]}]""").asJsonArray
-    navigationBlocks["settings-mobile"] = JsonParser.parseString(
-        """[{"id": "settings", "label": "Settings", "link": "/nx/settings"${settingsItems?.let { ", \"items\": [$it]" } ?: ""}}]""").asJsonArray
+    navigationBlocks["settings-mobile"] =
+        JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
 }
 
 /** The remote config as a fetch that sets [values] over the shipped defaults leaves it. */

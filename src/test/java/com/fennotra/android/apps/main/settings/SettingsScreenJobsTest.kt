@@ -7,12 +7,11 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.remoteConfig
 import com.fennotra.android.apps.main.core.viewChanging.Key
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.models.navigation.NavigationItem
-import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.snowplowanalytics.snowplow.Snowplow
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -57,12 +56,6 @@ class SettingsScreenJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
     private fun currentKey(): Key = activity.component.navigation.navigatorFor(activity).currentKey()
-
-    private fun remoteConfig(vararg values: Pair<String, String>) {
-        val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
-        val task = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
-        while (!task.isComplete) idle()
-    }
 
     /** The rows as the presenter's mapper builds them for an attached screen. */
     private fun rows(): List<SettingsItem2> {
