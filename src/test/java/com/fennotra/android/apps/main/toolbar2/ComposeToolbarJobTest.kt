@@ -103,11 +103,20 @@ class ComposeToolbarJobTest {
             {"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""")
         signInAndAwaitHome(activity, "ada", "ada-pass") { graph<MessengerOwner>("messengerOwner").component != null }
         val home = history().top()
+        // The test host only prints a crash on the main thread; here it is kept.
+        val crashes = mutableListOf<Throwable>()
+        val mainThread = Thread.currentThread()
+        val handler = mainThread.uncaughtExceptionHandler
+        mainThread.setUncaughtExceptionHandler { _, crash -> crashes.add(crash) }
+        try {
+            assertTrue(activityGraph<DeepLinkHandler>(activity, "deepLinkHandler").handleDeepLink(Uri.parse(server.url("/mobile/refresh-app").toString())))
 
-        assertTrue(activityGraph<DeepLinkHandler>(activity, "deepLinkHandler").handleDeepLink(Uri.parse(server.url("/mobile/refresh-app").toString())))
-
-        // Home goes, the user data load runs again, and a new home comes.
-        idleUntil { history().top() is DrawerLayoutKey && history().top() !== home }
+            // Home goes, the user data load runs again, and a new home comes.
+            idleUntil { history().top() is DrawerLayoutKey && history().top() !== home }
+        } finally {
+            mainThread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     private fun idleUntil(condition: () -> Boolean) =
