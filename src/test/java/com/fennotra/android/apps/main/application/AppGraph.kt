@@ -10,6 +10,8 @@ import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import com.fennotra.android.apps.main.server.ServerState
+import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -93,4 +95,11 @@ fun ServerState.seedNavigation(primaryItems: String = """{"id": "messages", "lab
     navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [$primaryItems]}]""").asJsonArray
     navigationBlocks["settings-mobile"] =
         JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+}
+
+/** The remote config as a fetch that sets [values] over the shipped defaults leaves it. */
+fun remoteConfig(vararg values: Pair<String, String>) {
+    val defaults = graph<RemoteConfigManager>("remoteConfigManager").getAllDefaults().toMap<String, Any>() + values
+    val task = graph<FirebaseRemoteConfig>("firebaseRemoteConfig").setDefaultsAsync(defaults)
+    awaitMain { task.isComplete }
 }
