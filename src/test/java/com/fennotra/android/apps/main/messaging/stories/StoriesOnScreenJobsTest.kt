@@ -1,13 +1,17 @@
 package com.fennotra.android.apps.main.messaging.stories
 
 import com.fennotra.android.apps.main.application.seedNavigation
+import android.Manifest
+import android.app.DownloadManager
 import android.content.ClipboardManager
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions.OnClick
 import androidx.compose.ui.semantics.SemanticsActions.OnLongClick
+import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -16,10 +20,14 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.application.onWorker
 import com.fennotra.android.apps.main.core.viewChanging.findViewModel
 import com.fennotra.android.apps.main.flutter.ui.ParentedFlutterKey
+import com.fennotra.android.apps.main.messaging.MessengerOwner
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
 import com.fennotra.android.apps.main.server.ServerState
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -27,14 +35,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Jobs on the stories screen as the app shows it (StoriesKey pushed over home, the stories drawn by Compose), against
- * the LocalServer: the toolbar's room actions (remote config's RoomActions_Android names them, the room's job context
- * says which of them the client gets) and "Schedule a meeting" booking a consultation with a freelancer who offers
- * them; the link of a consultation request's card opening its booking; holding a message offering its actions; the
- * newest message's read receipt.
+ * the LocalServer: the toolbar's room actions (remote config's RoomActions_Android names them with their pages' URL
+ * patterns, the room's job context says which of them the client gets), each opening its page, and "Schedule a
+ * meeting" booking a consultation with a freelancer who offers them; a message's link and attachment opening; the
+ * composer's call button starting a Zoom call; the link of a consultation request's card opening its booking; holding
+ * a message offering its actions; the newest message's read receipt.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -74,6 +84,82 @@ class StoriesOnScreenJobsTest {
         await { currentKeyOf(activity) is ParentedFlutterKey }
         val booking = currentKeyOf(activity) as ParentedFlutterKey
         assertEquals("ucsBooking" to mapOf("roomId" to room.id), booking.engineName to booking.initialData)
+    }
+
+    @Test
+    fun eachOfAJobsRoomsActionsOpensItsPage() {
+        val room = server.state.oneOnOneRoom(ada, fay.id, shop.id).first
+        synchronized(server.state) { room.context = ServerState.RoomContext(org.id, null) }
+        logIn()
+        remoteConfig("RoomActions_Android" to """{"HIRE_ACTION": "https://jobs.example/hire/{applicationId}?room={roomId}",
+            "HIRE_NOW_ACTION": "https://jobs.example/hire-now/{applicationId}", "INVITE_ACTION": "https://jobs.example/invite?room={roomId}&org={orgId}",
+            "VIEW_CONTRACT_ACTION": "https://jobs.example/contracts/{contractId}"}""")
+        openRoom(room)
+
+        // No application yet: Ada may hire Fay or invite her to the job; then Fay applies; then a contract starts.
+        assertEquals(listOf("https://jobs.example/hire/?room=${room.id}", "https://jobs.example/invite?room=${room.id}&org=${org.id}"),
+            opened("HIRE_ACTION", "INVITE_ACTION"))
+        changeContext { room.context = ServerState.RoomContext(org.id, "application-1") }
+        assertEquals(listOf("https://jobs.example/hire/application-1?room=${room.id}", "https://jobs.example/hire-now/application-1"),
+            opened("HIRE_ACTION", "HIRE_NOW_ACTION"))
+        changeContext { room.context!!.contractId = "contract-7" }
+        assertEquals(listOf("https://jobs.example/hire/application-1?room=${room.id}", "https://jobs.example/contracts/contract-7"),
+            opened("REHIRE_ACTION", "VIEW_CONTRACT_ACTION"))
+    }
+
+    @Test
+    fun aLinkInAMessageOpensItsPage() {
+        val room = server.state.oneOnOneRoom(ada, fay.id, shop.id).first
+        val manual = server.url("/nx/help/kiln-manual").toString()
+        server.state.postStory(fay, room, "[Kiln manual]($manual)", JsonArray())
+        logIn()
+        openRoom(room)
+
+        await { "Kiln manual" in texts() }
+        tap("Kiln manual")
+
+        await { currentKeyOf(activity) is SinglePageKey }
+        assertEquals(manual, (currentKeyOf(activity) as SinglePageKey).url)
+    }
+
+    @Test
+    fun anAttachmentInAMessageDownloadsItsFile() {
+        val room = server.state.oneOnOneRoom(ada, fay.id, shop.id).first
+        server.state.files["plan.pdf"] = "application/pdf" to ByteArray(2048) { it.toByte() }
+        val fileUrl = server.url("/files/plan.pdf").toString()
+        server.state.postStory(fay, room, "The plan", JsonParser.parseString("""[{"objectType": "eo:file", "objectReferenceId": "f1",
+            "metadata": {"fileId": "f1", "fileName": "plan.pdf", "objectUrl": "$fileUrl",
+            "mimeType": "application/pdf", "fileSize": 2048}}]""").asJsonArray)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        logIn()
+        openRoom(room)
+
+        await { nodes().any { OnClick in it.config && "plan.pdf" in it.texts() } }
+        nodes().first { OnClick in it.config && "plan.pdf" in it.texts() }.config[OnClick].action!!()
+
+        // The file's own address goes to the device's download manager.
+        val downloads = activity.getSystemService(DownloadManager::class.java)
+        await { shadowOf(downloads).requestCount == 1 }
+        assertEquals(fileUrl, shadowOf((0L..10L).firstNotNullOf { shadowOf(downloads).getRequest(it) }).uri.toString())
+    }
+
+    @Test
+    fun theComposersCallButtonStartsAZoomCallAndOpensItsLink() {
+        val room = server.state.oneOnOneRoom(ada, fay.id, shop.id).first
+        logIn()
+        openRoom(room)
+
+        await { nodes().any { "Start a call" in it.config.getOrNull(ContentDescription).orEmpty() } }
+        nodes().first { "Start a call" in it.config.getOrNull(ContentDescription).orEmpty() }.config[OnClick].action!!()
+        // The first call: Ada agrees to Zoom's terms, then chooses among the call's options.
+        await { nodes().any { OnClick in it.config && "Agree" in it.texts() } }
+        nodes().first { OnClick in it.config && "Agree" in it.texts() }.config[OnClick].action!!()
+        await { "Zoom meeting" in texts() }
+        nodes().first { OnClick in it.config && "Zoom meeting" in it.texts() }.config[OnClick].action!!()
+
+        await { currentKeyOf(activity) is SinglePageKey }
+        assertTrue((currentKeyOf(activity) as SinglePageKey).url.startsWith(server.url("/meetings/").toString()))
+        assertTrue(synchronized(server.state) { room.stories.any { it.message == "Ada Lovelace started a meeting" } })
     }
 
     @Test
@@ -146,6 +232,22 @@ class StoriesOnScreenJobsTest {
             (root as View).dispatchTouchEvent(event)
             event.recycle()
         }
+    }
+
+    /** Runs each action of the toolbar's [ids], in order; the pages they open outside the app. */
+    private fun opened(vararg ids: String): List<String> {
+        await { screen().toolbar.actionsState.value.map { it.id }.containsAll(ids.toList()) }
+        return ids.map { id ->
+            screen().toolbar.actionsState.value.single { it.id == id }.onClick()
+            await { shadowOf(activity).peekNextStartedActivity() != null }
+            shadowOf(activity).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }.data.toString()
+        }
+    }
+
+    /** The room's job context changes on the server ([change]) and the rooms are fetched again. */
+    private fun changeContext(change: () -> Unit) {
+        synchronized(server.state) { change() }
+        onWorker { graph<MessengerOwner>("messengerOwner").component!!.roomsRepository.fetchAndSaveRooms(20, null, org.id, true, null) }
     }
 
     // ---- the app and the server ----

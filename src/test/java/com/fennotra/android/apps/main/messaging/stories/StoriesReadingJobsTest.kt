@@ -34,6 +34,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.StoryI
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.StoryItemsTransformer
 import com.fennotra.android.apps.main.messaging.stories.ui.view.storyList.item.StoryListHeaderItem
 import com.fennotra.android.apps.main.repository.KeyValueStorage
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.fennotra.android.apps.main.server.ServerState
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -49,6 +50,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,7 +60,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Reading a room on the stories screen as MainActivity's graph builds it (StoriesKey's component), against the
  * LocalServer: the stories as the list shows them (day labels and the dividers between days, system, blocked and
- * deleted stories), a meeting reminder's join action, a consultation request (its booking part shown while remote
+ * deleted stories), a meeting reminder's join action (the room's call, started and its link opened), a consultation request (its booking part shown while remote
  * config's BookConsultationEnabled_Android is on), and the search inside a room from its details screen.
  */
 @RunWith(AppTestRunner::class)
@@ -112,7 +114,7 @@ class StoriesReadingJobsTest {
     }
 
     @Test
-    fun aMeetingRemindersJoinActionOffersTheRoomsCall() {
+    fun aMeetingRemindersJoinActionStartsTheRoomsCallAndOpensItsLink() {
         remoteConfig("BookConsultationEnabled_Android" to "true")
         server.state.postStory(bob, room, "Reminder", calendarMeeting("reminder", "Design review"))
         // Ada accepted the Zoom terms before, so the call's options show at once.
@@ -130,6 +132,12 @@ class StoriesReadingJobsTest {
         awaitMain { viewModel.composerState.value?.callActionViewModel?.isNotEmpty() == true }
         assertEquals(listOf(CallActionId.Unrecorded, CallActionId.Recorded),
             viewModel.composerState.value!!.callActionViewModel.map { it.actionId })
+
+        // The recorded call: the server starts the room's meeting, and its link opens.
+        viewModel.composerState.value!!.callActionViewModel.last().onClick()
+        awaitMain { currentKeyOf(activity) is SinglePageKey }
+        assertTrue((currentKeyOf(activity) as SinglePageKey).url.startsWith(server.url("/meetings/").toString()))
+        assertTrue(synchronized(server.state) { room.stories.any { it.message == "Ada Lovelace started a meeting (recorded)" } })
     }
 
     @Test

@@ -216,15 +216,15 @@ class StoriesRepositoryImpl(
   )
 
   /**
-   * Same request as getCalendarMeetingUrl, but the returned join URL is discarded.
+   * Same request as getCalendarMeetingUrl: starts the room's call and returns the link that joins it.
    */
-  suspend fun startCall(roomId: String, isRecorded: Boolean) {
+  suspend fun startCall(roomId: String, isRecorded: Boolean): String {
     val organizationId = organizationNavigations.awaitOrganizationId()
-    storiesRemoteDataSource.startCall(
+    return storiesRemoteDataSource.startCall(
       roomId = roomId,
       organizationId = organizationId,
       isRecorded = isRecorded,
-    )
+    ).joinUrl
   }
 
   suspend fun updateStory(

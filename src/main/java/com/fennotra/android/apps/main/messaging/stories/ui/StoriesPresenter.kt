@@ -38,6 +38,7 @@ import com.fennotra.android.apps.main.messaging.stories.repository.RoomState
 import com.fennotra.android.apps.main.messaging.stories.ui.actions.StoryActionsPresenter
 import com.fennotra.android.apps.main.messaging.stories.ui.composer.ComposerPresenter
 import com.fennotra.android.apps.main.messaging.stories.ui.csp.ContextualSystemPromptsPresenter
+import com.fennotra.android.apps.main.messaging.stories.ui.events.ActionEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.AttachmentSelectedEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.CalendarEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.NoOpEvent
@@ -54,6 +55,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.events.ScheduleMeetin
 import com.fennotra.android.apps.main.messaging.stories.ui.events.StoryEntityEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ViewProfileEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.events.ViewStoryEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.events.ZoomTermsEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.RemoveContactInfoBottomSheetPresenter
 import com.fennotra.android.apps.main.messaging.stories.ui.removeContactInfoBottomSheet.StartZoomCallEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomActionsPresenter
@@ -294,6 +296,19 @@ class StoriesPresenter(
 
     private suspend fun processCalendarStoryEvent(event: CalendarEvent) {
         when (event) {
+            is ZoomTermsEvent -> {
+                try {
+                    // If joining fails, no link is opened and an error toast is shown instead.
+                    val url = messengerComponent.storiesRepository.getCalendarMeetingUrl(event.roomId, event.isRecorded)
+                    navigation.openDeepLink(url)
+                } catch (e: ApiException2) {
+                    val message = toastMapper.errorMessage(
+                        resources.getText(R.string.stories_calendar_reminder_join_meeting_failed)
+                    )
+                    viewModel.scrollEvents.emit(message)
+                }
+            }
+
             is ScheduleMeetingClickedEvent -> {
                 // Tracked before the status check, so the click is counted even when the check
                 // fails.
@@ -380,6 +395,9 @@ class StoriesPresenter(
                     }
                 }
             }
+
+            // A link of a story's text (or of its template's actions) opens as any link does.
+            is ActionEvent -> navigation.openDeepLink(event.action)
 
             is OpenLinkEvent -> {
                 navigation.openDeepLink(event.url)

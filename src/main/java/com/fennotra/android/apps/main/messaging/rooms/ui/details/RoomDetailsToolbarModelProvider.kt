@@ -7,11 +7,12 @@ import com.fennotra.android.apps.main.navigation.facade.SelectedOrganizationNavi
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarModel
 import com.fennotra.android.apps.main.toolbar2.ToolbarModelProvider
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 /**
  * Toolbar of the room details screen: one model per emission of the room with its users, so
- * title, subtitle and avatars follow changes to the room.
+ * title, subtitle and avatars follow changes to the room while it is stored.
  */
 class RoomDetailsToolbarModelProvider(
     private val messengerComponent: MessengerComponent,
@@ -27,6 +28,8 @@ class RoomDetailsToolbarModelProvider(
         val organizationId = selectedOrganizationNavigations.awaitOrganizationId()
         return messengerComponent.roomsRepository
             .observeRoomSummary(organizationId, roomId)
+            // A left or deleted room reads as null (its screens are then closed): no model for it.
+            .filterNotNull()
             .map { mapper.map(it) }
     }
 }

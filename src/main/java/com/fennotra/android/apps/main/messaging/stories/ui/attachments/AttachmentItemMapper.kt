@@ -34,7 +34,7 @@ class AttachmentItemMapper(
                             thumbnailUri = Uri.parse(thumbnailUrl),
                             isClickable = isClickable,
                             onClick = ClickAction2 {
-                                eventFlow.tryEmit(AttachmentSelectedEvent(fileMetadata.id))
+                                eventFlow.tryEmit(AttachmentSelectedEvent(fileMetadata.objectUrl))
                             }
                         )
                     }
@@ -44,7 +44,7 @@ class AttachmentItemMapper(
                             fileName = fileMetadata.fileName,
                             fileSize = fileMetadata.fileSize?.let(fileSizeMapper::format),
                             isClickable = isClickable,
-                            onClick = ClickAction2 { eventFlow.tryEmit(AttachmentSelectedEvent(fileMetadata.id)) },
+                            onClick = ClickAction2 { eventFlow.tryEmit(AttachmentSelectedEvent(fileMetadata.objectUrl)) },
                         )
                     }
                     else -> null

@@ -10,6 +10,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesViewModel
+import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenLinkEvent
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,14 +51,16 @@ class CallActionsBottomSheetPresenter(
 
     /**
      * Analytics is tracked before the request, so it is recorded even when starting the call
-     * fails.
+     * fails. A started call's link is opened.
      */
     private fun startCall(isRecorded: Boolean, roomId: String) {
         presenterScope.launch {
             messengerComponent.storiesAnalytics.trackStoryEdited(roomId)
 
             try {
-                messengerComponent.storiesRepository.startCall(roomId, isRecorded)
+                val url = messengerComponent.storiesRepository.startCall(roomId, isRecorded)
+                // The meeting's link opens as a link of the room does (StoriesPresenter).
+                viewModel.eventFlow.emit(OpenLinkEvent(url))
             } catch (exception: ApiException2) {
                 // Only exceptions not already handled are logged, but every ApiException2 still
                 // shows the failure message. Other exception types are not caught here.

@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.messaging.stories.ui.events
 
 /**
- * A link inside a story was tapped.
+ * A link to open: a room action's page or a started call's meeting; StoriesPresenter opens it
+ * through the deep-link router.
  */
 data class OpenLinkEvent(val url: String) : StoryEntityEvent

@@ -5,7 +5,11 @@ import com.fennotra.android.apps.main.core.ResourceProvider
 import com.fennotra.android.apps.main.core.viewModel.ClickAction2
 import com.fennotra.android.apps.main.database.messenger.rooms.RoomWithUsers
 import com.fennotra.android.apps.main.messaging.stories.ui.events.NoOpEvent
+import com.fennotra.android.apps.main.messaging.stories.ui.events.OpenLinkEvent
 import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.RoomAction
+import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.config.roomActionUrl
+import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.models.RoomActionData
+import com.fennotra.android.apps.main.messaging.stories.ui.roomActions.models.ViewContractData
 import com.fennotra.android.apps.main.toolbar2.model.BackButton
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarActionModel
 import com.fennotra.android.apps.main.toolbar2.model.ToolbarContent
@@ -33,12 +37,26 @@ class StoriesToolbarModelMapperNoTC(
                     id = it.id,
                     text = it.text,
                     isAlwaysVisible = it.isAlwaysVisible,
-                    onClick = ClickAction2.Adapter.asFunction(it.onClick),
+                    onClick = { onActionClicked(it) },
                 )
             }
         } else {
             emptyList()
         }
+    }
+
+    /**
+     * Runs the action's own click (its tracking or event), then opens the page of its URL pattern
+     * (RoomActionsConfig), filled with the room's values.
+     */
+    private fun onActionClicked(action: RoomAction) {
+        ClickAction2.Adapter.asFunction(action.onClick)()
+        val url = when (val data = action.data) {
+            is RoomActionData -> roomActionUrl(data.urlPattern, data.roomContext, data.additionalData)
+            is ViewContractData -> roomActionUrl(data.urlPattern, data.roomContext, data.additionalData)
+            else -> return
+        }
+        eventFlow.tryEmit(OpenLinkEvent(url))
     }
 
     private suspend fun mapContent(

@@ -25,8 +25,8 @@ import com.fennotra.android.apps.main.messaging.stories.ui.events.SendStoryEvent
 import java.util.UUID
 
 /**
- * The room's message composer: a text field with the attach action and either send or, while a
- * story is edited, the cancel/done edit buttons. Every action only calls the composer state's own
+ * The room's message composer: a text field with the attach and call actions and either send or,
+ * while a story is edited, the cancel/done edit buttons; the call options it is offered show in a sheet. Every action only calls the composer state's own
  * callbacks; onSend also tells the list to scroll to the new story. variableHeightPreviewList is
  * taken for the caller's layout and not used here.
  */
@@ -63,6 +63,13 @@ fun Composer(
             enabled = state.isEnabled,
             onClick = { state.onAttachClicked() },
         )
+        // Starting a call: the room's call options, once offered, show in a sheet.
+        SecondaryComposerIconButton(
+            unicodeIcon = stringResource(R.string.icon_air_3_0_video_camera),
+            contentDescription = stringResource(R.string.stories_meeting_create_call_title),
+            enabled = state.isEnabled,
+            onClick = { state.onCallClicked() },
+        )
         // The project's composer field: a paste over the limit is not applied and the state is told;
         // typed text over the limit stays, flagged, and cannot be sent.
         ComposerTextField(
@@ -92,6 +99,9 @@ fun Composer(
                 onSend()
             }
         }
+    }
+    if (state.callActionViewModel.isNotEmpty()) {
+        CallBottomSheet(state.callActionViewModel, onHide = { state.onHideCallActions() })
     }
 }
 }
