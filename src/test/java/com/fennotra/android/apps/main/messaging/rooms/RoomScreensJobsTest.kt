@@ -11,12 +11,19 @@ import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.core.compose.dsl.screenStates.Content
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions.OnClick
 import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
+import com.fennotra.android.apps.main.messaging.stories.await
+import com.fennotra.android.apps.main.messaging.stories.nodes
+import com.fennotra.android.apps.main.messaging.stories.pushStoriesScreen
+import com.fennotra.android.apps.main.messaging.stories.texts
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsState
 import com.fennotra.android.apps.main.messaging.rooms.ui.details.RoomDetailsViewModel
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
+import com.fennotra.android.apps.main.routing.deepLinkNavigatorOf
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
@@ -33,12 +40,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The rooms' screens as MainActivity's graph builds them (their components from the activity's key component
  * factories, their presenters over the app's messenger and navigation), against the local server that AppTestRunner
  * points the app at: a user's profile (local time, its actions, its message action)
- * and a room's details (the actions it offers).
+ * and a room's details (the actions it offers; leaving the room from them returns to the rooms list without it).
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -107,6 +115,35 @@ class RoomScreensJobsTest {
         val details = detailsOf(room.id)
         assertEquals(listOf(RoomDetailsAction.People, RoomDetailsAction.FilesAndLinks, RoomDetailsAction.LeaveRoom),
             details.items.map { it.item })
+    }
+
+    @Test
+    fun leavingARoomFromItsDetailsReturnsToTheRoomsListWithoutIt() {
+        val room = server.state.createRoom(bob, "Launch", listOf(ada.id to org.id))
+        server.state.createRoom(bob, "Design", listOf(ada.id to org.id))
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, crash -> crashes += crash; handler?.uncaughtException(thread, crash) }
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
+        awaitMain { history().top() is DrawerLayoutKey }
+        // The rooms list (home's messages tab, as the link /messages opens it), the room from it, then its details (a
+        // frame comes each 15 ms of looper time: the list's loading animation asks for the next frame at each one).
+        ShadowChoreographer.setPaused(true)
+        deepLinkNavigatorOf(activity).navigate(Uri.parse(server.url("/messages").toString()))
+        await { texts().containsAll(listOf("Launch", "Design")) }
+        pushStoriesScreen(activity, room.id)
+        await { history().top() is StoriesKey }
+        activityGraph<Navigation>(activity, "navigation").push(activity, RoomDetailsKey(room.id, history().top()))
+        await { history().top() is RoomDetailsKey }
+
+        await { nodes().any { OnClick in it.config && "Leave room" in it.texts() } }
+        nodes().first { OnClick in it.config && "Leave room" in it.texts() }.config[OnClick].action!!()
+        await { nodes().any { OnClick in it.config && "Leave" in it.texts() } }
+        nodes().first { OnClick in it.config && "Leave" in it.texts() }.config[OnClick].action!!()
+
+        await { history().top() is DrawerLayoutKey && "Design" in texts() && "Launch" !in texts() }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(synchronized(server.state) { ada.id !in room.members })
     }
 
     @Test
