@@ -121,9 +121,9 @@ class RoomScreensJobsTest {
     fun leavingARoomFromItsDetailsReturnsToTheRoomsListWithoutIt() {
         val room = server.state.createRoom(bob, "Launch", listOf(ada.id to org.id))
         server.state.createRoom(bob, "Design", listOf(ada.id to org.id))
+        // A crash of the app (an exception that no code of it catches) is kept, as a device's process would end.
         val crashes = mutableListOf<Throwable>()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { thread, crash -> crashes += crash; handler?.uncaughtException(thread, crash) }
+        Thread.setDefaultUncaughtExceptionHandler { _, crash -> crashes += crash; crash.printStackTrace() }
         logInAndAwaitMessenger("ada", "ada-pass", org.id)
         awaitMain { history().top() is DrawerLayoutKey }
         // The rooms list (home's messages tab, as the link /messages opens it), the room from it, then its details (a

@@ -26,9 +26,10 @@ import java.util.UUID
 
 /**
  * The room's message composer: a text field with the attach and call actions and either send or,
- * while a story is edited, the cancel/done edit buttons; the call options it is offered show in a sheet. Every action only calls the composer state's own
- * callbacks; onSend also tells the list to scroll to the new story. variableHeightPreviewList is
- * taken for the caller's layout and not used here.
+ * while a story is edited, the cancel/done edit buttons; the call options it is offered show in a
+ * sheet. Every action only calls the composer state's own callbacks; onSend also tells the list to
+ * scroll to the new story. variableHeightPreviewList is taken for the caller's layout and not used
+ * here.
  */
 @Composable
 fun Composer(
