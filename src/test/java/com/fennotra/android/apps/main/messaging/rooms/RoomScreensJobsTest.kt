@@ -21,13 +21,22 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileUiState
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey
+import com.fennotra.android.apps.main.messaging.stories.await
+import com.fennotra.android.apps.main.messaging.stories.texts
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import com.fennotra.android.apps.main.messaging.stories.ui.StoriesKey
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.SimpleTimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +46,8 @@ import org.robolectric.annotation.Config
 /**
  * The rooms' screens as MainActivity's graph builds them (their components from the activity's key component
  * factories, their presenters over the app's messenger and navigation), against the local server that AppTestRunner
- * points the app at: a user's profile (local time, its actions, its message action)
- * and a room's details (the actions it offers).
+ * points the app at: a user's profile (local time, its actions, its message action), a participant's profile opened
+ * from the room's people list (as drawn: full name, local time, its actions) and a room's details (the actions it offers).
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -99,6 +108,64 @@ class RoomScreensJobsTest {
     }
 
     @Test
+    fun aParticipantsProfileShowsTheirFullNameLocalTimeAndActionsAndMessageOpensTheDirectRoom() {
+        server.state.timeZones[fay.id] = "Asia/Tokyo" // UTC+09:00 all year
+        val room = server.state.createRoom(ada, "Design", listOf(bob.id to org.id, cy.id to org.id, fay.id to shop.id))
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
+
+        val before = timeAt(32_400_000)
+        openParticipantProfile(room.id, "Fay W")
+        await { "Remove from room" in texts() }
+        val after = timeAt(32_400_000)
+        // Fay's full name and her local time, not the people list's first name and initial.
+        assertTrue(texts().toString(), "Fay Wray" in texts())
+        assertTrue(texts().toString(), "$before GMT+09:00" in texts() || "$after GMT+09:00" in texts())
+        // Ada owns the room: she may message Fay (a freelancer in her address book), view her profile or remove her.
+        assertTrue(texts().toString(), texts().containsAll(listOf("Message", "View profile")))
+
+        assertTrue(clickText(activity.window.decorView, "Message"))
+        await { history().top() is StoriesKey }
+        val direct = synchronized(server.state) { server.state.rooms.getValue((history().top() as StoriesKey).roomId) }
+        assertEquals("ONE_ON_ONE" to setOf(ada.id, fay.id), direct.type to direct.members.keys)
+    }
+
+    @Test
+    fun aParticipantsViewProfileOpensTheirProfilePage() {
+        val room = server.state.createRoom(ada, "Design", listOf(fay.id to shop.id))
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
+
+        openParticipantProfile(room.id, "Fay W")
+        await { "View profile" in texts() }
+        assertTrue(clickText(activity.window.decorView, "View profile"))
+        await { history().top() is SinglePageKey }
+        assertEquals("${server.baseUrl}/users/${fay.rid}", (history().top() as SinglePageKey).url)
+    }
+
+    @Test
+    fun aMemberIsOfferedNoRemovalOfAnotherMember() {
+        val room = server.state.createRoom(ada, "Design", listOf(bob.id to org.id, cy.id to org.id))
+        logInAndAwaitMessenger("bob", "bob-pass", org.id)
+        openParticipantProfile(room.id, "Cy Y")
+        await { "Message" in texts() && "Cy Young" in texts() }
+        assertFalse(texts().toString(), "Remove from room" in texts())
+    }
+
+    @Test
+    fun anOwnerRemovesAMemberFromTheRoom() {
+        val room = server.state.createRoom(ada, "Design", listOf(bob.id to org.id, cy.id to org.id))
+        logInAndAwaitMessenger("ada", "ada-pass", org.id)
+        openParticipantProfile(room.id, "Cy Y")
+        await { "Remove from room" in texts() }
+
+        assertTrue(clickText(activity.window.decorView, "Remove from room"))
+        await { ShadowDialog.getLatestDialog()?.isShowing == true && "Remove" in texts() }
+        assertTrue(clickText(ShadowDialog.getLatestDialog().window!!.decorView, "Remove"))
+        await { synchronized(server.state) { cy.id !in room.members } }
+        // The profile closes: the people list shows again, without Cy.
+        await { history().top() is PeopleKey && "Bob S" in texts() && "Cy Y" !in texts() }
+    }
+
+    @Test
     fun aMembersRoomDetailsOfferPeopleFilesAndLinksAndLeave() {
         turnOnFilesAndLinks()
         val room = server.state.createRoom(bob, "Launch", listOf(ada.id to org.id))
@@ -142,6 +209,18 @@ class RoomScreensJobsTest {
         val router = screenOf(activity, UserProfileKey::class.java, UserProfileKey(userId, orgId, roomsTab)).viewModel as ProfileRouter
         awaitMain { router.screenState.value is Content<*> }
         return (router.screenState.value as Content<ProfileUiState>).data
+    }
+
+    /** Opens [roomId]'s people list over home and taps the participant shown as [shownName], as the room's details lead there. */
+    private fun openParticipantProfile(roomId: String, shownName: String) {
+        await { history().top() is DrawerLayoutKey }
+        // Frames come at the display's pace as the clock moves, as on a device: the list's spinner animates for ever.
+        ShadowChoreographer.setPaused(true)
+        val navigation = activityGraph<Navigation>(activity, "navigation")
+        navigation.push(activity, PeopleKey(roomId, navigation.currentKey(activity)))
+        await { shownName in texts() }
+        assertTrue(clickText(activity.window.decorView, shownName))
+        await { history().top() is ParticipantProfileKey }
     }
 
     /** The time now in a zone [offset] ms east of UTC, as a profile shows it. */

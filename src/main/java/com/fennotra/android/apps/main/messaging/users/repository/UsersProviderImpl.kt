@@ -13,7 +13,9 @@ import com.fennotra.android.apps.main.messaging.users.remote.UsersRemoteDataSour
 /**
  * Reads users from the User table or the server, as the MessageSource says:
  * - Database: the stored rows only;
- * - DatabaseOrNetwork: the stored rows, and the server for the ids with no (valid) row;
+ * - DatabaseOrNetwork: the stored rows, and the server for the ids with no (valid) full row: a row
+ *   stored from a partial view (a room participant's: first name and the last name's initial; a
+ *   story author's: no location) holds no time zone, which only full rows bring;
  * - Network: the server only.
  * Users read from the server are stored before they are returned. Both access objects read full
  * User rows; UserFetchOptions.withoutRelaxedValidation leaves out users without a first or last
@@ -47,7 +49,7 @@ class UsersProviderImpl(
             emptyMap()
         } else {
             ids.mapNotNull { userDao.getUser(it) }
-                .filter { isValid(it, accessObject) }
+                .filter { isValid(it, accessObject) && (messageSource == MessageSource.Database || it.timeZone != null) }
                 .associateBy { it.id }
         }
         val missingIds = if (messageSource == MessageSource.Database) emptyList() else ids.filterNot(stored::containsKey)

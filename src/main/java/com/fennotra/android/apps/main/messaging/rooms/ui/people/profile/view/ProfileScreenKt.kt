@@ -27,10 +27,14 @@ import com.fennotra.android.apps.main.core.compose.theme.dimens
 import com.fennotra.android.apps.main.core.compose.theme.h6DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.body2DefaultLineHeight
 import com.fennotra.android.apps.main.core.compose.theme.style.LocalTimeIconStyle
+import com.fennotra.android.apps.main.core.compose.ui.ActionItemUi
+import com.fennotra.android.apps.main.core.compose.ui.ActionsList
 import com.fennotra.android.apps.main.core.compose.ui.AppErrorView
 import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 import com.fennotra.android.apps.main.core.compose.ui.AvailabilityStatus
 import com.fennotra.android.apps.main.core.compose.ui.getOnlineStatusColor
+import com.fennotra.android.apps.main.core.viewModel.ActionHolder
+import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileAction
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileRouter
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileUiState
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.RetryAction
@@ -49,7 +53,12 @@ fun ProfileScreen(viewModel: ProfileRouter) {
             showLoading()
             // Error state offers a retry that sends RetryAction back through the router's actions.
             setErrorContent { AppErrorView(it) { viewModel.actions.dispatch(RetryAction) } }
-            setScreenContent { ProfileInfo(it) }
+            setScreenContent {
+                Column {
+                    ProfileInfo(it)
+                    ProfileActionList(it.actions)
+                }
+            }
             // An empty state draws nothing under the toolbar.
             setEmptyContent { }
         }
@@ -111,6 +120,32 @@ private fun ProfileInfo(state: ProfileUiState) {
         }
     }
 }
+
+/**
+ * The profile's actions (ProfileActionsProvider) as a list, each with its title and icon.
+ */
+@Composable
+private fun ProfileActionList(actions: List<ActionHolder<ProfileAction>>) {
+    ActionsList(actions, Modifier) { action -> getActionContent(action) }
+}
+
+@Composable
+private fun getActionContent(action: ActionHolder<ProfileAction>): ActionItemUi =
+    when (action.action) {
+        ProfileAction.DirectMessage -> ActionItemUi(
+            title = stringResource(R.string.people_profile_action_message),
+            icon = stringResource(R.string.icon_air_3_0_message_write),
+        )
+        ProfileAction.ViewProfile -> ActionItemUi(
+            title = stringResource(R.string.people_profile_action_view_profile),
+            icon = stringResource(R.string.icon_air_3_0_open_new_screen),
+        )
+        // RetryAction is the error view's retry, never one of the listed actions.
+        ProfileAction.RemoveUser, RetryAction -> ActionItemUi(
+            title = stringResource(R.string.people_profile_action_remove_user),
+            icon = stringResource(R.string.icon_air_3_0_remove),
+        )
+    }
 
 @Composable
 private fun OnlineStatus(status: AvailabilityStatus) {
