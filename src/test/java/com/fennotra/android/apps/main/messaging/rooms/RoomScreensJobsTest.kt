@@ -218,7 +218,7 @@ class RoomScreensJobsTest {
         ShadowChoreographer.setPaused(true)
         val navigation = activityGraph<Navigation>(activity, "navigation")
         navigation.push(activity, PeopleKey(roomId, navigation.currentKey(activity)))
-        await { shownName in texts() }
+        await { history().top() is PeopleKey && shownName in texts() }
         assertTrue(clickText(activity.window.decorView, shownName))
         await { history().top() is ParticipantProfileKey }
     }

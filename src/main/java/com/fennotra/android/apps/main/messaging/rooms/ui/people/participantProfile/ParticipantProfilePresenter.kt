@@ -72,8 +72,7 @@ class ParticipantProfilePresenter(
         // Ids come from the event, not from the key, so they can differ from the screen's
         // participant.
         messengerComponent.roomsRepository.removeUser(event.roomId, event.userId, event.userOrgId)
-        // Reached only if removeUser returns without throwing.
-        messengerNavigation.canNavigateBack()
+        // The participant's observation above closes the profile once the removal is stored.
       }
     }
   }
