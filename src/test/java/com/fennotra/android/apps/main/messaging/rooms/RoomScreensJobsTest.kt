@@ -31,8 +31,6 @@ import com.fennotra.android.apps.main.messaging.rooms.ui.people.profile.ProfileU
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.PeopleKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.participantProfile.ParticipantProfileKey
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.userProfile.UserProfileKey
-import com.fennotra.android.apps.main.messaging.stories.await
-import com.fennotra.android.apps.main.messaging.stories.texts
 import com.fennotra.android.apps.main.routing.clickText
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import org.robolectric.shadows.ShadowChoreographer
