@@ -13,7 +13,6 @@ import com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
 import com.fennotra.android.apps.main.trackingTransparency.TrackingTransparencyFeature
 import com.fennotra.android.apps.main.trackingTransparency.events.CloseEvent
 import javax.inject.Inject
-import kotlinx.coroutines.flow.drop
 
 class SettingsPresenter @Inject constructor(
     override val viewModel: SettingsViewModel,
@@ -30,10 +29,9 @@ class SettingsPresenter @Inject constructor(
     init {
         bindChildLifecycle(toolbar)
 
-        // The first emission is skipped. Each later one rebuilds the list from the current
-        // settings items and expects a view to be attached.
+        // Each view attach, the first one included, rebuilds the list from the current settings
+        // items and expects a view to be attached.
         attachViewFlow()
-            .drop(1)
             .collectInScope {
                 val items = navigationFacade.settingsItems
                 mapper.buildOptions(

@@ -89,12 +89,15 @@ fun awaitMain(done: () -> Boolean) {
 
 /**
  * The navigations the user data load reads (NavigationsQuery needs main-mobile's "primary" item): that item holding
- * [primaryItems] (JSON objects; the promoted Messages item unless named), and settings-mobile's settings item.
+ * [primaryItems] (JSON objects; the promoted Messages item unless named), and settings-mobile holding [settingsItems]
+ * (its settings item unless named).
  */
-fun ServerState.seedNavigation(primaryItems: String = """{"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""") {
+fun ServerState.seedNavigation(
+    primaryItems: String = """{"id": "messages", "label": "Messages", "link": "/nx/messages", "promoted": true}""",
+    settingsItems: String = """{"id": "settings", "label": "Settings", "link": "/nx/settings"}""",
+) {
     navigationBlocks["main-mobile"] = JsonParser.parseString("""[{"id": "primary", "label": "Primary", "items": [$primaryItems]}]""").asJsonArray
-    navigationBlocks["settings-mobile"] =
-        JsonParser.parseString("""[{"id": "settings", "label": "Settings", "link": "/nx/settings"}]""").asJsonArray
+    navigationBlocks["settings-mobile"] = JsonParser.parseString("""[$settingsItems]""").asJsonArray
 }
 
 /** The remote config as a fetch that sets [values] over the shipped defaults leaves it. */

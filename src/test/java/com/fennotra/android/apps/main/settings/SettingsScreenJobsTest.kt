@@ -5,13 +5,22 @@ import android.view.View
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
+import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.application.remoteConfig
+import com.fennotra.android.apps.main.application.seedNavigation
 import com.fennotra.android.apps.main.core.viewChanging.Key
+import com.fennotra.android.apps.main.core.viewChanging.findKeyContainer
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.models.navigation.NavigationItem
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.routing.historyOf
+import com.fennotra.android.apps.main.routing.idleWithDrawer
+import com.fennotra.android.apps.main.routing.openDrawer
+import com.fennotra.android.apps.main.routing.texts
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentKey
 import com.snowplowanalytics.snowplow.Snowplow
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -28,7 +37,8 @@ import org.robolectric.annotation.Config
  * The settings screen as MainActivity's graph builds it (SettingsComponent: its presenter, view model and
  * SettingsMapper) over the "settings-mobile" navigation block: the account management section only while remote
  * config allows account deletion, the privacy entry only while the consent feature is on, and a click on an entry
- * (language and currency) opening its page, the click and the page's load reported as analytics events.
+ * (language and currency) opening its page, the click and the page's load reported as analytics events. Opened from
+ * the drawer, the screen lists its rows, and its privacy row reopens the consent screen.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -62,6 +72,29 @@ class SettingsScreenJobsTest {
         val mapper = presenter.javaClass.getDeclaredField("mapper").apply { isAccessible = true }.get(presenter) as SettingsMapper
         mapper.buildOptions(settingsBlock, viewModel, View(activity))
         return viewModel.items.value
+    }
+
+    @Test
+    fun openedFromTheDrawerItListsItsRowsAndPrivacySettingsReopenConsent() {
+        remoteConfig("AccountDeletionEnabled_Android" to "false", "MobileAppConsent_Android" to "true")
+        val server = LocalServerPointing.server!!
+        server.state.addUser("ada", "ada-pass", "Ada Lovelace", server.state.addOrganization("Acme", type = "Client").id)
+        server.state.seedNavigation("""
+            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true},
+            {"id": "settings", "label": "Settings", "link": "/nx/settings", "promoted": false}""",
+            settingsItems = """{"id": "general", "label": "General", "items": [
+            {"id": "languageAndCurrency", "label": "Language and currency", "link": "/nx/settings/language"},
+            {"id": "privacySettings", "label": "Privacy settings", "link": "/nx/settings/privacy"}]}""")
+        val drawer = openDrawer(activity, "ada", "ada-pass").findKeyContainer(0)!!
+
+        assertTrue(clickText(drawer, "Settings"))
+        idleWithDrawer(activity) { "Privacy settings" in texts(activity.window.decorView) }
+        assertTrue("Language and currency" in texts(activity.window.decorView))
+
+        assertTrue(clickText(activity.window.decorView, "Privacy settings"))
+        // Bounded: the consent screen's progress bar animates while it has no consent model, so the looper never idles.
+        repeat(100) { if (historyOf(activity).top() !is CookiesConsentKey) shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertTrue("${historyOf(activity)}", historyOf(activity).top() is CookiesConsentKey)
     }
 
     @Test
