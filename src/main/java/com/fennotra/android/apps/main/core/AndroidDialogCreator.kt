@@ -9,8 +9,6 @@ import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.core.view.WindowCompat
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -155,9 +153,8 @@ class AndroidDialogCreator(
         isExpanded: Boolean
     ): DialogHandle {
         // With a null parent, the layout_ attributes on the root of the inflated layout are
-        // ignored. The layout's binding is made here, so that the view model is bound to it.
+        // ignored.
         val view = LayoutInflater.from(context).inflate(viewModel.layoutId, null)
-            .also { DataBindingUtil.bind<ViewDataBinding>(it) }
         dataBinder.bindViewModel(view, viewModel.contentViewModel as ViewModelState)
         val dialog = AndroidDialog(context)
 
