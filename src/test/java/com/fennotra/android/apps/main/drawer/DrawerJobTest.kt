@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.drawer
 
+import android.net.Uri
 import android.view.Gravity
 import androidx.drawerlayout.widget.DrawerLayout
 import com.fennotra.android.apps.client.R
@@ -8,6 +9,11 @@ import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.application.graph
+import com.fennotra.android.apps.main.cookies.CookieStore
+import com.fennotra.android.apps.main.cookies.remove
+import com.fennotra.android.apps.main.cookies.setCookie
+import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.core.navigation.NavigationHistory
 import com.fennotra.android.apps.main.core.viewChanging.findKeyContainer
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
@@ -19,6 +25,7 @@ import com.fennotra.android.apps.main.routing.openDrawer
 import com.fennotra.android.apps.main.routing.texts
 import com.fennotra.android.apps.main.routing.views
 import com.fennotra.android.apps.main.shasta.sentEvents
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,7 +41,8 @@ import com.fennotra.android.apps.main.application.seedNavigation
  * header (the selected organisation and its type, UserInfoHeader) whose click lists the user's other organisations
  * (CompanyRow), and choosing one of its items closes it and opens the item's page; choosing another organisation
  * makes that organisation's home the whole history. Each click is reported as an analytics event (the profile
- * button's from the top bar, the others from the drawer).
+ * button's from the top bar, the others from the drawer). The language item comes in once a page has set both locale
+ * cookies (polled while the drawer is open), labelled from them, and each row then shows and opens its own item.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -98,6 +106,41 @@ class DrawerJobTest {
         assertEquals(listOf(Triple("click", "organization_switcher", "Acme"), Triple("click", "organization", "Globex")),
             sentEvents("drawer"))
         idleUntil { views(activity.window.decorView).filterIsInstance<DrawerLayout>().singleOrNull()?.findKeyContainer(0)?.let { "Globex" in texts(it) } == true }
+    }
+
+    @Test
+    fun theLanguageItemComesInOnceBothLocaleCookiesAreSetAndOpensTheLanguagePage() =
+        assertEquals("/nx/settings/language", openFromTheRelabelledDrawer("English (UK), GBP"))
+
+    @Test
+    fun contractsStillOpensContractsOnceTheLanguageItemComesInAboveIt() =
+        assertEquals("/nx/contracts", openFromTheRelabelledDrawer("Contracts"))
+
+    /** The language cookie alone, the drawer opened, then the currency cookie too; taps [item], gives the page's path. */
+    private fun openFromTheRelabelledDrawer(item: String): String {
+        server.state.seedNavigation("""
+            {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true},
+            {"id": "languageAndCurrency", "label": "Language", "link": "/nx/settings/language"},
+            {"id": "contracts", "label": "Contracts", "link": "/nx/contracts"}""")
+        val cookies = graph<CookieStore>("cookieStore")
+        val base = graph<EnvironmentService>("environmentService").getBaseUrl()
+        try {
+            cookies.setCookie(base, "ulang", "en-GB")
+            val drawerLayout = openDrawer()
+            val drawer = drawerLayout.findKeyContainer(0)!!
+            val rows = { texts(drawer).filter { it == "Contracts" || it.startsWith("English") } }
+            assertEquals(listOf("Contracts"), rows())
+            // The drawer's poll of the cookies rebuilds its items: the language item comes in above Contracts.
+            cookies.setCookie(base, "ucurr", "gbp")
+            idleUntil { rows().size == 2 }
+            assertEquals(listOf("English (UK), GBP", "Contracts"), rows())
+            assertTrue(clickText(drawer, item))
+            idleUntil { !drawerLayout.isDrawerOpen(Gravity.START) && history().size() == 2 }
+            return Uri.parse((history().top() as SinglePageKey).url).path!!
+        } finally {
+            cookies.remove(base, "ulang")
+            cookies.remove(base, "ucurr")
+        }
     }
 
     /** Logs in, waits for home and opens the drawer with home's profile button. */

@@ -3,6 +3,7 @@ package com.fennotra.android.apps.main.core.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rxjava2.subscribeAsState
 import androidx.databinding.ObservableBoolean
@@ -20,18 +21,19 @@ fun <T : Any> StateFlow<T?>.collectNotNullable(): T {
 }
 
 @Composable
-fun ObservableBoolean.subscribeAsState(): State<Boolean> {
-    // remember keeps one Rx observable across recompositions; get() supplies the value shown
-    // before the first emission.
+fun ObservableBoolean.subscribeAsState(): State<Boolean> = key(this) {
+    // remember keeps one Rx observable per field across recompositions (key starts afresh when a
+    // list drawn by position puts another field here); get() supplies the value shown before the
+    // first emission.
     val observable = remember { asRxObservable() }
-    return observable.subscribeAsState(get())
+    observable.subscribeAsState(get())
 }
 
 @Composable
-fun <T> ObservableField<T>.subscribeAsState(): State<T> {
+fun <T> ObservableField<T>.subscribeAsState(): State<T> = key(this) {
     val observable = remember { asRxObservable() }
     @Suppress("UNCHECKED_CAST")
-    return observable.subscribeAsState(get() as T)
+    observable.subscribeAsState(get() as T)
 }
 
 @Composable
