@@ -23,7 +23,7 @@ internal class AttachmentRoutes(private val state: ServerState) {
     fun answer(user: ServerState.User, method: String, segments: List<String>, url: HttpUrl, request: RecordedRequest): MockResponse? = when {
         segments == listOf("prepare-upload") && method == "POST" -> prepare(user, url, request)
         segments.size == 2 && segments[1] == "content" && method == "PUT" -> upload(user, segments[0], request)
-        segments.size == 2 && segments[1] == "content" && method == "GET" -> download(user, segments[0])
+        segments.size == 2 && segments[1] == "content" && (method == "GET" || method == "HEAD") -> download(user, method, segments[0])
         segments == listOf("confirm") && method == "POST" -> confirm(user, request)
         else -> null
     }
@@ -53,12 +53,14 @@ internal class AttachmentRoutes(private val state: ServerState) {
         MockResponse().setResponseCode(200)
     }
 
-    /** GET {uid}/content: the bytes of a confirmed attachment, to the members of its room. */
-    private fun download(user: ServerState.User, uid: String): MockResponse = synchronized(state) {
+    /**
+     * GET or HEAD {uid}/content: a confirmed attachment, to the members of its room, as FileRoutes answers a file (its
+     * type, size and the name it was sent with; GET with its bytes).
+     */
+    private fun download(user: ServerState.User, method: String, uid: String): MockResponse = synchronized(state) {
         val attachment = state.attachments[uid]?.takeIf { it.confirmed && state.roomFor(user, it.roomId) != null }
             ?: return reply(404, "no attachment $uid")
-        MockResponse().setResponseCode(200).setHeader("Content-Type", attachment.mimeType ?: "application/octet-stream")
-            .setBody(okio.Buffer().write(attachment.bytes!!))
+        fileAnswer(method, attachment.name, attachment.mimeType ?: "application/octet-stream", attachment.bytes!!)
     }
 
     /** POST confirm ["uid", ...]: 404 for one the caller did not prepare, 409 for one whose bytes were not sent. */

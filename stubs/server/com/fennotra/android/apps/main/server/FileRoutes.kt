@@ -9,6 +9,11 @@ import okio.Buffer
 internal fun fileDownload(state: ServerState, method: String, name: String): MockResponse? {
     if (method != "GET" && method != "HEAD") return null
     val (mimeType, bytes) = synchronized(state) { state.files[name] } ?: return null
+    return fileAnswer(method, name, mimeType, bytes)
+}
+
+/** GET or HEAD of a file: its [mimeType], size and [name] as an attachment; GET with its [bytes]. */
+internal fun fileAnswer(method: String, name: String, mimeType: String, bytes: ByteArray): MockResponse {
     val response = MockResponse().setResponseCode(200)
         .setHeader("Content-Type", mimeType)
         .setHeader("Content-Disposition", "attachment; filename=\"$name\"")

@@ -85,6 +85,12 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         if (path.startsWith("/api/v3/client-app-config/platform/android/app/") && method == "GET" && segments.size == 9) {
             return json(200, JsonObject().apply { addProperty("forceUpgrade", if (mustUpdate(segments[6], segments[8])) 1 else 0) })
         }
+        // A sent file is fetched as a download is (the metadata's HEAD, the device's download manager): with the
+        // session cookie, no token.
+        if (segments.take(3) == listOf("api", "v3", "attachments") && (method == "GET" || method == "HEAD")) {
+            val user = state.tokenUser(bearer(request)) ?: state.sessionUser(sessionCookie(request)) ?: return json(401, error("not signed in"))
+            attachmentRoutes.answer(user, method, segments.drop(3), url, request)?.let { return it }
+        }
         val user = state.tokenUser(bearer(request)) ?: return json(401, error("invalid or expired access token"))
         val body by lazy { request.body.readUtf8() }
 

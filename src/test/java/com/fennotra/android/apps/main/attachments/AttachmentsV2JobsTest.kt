@@ -21,6 +21,14 @@ import com.fennotra.android.apps.main.attachments.v2.internal.events.AttachmentC
 import com.fennotra.android.apps.main.attachments.v2.internal.events.RetryEvent
 import com.fennotra.android.apps.main.attachments.v2.internal.state.AttachmentDownloadState
 import com.fennotra.android.apps.main.attachments.v2.preview.AttachmentPreviewComposableKey
+import com.fennotra.android.apps.main.application.logIn
+import com.fennotra.android.apps.main.application.onWorker
+import com.fennotra.android.apps.main.application.remoteConfig
+import androidx.compose.ui.semantics.SemanticsActions.OnClick
+import com.fennotra.android.apps.main.messaging.stories.await
+import com.fennotra.android.apps.main.messaging.stories.nodes
+import com.fennotra.android.apps.main.messaging.stories.texts
+import com.fennotra.android.apps.main.server.UploadedAttachment
 import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.remoteConfig.RemoteConfigManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -44,7 +52,8 @@ import org.robolectric.shadows.ShadowParcelFileDescriptor
 /**
  * Opening an attachment with the v2 flag on, as the activity's graph joins it: an image is read by HEAD and downloaded
  * hidden for the in-app preview; once the device's download is done, "open with" hands the file to another app and
- * "save" copies it into the device's Downloads through MediaStore.
+ * "save" copies it into the device's Downloads through MediaStore. A file sent in a room shows its name and size to
+ * the room's members only.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class, ClosingParcelFileDescriptor::class])
@@ -113,6 +122,56 @@ class AttachmentsV2JobsTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(downloaded.localUri, intent.data)
         assertEquals("image/png", intent.type)
+    }
+
+    /**
+     * A PDF that ada sent in her room with bob, stored as the app's upload leaves it (confirmed), opened by [login] by
+     * its story's objectUrl with the flag on.
+     */
+    private fun openSentPdf(login: String): MainActivity {
+        val org = server.state.addOrganization("Acme")
+        val ada = server.state.addUser("ada", "ada-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "bob-pass", "Bob Stone", org.id)
+        val cy = server.state.addUser("cy", "cy-pass", "Cy Young", org.id)
+        val room = server.state.createRoom(ada, "Kiln", listOf(bob.id to org.id))
+        server.state.createRoom(cy, "Other", emptyList())
+        server.state.attachments["att_kiln"] = UploadedAttachment("att_kiln", ada.id, room.id, "kiln-spec.pdf", "application/pdf")
+            .apply { bytes = "%PDF-1.4 kiln spec".toByteArray(); confirmed = true }
+        ShadowChoreographer.setPaused(true)
+        remoteConfig("DownloadAttachmentsV2Enabled" to "true")
+        onWorker { logIn(login, "$login-pass") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activityGraph<AttachmentLauncher>(activity, "attachmentLauncher").open(server.url("/api/v3/attachments/att_kiln/content").toString())
+        return activity
+    }
+
+    @Test
+    fun aPdfSentInARoomShowsItsNameAndSizeToAnotherMemberAndOpensInAnotherApp() {
+        openSentPdf("bob")
+        await { "kiln-spec.pdf (18 B)" in texts() && "Open" in texts() }
+
+        nodes().first { OnClick in it.config && "Open" in it.texts() }.config[OnClick].action!!()
+
+        // The device finishes the download into the cache; the app then hands the file to another app.
+        await { shadowOf(downloads).requestCount == 1 }
+        val request = (0L..10L).firstNotNullOf { shadowOf(downloads).getRequest(it) }
+        request.setDestinationUri(Uri.fromFile(File(app.cacheDir, "kiln-spec.pdf").apply { writeText("%PDF-1.4 kiln spec") }))
+        shadowOf(request).setTotalSize(18)
+        shadowOf(request).setBytesSoFar(18)
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        await { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("content", intent.data!!.scheme)
+        assertTrue(intent.data!!.path!!.endsWith("/kiln-spec.pdf"))
+        assertEquals("application/pdf", intent.type)
+    }
+
+    @Test
+    fun aMemberOfAnotherRoomGetsNoFile() {
+        openSentPdf("cy")
+        await { "Something went wrong" in texts() && "Try again" in texts() }
+        assertEquals(0, shadowOf(downloads).requestCount)
     }
 
     @Test
