@@ -54,6 +54,14 @@ class BranchLinksJobTest {
     fun uproot() {
         Timber.uproot(tree)
         Branch.disableInstantDeepLinking(true)
+        // Offline, Branch's requests fail and those that it retries stay queued for ever; a request run after shutDown
+        // finds no instance and crashes its thread in a later test. So the queue is emptied and the request in flight
+        // let finish first.
+        Branch.getInstance()?.let { branch ->
+            Branch::class.java.getDeclaredMethod("clearPendingRequests").apply { isAccessible = true }.invoke(branch)
+            val inFlight = Branch::class.java.getDeclaredField("networkCount_").apply { isAccessible = true }
+            idleUntil { inFlight.getInt(branch) == 0 }
+        }
         // Branch's instance outlives the test's application, as no new process starts here: its session's data would
         // answer the next test's link.
         Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)

@@ -186,29 +186,39 @@ class RoomScreensJobsTest {
     fun leavingARoomFromItsDetailsReturnsToTheRoomsListWithoutIt() {
         val room = server.state.createRoom(bob, "Launch", listOf(ada.id to org.id))
         server.state.createRoom(bob, "Design", listOf(ada.id to org.id))
-        // A crash of the app (an exception that no code of it catches) is kept, as a device's process would end.
+        // A crash of the app (an exception that no code of it catches) is kept, as a device's process would end; one
+        // with no frame of the app's code is a library's task (one that an earlier test left queued), not this app's.
         val crashes = mutableListOf<Throwable>()
-        Thread.setDefaultUncaughtExceptionHandler { _, crash -> crashes += crash; crash.printStackTrace() }
-        logInAndAwaitMessenger("ada", "ada-pass", org.id)
-        awaitMain { history().top() is DrawerLayoutKey }
-        // The rooms list (home's messages tab, as the link /messages opens it), the room from it, then its details (a
-        // frame comes each 15 ms of looper time: the list's loading animation asks for the next frame at each one).
-        ShadowChoreographer.setPaused(true)
-        deepLinkNavigatorOf(activity).navigate(Uri.parse(server.url("/messages").toString()))
-        await { texts().containsAll(listOf("Launch", "Design")) }
-        pushStoriesScreen(activity, room.id)
-        await { history().top() is StoriesKey }
-        activityGraph<Navigation>(activity, "navigation").push(activity, RoomDetailsKey(room.id, history().top()))
-        await { history().top() is RoomDetailsKey }
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, crash ->
+            val appsCode = generateSequence(crash) { it.cause }.flatMap { it.stackTrace.asSequence() }
+            if (appsCode.any { it.className.startsWith("com.fennotra.") }) crashes += crash
+            crash.printStackTrace()
+        }
+        try {
+            logInAndAwaitMessenger("ada", "ada-pass", org.id)
+            awaitMain { history().top() is DrawerLayoutKey }
+            // The rooms list (home's messages tab, as the link /messages opens it), the room from it, then its details
+            // (a frame comes each 15 ms of looper time: the list's loading animation asks for the next frame at each one).
+            ShadowChoreographer.setPaused(true)
+            deepLinkNavigatorOf(activity).navigate(Uri.parse(server.url("/messages").toString()))
+            await { texts().containsAll(listOf("Launch", "Design")) }
+            pushStoriesScreen(activity, room.id)
+            await { history().top() is StoriesKey }
+            activityGraph<Navigation>(activity, "navigation").push(activity, RoomDetailsKey(room.id, history().top()))
+            await { history().top() is RoomDetailsKey }
 
-        await { nodes().any { OnClick in it.config && "Leave room" in it.texts() } }
-        nodes().first { OnClick in it.config && "Leave room" in it.texts() }.config[OnClick].action!!()
-        await { nodes().any { OnClick in it.config && "Leave" in it.texts() } }
-        nodes().first { OnClick in it.config && "Leave" in it.texts() }.config[OnClick].action!!()
+            await { nodes().any { OnClick in it.config && "Leave room" in it.texts() } }
+            nodes().first { OnClick in it.config && "Leave room" in it.texts() }.config[OnClick].action!!()
+            await { nodes().any { OnClick in it.config && "Leave" in it.texts() } }
+            nodes().first { OnClick in it.config && "Leave" in it.texts() }.config[OnClick].action!!()
 
-        await { history().top() is DrawerLayoutKey && "Design" in texts() && "Launch" !in texts() }
-        assertEquals(emptyList<Throwable>(), crashes)
-        assertTrue(synchronized(server.state) { ada.id !in room.members })
+            await { history().top() is DrawerLayoutKey && "Design" in texts() && "Launch" !in texts() }
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertTrue(synchronized(server.state) { ada.id !in room.members })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     @Test
