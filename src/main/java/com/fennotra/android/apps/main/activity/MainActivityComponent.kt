@@ -42,6 +42,7 @@ import flow.KeyParceler
 @Subcomponent
 interface MainActivityComponent {
 
+  @Subcomponent.Factory
   interface Factory {
 
     /**
