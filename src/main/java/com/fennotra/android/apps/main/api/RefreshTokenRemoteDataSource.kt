@@ -30,7 +30,7 @@ class RefreshTokenRemoteDataSource(
       }
     val request = Request.Builder().url(loginUri.toString())
       .build()
-    return FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)).let { response ->
+    return FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)).use { response ->
       val expiresIn = response.header("___ExpiresIn___")
         ?.takeIf { it.isNotBlank() }
         ?.toLong()
