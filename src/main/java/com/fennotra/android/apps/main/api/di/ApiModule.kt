@@ -23,12 +23,13 @@ class ApiModule {
     fun provideApiComponent(apiComponentBuilder: ApiComponent.Factory) = apiComponentBuilder.create()
 
     @Provides
+    @Named("EnvironmentEndpoints")
     fun provideApiEndpoint(environmentService: EnvironmentService): ApiEndpoints {
         return environmentService.endpoints
     }
 
     @Provides
-    fun wrapEndpoint(endpoint: ApiEndpoints): ApiEndpoints {
+    fun wrapEndpoint(@Named("EnvironmentEndpoints") endpoint: ApiEndpoints): ApiEndpoints {
         return ApiEndpointWrapper(endpoint.environment)
     }
 
