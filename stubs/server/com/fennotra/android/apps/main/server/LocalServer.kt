@@ -166,9 +166,9 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
     /**
      * The implicit-grant authorize call: with a live session, issues a token and answers with a Location on
      * this server's own host whose fragment carries access_token and expires_in (the app's
-     * LoginRedirectInterceptor reads it from a successful response and matches it against the base host).
-     * The answer is a 200 with that Location and a Refresh to it, so a browser goes on to the redirect
-     * page, which hands the fragment to the client's redirect_uri. Without a session: to the login page.
+     * LoginRedirectInterceptor reads it from the redirect and matches it against the base host).
+     * The answer is a 302 to that Location, so a browser goes on to the redirect page, which hands the
+     * fragment to the client's redirect_uri. Without a session: to the login page.
      */
     private fun authorize(request: RecordedRequest, url: HttpUrl): MockResponse {
         if (url.queryParameter("response_type") != "token") return json(400, error("response_type must be token"))
@@ -179,9 +179,7 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
         val target = url.queryParameter("redirect_uri") ?: "$baseUrl/"
         val location = "$baseUrl$REDIRECT_PATH?target=${encode(target.substringBefore('#'))}" +
             "#access_token=${token.value}&token_type=bearer&expires_in=$tokenLifetimeSeconds"
-        return html(200, "Signed in", "<p>Signed in as ${escape(user.name)}.</p>")
-            .addHeader("Location", location)
-            .addHeader("Refresh", "0;url=$location")
+        return redirect(location)
     }
 
     /** Hands the token fragment on to the client's redirect uri (the fragment never reaches a server). */

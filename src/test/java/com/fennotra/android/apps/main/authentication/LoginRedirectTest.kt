@@ -58,7 +58,7 @@ class LoginRedirectTest {
     fun aRedirectOnTheApiHostBecomesTokenHeadersOtherResponsesPassUnchanged() {
         val answer = { location: String? ->
             Interceptor { chain ->
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(302).message("Found")
                     .apply { if (location != null) header("Location", location) }
                     .body("".toResponseBody(null))
                     .build()

@@ -16,8 +16,8 @@ internal class LoginRedirectInterceptor(
         // Responses without a Location header are returned untouched.
         val url = response.header("Location")?.let(Uri::parse) ?: return response
 
-        // isSuccessful covers only 2xx codes, so the redirect check runs only on those responses.
-        if (response.isSuccessful && loginUrls.isOauthRedirect(url, null)) {
+        // isRedirect covers the 3xx redirect codes, so the redirect check runs only on those responses.
+        if (response.isRedirect && loginUrls.isOauthRedirect(url, null)) {
             // If no token can be extracted, the response is left as is.
             val accessToken = loginUrls.extractAccessToken(url) ?: return response
 
