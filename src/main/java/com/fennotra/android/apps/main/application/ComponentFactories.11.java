@@ -32,6 +32,8 @@ public final class ComponentFactories {
      */
     private static final class DatabaseComponentImpl implements DatabaseComponent {
 
+        private Provider<Database> databaseProvider;
+
         private Provider<com.fennotra.android.apps.main.database.DatabaseCleaner> databaseCleanerProvider;
 
         private DatabaseComponentImpl(ApplicationComponentImpl appComponentImpl, com.fennotra.android.apps.main.database.di.DatabaseModule databaseModule) {
