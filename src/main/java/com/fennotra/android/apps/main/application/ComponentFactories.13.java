@@ -30,6 +30,8 @@ public final class ComponentFactories {
     // Database component implementation
 
     private static final class DatabaseComponentImpl implements DatabaseComponent {
+        private final ApplicationComponentImpl appComponent;
+        private Provider<Database> databaseProvider;
         private Provider<com.fennotra.android.apps.main.database.DatabaseCleaner> databaseCleanerProvider;
 
         private DatabaseComponentImpl(ApplicationComponentImpl appComponent, com.fennotra.android.apps.main.database.di.DatabaseModule module) {
@@ -62,6 +64,7 @@ public final class ComponentFactories {
     // Database component builder
 
     private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
 
         private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
@@ -80,6 +83,7 @@ public final class ComponentFactories {
    * Builder with no required inputs. Each build() makes a new component with its own module.
    */
   private static final class LogMessageFilterComponentBuilder implements LogMessageFilterComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
 
     private LogMessageFilterComponentBuilder(ApplicationComponentImpl appComponentImpl) {
       this.appComponent = appComponentImpl;
@@ -96,6 +100,9 @@ public final class ComponentFactories {
     // Attachment component builder
 
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private final AttachmentsComponentImpl attachmentsComponent;
 
         private AttachmentComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, AttachmentsComponentImpl attachmentsComponent) {
             this.appComponent = appComponent;
@@ -137,6 +144,8 @@ public final class ComponentFactories {
     // DeveloperSettings component builder
 
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeveloperSettingsComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -155,6 +164,8 @@ public final class ComponentFactories {
     // DeepLinks component builder
 
     private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeepLinksComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -178,6 +189,8 @@ public final class ComponentFactories {
          * Stays null until setAddPeopleModule is called; createComponent checks for that.
          */
         private com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey addPeopleModule;
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private AddPeopleComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -207,6 +220,7 @@ public final class ComponentFactories {
     // Api component builder
 
     private static final class ApiComponentBuilder implements ApiComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
 
         private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
