@@ -111,6 +111,7 @@ public final class ComponentFactories {
    * DatabaseModule, so two builds give two separate Database instances.
    */
   private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
 
     private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
@@ -123,6 +124,11 @@ public final class ComponentFactories {
   }
 
   private static final class DatabaseComponentImpl implements DatabaseComponent {
+    private final ApplicationComponentImpl appComponent;
+
+    private Provider<Database> databaseProvider;
+
+    private Provider<DatabaseCleaner> databaseCleanerProvider;
 
     private DatabaseComponentImpl(ApplicationComponentImpl appComponent,
         DatabaseModule databaseModuleParam) {
@@ -156,6 +162,13 @@ public final class ComponentFactories {
   }
 
   private static final class ForceUpdateComponentImpl implements ForceUpdateComponent {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
+    private Provider<ForceUpdateViewModel> viewModelProvider;
+
+    private Provider<ForceUpdatePresenter> presenterProvider;
 
     private ForceUpdateComponentImpl(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -195,6 +208,11 @@ public final class ComponentFactories {
    * component is nested under the given attachments component.
    */
   private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
+    private final AttachmentsComponentImpl attachmentsComponent;
 
     private AttachmentComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent,
@@ -215,6 +233,9 @@ public final class ComponentFactories {
    * share its state.
    */
   private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private AttachmentsComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -267,6 +288,7 @@ public final class ComponentFactories {
    * Implements the Factory interface. Every build() creates a new ApiClientModule.
    */
   private static final class ApiComponentBuilder implements ApiComponent.Factory {
+    private final ApplicationComponentImpl appComponent;
 
     private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
@@ -283,6 +305,9 @@ public final class ComponentFactories {
    * instances.
    */
   private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private DeepLinksComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -300,6 +325,9 @@ public final class ComponentFactories {
    * Every build() creates a fresh DeveloperSettingsModule and ActionDispatcherFactory.
    */
   private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private DeveloperSettingsComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
