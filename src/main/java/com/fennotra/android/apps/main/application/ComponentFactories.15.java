@@ -158,7 +158,7 @@ public final class ComponentFactories {
       // The database is opened lazily, on the first getDatabase() call, not when the component is
       // constructed.
       this.databaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(databaseModule, ApplicationComponentImpl.contextProvider(appComponent)));
-      this.databaseCleanerProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseCleanerFactory.create(databaseModule, ApplicationComponentImpl.databaseProvider(appComponent)));
+      this.databaseCleanerProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseCleanerFactory.create(databaseModule, this.databaseProvider));
     }
 
     @Override
