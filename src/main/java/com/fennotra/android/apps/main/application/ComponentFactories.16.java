@@ -21,6 +21,8 @@ public final class ComponentFactories {
 
   private static final class DatabaseComponentImpl implements DatabaseComponent {
 
+    private final ApplicationComponentImpl applicationComponentImpl;
+
     private javax.inject.Provider<Database> databaseProvider;
 
     private javax.inject.Provider<com.fennotra.android.apps.main.database.DatabaseCleaner> databaseCleanerProvider;
@@ -55,6 +57,8 @@ public final class ComponentFactories {
 
   private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
 
+    private final ApplicationComponentImpl applicationComponentImpl;
+
     private DatabaseComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
@@ -72,6 +76,12 @@ public final class ComponentFactories {
    * AttachmentsComponentImpl it was created from and passes it to every component it builds.
    */
   private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MainActivityComponentImpl mainActivityComponentImpl;
+
+    private final AttachmentsComponentImpl attachmentsComponentImpl;
 
     private AttachmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
         MainActivityComponentImpl mainActivityComponentImpl, AttachmentsComponentImpl attachmentsComponentImpl) {
@@ -111,6 +121,10 @@ public final class ComponentFactories {
 
   private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
 
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MainActivityComponentImpl mainActivityComponentImpl;
+
     private DeveloperSettingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
         MainActivityComponentImpl mainActivityComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -126,6 +140,10 @@ public final class ComponentFactories {
   }
 
   private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MainActivityComponentImpl mainActivityComponentImpl;
 
     private DeepLinksComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
         MainActivityComponentImpl mainActivityComponentImpl) {
