@@ -109,6 +109,7 @@ public final class ComponentFactories {
    * this component give two separate databases.
    */
   private static final class DatabaseComponentImpl implements DatabaseComponent {
+    private final ApplicationComponentImpl appComponent;
 
     private javax.inject.Provider<Database> databaseProvider;
 
@@ -145,6 +146,7 @@ public final class ComponentFactories {
    * Each build() creates a new module and a new component, so nothing built earlier is reused.
    */
   private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
 
     private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
@@ -161,6 +163,11 @@ public final class ComponentFactories {
    * and attachments components.
    */
   private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
+    private final AttachmentsComponentImpl attachmentsComponent;
 
     private AttachmentComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent,
@@ -177,6 +184,9 @@ public final class ComponentFactories {
   }
 
   private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private AttachmentsComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -191,6 +201,9 @@ public final class ComponentFactories {
   }
 
   private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private DeveloperSettingsComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -205,6 +218,9 @@ public final class ComponentFactories {
   }
 
   private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private DeepLinksComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -223,6 +239,10 @@ public final class ComponentFactories {
    * components with the same key.
    */
   private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
     private AddPeopleKey addPeopleModule;
 
     private AddPeopleComponentBuilder(ApplicationComponentImpl appComponent,
@@ -247,6 +267,7 @@ public final class ComponentFactories {
   }
 
   private static final class ApiComponentBuilder implements ApiComponent.Factory {
+    private final ApplicationComponentImpl appComponent;
 
     private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
