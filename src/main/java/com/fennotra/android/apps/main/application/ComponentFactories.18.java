@@ -128,6 +128,7 @@ public final class ComponentFactories {
     private static final class DatabaseComponentImpl implements DatabaseComponent {
         private javax.inject.Provider<Database> databaseProvider;
         private javax.inject.Provider<DatabaseCleaner> databaseCleanerProvider;
+        private final ApplicationComponentImpl appComponent;
 
         private DatabaseComponentImpl(
             ApplicationComponentImpl appComponent,
