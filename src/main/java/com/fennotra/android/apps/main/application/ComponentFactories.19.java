@@ -167,6 +167,9 @@ public final class ComponentFactories {
      * for the life of a single component instance.
      */
     private static final class DatabaseComponentImpl implements DatabaseComponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private Provider<Database> databaseProvider;
+        private Provider<DatabaseCleaner> databaseCleanerProvider;
 
         private DatabaseComponentImpl(ApplicationComponentImpl applicationComponentImpl, DatabaseModule databaseModule) {
             this.applicationComponentImpl = applicationComponentImpl;
@@ -203,6 +206,10 @@ public final class ComponentFactories {
      * model provider, so getViewModel returns the instance the presenter was given.
      */
     private static final class ForceUpdateComponentImpl implements ForceUpdateComponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private Provider<ForceUpdateViewModel> forceUpdateViewModelProvider;
+        private Provider<ForceUpdatePresenter> forceUpdatePresenterProvider;
 
         private ForceUpdateComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 MainActivityComponentImpl mainActivityComponentImpl) {
@@ -237,6 +244,7 @@ public final class ComponentFactories {
      * two components, and each caches its own Database.
      */
     private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
 
         private DatabaseComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
@@ -254,6 +262,9 @@ public final class ComponentFactories {
      * under that parent. Every build() uses a new AttachmentModule and AttachmentHandlersModule.
      */
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final AttachmentsComponentImpl attachmentsComponentImpl;
 
         private AttachmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
                 MainActivityComponentImpl mainActivityComponentImpl, AttachmentsComponentImpl attachmentsComponentImpl) {
@@ -295,6 +306,8 @@ public final class ComponentFactories {
      * two parents.
      */
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
         private DeveloperSettingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
                 MainActivityComponentImpl mainActivityComponentImpl) {
@@ -313,6 +326,8 @@ public final class ComponentFactories {
      * Every build() passes three new modules: deep links, deep link handlers and post-install URL.
      */
     private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
         private DeepLinksComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
                 MainActivityComponentImpl mainActivityComponentImpl) {
