@@ -22,6 +22,9 @@ public final class ComponentFactories {
      * model live as long as this component instance.
      */
     private static final class OnboardingComponentImpl implements OnboardingComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private Provider<OnboardingViewModel> onboardingViewModelProvider;
         private Provider<OnboardingPresenter> onboardingPresenterProvider;
 
         private OnboardingComponentImpl(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
