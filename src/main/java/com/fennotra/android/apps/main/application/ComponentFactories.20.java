@@ -44,6 +44,10 @@ public final class ComponentFactories {
    * view model and presenter are created lazily, at most once per instance of this class.
    */
   private static final class OnboardingComponentImpl implements OnboardingComponent {
+    private final ApplicationComponentImpl appComponent;
+    private final MainActivityComponentImpl mainActivityComponent;
+    private Provider<OnboardingViewModel> viewModelProvider;
+    private Provider<OnboardingPresenter> presenterProvider;
 
     /**
      * Private, so only code inside ComponentFactories can create it.
@@ -90,6 +94,7 @@ public final class ComponentFactories {
    * precondition and cannot fail on missing input.
    */
   private static final class LogMessageFilterComponentBuilder implements LogMessageFilterComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
 
     private LogMessageFilterComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
@@ -108,6 +113,8 @@ public final class ComponentFactories {
    * caller input.
    */
   private static final class LoggingComponentBuilder implements LoggingComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private LoggingComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -156,6 +163,7 @@ public final class ComponentFactories {
    * Carries only the application component, so building needs no caller input and no activity.
    */
   private static final class NotificationProvidersComponentBuilder implements NotificationProvidersComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
 
     private NotificationProvidersComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
