@@ -123,6 +123,9 @@ public final class ComponentFactories {
 	 * Database object.
 	 */
 	private static final class DatabaseComponentImpl implements DatabaseComponent {
+		private final ApplicationComponentImpl appComponent;
+		private Provider<Database> databaseProvider;
+		private Provider<DatabaseCleaner> databaseCleanerProvider;
 
 		/**
 		 * initialize must run after appComponent is assigned, because it reads parent providers
@@ -156,6 +159,7 @@ public final class ComponentFactories {
 	}
 
 	private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+		private final ApplicationComponentImpl appComponent;
 
 		private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
 			this.appComponent = appComponent;
@@ -176,6 +180,9 @@ public final class ComponentFactories {
 	 * the child resolve bindings from the application, main activity and attachments levels.
 	 */
 	private static final class AttachmentComponentFactory implements AttachmentComponent.Factory {
+		private final ApplicationComponentImpl appComponent;
+		private final MainActivityComponentImpl mainActivityComponent;
+		private final AttachmentsComponentImpl attachmentsComponent;
 
 		private AttachmentComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, AttachmentsComponentImpl attachmentsComponent) {
 			this.appComponent = appComponent;
@@ -196,6 +203,8 @@ public final class ComponentFactories {
 	 * and each create() builds a separate component.
 	 */
 	private static final class AttachmentsComponentFactory implements AttachmentsComponent.Factory {
+		private final ApplicationComponentImpl appComponent;
+		private final MainActivityComponentImpl mainActivityComponent;
 
 		private AttachmentsComponentFactory(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
 			this.appComponent = appComponent;
@@ -213,6 +222,7 @@ public final class ComponentFactories {
 	 * application component, so the API component it builds is not tied to any activity.
 	 */
 	private static final class ApiComponentBuilder implements ApiComponent.Factory {
+		private final ApplicationComponentImpl appComponent;
 
 		private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
 			this.appComponent = appComponent;
@@ -230,6 +240,8 @@ public final class ComponentFactories {
 	 * components with the same key unless it is set again.
 	 */
 	private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
+		private final ApplicationComponentImpl appComponent;
+		private final MainActivityComponentImpl mainActivityComponent;
 		private AddPeopleKey addPeopleModule;
 
 		private AddPeopleComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
