@@ -38,6 +38,11 @@ public final class ComponentFactories {
   }
 
   private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
+    private final AttachmentsComponentImpl attachmentsComponent;
 
     private AttachmentComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent,
@@ -73,6 +78,9 @@ public final class ComponentFactories {
   }
 
   private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private DeepLinksComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -89,6 +97,9 @@ public final class ComponentFactories {
   }
 
   private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private DeveloperSettingsComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -103,6 +114,7 @@ public final class ComponentFactories {
   }
 
   private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
 
     private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
@@ -181,6 +193,7 @@ public final class ComponentFactories {
    * would create two databases from the same filesystem provider.
    */
   private static final class DatabaseComponentImpl implements DatabaseComponent {
+    private final ApplicationComponentImpl appComponent;
     private javax.inject.Provider<Database> provideDatabaseProvider;
 
     private javax.inject.Provider<com.fennotra.android.apps.main.database.DatabaseCleaner> provideDatabaseCleanerProvider;
