@@ -24,6 +24,7 @@ import com.fennotra.android.apps.main.developerSettings.internal.handlers.Action
 import com.fennotra.android.apps.main.flutter.ui.FlutterEngineKey;
 import com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider;
 import com.fennotra.android.apps.main.flutter.ui.FlutterScreenComponent;
+import com.fennotra.android.apps.main.flutter.ui.FlutterScreenKey;
 import com.fennotra.android.apps.main.home.HomeComponent;
 import com.fennotra.android.apps.main.home.HomeKey;
 import com.fennotra.android.apps.main.logging.di.LoggingComponent;
@@ -118,6 +119,9 @@ public final class ComponentFactories {
      * inputs, and each instance owns its own Database and DatabaseCleaner.
      */
     private static final class DatabaseComponentImpl implements DatabaseComponent {
+        private final ApplicationComponentImpl appComponent;
+        private Provider<Database> databaseProvider;
+        private Provider<DatabaseCleaner> databaseCleanerProvider;
 
         private DatabaseComponentImpl(
                 ApplicationComponentImpl applicationComponent, DatabaseModule databaseModule) {
@@ -152,6 +156,7 @@ public final class ComponentFactories {
      * instance.
      */
     private static final class ApiComponentBuilder implements ApiComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
 
         private ApiComponentBuilder(ApplicationComponentImpl applicationComponent) {
             this.appComponent = applicationComponent;
@@ -175,6 +180,9 @@ public final class ComponentFactories {
      * component has to exist first.
      */
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private final AttachmentsComponentImpl attachmentsComponent;
 
         private AttachmentComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent, AttachmentsComponentImpl attachmentsComponent) {
@@ -204,6 +212,11 @@ public final class ComponentFactories {
     }
 
     private static final class MenuPresentersComponentBuilder implements MenuPresentersComponent.PresentersComponentBuilder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private final MenusComponentImpl menusComponent;
+        private final MenuComponentImpl menuComponent;
+        private String menuKey;
 
         private MenuPresentersComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent, MenusComponentImpl menusComponent,
@@ -326,6 +339,8 @@ public final class ComponentFactories {
     private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
 
         private AddPeopleKey addPeopleModule;
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private AddPeopleComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -351,6 +366,8 @@ public final class ComponentFactories {
     private static final class ParticipantProfileComponentBuilder implements ParticipantProfileComponent.Factory {
 
         private ParticipantProfileKey participantProfileModel;
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl activityComponent;
 
         private ParticipantProfileComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl activityComponent) {
@@ -407,6 +424,9 @@ public final class ComponentFactories {
   }
 
     private static final class PeopleComponentBuilder implements PeopleComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private PeopleKey peopleModel;
 
         private PeopleComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -425,6 +445,9 @@ public final class ComponentFactories {
     }
 
     private static final class RoomDetailsComponentBuilder implements RoomDetailsComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private RoomDetailsKey roomDetailsModel;
 
         private RoomDetailsComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -521,6 +544,9 @@ public final class ComponentFactories {
   }
 
     private static final class HomeComponentBuilder implements HomeComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private HomeKey homeFeature;
 
         private HomeComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
