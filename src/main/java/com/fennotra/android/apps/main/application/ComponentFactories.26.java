@@ -66,6 +66,12 @@ public final class ComponentFactories {
    */
   private static final class AttachmentComponentBuilder implements AttachmentComponent.Factory {
 
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
+    private final AttachmentsComponentImpl attachmentsComponent;
+
     private AttachmentComponentBuilder(
         ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent,
@@ -156,6 +162,10 @@ public final class ComponentFactories {
   private static final class TrackingTransparencyComponentBuilder
       implements com.fennotra.android.apps.main.trackingTransparency.di.TrackingTransparencyComponent.Builder {
 
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
     private TrackingTransparencyComponentBuilder(
         ApplicationComponentImpl appComponent,
         MainActivityComponentImpl mainActivityComponent) {
@@ -171,6 +181,10 @@ public final class ComponentFactories {
   }
 
   private static final class TroubleshootingComponentBuilder implements TroubleshootingComponent.Factory {
+
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private TroubleshootingComponentBuilder(
         ApplicationComponentImpl appComponent,
@@ -214,6 +228,8 @@ public final class ComponentFactories {
    * providers to be created while no activity component exists.
    */
   private static final class NotificationProvidersComponentBuilder implements NotificationProvidersComponent.Factory {
+
+    private final ApplicationComponentImpl appComponent;
 
     private NotificationProvidersComponentBuilder(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
