@@ -77,9 +77,15 @@ public final class ComponentFactories {
 
   private static final class DatabaseComponentImpl implements DatabaseComponent {
 
+    private final ApplicationComponentImpl appComponent;
+
+    private Provider<Database> provideDatabaseProvider;
+
+    private Provider<com.fennotra.android.apps.main.database.DatabaseCleaner> provideDatabaseCleanerProvider;
+
     /**
      * appComponent must be assigned before initialize runs, because initialize reads
-     * appComponent.contextProvider and appComponent.databaseProvider.
+     * appComponent.contextProvider.
      */
     private DatabaseComponentImpl(final ApplicationComponentImpl appComponent,
         final com.fennotra.android.apps.main.database.di.DatabaseComponentModule databaseComponentModule) {
@@ -100,9 +106,9 @@ public final class ComponentFactories {
     private void initialize(final com.fennotra.android.apps.main.database.di.DatabaseComponentModule databaseComponentModule) {
       // The database is built from the application context and memoized per component instance.
       this.provideDatabaseProvider = DoubleCheck.provider(com.fennotra.android.apps.main.database.di.DatabaseComponentModule_DatabaseFactory.create(databaseComponentModule, appComponent.contextProvider));
-      // The cleaner is built on the application-level database provider, not on
-      // provideDatabaseProvider above, so it works on the application's memoized Database.
-      this.provideDatabaseCleanerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.database.di.DatabaseComponentModule_DatabaseCleanerFactory.create(databaseComponentModule, appComponent.databaseProvider));
+      // The cleaner is built on provideDatabaseProvider above, so it works on the same
+      // memoized Database that this component hands out.
+      this.provideDatabaseCleanerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.database.di.DatabaseComponentModule_DatabaseCleanerFactory.create(databaseComponentModule, provideDatabaseProvider));
     }
   }
 
