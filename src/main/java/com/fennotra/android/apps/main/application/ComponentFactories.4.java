@@ -183,6 +183,14 @@ public final class ComponentFactories {
    */
   private static final class OnboardingComponentImpl implements OnboardingComponent {
 
+    private final ApplicationComponentImpl appComponent;
+
+    private final MainActivityComponentImpl mainActivityComponent;
+
+    private Provider<OnboardingViewModel> viewModelProvider;
+
+    private Provider<OnboardingPresenter> presenterProvider;
+
     /**
      * The parents are assigned first, since initialize reads both of them.
      */
