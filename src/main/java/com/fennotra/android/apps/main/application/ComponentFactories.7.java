@@ -188,6 +188,13 @@ public final class ComponentFactories {
      * a new component gives a new presenter and a new view model.
      */
     private static final class OnboardingComponentImpl implements OnboardingComponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private Provider<OnboardingViewModel> viewModelProvider;
+
+        private Provider<OnboardingPresenter> presenterProvider;
 
         private OnboardingComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 MainActivityComponentImpl mainActivityComponentImpl) {
@@ -229,6 +236,9 @@ public final class ComponentFactories {
      * in build().
      */
     private static final class AddPeopleComponentBuilder implements AddPeopleComponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
         private AddPeopleComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
                 MainActivityComponentImpl mainActivityComponentImpl) {
@@ -241,6 +251,7 @@ public final class ComponentFactories {
    * Factory with no inputs that depends only on the application component.
    */
   private static final class NotificationProvidersComponentBuilder implements NotificationProvidersComponent.Factory {
+    private final ApplicationComponentImpl appComponent;
 
     private NotificationProvidersComponentBuilder(ApplicationComponentImpl appComponentImpl) {
       this.appComponent = appComponentImpl;
