@@ -57,6 +57,7 @@ public final class ComponentFactories {
 
         private AddPeopleComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
             this.appComponentImpl = appComponentImpl;
+            this.applicationComponentImpl = appComponentImpl;
             this.mainActivityComponentImpl = mainActivityComponentImpl;
         }
 
