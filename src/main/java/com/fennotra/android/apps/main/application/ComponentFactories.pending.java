@@ -18,6 +18,9 @@
             this.appComponentImpl = appComponentImpl;
             this.mainActivityComponentImpl = mainActivityComponentImpl;
             this.attachmentsComponentImpl = attachmentsComponentImpl;
+            this.appComponent = appComponentImpl;
+            this.mainActivityComponent = mainActivityComponentImpl;
+            this.attachmentsComponent = attachmentsComponentImpl;
         }
 
         @Override
@@ -67,6 +70,9 @@
         private AddPeopleComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
             appComponentVar = applicationComponent;
             mainActivityComponentVar = mainActivityComponent;
+            this.component = applicationComponent;
+            this.mainActivityComponent = mainActivityComponent;
+            this.appComponent = applicationComponent;
         }
 
         @java.lang.Override
@@ -170,7 +176,7 @@
         public FlutterScreenComponent createComponent() {
             Preconditions.checkBuilderRequirement(this.flutterScreen, FlutterEngineKey.class);
             return new FlutterScreenComponentImpl(appComponent, mainActivityComponent, homeComponent,
-                    new FlutterEngineProvider(),
+                    new FlutterEngineModule(),
                     flutterScreen);
         }
 
@@ -1303,7 +1309,7 @@
             Preconditions.checkBuilderRequirement(userProfileModel, UserProfileKey.class);
             return new UserProfileComponentImpl(appComponent, mainActivityComponent,
                     new ProfileModule(),
-                    new UserProfileModule(),
+                    new UserProfileModule2(),
                     userProfileModel);
         }
 
@@ -1369,14 +1375,21 @@
             appComponentVar = applicationComponent;
             mainActivityComponentVar = mainActivityComponent;
             attachmentsComponentVar = attachmentsComponent;
+            this.applicationComponentImpl = applicationComponent;
+            this.mainActivityComponentImpl = mainActivityComponent;
+            this.attachmentsComponentImpl = attachmentsComponent;
+            this.appComponentImpl = applicationComponent;
+            this.appComponent = applicationComponent;
+            this.mainActivityComponent = mainActivityComponent;
+            this.attachmentsComponent = attachmentsComponent;
         }
 
         @java.lang.Override
         public AttachmentComponent build() {
-            // Each build() creates two fresh module objects, an AttachmentsModule and an
-            // AttachmentHandlersProvider. Their positions must match the AttachmentComponentImpl
+            // Each build() creates two fresh module objects, an AttachmentModule and an
+            // AttachmentHandlersModule. Their positions must match the AttachmentComponentImpl
             // constructor.
-            return new ComponentFactories.AttachmentComponentImpl(appComponentVar, mainActivityComponentVar, attachmentsComponentVar, new com.fennotra.android.apps.main.attachments.v2.AttachmentsModule(), new com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersProvider());
+            return new ComponentFactories.AttachmentComponentImpl(appComponentVar, mainActivityComponentVar, attachmentsComponentVar, new com.fennotra.android.apps.main.attachments.v2.AttachmentModule(), new com.fennotra.android.apps.main.attachments.v2.internal.handlers.AttachmentHandlersModule());
         }
         private final ApplicationComponentImpl applicationComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
@@ -1390,8 +1403,8 @@
         @Override
         public AttachmentComponent create() {
             return new AttachmentComponentImpl(appComponent, mainActivityComponent, attachmentsComponent,
-                    new AttachmentsModule(),
-                    new AttachmentHandlersProvider());
+                    new AttachmentModule(),
+                    new AttachmentHandlersModule());
         }
     }
 
@@ -1412,13 +1425,16 @@
         MainActivityComponentImpl mainActivityComponent) {
       this.component = component;
       this.mainActivityComponent = mainActivityComponent;
+      this.appComponentVar = component;
+      this.mainActivityComponentVar = mainActivityComponent;
+      this.appComponent = component;
     }
 
     @Override
     public AttachmentsComponent build() {
-      // Each build gets a fresh AttachmentsServiceModule. Two components built from the same
+      // Each build gets a fresh AttachmentsModule. Two components built from the same
       // builder share the parents but not the module.
-      return new AttachmentsComponentImpl(this.component, this.mainActivityComponent, new com.fennotra.android.apps.main.attachments.v2.AttachmentsServiceModule());
+      return new AttachmentsComponentImpl(this.component, this.mainActivityComponent, new com.fennotra.android.apps.main.attachments.v2.AttachmentsModule());
     }
         private final ComponentFactories.ApplicationComponentImpl appComponentVar;
         private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
@@ -1433,6 +1449,11 @@
         private DeveloperSettingsComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
             appComponentVar = applicationComponent;
             mainActivityComponentVar = mainActivityComponent;
+            this.applicationComponentImpl = applicationComponent;
+            this.mainActivityComponentImpl = mainActivityComponent;
+            this.appComponentImpl = applicationComponent;
+            this.appComponent = applicationComponent;
+            this.mainActivityComponent = mainActivityComponent;
         }
 
         @java.lang.Override
@@ -1466,6 +1487,8 @@
 
     private ParticipantProfileModule participantProfileModel;
 
+    private ParticipantProfileKey participantProfileKey;
+
     private ParticipantProfileComponentBuilder(ApplicationComponentImpl appComponent,
         MainActivityComponentImpl activityComponent) {
       this.appComponent = appComponent;
@@ -1477,9 +1500,9 @@
       // Throws IllegalStateException if the module was never set. A forgotten setter then fails
       // here, at creation, instead of surfacing later inside the component.
       Preconditions.checkBuilderRequirement(participantProfileModel, ParticipantProfileModule.class);
-      // The two mapper modules are new on each call. The caller-supplied module is shared: calling
-      // createComponent twice passes the same module object to both components.
-      return new ParticipantProfileComponentImpl(appComponent, activityComponent, new ProfileMappersModule(), new ParticipantProfileMappersModule(), participantProfileModel);
+      // The profile module is new on each call. The caller-supplied module and key are shared:
+      // calling createComponent twice passes the same module and key objects to both components.
+      return new ParticipantProfileComponentImpl(appComponent, activityComponent, new ProfileModule(), participantProfileModel, participantProfileKey);
     }
 
     @Override
@@ -1494,7 +1517,7 @@
 
         @Override
         public ParticipantProfileComponentBuilder setParticipantProfileModel(ParticipantProfileKey key) {
-            this.participantProfileModel = Preconditions.checkNotNull(key);
+            this.participantProfileKey = Preconditions.checkNotNull(key);
             return this;
         }
   }
@@ -1512,6 +1535,7 @@
      */
     private ApiComponentBuilder(ApplicationComponentImpl component) {
       this.component = component;
+      this.appComponent = component;
     }
 
     @Override
@@ -1605,14 +1629,19 @@
         private DeepLinksComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
             appComponentVar = applicationComponent;
             mainActivityComponentVar = mainActivityComponent;
+            this.appComponentImpl = applicationComponent;
+            this.mainActivityComponentImpl = mainActivityComponent;
+            this.appComponent = applicationComponent;
+            this.mainActivityComponent = mainActivityComponent;
+            this.applicationComponentImpl = applicationComponent;
         }
 
         @java.lang.Override
         public DeepLinksComponent build() {
-            // Three modules are passed positionally: DeepLinksModule, DeepLinksHandlersModule,
+            // Three modules are passed positionally: DeepLinksModule, DeepLinkHandlersModule,
             // then PostInstallUrlModule. Reordering them here must follow the constructor's
             // parameter list.
-            return new ComponentFactories.DeepLinksComponentImpl(appComponentVar, mainActivityComponentVar, new com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule(), new com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinksHandlersModule(), new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlModule());
+            return new ComponentFactories.DeepLinksComponentImpl(appComponentVar, mainActivityComponentVar, new com.fennotra.android.apps.main.deepLinks.di.DeepLinksModule(), new com.fennotra.android.apps.main.deepLinks.internal.handlers.DeepLinkHandlersModule(), new com.fennotra.android.apps.main.deepLinks.internal.postInstallUrl.PostInstallUrlModule());
         }
         private final ApplicationComponentImpl appComponentImpl;
 
@@ -4612,8 +4641,8 @@
       // The two passes run in this order. A provider assigned by the first pass is still null if
       // anything reads it before that pass returns, so the second pass must not be moved ahead of
       // it.
-      initialize(roomModule, hiredModule, contractStatusModule, viewContractModule, scheduleMeetingModule, agreementModule, inviteModule, userCipherTextModule, textProcessingModule, performanceModule, storiesKey);
       initializeStoriesComponent(roomModule, hiredModule, contractStatusModule, viewContractModule, scheduleMeetingModule, agreementModule, inviteModule, userCipherTextModule, textProcessingModule, performanceModule, storiesKey);
+      initializePresenters(roomModule, hiredModule, contractStatusModule, viewContractModule, scheduleMeetingModule, agreementModule, inviteModule, userCipherTextModule, textProcessingModule, performanceModule, storiesKey);
     }
 
     private Provider<StoriesRoomViewModelFactory> actionsHandler;
@@ -4793,14 +4822,14 @@
 
     @Override
     public StoriesKey getKey() {
-      return key;
+      return storiesKey;
     }
 
     @Override
     public StoriesPresenter getPresenter() {
       // The first call builds the presenter together with the providers it pulls on; later calls
       // return the cached instance.
-      return storiesPresenter.get();
+      return storiesPresenterProvider.get();
     }
 
     @Override
@@ -5143,18 +5172,18 @@
                     new MessengerDependenciesModule(),
                     new ChangeOrganizationModule(),
                     new PingModule(),
-                    new PerformanceMonitoringModule(),
+                    new PerformanceModule(),
                     new RoomsRemoteModule(),
-                    new NewRoomWorkerProvider(),
-                    new CreateRoomModule(),
+                    new NewRoomWorkerModule(),
+                    new RoomsCreateRoomModule(),
                     new UpdatedRoomModule(),
                     new RemoveUserWorkerModule(),
-                    new AddUserWorkerProvider(),
+                    new AddUserWorkerModule(),
                     new AddPeopleRemoteModule(),
                     new StoriesModule(),
-                    new NewStoryWorkerModule(),
-                    new UpdatedStoryWorkerModule(),
-                    new AttachmentUploadsModule(),
+                    new NewStoryModule(),
+                    new UpdatedStoryModule(),
+                    new UploadsModule(),
                     new ObjectReferencesModule(),
                     new ObjectReferencesRepositoryModule(),
                     new UsersModule(),
@@ -5210,12 +5239,12 @@
         @Override
         public RoomsScreenComponent createComponent() {
             Preconditions.checkBuilderRequirement(roomsScreenModel, RoomsKey.class);
-            // PerformanceMonitoringModule is created here as well as in the messenger build, so
-            // the two components hold separate instances.
+            // A new PerformanceTracingModule is created on each call, so no two components
+            // share one.
             return new RoomsScreenComponentImpl(appComponent, mainActivityComponent,
                     new RoomsModule(),
-                    new TextProcessingModule(),
-                    new PerformanceMonitoringModule(),
+                    new MessagingTextProcessingModule(),
+                    new PerformanceTracingModule(),
                     roomsScreenModel);
         }
 
