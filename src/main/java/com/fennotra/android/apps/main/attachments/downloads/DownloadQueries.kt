@@ -31,10 +31,13 @@ fun DownloadManager.queryFirst(
     filter: (Cursor) -> DownloadCursorRow?,
 ): DownloadState? {
     val cursor = query(query) ?: return null
-    val result = filter(cursor)?.let {
-        toAttachmentState(this, fileProvider, it)
+    val result = try {
+        filter(cursor)?.let {
+            toAttachmentState(this, fileProvider, it)
+        }
+    } finally {
+        cursor.close()
     }
-    cursor.close()
     return result
 }
 
@@ -45,8 +48,11 @@ fun DownloadManager.queryAll(
     // A null cursor yields an empty list rather than an error.
     val cursor = query(query) ?: return emptyList()
     // Every row is converted before the cursor is closed, so no state depends on the open cursor.
-    val result = cursor.mapAttachments { toAttachmentState(this, fileProvider, it) }
-    cursor.close()
+    val result = try {
+        cursor.mapAttachments { toAttachmentState(this, fileProvider, it) }
+    } finally {
+        cursor.close()
+    }
     return result
 }
 
