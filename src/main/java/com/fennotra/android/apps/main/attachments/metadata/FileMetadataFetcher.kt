@@ -57,9 +57,9 @@ class FileMetadataFetcher(private val metadataApi: MetadataApi) {
 
         val decodedFileName = android.webkit.URLUtil.guessFileName("", contentDisposition, null)
 
-        // Everything after the first dot counts as the extension, so "report.tar.gz" yields
-        // "tar.gz".
-        val extensionStarts = decodedFileName.indexOf('.')
+        // Everything after the last dot counts as the extension, so "report.tar.gz" yields
+        // "gz".
+        val extensionStarts = decodedFileName.lastIndexOf('.')
 
         val extension = if (extensionStarts >= 0) decodedFileName.substring(extensionStarts + 1) else null
 
