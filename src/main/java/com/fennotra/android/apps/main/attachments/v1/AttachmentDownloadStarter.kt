@@ -17,6 +17,7 @@ class AttachmentDownloadStarter(
             .andThen(
                 CompletableSource {
                     attachmentDownloader.download(url)
+                    it.onComplete()
                 }
             )
             .onErrorResumeNext { Completable.complete() }
