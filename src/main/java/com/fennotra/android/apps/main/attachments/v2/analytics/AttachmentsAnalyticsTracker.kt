@@ -42,7 +42,7 @@ class AttachmentsAnalyticsTracker(
                     .buildUserAttributes()
                     .map { userInfoFields -> attachmentData + userInfoFields }
             }
-            .subscribe { shastaTracker.track(it) }
+            .subscribe({ shastaTracker.track(it) }, { })
     }
 
     /**
