@@ -9,6 +9,7 @@ import com.fennotra.android.apps.main.authentication.logout.analytics.LogoutReas
 import com.fennotra.android.apps.main.authentication.sso.SsoService
 import com.fennotra.android.apps.main.core.viewChanging.ScopeSingleton
 import com.fennotra.android.apps.main.routing.UserState
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
@@ -67,5 +68,5 @@ class Authentication @Inject constructor(
      */
     private fun logout(activity: Activity, sendBroadcast: Boolean) =
         ssoService.logout(sendBroadcast)
-            .andThen { logoutFacade.logout(activity) }
+            .andThen(Completable.defer { logoutFacade.logout(activity) })
 }
