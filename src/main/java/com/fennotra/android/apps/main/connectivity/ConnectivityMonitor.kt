@@ -21,7 +21,10 @@ class ConnectivityMonitor(context: Context) {
         connectivityManager.activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) }
 
     fun isConnected(): Boolean =
-        activeCapabilities()?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        activeCapabilities()?.let {
+            it.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                it.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        } == true
 
     /**
      * "wifi", "cellular", "ethernet", "other", or "none" without an active network.
@@ -46,11 +49,14 @@ class ConnectivityMonitor(context: Context) {
             }
 
             override fun onLost(network: Network) {
-                trySend(isConnected())
+                trySend(false)
             }
 
             override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-                trySend(isConnected())
+                trySend(
+                    networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                        networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                )
             }
         }
         trySend(isConnected())

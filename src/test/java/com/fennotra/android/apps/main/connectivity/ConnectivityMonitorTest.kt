@@ -25,10 +25,11 @@ class ConnectivityMonitorTest {
     private val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val monitor = ConnectivityMonitor(context)
 
-    private fun activeNetworkHas(transport: Int, internet: Boolean) {
+    private fun activeNetworkHas(transport: Int, internet: Boolean, validated: Boolean = internet) {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(transport)
         if (internet) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (validated) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 

@@ -39,12 +39,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 fun offMainThread(job: suspend () -> Unit) = onWorker(job)
 
-/** The device on Wi-Fi with internet, as the messenger's connection needs before it opens its transport. */
+/** The device on Wi-Fi with validated internet, as the messenger's connection needs before it opens its transport. */
 private fun online() {
     val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
 }
 
