@@ -40,11 +40,14 @@ fun CookieStore.setCookie(
 }
 
 /**
- * Expires the cookie named name at url's path.
+ * Expires the cookie named name at url's path, and the one that setCookie wrote for url's host at
+ * the root path.
  */
 fun CookieStore.remove(url: String, name: String) {
     val path = url.toHttpUrlOrNull()?.encodedPath ?: "/"
     set(url, "$name=; Expires=Thu, 01 Jan 1970 00:00:00 GMT; Path=$path")
+    val host = url.toHttpUrlOrNull()?.host ?: return
+    set(url, "$name=; Expires=Thu, 01 Jan 1970 00:00:00 GMT; Domain=$host; Path=/")
 }
 
 /**
