@@ -85,7 +85,7 @@ public class FontIconDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
@@ -106,13 +106,18 @@ public class FontIconDrawable extends Drawable {
 
     @Override
     public boolean setState(int[] state) {
+        boolean changed = super.setState(state);
         // States missing from the tint list fall back to the current colour. With no tint list,
         // the red set in the constructor stays.
         if(tintList != null) {
             int color = tintList.getColorForState(state, paint.getColor());
-            paint.setColor(color);
+            if (color != paint.getColor()) {
+                paint.setColor(color);
+                invalidateSelf();
+                changed = true;
+            }
         }
-        return false;
+        return changed;
     }
 
     /**
