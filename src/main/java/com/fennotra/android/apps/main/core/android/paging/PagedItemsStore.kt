@@ -28,6 +28,7 @@ open class PagedItemsStore<T : Any> {
      * A paging source over the stored items that pass [filter], keyed by position. Pages hold whole
      * rows of [itemsPerRow] items, so a row is never split between two pages.
      */
+    @Synchronized
     fun pagingSource(filter: (T) -> Boolean, itemsPerRow: Int): PagingSource<Int, T> {
         val source = StoreSource(items.filter(filter), itemsPerRow.coerceAtLeast(1))
         sources.add(source)
