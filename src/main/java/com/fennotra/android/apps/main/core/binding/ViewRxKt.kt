@@ -16,12 +16,14 @@ fun View.rxOnViewDetached(): Single<View> {
  * nothing.
  */
 private fun attachDetachListener(view: View, emitter: SingleEmitter<View>) {
-    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+    val listener = object : View.OnAttachStateChangeListener {
         override fun onViewDetachedFromWindow(detachedView: View) {
             emitter.onSuccess(detachedView)
             view.removeOnAttachStateChangeListener(this)
         }
 
         override fun onViewAttachedToWindow(v: View) = Unit
-    })
+    }
+    view.addOnAttachStateChangeListener(listener)
+    emitter.setCancellable { view.removeOnAttachStateChangeListener(listener) }
 }
