@@ -68,7 +68,7 @@ class BottomNavigationBinder(
                 // The view has not yet moved its selection, so this is still the previously
                 // selected tab.
                 val currentPosition = bottomNavigationView.selectedItemId
-                icons.updateIcons(currentPosition)
+                icons.updateIcons(it.itemId)
                 // Tapping the current tab again does not rebuild its screen.
                 if (it.itemId != currentPosition) {
                     swapView(
