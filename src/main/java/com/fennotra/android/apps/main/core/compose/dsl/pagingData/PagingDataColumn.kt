@@ -38,7 +38,7 @@ fun PagingDataColumn(
         modifier = modifier.imePadding(),
         state = state,
         contentPadding = contentPadding,
-        reverseLayout = false,
+        reverseLayout = reverseLayout,
         verticalArrangement = verticalArrangement,
         content = content
     )
