@@ -134,6 +134,7 @@ private fun Node(
             onLongPress = onLongPress,
             textStyle = textStyle,
             overflow = overflow,
+            onTextLayout = onTextLayout,
         )
 
         is HighlightedTextElement -> Text(
@@ -141,6 +142,7 @@ private fun Node(
             modifier = modifier.background(StoriesMessagesStyles.current.codeBackground),
             onLinkClick = onLinkClick,
             onLongPress = onLongPress,
+            onTextLayout = onTextLayout,
             textStyle = textStyle,
             overflow = overflow,
         )
@@ -157,6 +159,7 @@ private fun Quote(
     onLongPress: () -> Unit = {},
     textStyle: TextStyle = TextStyle.Default,
     overflow: TextOverflow = TextOverflow.Ellipsis,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
     // Min intrinsic height lets the bar's fillMaxHeight match the quoted text's height instead of
     // expanding to the incoming constraints.
@@ -175,6 +178,7 @@ private fun Quote(
             modifier = modifier.semanticsWithText("story_message_content"),
             onLinkClick = onLinkClick,
             onLongPress = onLongPress,
+            onTextLayout = onTextLayout,
             textStyle = textStyle,
             overflow = overflow,
         )
@@ -232,7 +236,7 @@ private fun Modifier.storyPointerInput(
     layoutResult: State<TextLayoutResult?>,
     onClick: ((Int) -> Unit)?,
     onLongPress: (() -> Unit)?,
-): Modifier = pointerInput(onClick) {
+): Modifier = pointerInput(onClick, onLongPress) {
     detectTapGestures(
         onLongPress = { onLongPress?.invoke() },
         onTap = { position ->
