@@ -60,9 +60,9 @@ fun AppTextButton(
     val isPressed by interactionSource.collectIsPressedAsState()
 
     val hasPressedState = LocalButtonStyle.current.underlineWhenPressed && isPressed
-    // The style copy is rebuilt only when the pressed-underline flag flips, not on every
-    // recomposition while the button is held.
-    val textStyleLocal = remember(hasPressedState) {
+    // The style copy is rebuilt only when the pressed-underline flag flips or the text style
+    // changes, not on every recomposition while the button is held.
+    val textStyleLocal = remember(hasPressedState, textStyle) {
         if (hasPressedState) textStyle.copy(textDecoration = TextDecoration.Underline)
         else textStyle
     }
