@@ -114,7 +114,7 @@ class UploadAttachmentsRepository<T>(
         fileName.substringAfterLast('.', "").lowercase() in EXECUTABLE_EXTENSIONS
 
     override fun download(attachment: UploadAttachmentState<out AttachmentStatus>): Flow<UploadAttachmentState<out AttachmentStatus>> = flow {
-        val file = File(File(context.cacheDir, "attachments").apply { mkdirs() }, attachment.name)
+        val file = File(File(context.cacheDir, "attachments").apply { mkdirs() }, File(attachment.name).name)
         context.contentResolver.openInputStream(attachment.uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
         } ?: return@flow
