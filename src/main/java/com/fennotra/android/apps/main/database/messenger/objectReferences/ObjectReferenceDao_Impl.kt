@@ -56,20 +56,22 @@ class ObjectReferenceDao_Impl(private val db: RoomDatabase) : ObjectReferenceDao
     }
 
     private fun deleteRows(storyId: Long) {
-        val statement = db.compileStatement("DELETE FROM ObjectReference WHERE storyId = ?")
-        statement.bindValue(1, storyId)
-        statement.executeUpdateDelete()
+        db.compileStatement("DELETE FROM ObjectReference WHERE storyId = ?").use { statement ->
+            statement.bindValue(1, storyId)
+            statement.executeUpdateDelete()
+        }
     }
 
     private fun insert(reference: ObjectReference) {
         val columns = columnsOf(reference)
         val names = columns.keys.toList()
-        val statement = db.compileStatement(
+        db.compileStatement(
             "INSERT OR REPLACE INTO `ObjectReference` (${names.joinToString(",") { "`$it`" }}) " +
                 "VALUES (${names.joinToString(",") { "?" }})"
-        )
-        names.forEachIndexed { index, name -> statement.bindValue(index + 1, columns[name]) }
-        statement.executeInsert()
+        ).use { statement ->
+            names.forEachIndexed { index, name -> statement.bindValue(index + 1, columns[name]) }
+            statement.executeInsert()
+        }
     }
 
     private suspend fun write(block: () -> Unit) {
