@@ -15,14 +15,15 @@ class RoomStoryDao_Impl(private val db: RoomDatabase) : RoomStoryDao {
 
     override suspend fun insertParticipants(participants: List<RoomParticipant>) {
         write {
-            val statement = db.compileStatement(
+            db.compileStatement(
                 "INSERT OR REPLACE INTO `RoomParticipant` (`selectedOrgId`,`roomExternalId`,`userExternalId`) VALUES (?,?,?)"
-            )
-            for (participant in participants) {
-                statement.bindValue(1, participant.orgId)
-                statement.bindValue(2, participant.roomId)
-                statement.bindValue(3, participant.userId)
-                statement.executeInsert()
+            ).use { statement ->
+                for (participant in participants) {
+                    statement.bindValue(1, participant.orgId)
+                    statement.bindValue(2, participant.roomId)
+                    statement.bindValue(3, participant.userId)
+                    statement.executeInsert()
+                }
             }
         }
     }
@@ -44,24 +45,26 @@ class RoomStoryDao_Impl(private val db: RoomDatabase) : RoomStoryDao {
 
     override suspend fun deleteParticipant(selectedOrgId: String, roomExternalId: String, userExternalId: String) {
         write {
-            val statement = db.compileStatement(
+            db.compileStatement(
                 "DELETE FROM RoomParticipant WHERE selectedOrgId = ? AND roomExternalId = ? AND userExternalId = ?"
-            )
-            statement.bindValue(1, selectedOrgId)
-            statement.bindValue(2, roomExternalId)
-            statement.bindValue(3, userExternalId)
-            statement.executeUpdateDelete()
+            ).use { statement ->
+                statement.bindValue(1, selectedOrgId)
+                statement.bindValue(2, roomExternalId)
+                statement.bindValue(3, userExternalId)
+                statement.executeUpdateDelete()
+            }
         }
     }
 
     override suspend fun deleteParticipants(selectedOrgId: String, roomExternalId: String) {
         write {
-            val statement = db.compileStatement(
+            db.compileStatement(
                 "DELETE FROM RoomParticipant WHERE selectedOrgId = ? AND roomExternalId = ?"
-            )
-            statement.bindValue(1, selectedOrgId)
-            statement.bindValue(2, roomExternalId)
-            statement.executeUpdateDelete()
+            ).use { statement ->
+                statement.bindValue(1, selectedOrgId)
+                statement.bindValue(2, roomExternalId)
+                statement.executeUpdateDelete()
+            }
         }
     }
 
