@@ -23,11 +23,12 @@ class StoryDao_Impl(private val db: RoomDatabase) : StoryDao {
         return write {
             val columns = columnsOf(story)
             val names = if (story.id == 0L) columns.keys.drop(1) else columns.keys.toList()
-            val statement = db.compileStatement(
+            db.compileStatement(
                 "INSERT INTO `Story` (${names.joinToString(",") { "`$it`" }}) VALUES (${names.joinToString(",") { "?" }})"
-            )
-            names.forEachIndexed { index, name -> statement.bindValue(index + 1, columns[name]) }
-            statement.executeInsert()
+            ).use { statement ->
+                names.forEachIndexed { index, name -> statement.bindValue(index + 1, columns[name]) }
+                statement.executeInsert()
+            }
         }
     }
 
@@ -35,12 +36,13 @@ class StoryDao_Impl(private val db: RoomDatabase) : StoryDao {
         write {
             val columns = columnsOf(story)
             val names = columns.keys.drop(1)
-            val statement = db.compileStatement(
+            db.compileStatement(
                 "UPDATE `Story` SET ${names.joinToString(",") { "`$it` = ?" }} WHERE `id` = ?"
-            )
-            names.forEachIndexed { index, name -> statement.bindValue(index + 1, columns[name]) }
-            statement.bindValue(names.size + 1, story.id)
-            statement.executeUpdateDelete()
+            ).use { statement ->
+                names.forEachIndexed { index, name -> statement.bindValue(index + 1, columns[name]) }
+                statement.bindValue(names.size + 1, story.id)
+                statement.executeUpdateDelete()
+            }
         }
     }
 
@@ -131,9 +133,10 @@ class StoryDao_Impl(private val db: RoomDatabase) : StoryDao {
 
     private suspend fun execute(sql: String, vararg args: Any?) {
         write {
-            val statement = db.compileStatement(sql)
-            args.forEachIndexed { index, value -> statement.bindValue(index + 1, value) }
-            statement.executeUpdateDelete()
+            db.compileStatement(sql).use { statement ->
+                args.forEachIndexed { index, value -> statement.bindValue(index + 1, value) }
+                statement.executeUpdateDelete()
+            }
         }
     }
 
