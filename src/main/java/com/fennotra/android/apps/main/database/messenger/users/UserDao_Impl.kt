@@ -81,7 +81,7 @@ class UserDao_Impl(private val db: RoomDatabase) : UserDao {
             statement.bindValue(1, userId)
             db.beginTransaction()
             try {
-                statement.executeUpdateDelete()
+                statement.use { it.executeUpdateDelete() }
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
@@ -101,14 +101,14 @@ class UserDao_Impl(private val db: RoomDatabase) : UserDao {
                             "VALUES (${names.joinToString(",") { "?" }})"
                     )
                     names.forEachIndexed { index, name -> insert.bindValue(index + 1, values[name]) }
-                    if (insert.executeInsert() == -1L) {
+                    if (insert.use { it.executeInsert() } == -1L) {
                         val updated = names.drop(1)
                         val update = db.compileStatement(
                             "UPDATE `User` SET ${updated.joinToString(",") { "`$it` = ?" }} WHERE `externalId` = ?"
                         )
                         updated.forEachIndexed { index, name -> update.bindValue(index + 1, values[name]) }
                         update.bindValue(updated.size + 1, values["externalId"])
-                        update.executeUpdateDelete()
+                        update.use { it.executeUpdateDelete() }
                     }
                 }
                 db.setTransactionSuccessful()
