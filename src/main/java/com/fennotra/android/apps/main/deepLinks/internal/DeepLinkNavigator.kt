@@ -176,7 +176,8 @@ internal class DeepLinkNavigator(
             .flatMapObservable {
                 // A loaded request always asks for a company switch.
                 val request = it.copy(needsCompanySwitch = true)
-                navigationRequests.skip(1).startWith(request)
+                val pending = if (navigationRequestSubject.value === it) navigationRequests.skip(1) else navigationRequests
+                pending.startWith(request)
             }.onErrorResumeNext(this::resumeOnError)
 
     private fun emitRequest(navigationRequest: NavigationRequest) {
