@@ -110,9 +110,10 @@ internal class NavigationRequestsService @Inject constructor(
         return getPendingNavigationRequestOrNull()
                 .flatMapObservable { request ->
                     val pendingRequest = request.copy(forceUpdateUI = true)
-                    // The BehaviorSubject would replay the same pending request, so skip(1) drops
-                    // that replay and only the forced copy is handled.
-                    requests.skip(1).startWith(pendingRequest)
+                    // When the request came from the BehaviorSubject it would be replayed, so skip
+                    // drops that replay and only the forced copy is handled.
+                    val replayed = if (requestsSubject.value === request) 1L else 0L
+                    requests.skip(replayed).startWith(pendingRequest)
                 }
                 .onErrorResumeNext {
                     // Treated as having no pending request: a switch-only request for the selected
