@@ -89,8 +89,11 @@ class BranchEventsHandler @Inject constructor(
             .ofType(DeepLinkBranchEvent::class.java)
             .flatMap {
                 // An exception thrown inside initBranch or reInitBranch, such as a missing
-                // activity, becomes an error from the Completable and ends this stream.
+                // activity, becomes an error from the Completable that is logged and dropped,
+                // so later events are still handled.
                 this.handleEvent(it)
+                    .doOnError { error -> Timber.e(error, "DeepLinks: branch event handling error") }
+                    .onErrorComplete()
                     .toObservable()
             }
             .takeUntil(dispatcher.events.ofType(ResetState::class.java))
