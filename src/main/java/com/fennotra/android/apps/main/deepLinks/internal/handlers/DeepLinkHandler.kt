@@ -88,7 +88,12 @@ internal class DeepLinkHandler(
         // flatMap starts each event's work as it arrives, without waiting for the previous one to
         // finish.
         deepLinkEvents
-            .flatMap { createEventCompletable(it).toObservable<Unit>() }
+            .flatMap { event ->
+                createEventCompletable(event)
+                    .doOnError { Timber.e(it, "DeepLinks: failed to handle deep link event") }
+                    .onErrorComplete()
+                    .toObservable<Unit>()
+            }
             .takeUntil(readyEvents)
             .subscribe()
     }
