@@ -66,7 +66,7 @@ public final class HandlerSetFactory implements Factory<Set<EventHandler<Object>
   public static Set<EventHandler<Object>> newInstance(HandlerModule instance,
       PostInstallUrlHandler postInstallUrlHandler, LinkHandler linkHandler, PageHandler pageHandler,
       DeepLinkHandler deepLinkHandler, EventDispatcher<Object> dispatcher) {
-    return Preconditions.d(instance.createHandlerSet(postInstallUrlHandler, linkHandler, pageHandler,
+    return Preconditions.checkNotNullFromProvides(instance.createHandlerSet(postInstallUrlHandler, linkHandler, pageHandler,
         deepLinkHandler, dispatcher));
   }
 }
