@@ -50,6 +50,7 @@ internal fun DeepLinkNavigator.navigateClose(
                 "Failed to execute close navigation, app couldn't find " +
                     "$keyToNavigateBack in the history. Please report the error to the mobile team"
             showNavigationError(context, error)
+            return
         }
         val forwardHistory = history.buildUpon()
             .pop(index)
