@@ -46,7 +46,7 @@ internal class PostInstallIntentRelay(
     private fun sendPostInstallIntent() {
         // Without the target app, no-URL is signalled instead of sending an intent.
         if (installationUtils.isTargetAppInstalled) {
-            val intent = dataSharingHolder.noUrlIntent()
+            val intent = dataSharingHolder.requestIntent()
             dataSharingSecurity.sendDataSharingIntent(intent)
         } else {
             emitNoUrl()
