@@ -25,14 +25,14 @@ class DevHeadersService(
         return loadHeaders().modifyWebHeaders.filter {
             // A plain substring test; if several matches share a header name, the last one's value
             // wins.
-            url.contains(it.condition.get("url").asString)
+            it.condition.get("url")?.let { c -> url.contains(c.asString) } == true
         }.associateBy({ it.headerName }, { it.headerValue })
     }
 
     // Headers whose "bodyJSON" condition is contained in the given body
     fun getMatchingBodyHeaders(body: String): Map<String, String> {
         return loadHeaders().modifyWebHeaders.filter {
-            body.contains(it.condition.get("bodyJSON").asString)
+            it.condition.get("bodyJSON")?.let { c -> body.contains(c.asString) } == true
         }.associateBy({ it.headerName }, { it.headerValue })
     }
 
