@@ -22,7 +22,7 @@ class DevHeadersMapper(
             }
             is HeadersFailure -> {
                 viewModel.apply {
-                    loading.value = true
+                    loading.value = false
                     // A null exception message becomes an empty string in the failure text.
                     message.value = resources.getText(R.string.dev_headers_failure_message, model.e.message.orEmpty())
                 }
