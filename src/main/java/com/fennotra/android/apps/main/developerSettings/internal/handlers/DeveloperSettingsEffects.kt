@@ -112,7 +112,7 @@ class DeveloperSettingsEffects(
             .ofType(DeveloperSettingsEvent::class.java)
 
         developerSettingsEvents
-            .flatMapCompletable { handleEvent(it) }
+            .flatMapCompletable { handleEvent(it).onErrorComplete() }
             .subscribe()
     }
 
