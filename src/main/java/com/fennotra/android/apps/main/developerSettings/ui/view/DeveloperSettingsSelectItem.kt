@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.developerSettings.ui.view
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -49,17 +49,22 @@ private fun Dialog(
     val context = LocalContext.current
     val dialogCreator = LocalDialogCreator.current
 
-    // SideEffect runs after every successful composition of this call, not only the first, and
-    // builds and shows a new dialog each time.
-    SideEffect {
+    // DisposableEffect runs once when this call enters composition and builds and shows a
+    // single dialog; its subscriptions are released when the call leaves composition.
+    DisposableEffect(Unit) {
         val listDialog = ListDialog(options, selectedIndex)
 
         // Only the chosen index is forwarded, not the label.
-        listDialog.selections.subscribe { onSelect(it.index) }
+        val selectionSubscription = listDialog.selections.subscribe { onSelect(it.index) }
 
         val dialog = DialogViewModel(listDialog)
-        dialog.dismissals.subscribe { onDismiss() }
+        val dismissalSubscription = dialog.dismissals.subscribe { onDismiss() }
 
         dialogCreator.createListDialog(context, dialog).show()
+
+        onDispose {
+            selectionSubscription.dispose()
+            dismissalSubscription.dispose()
+        }
     }
 }
