@@ -183,7 +183,7 @@ class DrawerItemsPresenter(
                             .drawerItemClick(
                                     navigation.resolveCurrentUrl(view!!),
                                     item.link!!,
-                                    item.label!!
+                                    item.label.orEmpty()
                             )
                             .andThen(Observable.just(Unit))
                 }
