@@ -29,7 +29,7 @@ class DrawerLayoutPresenter(
      * Starts Closed, so a new subscriber sees Closed before any drawer callback fires.
      */
     private val stateSubject: BehaviorSubject<DrawerState> = BehaviorSubject.createDefault(DrawerState.Closed)
-    private val closedStates = stateSubject.skip(1L).filter { it == DrawerState.Closed }
+    private val closedStates = stateSubject.filter { it == DrawerState.Closed }
     val distinctStates = stateSubject.hide()!!
 
     private var drawerOpen = false
