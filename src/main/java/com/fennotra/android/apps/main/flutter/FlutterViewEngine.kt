@@ -19,6 +19,7 @@ class FlutterViewEngine(
     private val activityProvider: ActivityProvider
 ) : DefaultLifecycleObserver {
     private var platformViews: PlatformPlugin? = null
+    private var engineLifecycleListener: FlutterEngine.EngineLifecycleListener? = null
 
     fun attachView(flutterView: FlutterView) = setupView(flutterView)
 
@@ -33,11 +34,16 @@ class FlutterViewEngine(
             override fun getAppComponent(): Activity = activityProvider.appCompatActivity
         }
         // Teardown runs either from detachView or from this listener's onEngineWillDestroy().
-        engine.addEngineLifecycleListener(object : FlutterEngine.EngineLifecycleListener {
+        val listener = object : FlutterEngine.EngineLifecycleListener {
             override fun onPreEngineRestart() = Unit
 
-            override fun onEngineWillDestroy() = teardownView(flutterView)
-        })
+            override fun onEngineWillDestroy() {
+                engineLifecycleListener = null
+                teardownView(flutterView)
+            }
+        }
+        engineLifecycleListener = listener
+        engine.addEngineLifecycleListener(listener)
         engine.activityControlSurface.attachToActivity(
             activityComponent,
             activityProvider.appCompatActivity.lifecycle
@@ -51,6 +57,8 @@ class FlutterViewEngine(
 
     private fun teardownView(flutterView: FlutterView) {
         (activityProvider.get() as AppCompatActivity?)?.lifecycle?.removeObserver(this)
+        engineLifecycleListener?.let { engine.removeEngineLifecycleListener(it) }
+        engineLifecycleListener = null
 
         engine.activityControlSurface.detachFromActivity()
         platformViews?.destroy()
