@@ -2,6 +2,8 @@ package com.fennotra.android.apps.main.flutter.integrations
 
 import com.fennotra.android.apps.main.api.RefreshTokenRemoteDataSource
 import com.fennotra.android.apps.main.core.viewChanging.simpleName
+import android.os.Handler
+import android.os.Looper
 import io.flutter.plugin.common.MethodChannel
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,6 +19,7 @@ class AuthIntegration(
 ) : Integration {
 
     private val methodChannel = methodChannelProvider.createChannel("na.auth")
+    private val mainHandler = Handler(Looper.getMainLooper())
     /**
      * Every call is logged; only "generateToken" is handled, and any other method answers
      * notImplemented.
@@ -25,8 +28,8 @@ class AuthIntegration(
         Timber.d("${this.simpleName()}::${methodCall.method}")
         when (methodCall.method) {
             "generateToken" -> {
-                // The token request runs on dispatcher, and result is answered from that
-                // coroutine.
+                // The token request runs on dispatcher, and result is answered on the
+                // main thread.
                 scope.launch(dispatcher) { generateToken(methodCall.arguments as String, result) }
             }
 
@@ -43,7 +46,7 @@ class AuthIntegration(
         try {
             val token = refreshTokenRemoteDataSource.requestAccessToken(microJwt, null)
             if (token == null) {
-                result.error("2", "Received token is null or empty", null)
+                mainHandler.post { result.error("2", "Received token is null or empty", null) }
             } else {
                 // The expiry is sent as a decimal string, so 1700000000000 becomes
                 // "1700000000000".
@@ -52,11 +55,11 @@ class AuthIntegration(
                     "expiresTimeMillis" to token.expireTime.toString()
                 )
 
-                result.success(HashMap(map))
+                mainHandler.post { result.success(HashMap(map)) }
             }
         } catch (ioException: IOException) {
             // The details field holds the cause's message, or null when there is no cause.
-            result.error("1", ioException.message, ioException.cause?.message)
+            mainHandler.post { result.error("1", ioException.message, ioException.cause?.message) }
         }
     }
 }
