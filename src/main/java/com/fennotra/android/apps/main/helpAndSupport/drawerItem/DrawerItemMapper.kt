@@ -15,8 +15,8 @@ class DrawerItemMapper(
     )
 
     /**
-     * Warning fields are written only when isWarning is true. A model with isWarning false leaves
-     * them as they already were.
+     * Warning fields are written when isWarning is true. A model with isWarning false clears
+     * them.
      */
     fun bind(model: Model, viewModel: DrawerItemViewModel) {
         with(viewModel) {
@@ -26,6 +26,10 @@ class DrawerItemMapper(
                 subtitle.set(resources.getText(R.string.icon_air_3_0_exclamation_circle))
                 logoutLabel.set(resources.getText(R.string.accessibility_warning_icon))
                 loading.set(true)
+            } else {
+                subtitle.set(null)
+                logoutLabel.set(null)
+                loading.set(false)
             }
         }
     }
