@@ -46,7 +46,7 @@ class LocaleRepository(
             if (!language.isNullOrEmpty() && !currency.isNullOrEmpty()) {
                 val strings = language.split("-")
                 val language = strings[0]
-                val country = strings[1]
+                val country = strings.getOrElse(1) { "" }
 
                 UpworkLocale.CookiesLocale(
                     locale = Locale(language, country),
