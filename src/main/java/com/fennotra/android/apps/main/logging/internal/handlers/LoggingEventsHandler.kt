@@ -44,6 +44,7 @@ internal class LoggingEventsHandler @Inject constructor(
             .ofType(LoggingEvent::class.java)
             .flatMapCompletable(::processEvent)
             .takeUntil(stop)
+            .onErrorComplete()
             .subscribe()
     }
 
