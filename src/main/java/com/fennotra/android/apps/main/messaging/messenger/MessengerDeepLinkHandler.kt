@@ -62,7 +62,7 @@ class MessengerDeepLinkHandler(
         val path = uri.path.toString()
         // For path /messages/rooms/abc the group captures abc; "room/" matches too because the s
         // is optional.
-        val regex = Regex("rooms?/([^&]+)")
+        val regex = Regex("rooms?/([^&/]+)")
         return regex.find(path)?.groupValues?.getOrNull(1)
     }
 
