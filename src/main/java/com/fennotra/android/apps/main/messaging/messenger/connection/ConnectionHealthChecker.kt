@@ -44,14 +44,14 @@ class ConnectionHealthChecker(
             val trigger = if (appTrigger == ImmediateTrigger && internetTrigger == ImmediateTrigger) {
                 ImmediateTrigger
             } else {
-                DelayTrigger()
+                appTrigger as? DelayTrigger ?: internetTrigger as? DelayTrigger ?: DelayTrigger()
             }
 
             if (trigger is DelayTrigger) {
                 // Suspends this transform, so a delayed result reaches collectors only after
                 // delayMillis have passed.
                 delay(trigger.delayMillis)
-                DelayTrigger()
+                trigger
             } else {
                 trigger
             }
