@@ -57,7 +57,7 @@ class LinksTabPresenter(
                 item.objectReference,
                 item.user,
             )
-            else -> throw IllegalArgumentException("Unsupported object reference: type ${item.simpleName()}")
+            else -> throw IllegalArgumentException("Unsupported object reference: type ${item.objectReference?.javaClass?.simpleName}")
         }
     }
 
