@@ -62,7 +62,7 @@ internal fun Item(viewModel: LinksListItemViewModel) {
   LinksGridItem(
     viewModel,
     MaterialTheme.dimens.grid1x * 21,
-    100.dp,
+    MaterialTheme.dimens.grid1x,
     Modifier
       .testTag("links_grid_list_item")
       .linksGridItemSize()
