@@ -20,11 +20,15 @@ import com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.fennotra.android.apps.main.userData.getUserId
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 
@@ -48,6 +52,8 @@ class RoomsPresenter(
      * One shared callback, used for both starting and stopping synchronization.
      */
     private val noOpAction: () -> Unit = {}
+
+    private var roomsJob: Job? = null
 
     init {
         bindChildLifecycle(toolbarPresenter)
@@ -79,10 +85,15 @@ class RoomsPresenter(
 
     /**
      * Builds a pager for the organization and filter, and publishes its mapped pages to the view
-     * model. The pages are cached in the presenter scope, so a view that collects again reuses
-     * loaded pages instead of reloading.
+     * model. The pages are cached in a scope that lasts until the next reload, so a view that
+     * collects again reuses loaded pages instead of reloading.
      */
     private fun initRooms(organizationId: String, roomFilter: RoomFilter?) {
+        val previousJob = roomsJob
+        previousJob?.cancel()
+        val job = Job(presenterScope.coroutineContext[Job])
+        roomsJob = job
+        val roomsScope = CoroutineScope(presenterScope.coroutineContext + job)
         messengerComponent
             .roomsRepository
             .getRoomsPager(
@@ -105,23 +116,27 @@ class RoomsPresenter(
                             roomMapper.mapRoom(it, userId)
                         }
                     }
-                    .cachedIn(presenterScope)
+                    .cachedIn(roomsScope)
 
                 // Synchronization starts on the first refresh the mediator is asked for (the holder tells
                 // load types, not results) and stops when collection ends
-                pager
+                roomsScope.launch {
+                    previousJob?.join()
+                    pager
                     .mediatorState
                     .loadStateFlow
                     .filter { it == LoadType.REFRESH }
                     .onCompletion { messengerComponent.dataSynchronizer.stopSynchronization(noOpAction) }
                     .withIndex()
-                    .collectInScope { (index, _) ->
+                    .onEach { (index, _) ->
                         if (index == 0) {
                             // Only the first successful refresh starts synchronization. Later
                             // refreshes from the same pager don't start it again.
                             messengerComponent.dataSynchronizer.startSynchronization(noOpAction)
                         }
                     }
+                    .collect()
+                }
             }
     }
 
