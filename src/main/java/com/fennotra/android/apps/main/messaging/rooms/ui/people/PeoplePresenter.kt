@@ -67,25 +67,28 @@ class PeoplePresenter(
                     .asFlow(),
                 attachViewFlow().take(1)
             )
-                .onLoadParticipants()
-                .catch { error ->
-                    when (error) {
-                        is ApiException -> {
-                            // Only ApiException is turned into the error state plus an empty page
-                            // carrying the mapped error.
-                            errorStatePresenter.showError(error, viewModel.errorState)
+                .flatMapLatest { trigger ->
+                    flowOf(trigger)
+                        .onLoadParticipants()
+                        .catch { error ->
+                            when (error) {
+                                is ApiException -> {
+                                    // Only ApiException is turned into the error state plus an empty page
+                                    // carrying the mapped error.
+                                    errorStatePresenter.showError(error, viewModel.errorState)
 
-                            emit(
-                                PagingData.from(emptyList(), PagingErrorMapper.map(error))
-                            )
-                        }
+                                    emit(
+                                        PagingData.from(emptyList(), PagingErrorMapper.map(error))
+                                    )
+                                }
 
-                        else -> {
-                            // Any other failure is rethrown to the collector instead of being
-                            // shown as a list error.
-                            throw error
+                                else -> {
+                                    // Any other failure is rethrown to the collector instead of being
+                                    // shown as a list error.
+                                    throw error
+                                }
+                            }
                         }
-                    }
                 }
         ).collectInScope { items ->
             viewModel.pagingState.value = flowOf(items)
