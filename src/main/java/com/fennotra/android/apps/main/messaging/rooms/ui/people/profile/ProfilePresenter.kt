@@ -16,7 +16,10 @@ import com.fennotra.android.apps.main.deepLinks.internal.events.DeepLinkEvent2
 import com.fennotra.android.apps.main.messaging.messenger.MessengerNavigator
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent
 import com.fennotra.android.apps.main.toolbar2.ToolbarPresenter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -32,6 +35,8 @@ class ProfilePresenter<TData : ProfileData>(
   private val dataLoader: ProfileDataLoader<TData>,
   private val deepLinks: DeepLinkInitializer,
 ) : ViewPresenter<ProfileRouter>() {
+
+  private var timeSyncJob: Job? = null
 
   init {
     bindChildLifecycle(toolbarPresenter)
@@ -85,15 +90,17 @@ class ProfilePresenter<TData : ProfileData>(
   }
 
   private suspend fun syncTime(timeZone: String) {
-    dateTimeUtils.getMinuteChangeFlow()
+    timeSyncJob?.cancel()
+    timeSyncJob = dateTimeUtils.getMinuteChangeFlow()
       // emit once right away so the time is shown before the first minute change
       .onStart { emit(Unit) }
-      .collectInScope {
+      .onEach {
         // Relies on loadAndMapProfileData having set Content before syncTime is called, and reads
         // the current state on every minute tick.
-        val data = (viewModel.screenState.value as Content<ProfileUiState>).data
+        val data = (viewModel.screenState.value as? Content<ProfileUiState>)?.data ?: return@onEach
         data.timezone.value = mapper.mapLocalTime(timeZone)
       }
+      .launchIn(presenterScope)
   }
 
   private fun viewProfile(event: ViewProfileEvent) {
