@@ -8,7 +8,7 @@ object NextOldestStoryValidator {
      * True when the story names its own external id as its next oldest story.
      */
     fun isNextOldestSameAsStory(story: Story): Boolean {
-        return story.nextOldestStoryId == story.externalId
+        return story.nextOldestStoryId != null && story.nextOldestStoryId == story.externalId
     }
 
     /**
