@@ -390,7 +390,8 @@ class StoriesPresenter(
                 if (event.story.status == StoryStatus.SENT) {
                     // Only SENT stories move the read mark, and only forward: with a mark of 1000,
                     // a story created at 900 leaves it at 1000 and one at 1200 raises it to 1200.
-                    if (event.story.getCreatedTimestamp() > latestStoryTimestamp.value!!) {
+                    val latest = latestStoryTimestamp.value
+                    if (latest == null || event.story.getCreatedTimestamp() > latest) {
                         latestStoryTimestamp.value = event.story.getCreatedTimestamp()
                     }
                 }
