@@ -21,6 +21,7 @@ import com.fennotra.android.apps.main.messaging.stories.ui.mappers.StoryActionEr
 import com.fennotra.android.apps.main.messaging.stories.ui.tracing.MessageTracker
 import com.fennotra.android.apps.main.userData.IdentityInfoRepository
 import com.fennotra.android.apps.main.userData.getUserId
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,8 @@ class StoryActionsPresenter(
     private val htmlText: HtmlEscaper,
 ) : ViewPresenter<StoriesViewModel>() {
 
+    private var mapActionsJob: Job? = null
+
     init {
         internetConnectivity.observeConnectivity()
             .collectInScope { viewModel.loading.value = it }
@@ -54,7 +57,8 @@ class StoryActionsPresenter(
 
     private suspend fun mapStoryActions(story: Story?) {
         // Mapping runs in its own coroutine, so this collector does not wait for it to finish.
-        presenterScope.launch {
+        mapActionsJob?.cancel()
+        mapActionsJob = presenterScope.launch {
             viewModel.actionsState.value = story?.let {
                 storyActionsMapper.getActions(
                     story,
