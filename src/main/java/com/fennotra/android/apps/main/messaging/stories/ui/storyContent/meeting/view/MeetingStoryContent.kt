@@ -64,9 +64,9 @@ private fun EndedCallSummary(
     val endedText = stringResource(id = com.fennotra.android.apps.client.R.string.stories_meeting_ended)
     val durationText = stringResource(id = com.fennotra.android.apps.client.R.string.stories_meeting_ended_duration, duration)
 
-    // remember has no keys, so the summary is built on first composition. Later changes to
-    // duration or the strings are not reflected while this stays composed.
-    val summaryText = remember {
+    // remember is keyed on the strings, so the summary is rebuilt when duration or the
+    // strings change.
+    val summaryText = remember(endedText, durationText) {
         buildAnnotatedString {
             // The trailing space separates the plain ended text from the italic duration, giving
             // "<ended> <duration>".
