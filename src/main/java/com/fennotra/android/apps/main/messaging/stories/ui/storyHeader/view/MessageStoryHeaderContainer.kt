@@ -122,15 +122,15 @@ private fun StoryTitleRow(modifier: Modifier = Modifier, content: @Composable ()
             constraints.copy(
                 maxWidth = minOf(
                     title.maxIntrinsicWidth(constraints.maxHeight),
-                    constraints.maxWidth - authorMinWidth
+                    (constraints.maxWidth - authorMinWidth).coerceAtLeast(0)
                 ),
             )
         )
-        // The second child always gets at least its minimum width and may grow into whatever the
-        // title left. In the 100-wide title case, it can take 80 to 200.
+        // The second child gets at least its minimum width when it fits and may grow into whatever
+        // the title left. In the 100-wide title case, it can take 80 to 200.
         val authorPlaceable = author.measure(
             constraints.copy(
-                minWidth = authorMinWidth,
+                minWidth = minOf(authorMinWidth, constraints.maxWidth - titlePlaceable.width),
                 maxWidth = constraints.maxWidth - titlePlaceable.width,
             )
         )
