@@ -42,8 +42,8 @@ class MessageTracker(
     }
 
     fun stopComposerTrace() {
-        // Unlike endComposerTrace, this call passes no trace name.
-        tracer.cancelAllTraces()
+        // Drops only the composer trace, unreported, leaving the other traces running.
+        tracer.cancelTrace(COMPOSER_ACTIVE)
     }
 
     fun startComposerTrace() {
