@@ -81,7 +81,7 @@ fun MessageStoryItemViewContainer(
     // Stories drawn on a color other than the theme background get vertical padding and rounded
     // corners.
     if (background != MaterialTheme.colors.background) {
-        modifier = Modifier
+        modifier = modifier
             .padding(vertical = dimens.grid0_5x)
             .background(background, RoundedCornerShape(dimens.borderRadius))
     }
