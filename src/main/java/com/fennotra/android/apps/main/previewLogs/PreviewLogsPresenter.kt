@@ -80,7 +80,9 @@ class PreviewLogsPresenter(
                 // Show the loading state before the logs are read again.
                 mapper.dispatchState(LoadingState, viewModel)
             }
-            .flatMapSingle { logging.state.observeLogs() }
+            .flatMapMaybe {
+                logging.state.observeLogs().toMaybe().doOnError(this::mapErrorState).onErrorComplete()
+            }
             .takeUntil(exitScopeEvents())
             .subscribe(this::mapLogsState, this::mapErrorState)
     }
