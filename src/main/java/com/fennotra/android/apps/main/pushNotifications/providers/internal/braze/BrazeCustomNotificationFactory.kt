@@ -32,9 +32,9 @@ internal class BrazeCustomNotificationFactory @Inject constructor(
 
         // Example: subtitle "Job" and content "New offer" give the collapsed text "Job: New offer"
         // and the expanded text "Job\nNew offer".
-        payload.contentText = if (subtitle.isNullOrBlank()) content else "$subtitle: $content"
+        payload.contentText = if (subtitle.isNullOrBlank()) content else if (content == null) subtitle else "$subtitle: $content"
         payload.bigTitleText = title
-        payload.bigSummaryText = if (subtitle.isNullOrBlank()) content else "$subtitle\n$content"
+        payload.bigSummaryText = if (subtitle.isNullOrBlank()) content else if (content == null) subtitle else "$subtitle\n$content"
 
         // If Braze returns no builder, the chain yields null and nothing is shown.
         return BrazeNotificationFactory
