@@ -4,6 +4,8 @@ import android.content.Context
 import com.braze.Braze
 import com.braze.BrazeActivityLifecycleCallbackListener
 import com.braze.configuration.BrazeConfig
+import com.braze.events.ContentCardsUpdatedEvent
+import com.braze.events.IEventSubscriber
 import com.braze.push.BrazeFirebaseMessagingService
 import com.braze.support.BrazeLogger
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
@@ -98,12 +100,19 @@ class BrazeManager(
 
     private suspend fun awaitContentCardsUpdate(userId: String) =
         suspendCancellableCoroutine<Unit> { continuation ->
-            braze.subscribeToContentCardsUpdates {
-                // Resume only once and only while still waiting. Updates for other users, later
-                // updates, or updates after the timeout has cancelled the wait are ignored.
-                if (it.userId == userId && continuation.isActive) {
-                    continuation.resume(Unit)
+            val subscriber = object : IEventSubscriber<ContentCardsUpdatedEvent> {
+                override fun trigger(message: ContentCardsUpdatedEvent) {
+                    // Resume only once and only while still waiting. Updates for other users, later
+                    // updates, or updates after the timeout has cancelled the wait are ignored.
+                    if (message.userId == userId && continuation.isActive) {
+                        braze.removeSingleSubscription(this, ContentCardsUpdatedEvent::class.java)
+                        continuation.resume(Unit)
+                    }
                 }
+            }
+            braze.subscribeToContentCardsUpdates(subscriber)
+            continuation.invokeOnCancellation {
+                braze.removeSingleSubscription(subscriber, ContentCardsUpdatedEvent::class.java)
             }
         }
 
