@@ -47,10 +47,10 @@ class PushNotificationFactory(
         if (text == null && content == null) return null
 
         // Prefix the content text with the subtitle
-        val subtitleWithContent = if (subtitle.isNullOrBlank()) content else "$subtitle: $content"
+        val subtitleWithContent = if (subtitle.isNullOrBlank()) content else if (content == null) subtitle else "$subtitle: $content"
 
         // Put the subtitle above the content in the expanded summary
-        val summaryWithSubtitle = if (subtitle.isNullOrBlank()) content else "$subtitle\n$content"
+        val summaryWithSubtitle = if (subtitle.isNullOrBlank()) content else if (content == null) subtitle else "$subtitle\n$content"
 
         // The payload is changed before populateNotificationBuilder, because the builder reads
         // these fields from it.
