@@ -54,9 +54,9 @@ internal class NotificationEventsHandler(
             .take(1)
             .flatMapCompletable {
                 val provider = providerSelector.getProvider(type)
-                // merge subscribes to login and refresh together, so refresh does not wait for
+                // concat subscribes to refresh only after login completes, so refresh waits for
                 // login to finish.
-                Completable.merge(
+                Completable.concat(
                     listOf(
                         provider.login(),
                         provider.refresh()
