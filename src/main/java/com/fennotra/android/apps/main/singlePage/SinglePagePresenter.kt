@@ -136,13 +136,13 @@ class SinglePagePresenter(
     }
 
     private fun navigateToUri(uri: Uri) {
-        // A loaded page navigates in place and sends only the URI path, so query and fragment are
-        // not included. Otherwise the full URI becomes the URL to load.
+        // A loaded page navigates in place and sends the URI without scheme and host, keeping
+        // path, query and fragment. Otherwise the full URI becomes the URL to load.
         if (viewModel.webPage.isLoaded.get()) {
             viewModel.webPage.pageAction.set(
                     PageAction(
                             type = "up/navigation/v1/NAVIGATE",
-                            payload = JsonObject().apply { addProperty("url", uri.path!!) })
+                            payload = JsonObject().apply { addProperty("url", uri.buildUpon().scheme(null).encodedAuthority(null).build().toString()) })
             )
         } else {
             viewModel.webPage.urlState.set(uri.toString())
