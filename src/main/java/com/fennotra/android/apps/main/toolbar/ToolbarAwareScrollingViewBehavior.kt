@@ -62,10 +62,10 @@ class ToolbarAwareScrollingViewBehavior(context: Context, attrs: AttributeSet) :
      * the dependency and records the remaining scroll range.
      */
     override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
-        // Nullable casts let a missing appbar or toolbar give null. With no toolbar, the fade in
-        // onDependentViewChanged does nothing.
-        appBarLayout = dependency.findViewById(R.id.appbar) as AppBarLayout?
-        toolbar = dependency.findViewById(R.id.toolbar) as Toolbar?
+        // Nullable casts let a missing appbar or toolbar keep the reference already held. With no
+        // toolbar, the fade in onDependentViewChanged does nothing.
+        appBarLayout = dependency.findViewById(R.id.appbar) as AppBarLayout? ?: appBarLayout
+        toolbar = dependency.findViewById(R.id.toolbar) as Toolbar? ?: toolbar
         toolbarScrollRange = parent.height - (toolbar?.height ?: 0)
         return super.layoutDependsOn(parent, child, dependency)
                 || dependency is Toolbar
