@@ -111,7 +111,7 @@ class ToolbarPresenter(
         val pageBelowCurrentKey = navigation.navigatorFor(context).keyAt(1)
         // A menu item URL is sent only when the top page is a drawer layout.
         val currentPageMenuItemKey = if (currentPageKey is DrawerLayoutKey) {
-            resolveDrawerLayoutUrl(pageBelowCurrentKey)
+            resolveDrawerLayoutUrl(currentPageKey)
         } else {
             null
         }
