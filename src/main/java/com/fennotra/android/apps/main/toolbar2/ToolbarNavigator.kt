@@ -31,8 +31,8 @@ class ToolbarNavigator(
     // Screen URLs reported with the navigation click event
     val oldScreenUrl = currentViewKey.let {
       // The old URL is known only when the current screen is a drawer layout, and it is then
-      // resolved from the previous key.
-      if(it is DrawerLayoutKey) resolveDrawerLayoutUrl(previousViewKey)
+      // resolved from the current key.
+      if(it is DrawerLayoutKey) resolveDrawerLayoutUrl(it)
       else null
     }
     val newScreenUrl = previousViewKey.let {
