@@ -24,9 +24,9 @@ import com.fennotra.android.apps.main.trackingTransparency.ui.CookiesConsentData
 fun HeaderSection(
     model: CookiesConsentData,
 ) {
-    // Built once on first composition; remember has no key, so a later model does not rebuild this
+    // Built on first composition; remember is keyed on the model, so a later model rebuilds this
     // text.
-    val headerText = remember { buildHeaderText(model) }
+    val headerText = remember(model) { buildHeaderText(model) }
     Column(
         modifier = Modifier
     ) {
