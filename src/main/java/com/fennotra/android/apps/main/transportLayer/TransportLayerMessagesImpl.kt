@@ -76,7 +76,7 @@ class TransportLayerMessagesImpl(
     val openState = state.first { it is Open } as? Open
       ?: throw TransportException("TransportLayer socket was never opened")
     // Ids start at 1 and grow by one per request, for example 1, 2, 3.
-    val requestId = (requestCounter++)
+    val requestId = synchronized(this) { requestCounter++ }
     val payload = RpcRequestPayload(requestId, request.eventName, args = request.args)
     val message = gson.toJson(payload)
     // Start listening for the response before sending, so it cannot be missed: UNDISPATCHED runs
@@ -96,10 +96,14 @@ class TransportLayerMessagesImpl(
         }
       }
     }
-    if (!openState.send(message)) {
-      throw TransportException("TransportLayer failed to send message")
+    try {
+      if (!openState.send(message)) {
+        throw TransportException("TransportLayer failed to send message")
+      }
+      // Rethrows the mapped RPC error, a timeout or a mapping failure to the caller.
+      return deferred.await()
+    } finally {
+      deferred.cancel()
     }
-    // Rethrows the mapped RPC error, a timeout or a mapping failure to the caller.
-    return deferred.await()
   }
 }
