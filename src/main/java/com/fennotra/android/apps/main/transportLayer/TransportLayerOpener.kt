@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -52,6 +53,7 @@ class TransportLayerOpener(
 ) : WebSocketListener() {
     private var webSocket: WebSocket? = null
     private val openMutex = Mutex()
+    private val messageMutex = Mutex()
 
     private val isOpenFlow = MutableSharedFlow<Boolean>()
     private val webSocketFlow = MutableSharedFlow<WebSocket>()
@@ -246,11 +248,13 @@ class TransportLayerOpener(
 
         // Each message is checked for a close reason before it is emitted. Emit suspends once 64
         // are buffered for a slow subscriber.
-        producer.launch {
-            messagesMapper(text).forEach { m ->
-                processMessage(m)
+        producer.launch(start = CoroutineStart.UNDISPATCHED) {
+            messageMutex.withLock {
+                messagesMapper(text).forEach { m ->
+                    processMessage(m)
 
-                messageFlow.emit(m)
+                    messageFlow.emit(m)
+                }
             }
         }
     }
