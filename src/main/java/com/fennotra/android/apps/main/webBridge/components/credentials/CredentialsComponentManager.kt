@@ -94,8 +94,9 @@ class CredentialsComponentManager(
         errorEvent: String
     ) {
         single
+            .toMaybe()
             // Drops the pending result once the action handlers are unregistered
-            .takeUntil(resultSubject.firstOrError())
+            .takeUntil(resultSubject.firstElement())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
