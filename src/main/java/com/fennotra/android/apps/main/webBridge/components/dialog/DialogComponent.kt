@@ -1,6 +1,7 @@
 package com.fennotra.android.apps.main.webBridge.components.dialog
 
 import com.fennotra.android.apps.main.webBridge.components.dialog.models.DialogPayload
+import dagger.BindsInstance
 import dagger.Subcomponent
 
 @Subcomponent
@@ -11,7 +12,9 @@ interface DialogComponent {
     /**
      * Each build is bound to the single DialogPayload given to withPayload.
      */
+    @Subcomponent.Builder
     interface Builder {
+        @BindsInstance
         fun withPayload(dialog: DialogPayload): Builder
         fun build(): DialogComponent
     }
