@@ -64,6 +64,8 @@ class DialogComponentManager(
 
     private val metaComponent by metaComponentLazy
 
+    private var disposeActionSubscription: (() -> Unit)? = null
+
     /**
      * Parses the pushed payload, builds a presenter for it and attaches that presenter to view.
      * Always returns true.
@@ -73,9 +75,11 @@ class DialogComponentManager(
         // A missing url or theme is passed as an empty string.
         componentTheme.logUnsupportedTheme(webView.url.orEmpty(), payload.theme.orEmpty())
 
-        pageActions.actionStream
+        disposeActionSubscription?.invoke()
+        val actionSubscription = pageActions.actionStream
             .takeUntil { it.isTerminal() }
             .subscribe { componentActionHandlers.handle(it) }
+        disposeActionSubscription = actionSubscription::dispose
 
         val dialogPresenter = dialogComponentBuilder.get()
             .withPayload(payload)
