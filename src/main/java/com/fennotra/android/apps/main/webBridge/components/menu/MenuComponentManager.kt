@@ -70,6 +70,8 @@ class MenuComponentManager(
             .metaComponentManager
     }
 
+    private var disposeMenuActions: (() -> Unit)? = null
+
     /**
      * Re-dispatches the action on the bus as if it came from the page. Returning true marks it
      * handled.
@@ -84,9 +86,11 @@ class MenuComponentManager(
         val menu = coGson.fromJson(action.payload, Menu::class.java)
         componentTheme.logUnsupportedTheme(webView.url ?: "", menu.theme ?: "")
         // Forward page actions to the component handlers until a terminal one arrives
-        pageActions.actionStream
+        disposeMenuActions?.invoke()
+        val subscription = pageActions.actionStream
             .takeUntil { it.isTerminal() }
             .subscribe { componentActionHandlers.handle(it) }
+        disposeMenuActions = { subscription.dispose() }
         // The display mode is read from the original push action, not from the parsed menu.
         showMenu(menu, displayMode = MenuDisplayMode.fromPageAction(action))
         return true
@@ -120,6 +124,8 @@ class MenuComponentManager(
      * Modal handlers are removed here even if no modal menu was ever shown.
      */
     fun unregisterHandlers() {
+        disposeMenuActions?.invoke()
+        disposeMenuActions = null
         metaComponentManager.unregisterHandler()
         MenuDisplayMode.entries.forEach { mode ->
             mode.pushPath.also { type ->
