@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.webBridge.components.menu.presenters
 
+import dagger.BindsInstance
 import dagger.Subcomponent
 
 @Subcomponent
@@ -8,7 +9,9 @@ interface MenuPresentersComponent {
     /**
      * The group id must be set before build(); the three presenters share this single binding.
      */
+    @Subcomponent.Builder
     interface PresentersComponentBuilder {
+        @BindsInstance
         fun setCheckableBehaviorGroupId(checkableBehaviorGroupId: String): PresentersComponentBuilder
         fun build(): MenuPresentersComponent
     }
