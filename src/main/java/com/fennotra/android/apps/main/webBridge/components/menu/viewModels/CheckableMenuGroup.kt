@@ -21,12 +21,12 @@ interface CheckableMenuGroup : ViewModel, ResourceFormatter, ViewModelLifecycle 
      */
     val itemChanges: Observable<ViewModelState>
 
-    // Returns the single visible item of the group, or null when there is none or more than one.
+    // Returns the single visible checked item of the group, or null when there is none or more than one.
     fun findCheckedItem(checkableBehaviorGroupId: String): MenuItemViewModel? {
         return items
             .filterIsInstance<MenuItemViewModel>()
             .filter { it.checkableBehaviorGroupId == checkableBehaviorGroupId }
-            .filter { it.visible.get() }
+            .filter { it.visible.get() && it.checked.get() }
             .singleOrNull()
     }
 
