@@ -63,8 +63,8 @@ internal class WebViewUrlHandler constructor(
                 // The title is set before loading; returning true keeps the WebView from loading
                 // the original URL itself. loadUrl always starts a new load, so forceNotify needs
                 // nothing more here.
-                if(redirect.shouldUpdateTitle) applyDeepLinkState(webViewId, redirect.requestedPage)
                 stateUpdater.updateTitle(webViewId, sanitizedUrl)
+                if(redirect.shouldUpdateTitle) applyDeepLinkState(webViewId, redirect.requestedPage)
                 loadUrl(privateWebView, sanitizedUrl)
                 true
             }
@@ -87,7 +87,7 @@ internal class WebViewUrlHandler constructor(
         val deepLinkMetadata = DeepLinkUri(uri).parameters
 
         val title = firstNonNullTitle(deepLinkMetadata.title, requestedPage.metadataLookUpResult.title)
-        if (title != null) stateUpdater.updateLoadedUrl(webViewId, title)
+        if (title != null) stateUpdater.updateTitle(webViewId, title)
         if (deepLinkMetadata.subtitle != null) stateUpdater.updateCurrentUrl(webViewId, deepLinkMetadata.subtitle)
     }
 }
