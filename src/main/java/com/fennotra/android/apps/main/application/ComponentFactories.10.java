@@ -46,6 +46,7 @@ public final class ComponentFactories {
    * on activity bindings.
    */
   private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+    private final ApplicationComponentImpl component;
 
     private DatabaseComponentBuilder(ApplicationComponentImpl component) {
       this.component = component;
@@ -63,6 +64,9 @@ public final class ComponentFactories {
      * is shared with another. The attachments component passed in is shared by all of them.
      */
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final AttachmentsComponentImpl attachmentsComponentImpl;
 
         private AttachmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
                 MainActivityComponentImpl mainActivityComponentImpl, AttachmentsComponentImpl attachmentsComponentImpl) {
@@ -79,6 +83,8 @@ public final class ComponentFactories {
     }
 
     private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
+        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
+        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
 
         private AttachmentsComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
             appComponentVar = applicationComponent;
@@ -94,6 +100,8 @@ public final class ComponentFactories {
     }
 
     private static final class MenusComponentBuilder implements MenusComponent.Builder {
+        private final ComponentFactories.ApplicationComponentImpl appComponentVar;
+        private final ComponentFactories.MainActivityComponentImpl mainActivityComponentVar;
 
         private MenusComponentBuilder(ComponentFactories.ApplicationComponentImpl applicationComponent, ComponentFactories.MainActivityComponentImpl mainActivityComponent) {
             appComponentVar = applicationComponent;
@@ -112,6 +120,8 @@ public final class ComponentFactories {
      * so two built components hold no cached objects in common.
      */
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
         private DeveloperSettingsComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
                 MainActivityComponentImpl mainActivityComponentImpl) {
@@ -131,6 +141,9 @@ public final class ComponentFactories {
    * addPeopleModule holds that AddPeopleKey.
    */
   private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
+    private final ApplicationComponentImpl component;
+    private final MainActivityComponentImpl mainActivityComponent;
+    private com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleKey addPeopleModule;
 
     /**
      * Captures both parents at construction. The key is supplied later through setAddPeopleModule.
