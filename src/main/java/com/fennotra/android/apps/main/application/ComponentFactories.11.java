@@ -31,6 +31,7 @@ public final class ComponentFactories {
      * share them.
      */
     private static final class DatabaseComponentImpl implements DatabaseComponent {
+        private final ApplicationComponentImpl appComponentImpl;
 
         private Provider<Database> databaseProvider;
 
@@ -71,6 +72,8 @@ public final class ComponentFactories {
      * each created at most once per instance.
      */
     private static final class ForceUpdateComponentImpl implements ForceUpdateComponent {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
         private Provider<com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdateViewModel> viewModelProvider;
 
         private Provider<com.fennotra.android.apps.main.appUpdate.forceUpdate.ForceUpdatePresenter> presenterProvider;
@@ -107,6 +110,7 @@ public final class ComponentFactories {
      * over from one build to the next.
      */
     private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
 
         private DatabaseComponentBuilder(ApplicationComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -123,6 +127,9 @@ public final class ComponentFactories {
      * the child can reach bindings from the attachments, activity and app levels.
      */
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final AttachmentsComponentImpl attachmentsComponentImpl;
 
         private AttachmentComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, AttachmentsComponentImpl attachmentsComponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -163,6 +170,8 @@ public final class ComponentFactories {
      * Each build() creates a new developer-settings component with its own UI and handler modules.
      */
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
         private DeveloperSettingsComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -181,6 +190,8 @@ public final class ComponentFactories {
      * post-install-URL modules.
      */
     private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+        private final ApplicationComponentImpl appComponentImpl;
+        private final MainActivityComponentImpl mainActivityComponentImpl;
 
         private DeepLinksComponentBuilder(ApplicationComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl) {
             this.appComponentImpl = appComponentImpl;
