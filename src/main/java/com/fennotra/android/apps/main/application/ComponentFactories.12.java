@@ -122,6 +122,9 @@ public final class ComponentFactories {
      * reused.
      */
     private static final class DatabaseComponentImpl implements DatabaseComponent {
+        private final ApplicationComponentImpl appComponent;
+        private Provider<Database> databaseProvider;
+        private Provider<DatabaseCleaner> databaseCleanerProvider;
 
         private DatabaseComponentImpl(ApplicationComponentImpl appComponent, DatabaseModule databaseModule) {
             this.appComponent = appComponent;
@@ -155,6 +158,10 @@ public final class ComponentFactories {
      * wired to that view model.
      */
     private static final class ForceUpdateComponentImpl implements ForceUpdateComponent {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private Provider<ForceUpdateViewModel> viewModelProvider;
+        private Provider<ForceUpdatePresenter> presenterProvider;
 
         private ForceUpdateComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -186,6 +193,7 @@ public final class ComponentFactories {
      * Builder for DatabaseComponent. It needs no inputs beyond the application component.
      */
     private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
 
         private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
@@ -203,6 +211,7 @@ public final class ComponentFactories {
      * Builder for LogMessageFilterComponent. Each build() supplies a fresh SecretProviderModule.
      */
     private static final class LogMessageFilterComponentBuilder implements LogMessageFilterComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
 
         private LogMessageFilterComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
@@ -219,6 +228,9 @@ public final class ComponentFactories {
      * AttachmentsModule and AttachmentHandlersProvider.
      */
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private final AttachmentsComponentImpl attachmentsComponent;
 
         private AttachmentComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent, AttachmentsComponentImpl attachmentsComponent) {
             this.appComponent = appComponent;
@@ -236,6 +248,8 @@ public final class ComponentFactories {
      * Builder for AttachmentsComponent. Each build() supplies a fresh AttachmentsServiceModule.
      */
     private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private AttachmentsComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -253,6 +267,8 @@ public final class ComponentFactories {
      * and ActionDispatcherFactory.
      */
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeveloperSettingsComponentBuilder(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
@@ -270,6 +286,8 @@ public final class ComponentFactories {
      * before createComponent.
      */
     private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private AddPeopleKey addPeopleModule;
 
@@ -303,6 +321,7 @@ public final class ComponentFactories {
      * Factory for ApiComponent. Each build() supplies a fresh ApiClientModule.
      */
     private static final class ApiComponentBuilder implements ApiComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
 
         private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
@@ -318,6 +337,10 @@ public final class ComponentFactories {
      * Component for the onboarding screen. It holds one view model and one presenter sharing it.
      */
     private static final class OnboardingComponentImpl implements OnboardingComponent {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private Provider<OnboardingViewModel> viewModelProvider;
+        private Provider<OnboardingPresenter> presenterProvider;
 
         private OnboardingComponentImpl(ApplicationComponentImpl appComponent, MainActivityComponentImpl mainActivityComponent) {
             this.appComponent = appComponent;
