@@ -129,6 +129,7 @@ import javax.inject.Provider;
 public final class ComponentFactories {
 
   private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
 
     private DatabaseComponentBuilder(final ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
@@ -147,6 +148,9 @@ public final class ComponentFactories {
    * and DatabaseCleaner on every call. Another instance creates its own.
    */
   private static final class DatabaseComponentImpl implements DatabaseComponent {
+    private final ApplicationComponentImpl appComponent;
+    private Provider<Database> databaseProvider;
+    private Provider<DatabaseCleaner> databaseCleanerProvider;
 
     private DatabaseComponentImpl(final ApplicationComponentImpl appComponent,
                                   final DatabaseModule databaseModule) {
@@ -174,6 +178,9 @@ public final class ComponentFactories {
 
   private static final class AttachmentComponentBuilder implements
       AttachmentComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+    private final MainActivityComponentImpl mainActivityComponent;
+    private final AttachmentsComponentImpl attachmentsComponent;
 
     private AttachmentComponentBuilder(final ApplicationComponentImpl appComponent,
                                        final MainActivityComponentImpl mainActivityComponent,
@@ -251,6 +258,8 @@ public final class ComponentFactories {
 
   private static final class DeveloperSettingsComponentBuilder implements
       DeveloperSettingsComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private DeveloperSettingsComponentBuilder(final ApplicationComponentImpl appComponent,
                                               final MainActivityComponentImpl mainActivityComponent) {
@@ -271,6 +280,8 @@ public final class ComponentFactories {
   }
 
   private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+    private final ApplicationComponentImpl appComponent;
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private DeepLinksComponentBuilder(final ApplicationComponentImpl appComponent,
                                       final MainActivityComponentImpl mainActivityComponent) {
@@ -294,6 +305,8 @@ public final class ComponentFactories {
 
   private static final class AddPeopleComponentBuilder implements AddPeopleComponent
       .AddPeopleComponentFactory {
+    private final ApplicationComponentImpl appComponent;
+    private final MainActivityComponentImpl mainActivityComponent;
 
     private AddPeopleComponentBuilder(final ApplicationComponentImpl appComponent,
                                       final MainActivityComponentImpl mainActivityComponent) {
@@ -303,6 +316,7 @@ public final class ComponentFactories {
   }
 
   private static final class ApiComponentBuilder implements ApiComponent.Factory {
+    private final ApplicationComponentImpl appComponent;
 
     private ApiComponentBuilder(final ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
