@@ -162,6 +162,7 @@ public final class ComponentFactories {
     }
 
     private static final class DatabaseComponentBuilder implements DatabaseComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
 
         private DatabaseComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
@@ -176,6 +177,9 @@ public final class ComponentFactories {
     }
 
     private static final class AttachmentComponentBuilder implements AttachmentComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
+        private final AttachmentsComponentImpl attachmentsComponent;
 
         private AttachmentComponentBuilder(
             ApplicationComponentImpl appComponent,
@@ -196,6 +200,8 @@ public final class ComponentFactories {
     }
 
     private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private AttachmentsComponentBuilder(
             ApplicationComponentImpl appComponent,
@@ -214,6 +220,8 @@ public final class ComponentFactories {
     }
 
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeveloperSettingsComponentBuilder(
             ApplicationComponentImpl appComponent,
@@ -232,6 +240,8 @@ public final class ComponentFactories {
     }
 
     private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeepLinksComponentBuilder(
             ApplicationComponentImpl appComponent,
@@ -254,6 +264,8 @@ public final class ComponentFactories {
      * component has its own module instance.
      */
     private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private AddPeopleComponentBuilder(
             ApplicationComponentImpl appComponent,
@@ -265,6 +277,7 @@ public final class ComponentFactories {
     }
 
     private static final class ApiComponentBuilder implements ApiComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
 
         private ApiComponentBuilder(ApplicationComponentImpl appComponent) {
             this.appComponent = appComponent;
