@@ -169,6 +169,7 @@ public final class ComponentFactories {
     }
 
     private static final class LogMessageFilterComponentBuilder implements LogMessageFilterComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
 
         private LogMessageFilterComponentBuilder(ApplicationComponentImpl applicationComponent) {
             this.appComponent = applicationComponent;
@@ -197,6 +198,8 @@ public final class ComponentFactories {
      * AttachmentsServiceModule each time.
      */
     private static final class AttachmentsComponentBuilder implements AttachmentsComponent.AttachmentsComponentBuilder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private AttachmentsComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -249,6 +252,8 @@ public final class ComponentFactories {
     }
 
     private static final class MenusComponentBuilder implements MenusComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private MenusComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -264,6 +269,8 @@ public final class ComponentFactories {
     }
 
     private static final class LoggingComponentBuilder implements LoggingComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private LoggingComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -273,6 +280,8 @@ public final class ComponentFactories {
     }
 
     private static final class DeveloperSettingsComponentBuilder implements DeveloperSettingsComponent.Factory {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeveloperSettingsComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
@@ -286,6 +295,8 @@ public final class ComponentFactories {
      * DeepLinksHandlersModule and PostInstallUrlModule instances.
      */
     private static final class DeepLinksComponentBuilder implements DeepLinksComponent.Builder {
+        private final ApplicationComponentImpl appComponent;
+        private final MainActivityComponentImpl mainActivityComponent;
 
         private DeepLinksComponentBuilder(ApplicationComponentImpl applicationComponent,
                 MainActivityComponentImpl mainActivityComponent) {
