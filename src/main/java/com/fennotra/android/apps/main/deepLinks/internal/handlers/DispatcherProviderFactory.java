@@ -43,6 +43,6 @@ public final class DispatcherProviderFactory implements Factory<EventDispatcher<
    */
   public static EventDispatcher<Object> provideDispatcher(HandlerModule instance,
       Set<EventHandler<Object>> handlerSet) {
-    return Preconditions.d(instance.createDispatcher(handlerSet));
+    return Preconditions.checkNotNullFromProvides(instance.createDispatcher(handlerSet));
   }
 }
