@@ -19,6 +19,7 @@ interface AlertBannerComponent : ComponentBinding {
     val bindingStrategy: AlertBannerBindingStrategy
 
 
+    @Subcomponent.Factory
     interface Factory {
 
         fun create(): AlertBannerComponent
