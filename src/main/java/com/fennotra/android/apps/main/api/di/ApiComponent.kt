@@ -27,6 +27,7 @@ interface ApiComponent {
 
   val refreshTokenRemoteDataSource: RefreshTokenRemoteDataSource
 
+  @Subcomponent.Factory
   interface Factory {
     fun create(): ApiComponent
   }
