@@ -10,6 +10,7 @@ import dagger.Subcomponent
 interface WebAuthnComponent {
     fun getWebAuthnClient(): WebAuthnClient
 
+    @Subcomponent.Builder
     interface Builder {
         fun build(): WebAuthnComponent
     }
