@@ -4,6 +4,7 @@ import com.fennotra.android.apps.main.core.viewChanging.ComponentBinding
 import com.fennotra.android.apps.main.core.viewChanging.ViewModelState
 import com.fennotra.android.apps.main.core.viewChanging.ViewPresenter
 import com.fennotra.android.apps.main.webViews.redirects.RedirectsHandler
+import dagger.BindsInstance
 import dagger.Subcomponent
 
 @Subcomponent
@@ -18,7 +19,9 @@ interface WebPageComponent : ComponentBinding {
     /**
      * A RedirectsHandler is supplied through the builder before build creates the component.
      */
+    @Subcomponent.Builder
     interface Builder {
+        @BindsInstance
         fun withRedirectsHandler(redirectsHandler: RedirectsHandler): Builder
         fun build(): WebPageComponent
     }
