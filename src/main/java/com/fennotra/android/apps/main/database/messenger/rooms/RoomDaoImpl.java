@@ -3047,6 +3047,7 @@ public final class RoomDaoImpl implements RoomDao {
           return Unit.INSTANCE;
         } finally {
           database.endTransaction();
+          _stmt.close();
         }
       }
     }, continuation);
@@ -3172,6 +3173,7 @@ public final class RoomDaoImpl implements RoomDao {
           return Unit.INSTANCE;
         } finally {
           database.endTransaction();
+          _stmt.close();
         }
       }
     }, continuation);
