@@ -82,6 +82,13 @@ class FileMetadataFetcherTest {
     }
 
     @Test
+    fun aNameWithSeveralDotsIsTypedByItsLastExtension() {
+        server.response = head("Content-Disposition", "attachment; filename=\"photo.v2.heic\"")
+
+        assertEquals("image/heic", fetch().values().single().mimeType)
+    }
+
+    @Test
     fun webPageOrNamelessAnswersAreRefused() {
         server.response = head("Content-Type", "text/html; charset=utf-8")
         fetch().assertError(RestrictedFileTypeException::class.java)

@@ -49,4 +49,12 @@ class ConnectivityMonitorTest {
         assertFalse(monitor.isConnected())
         assertEquals(ConnectivityMonitor.NETWORK_CELLULAR, monitor.networkType())
     }
+
+    @Test
+    fun aNetworkWithInternetNotYetValidatedIsNotConnected() {
+        activeNetworkHas(NetworkCapabilities.TRANSPORT_WIFI, internet = true, validated = false)
+
+        assertFalse(monitor.isConnected())
+        assertFalse(runBlocking { monitor.observeConnectivity().first() })
+    }
 }

@@ -18,6 +18,7 @@ import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.application.logIn
 import com.fennotra.android.apps.main.core.files.FilePicker
+import com.fennotra.android.apps.main.attachments.metadata.FileSize
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationApi
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsConfirmationRemoteDataSource
 import com.fennotra.android.apps.main.messaging.objectReferences.attachments.uploads.remote.MessagesAttachmentsUploadApi
@@ -97,6 +98,14 @@ class UploadsJobTest {
         assertEquals(InvalidFile(AttachmentFileType.ExecutableFile), current.first { it.name == "setup.exe" }.status)
         assertEquals(1, server.state.attachments.size)
         assertTrue(states.any { it.status is UploadState.InProgress })
+    }
+
+    @Test
+    fun aPickedFileWhoseNameHasAFolderPartIsCopiedIntoTheAttachmentsFolder() = onWorker {
+        val picked = UploadAttachmentState(Uri.fromFile(file("cat.txt", "meow")), "photos/cat.txt", null, FileSize.Unknown, LocalFile)
+        val copied = repository("room").download(picked).toList().single().status as DownloadedFile
+        assertEquals(File(File(app.cacheDir, "attachments"), "cat.txt"), copied.file)
+        assertEquals("meow", copied.file.readText())
     }
 
     @Test
