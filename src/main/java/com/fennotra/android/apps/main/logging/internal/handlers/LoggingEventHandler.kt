@@ -39,6 +39,7 @@ class LoggingEventHandler(
           .ofType(LogEvent::class.java)
           .flatMapCompletable { handleEvent(it) }
           .takeUntil(stream)
+          .onErrorComplete()
       }.subscribe()
   }
 
