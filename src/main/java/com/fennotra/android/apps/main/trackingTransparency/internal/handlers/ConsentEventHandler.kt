@@ -74,6 +74,7 @@ class ConsentEventHandler(
             .ofType(TrackingTransparencyEvent::class.java)
             .flatMapCompletable { it.toCompletable() }
             .takeUntil(destroyTrigger)
+            .onErrorComplete()
             .subscribe()
     }
 }
