@@ -38,9 +38,9 @@ fun CookiesGroupItem(
     minLines: Int = 3,
     onSwitchChange: (String, Boolean) -> Unit
 ) {
-    // Neither remember call has a key, so the text and switch state are built once for this slot.
-    // A later optionGroup with new text or isChecked at the same position keeps the old values.
-    val description = remember { buildGroupText(optionGroup) }
+    // The text is keyed on optionGroup, so a later optionGroup rebuilds it. The switch state has no
+    // key: a later optionGroup with new isChecked at the same position keeps the old value.
+    val description = remember(optionGroup) { buildGroupText(optionGroup) }
     var checked by remember { mutableStateOf(optionGroup.isChecked) }
 
     Column {
