@@ -95,6 +95,18 @@ class ApiInterceptorsTest {
     }
 
     @Test
+    fun aUrlOnlyDeveloperHeaderLeavesRequestBodiesAlone() {
+        devHeadersService.updateHeaders(
+            """{"modifyWebHeaders":[{"headerName":"X-Debug","headerValue":"on","condition":{"url":"/nx/"}}],"modifyNativeHeaders":[]}"""
+        )
+
+        post("https://www.workhub.example/api", """{"query":"ping"}""")
+
+        assertNull(sent!!.header("X-Debug"))
+        assertEquals(mapOf("X-Debug" to "on"), devHeadersService.getMatchingUrlHeaders("https://www.workhub.example/nx/jobs"))
+    }
+
+    @Test
     fun theAuthMarkerInARequestUrlAsksForLogin() {
         val logins = authUriHandler.loginEvents.test()
 
