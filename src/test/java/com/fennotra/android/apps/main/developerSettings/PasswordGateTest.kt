@@ -58,6 +58,16 @@ class PasswordGateTest {
     }
 
     @Test
+    fun aSecondCancelLeavesTheOtherSettingsWorking() {
+        dispatch(SetEnvironmentAction(true))
+        dispatch(CancelAuthorizationEvent)
+        dispatch(CancelAuthorizationEvent)
+
+        dispatch(SetFeatureFlagsAction(true))
+        assertTrue(settings.state.debugModeEnabled.blockingFirst())
+    }
+
+    @Test
     fun debugModeNeedsNoPassword() {
         dispatch(SetFeatureFlagsAction(true))
 
