@@ -12,7 +12,8 @@ class ListPerformanceTracer(
 ) {
 
     fun stopTracing() {
-        tracer.cancelAllTraces()
+        tracer.cancelTrace(listTracingConfig.mediatorTraceName())
+        tracer.cancelTrace(listTracingConfig.sourceTraceName())
     }
 
     fun startListLoading() {
