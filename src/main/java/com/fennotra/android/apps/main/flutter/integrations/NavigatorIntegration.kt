@@ -1,5 +1,7 @@
 package com.fennotra.android.apps.main.flutter.integrations
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import com.fennotra.android.apps.main.core.ToolbarMenuHandler
 import com.fennotra.android.apps.main.core.toStringMap
@@ -40,6 +42,7 @@ class NavigatorIntegration(
      */
     private val methodChannel = methodChannelProvider.createChannel("na.navigator")
     private val methodCallHandler = MethodChannel.MethodCallHandler { call, result -> handleMethodCall(call, result) }
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     private fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
         Timber.d("${this.simpleName()}::${call.method}")
@@ -64,7 +67,7 @@ class NavigatorIntegration(
                 if (!initialData.isNullOrEmpty()) {
                     map["initialData"] = initialData
                 }
-                result.success(map)
+                mainHandler.post { result.success(map) }
             }
             else -> result.notImplemented()
         }
