@@ -98,6 +98,16 @@ class MessengerDeepLinksTest {
         awaitMain { stories.composerState.value?.callActionViewModel?.isNotEmpty() == true }
     }
 
+    @Test
+    fun aRoomLinkWithATrailingSlashOpensThatRoom() {
+        val room = server.state.createRoom(ada, "Design", emptyList())
+        signedIn()
+        awaitMain { history().top() is DrawerLayoutKey }
+
+        navigator.navigate(Uri.parse("$baseUrl/messages/rooms/${room.id}/"))
+        awaitMain { (history().top() as? StoriesKey)?.roomId == room.id }
+    }
+
     /** The view model of the screen on show (its component, as the view changer caches it). */
     private fun shownViewModel(): Any? {
         val shown = activity.findViewById<ViewGroup>(R.id.viewContainer).takeIf { it.childCount > 0 }
