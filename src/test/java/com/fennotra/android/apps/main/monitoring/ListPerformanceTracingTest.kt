@@ -56,4 +56,15 @@ class ListPerformanceTracingTest {
 
         assertTrue(logged.isEmpty())
     }
+
+    @Test
+    fun stoppingAListsTracingLeavesOtherTracesOfTheTracerRunning() {
+        val tracer = LogPerformanceTracer { now }
+        tracer.startTrace("message_send_actual")
+        ListPerformanceTracer(tracer, config).stopTracing()
+        now += 100
+        tracer.stopTrace("message_send_actual")
+
+        assertEquals(listOf("Performance: trace message_send_actual took 100 ms {}"), logged)
+    }
 }
