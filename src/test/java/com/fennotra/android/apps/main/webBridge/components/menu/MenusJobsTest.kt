@@ -87,6 +87,15 @@ class MenusJobsTest {
     }
 
     @Test
+    fun aMenuPushedTwiceSendsItsPickToThePageOnce() {
+        post("up/menus/v1/DIALOG/PUSH", sortMenu)
+        post("up/menus/v1/DIALOG/PUSH", sortMenu)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Oldest")
+
+        assertEquals(listOf("old"), sent("up/menus/v1/DIALOG/EVENTS/DONE").single().checked())
+    }
+
+    @Test
     fun aBottomSheetShowsItsTitleAndItemsAndItsPicksAreSentWhenItCloses() {
         // A menu picked from before: its forwarding of the page's events ends with its pick.
         post("up/menus/v1/DIALOG/PUSH", sortMenu)
