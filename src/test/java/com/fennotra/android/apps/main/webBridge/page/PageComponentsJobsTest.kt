@@ -313,6 +313,17 @@ class PageComponentsJobsTest {
     }
 
     @Test
+    fun anAlertPushedTwiceSendsItsButtonToThePageOnce() {
+        val alert = """{"id":"d1","title":"Withdraw","message":"Are you sure?","isDismissible":true,"actions":[{"id":"ok","label":"Withdraw now"}]}"""
+        post("up/dialogs/v1/ALERT", alert)
+        post("up/dialogs/v1/ALERT", alert)
+
+        assertTrue(clickText(ShadowDialog.getLatestDialog().window!!.decorView, "Withdraw now"))
+        idle()
+        assertEquals("ok", sent("up/dialogs/v1/ALERT/EVENTS/ACTION_SELECTED").single().str("actionId"))
+    }
+
+    @Test
     fun prerenderRoutingAndStateAreServedWhenRemoteConfigAllows() {
         val defaults: Task<Void> = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("PreRender_Android" to "true"))
         while (!defaults.isComplete) idle()
