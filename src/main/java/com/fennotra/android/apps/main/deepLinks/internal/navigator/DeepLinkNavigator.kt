@@ -111,8 +111,8 @@ class DeepLinkNavigator(
             val multiPageScreen = MultiPageScreen(navigationItem, parentKey = currentKey)
             navigation.push(activityContext, multiPageScreen)
         } else {
-            // Throws NullPointerException if the item has no label.
-            navigate(navigationItem.toUri(), metadata, navigationItem.label!!)
+            // An item with no label leaves the title to the link or the page metadata.
+            navigate(navigationItem.toUri(), metadata, navigationItem.label)
         }
     }
 
