@@ -50,4 +50,12 @@ class LocaleCookiesJobTest {
         assertEquals(UpworkLocale.CookiesLocale(Locale("en", "GB"), "gbp"), locale)
         assertEquals("English (UK), GBP", locales.localizeNavigationItem(locale, item)!!.label)
     }
+
+    @Test
+    fun aLanguageWithoutACountryGivesTheLanguagesLocale() {
+        val baseUrl = graph<EnvironmentService>("environmentService").getBaseUrl()
+        graph<CookieStore>("cookieStore").setCookie(baseUrl, "ulang", "fr")
+        graph<CookieStore>("cookieStore").setCookie(baseUrl, "ucurr", "eur")
+        assertEquals(UpworkLocale.CookiesLocale(Locale("fr"), "eur"), graph<LocaleRepository>("localeRepository").currentLocale())
+    }
 }
