@@ -11,7 +11,9 @@ import com.fennotra.android.apps.main.application.LocalServerPointing
 import com.fennotra.android.apps.main.application.MainApplication
 import com.fennotra.android.apps.main.application.graph
 import com.fennotra.android.apps.main.dataSharing.AppDataSharing
+import com.fennotra.android.apps.main.deepLinks.internal.events.PostInstallUrlEvent
 import com.fennotra.android.apps.main.deepLinks.internal.events.SetPostInstallUrlEvent
+import com.fennotra.android.apps.main.deepLinks.internal.events.UriLinkRequest
 import com.fennotra.android.apps.main.drawerLayout.DrawerLayoutKey
 import com.fennotra.android.apps.main.routing.UserSessionState
 import com.fennotra.android.apps.main.routing.historyOf
@@ -69,6 +71,28 @@ class PostInstallUrlJobTest {
         idleUntil(activity) { history().top() is SinglePageKey }
         assertEquals("/nx/proposals/7", Uri.parse((history().top() as SinglePageKey).url).path)
         assertTrue(history().peek(1) is DrawerLayoutKey)
+    }
+
+    @Test
+    fun aLinkAfterTheSiblingsUrlIsHandedOnToo() {
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+            packageName = AppDataSharing.DataSharingSettings.targetApp().packageName()
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(ByteArray(64) { it.toByte() }))
+        })
+        signIn("ada", "ada-pass")
+        val session = graph<UserSessionState>("userSessionState")
+        idleUntil(activity) { session.getCurrentState() == UserSessionState.SessionState.USER_CONSENT_RECEIVED }
+        val dispatcher = activity.component.deepLinks.dispatcher
+        dispatcher.dispatch(SetPostInstallUrlEvent(Intent(PostInstallIntentActions().receiveActionName)
+            .putExtra("postInstallUrl", "${server.baseUrl}/nx/proposals/7?companyReference=${acme.id}")))
+        idleUntil(activity) { history().top() is SinglePageKey }
+
+        // The next link, as the post-install URL handler passes it on, is handed on too (not dropped).
+        val links = mutableListOf<String?>()
+        dispatcher.events().ofType(UriLinkRequest::class.java).subscribe { links += it.uri().path }
+        dispatcher.dispatch(PostInstallUrlEvent(Intent(Intent.ACTION_VIEW, Uri.parse("${server.baseUrl}/nx/proposals/8?companyReference=${acme.id}")), false))
+        idleUntil(activity) { "/nx/proposals/8" in links }
     }
 
     private fun history() = historyOf(activity)
