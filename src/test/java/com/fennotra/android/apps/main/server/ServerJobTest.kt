@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 /**
- * The issue's job through the app's own API client as MainApplication's graph builds it (its Retrofit, OkHttp
+ * The main job through the app's own API client as MainApplication's graph builds it (its Retrofit, OkHttp
  * clients, cookie jar, RefreshTokenService, LoginRedirectInterceptor and AuthTokenStorage), against the LocalServer
  * that AppTestRunner points the app at: log in, load the user data, list rooms, post a message and read it back.
  */
