@@ -8,17 +8,17 @@ import androidx.compose.runtime.remember
 
 @Composable
 fun <T : Any> rememberPreviousValue(value: T): State<T?> {
-    val p = remember {
+    val previous = remember {
         mutableStateOf<T?>(null)
     }
-    val c = remember {
+    val current = remember {
         mutableStateOf<T?>(null)
     }
-    // Runs only when value changes, so p holds the value before the latest distinct one and stays
+    // Runs only when value changes, so previous holds the value before the latest distinct one and stays
     // null until a second value arrives.
     LaunchedEffect(value) {
-        p.value = c.value
-        c.value = value
+        previous.value = current.value
+        current.value = value
     }
-    return p
+    return previous
 }
