@@ -18,14 +18,14 @@ import timber.log.Timber
  */
 class ViewChanger(private val viewSystem: MasterViewSystem) {
 
-    private fun addView2(c: KeyChangeState) {
-        val addToStart = c.direction === Direction.FORWARD
-        val newView = c.incomingView!!
-        val newKey = c.incomingKey
-        val newContext = c.incomingContexts[newKey]!!
+    private fun addIncomingView(state: KeyChangeState) {
+        val addToStart = state.direction === Direction.FORWARD
+        val newView = state.incomingView!!
+        val newKey = state.incomingKey
+        val newContext = state.incomingContexts[newKey]!!
         Timber.v("Adding view for " + newKey.simpleName())
 
-        with (c.viewContainer) {
+        with (state.viewContainer) {
             // With one view already present, the last index draws the incoming view above the
             // outgoing one and index 0 keeps it beneath; an empty container takes it at 0.
             addView(newView, if (addToStart) childCount else 0)
@@ -36,7 +36,7 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
         }
 
         // Saved view state is restored before any presenter sees the view.
-        c.incomingState.restore(newView)
+        state.incomingState.restore(newView)
         bindViewModel(newContext, newView)
         // Without a cached component for the context no presenter is attached to the view.
         val component = ComponentCache.getCachedComponent(newContext) ?: return
@@ -57,20 +57,20 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
     }
 
     private fun createTransition(
-        c: KeyChangeState,
+        state: KeyChangeState,
         onComplete: () -> Unit,
     ): TransitionState {
 
-        val t = TransitionState().apply {
-            container = c.viewContainer
+        val transition = TransitionState().apply {
+            container = state.viewContainer
             // The outgoing view is taken as child 0 when the transition is created, before the
             // incoming view is added.
-            outgoingView = c.viewContainer.getChildAt(0)
-            incomingView = c.incomingView
-            isBackward = c.direction === Direction.BACKWARD
+            outgoingView = state.viewContainer.getChildAt(0)
+            incomingView = state.incomingView
+            isBackward = state.direction === Direction.BACKWARD
             callbacks = object : TransitionCallbacks {
                 override fun addIncoming() {
-                    addView2(c)
+                    addIncomingView(state)
                 }
 
                 override fun removeOutgoing() {
@@ -82,7 +82,7 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
                 }
             }
         }
-        return t
+        return transition
 
     }
 
@@ -122,30 +122,30 @@ class ViewChanger(private val viewSystem: MasterViewSystem) {
         // reported at once.
         if (state.viewContainer.childCount > 0) {
 
-            val t = createTransition(state) {
+            val transition = createTransition(state) {
                 onTransitionCompleted(state)
             }
             // REPLACE swaps the views with no animation: the incoming one goes in beneath the
             // outgoing one, whose removal then reports completion.
             if (state.direction === Direction.REPLACE) {
-                t.addIncoming()
-                t.removeOutgoing()
+                transition.addIncoming()
+                transition.removeOutgoing()
 
             } else {
                 var newKey: Key
                 // Going back, the key of the outgoing screen chooses the transition; otherwise the
                 // incoming key does.
-                if (t.isBackward) {
-                    newKey = Flow.getKey<Key>(t.outgoingView)!!
+                if (transition.isBackward) {
+                    newKey = Flow.getKey<Key>(transition.outgoingView)!!
                 } else {
                     newKey = state.incomingKey
                 }
 
                  val screenTransition = newKey.findScreenTransition() ?: DefaultScreenTransition()
-                screenTransition.perform(t)
+                screenTransition.perform(transition)
             }
         } else {
-            addView2(state)
+            addIncomingView(state)
             onTransitionCompleted(state)
         }
 
