@@ -1,8 +1,8 @@
 // Stand-in for PageIndicatorView (com.romandanylyk:pageindicatorview 1.x, served by no registry here).
 // Only what the app uses: a row of dots (onboarding_view) whose count the binding sets and whose
 // selection follows the pager's scroll through setProgress. The move between two dots is drawn with
-// the library's worm animation (com.rd.animation.type.k, kept in the tree), and the position
-// survives view recreation through the library's saved state (com.rd.draw.data.c).
+// the library's worm animation (com.rd.animation.type.WormAnimation, kept in the tree), and the position
+// survives view recreation through the library's saved state (com.rd.draw.data.PositionSavedState).
 package com.rd;
 
 import android.content.Context;
@@ -15,8 +15,8 @@ import android.view.View;
 
 import com.rd.animation.data.type.WormAnimationValue;
 import com.rd.animation.type.BaseAnimation;
-import com.rd.animation.type.k;
-import com.rd.draw.data.c;
+import com.rd.animation.type.WormAnimation;
+import com.rd.draw.data.PositionSavedState;
 
 public class PageIndicatorView extends View {
     private static final int DEFAULT_SELECTED_COLOR = 0xFF33A1DE;
@@ -27,7 +27,7 @@ public class PageIndicatorView extends View {
     private final RectF rect = new RectF();
     private final int radius;
     private final int padding;
-    private final k wormAnimation;
+    private final WormAnimation wormAnimation;
 
     private int count;
     private int selectedPosition;
@@ -51,7 +51,7 @@ public class PageIndicatorView extends View {
         padding = Math.round(8 * density);
         unselectedPaint.setColor(DEFAULT_UNSELECTED_COLOR);
         selectedPaint.setColor(DEFAULT_SELECTED_COLOR);
-        wormAnimation = new k(this::onWormValue);
+        wormAnimation = new WormAnimation(this::onWormValue);
     }
 
     private void onWormValue(WormAnimationValue value) {
@@ -153,7 +153,7 @@ public class PageIndicatorView extends View {
 
     @Override
     protected Parcelable onSaveInstanceState() {
-        c state = new c(super.onSaveInstanceState());
+        PositionSavedState state = new PositionSavedState(super.onSaveInstanceState());
         state.d(count);
         state.e(selectedPosition);
         state.f(selectingPosition);
@@ -162,11 +162,11 @@ public class PageIndicatorView extends View {
 
     @Override
     protected void onRestoreInstanceState(Parcelable state) {
-        if (!(state instanceof c)) {
+        if (!(state instanceof PositionSavedState)) {
             super.onRestoreInstanceState(state);
             return;
         }
-        c saved = (c) state;
+        PositionSavedState saved = (PositionSavedState) state;
         super.onRestoreInstanceState(saved.getSuperState());
         count = saved.a();
         selectedPosition = saved.b();

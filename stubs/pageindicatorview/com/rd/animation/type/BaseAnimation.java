@@ -1,5 +1,5 @@
 // Stand-in for PageIndicatorView (com.romandanylyk:pageindicatorview, not served by any registry here):
-// the base of the indicator's animations (com.rd.animation.type.k extends it). It keeps the duration,
+// the base of the indicator's animations (com.rd.animation.type.WormAnimation extends it). It keeps the duration,
 // the listener that receives values and the animator that the subclass builds.
 package com.rd.animation.type;
 

@@ -1,5 +1,5 @@
 // Stand-in for PageIndicatorView (com.romandanylyk:pageindicatorview, not served by any registry here):
-// the animated value of the worm animation (com.rd.animation.type.k), the two ends of the moving rectangle.
+// the animated value of the worm animation (com.rd.animation.type.WormAnimation), the two ends of the moving rectangle.
 package com.rd.animation.data.type;
 
 public class WormAnimationValue {

@@ -7,16 +7,16 @@ import android.view.View;
 /**
  * Saved view state that carries three ints across view recreation.
  */
-public class c extends View.BaseSavedState {
+public class PositionSavedState extends View.BaseSavedState {
 
-    public static final Creator<c> CREATOR =
-            new Creator<c>() {
-                public c createFromParcel(Parcel parcel) {
-                    return new c(parcel);
+    public static final Creator<PositionSavedState> CREATOR =
+            new Creator<PositionSavedState>() {
+                public PositionSavedState createFromParcel(Parcel parcel) {
+                    return new PositionSavedState(parcel);
                 }
 
-                public c[] newArray(int size) {
-                    return new c[size];
+                public PositionSavedState[] newArray(int size) {
+                    return new PositionSavedState[size];
                 }
             };
 
@@ -24,7 +24,7 @@ public class c extends View.BaseSavedState {
     private int c;
     private int d;
 
-    public c(Parcelable superState) {
+    public PositionSavedState(Parcelable superState) {
         super(superState);
     }
 
@@ -32,7 +32,7 @@ public class c extends View.BaseSavedState {
      * Reads must follow the order that writeToParcel writes: b, then c, then d. Changing the order
      * on one side only would shift every value into the wrong field.
      */
-    private c(Parcel parcel) {
+    private PositionSavedState(Parcel parcel) {
         super(parcel);
 
         b = parcel.readInt();

@@ -12,7 +12,7 @@ import com.rd.animation.data.type.WormAnimationValue;
  * Animates the two ends of a range in two back-to-back halves. The set is rebuilt only when n
  * receives inputs that differ from the stored ones.
  */
-public class k extends BaseAnimation<AnimatorSet> {
+public class WormAnimation extends BaseAnimation<AnimatorSet> {
 
     private WormAnimationValue j_3;
 
@@ -24,7 +24,7 @@ public class k extends BaseAnimation<AnimatorSet> {
     int h;
     int i;
 
-    public k(ValueController.UpdateListener listener) {
+    public WormAnimation(ValueController.UpdateListener listener) {
         super(listener);
         j_3 = new WormAnimationValue();
     }
@@ -109,7 +109,7 @@ public class k extends BaseAnimation<AnimatorSet> {
         return valueAnimator;
     }
 
-    public k j(long duration) {
+    public WormAnimation j(long duration) {
         super.duration(duration);
         return this;
     }
@@ -135,7 +135,7 @@ public class k extends BaseAnimation<AnimatorSet> {
     }
 
     @Override
-    public k progress(float progress) {
+    public WormAnimation progress(float progress) {
         // Nothing has been built yet, so there is nothing to seek.
         if (animator == null) {
             return this;
@@ -163,7 +163,7 @@ public class k extends BaseAnimation<AnimatorSet> {
         return this;
     }
 
-    public k n(
+    public WormAnimation n(
             int position, int secondaryPosition, int radius, boolean reverse) {
 
         if (k(position, secondaryPosition, radius, reverse)) {
