@@ -154,9 +154,9 @@ public class PageIndicatorView extends View {
     @Override
     protected Parcelable onSaveInstanceState() {
         PositionSavedState state = new PositionSavedState(super.onSaveInstanceState());
-        state.d(count);
-        state.e(selectedPosition);
-        state.f(selectingPosition);
+        state.setCount(count);
+        state.setSelectedPosition(selectedPosition);
+        state.setSelectingPosition(selectingPosition);
         return state;
     }
 
@@ -168,9 +168,9 @@ public class PageIndicatorView extends View {
         }
         PositionSavedState saved = (PositionSavedState) state;
         super.onRestoreInstanceState(saved.getSuperState());
-        count = saved.a();
-        selectedPosition = saved.b();
-        selectingPosition = saved.c();
+        count = saved.getCount();
+        selectedPosition = saved.getSelectedPosition();
+        selectingPosition = saved.getSelectingPosition();
         progress = 0f;
         wormStart = -1;
         requestLayout();

@@ -20,51 +20,52 @@ public class PositionSavedState extends View.BaseSavedState {
                 }
             };
 
-    private int b;
-    private int c;
-    private int d;
+    private int selectedPosition;
+    private int selectingPosition;
+    private int count;
 
     public PositionSavedState(Parcelable superState) {
         super(superState);
     }
 
     /**
-     * Reads must follow the order that writeToParcel writes: b, then c, then d. Changing the order
-     * on one side only would shift every value into the wrong field.
+     * Reads must follow the order that writeToParcel writes: selectedPosition, then selectingPosition, then
+     * count. Changing the order on one side only would shift every value into the wrong field.
      */
     private PositionSavedState(Parcel parcel) {
         super(parcel);
 
-        b = parcel.readInt();
-        c = parcel.readInt();
-        d = parcel.readInt();
+        selectedPosition = parcel.readInt();
+        selectingPosition = parcel.readInt();
+        count = parcel.readInt();
     }
 
     /**
-     * Returns d, which is set through d(pageCount). Likewise, b() returns b and c() returns c.
+     * Returns count, which is set through setCount(pageCount). Likewise, getSelectedPosition() returns
+     * selectedPosition and getSelectingPosition() returns selectingPosition.
      */
-    public int a() {
-        return d;
+    public int getCount() {
+        return count;
     }
 
-    public int b() {
-        return b;
+    public int getSelectedPosition() {
+        return selectedPosition;
     }
 
-    public int c() {
-        return c;
+    public int getSelectingPosition() {
+        return selectingPosition;
     }
 
-    public void d(int pageCount) {
-        this.d = pageCount;
+    public void setCount(int pageCount) {
+        this.count = pageCount;
     }
 
-    public void e(int selectedPosition) {
-        this.b = selectedPosition;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
-    public void f(int scrollPosition) {
-        this.c = scrollPosition;
+    public void setSelectingPosition(int scrollPosition) {
+        this.selectingPosition = scrollPosition;
     }
 
     @Override
@@ -73,8 +74,8 @@ public class PositionSavedState extends View.BaseSavedState {
         // matches the read order in the private constructor.
         super.writeToParcel(parcel, i);
 
-        parcel.writeInt(b);
-        parcel.writeInt(c);
-        parcel.writeInt(d);
+        parcel.writeInt(selectedPosition);
+        parcel.writeInt(selectingPosition);
+        parcel.writeInt(count);
     }
 }
