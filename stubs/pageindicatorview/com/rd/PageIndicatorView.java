@@ -112,8 +112,8 @@ public class PageIndicatorView extends View {
         int fromX = xOf(selectingPosition);
         int toX = xOf(target);
         boolean reverse = toX < fromX;
-        wormAnimation.n(fromX, toX, radius, reverse).j(BaseAnimation.DEFAULT_ANIMATION_TIME).progress(progress);
-        // The worm's rectangle is seeded by n even when no animator update fires.
+        wormAnimation.with(fromX, toX, radius, reverse).duration(BaseAnimation.DEFAULT_ANIMATION_TIME).progress(progress);
+        // The worm's rectangle is seeded by with() even when no animator update fires.
         if (wormStart < 0) {
             wormStart = fromX - radius;
             wormEnd = toX + radius;

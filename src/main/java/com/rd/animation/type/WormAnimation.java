@@ -9,34 +9,34 @@ import com.rd.animation.controller.ValueController;
 import com.rd.animation.data.type.WormAnimationValue;
 
 /**
- * Animates the two ends of a range in two back-to-back halves. The set is rebuilt only when n
+ * Animates the two ends of a range in two back-to-back halves. The set is rebuilt only when with()
  * receives inputs that differ from the stored ones.
  */
 public class WormAnimation extends BaseAnimation<AnimatorSet> {
 
-    private WormAnimationValue j_3;
+    private WormAnimationValue animationValue;
 
-    int f;
-    int d;
-    int e;
-    boolean g;
+    int radius;
+    int position;
+    int secondaryPosition;
+    boolean reverse;
 
-    int h;
-    int i;
+    int rectStart;
+    int rectEnd;
 
     public WormAnimation(ValueController.UpdateListener listener) {
         super(listener);
-        j_3 = new WormAnimationValue();
+        animationValue = new WormAnimationValue();
     }
 
     /**
-     * With g false, the first half (reverse false) passes its values to d and the second half
-     * passes them to c. With g true, the two are swapped.
+     * With the stored reverse false, the first half (reverse false) passes its values to the rectangle's
+     * start and the second half passes them to its end. With the stored reverse true, the two are swapped.
      */
-    private void l(final WormAnimationValue rangeValue, final ValueAnimator animation, final boolean reverse) {
+    private void onAnimateUpdated(final WormAnimationValue rangeValue, final ValueAnimator animation, final boolean reverse) {
         int value = (int) animation.getAnimatedValue();
 
-        if (g) {
+        if (this.reverse) {
             if (!reverse) {
                 rangeValue.setRectEnd(value);
             } else {
@@ -64,10 +64,11 @@ public class WormAnimation extends BaseAnimation<AnimatorSet> {
     }
 
     /**
-     * Both halves are shifted from d and e by f, in opposite directions. Example with d 100, e
-     * 200, f 10: forward gives 90..190, then 110..210. Reverse gives 110..210, then 90..190.
+     * Both halves are shifted from position and secondaryPosition by radius, in opposite directions.
+     * Example with position 100, secondaryPosition 200, radius 10: forward gives 90..190, then
+     * 110..210. Reverse gives 110..210, then 90..190.
      */
-    b h(boolean reverse) {
+    RectValues createRectValues(boolean reverse) {
         int fromStart;
         int fromEnd;
 
@@ -75,26 +76,26 @@ public class WormAnimation extends BaseAnimation<AnimatorSet> {
         int toEnd;
 
         if (reverse) {
-            fromStart = d + f;
-            fromEnd = e + f;
+            fromStart = position + radius;
+            fromEnd = secondaryPosition + radius;
 
-            toStart = d - f;
-            toEnd = e - f;
+            toStart = position - radius;
+            toEnd = secondaryPosition - radius;
         } else {
-            fromStart = d - f;
-            fromEnd = e - f;
+            fromStart = position - radius;
+            fromEnd = secondaryPosition - radius;
 
-            toStart = d + f;
-            toEnd = e + f;
+            toStart = position + radius;
+            toEnd = secondaryPosition + radius;
         }
 
-        return new b(fromStart, fromEnd, toStart, toEnd);
+        return new RectValues(fromStart, fromEnd, toStart, toEnd);
     }
 
     /**
      * Each call creates its own listener, so the reverse flag stays fixed for that animator.
      */
-    ValueAnimator i(final int start, final int end, final long duration, final boolean reverse, final WormAnimationValue rangeValue) {
+    ValueAnimator createValueAnimator(final int start, final int end, final long duration, final boolean reverse, final WormAnimationValue rangeValue) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(start, end);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.setDuration(duration);
@@ -102,14 +103,14 @@ public class WormAnimation extends BaseAnimation<AnimatorSet> {
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                l(rangeValue, animation, reverse);
+                onAnimateUpdated(rangeValue, animation, reverse);
             }
         });
 
         return valueAnimator;
     }
 
-    public WormAnimation j(long duration) {
+    public WormAnimation duration(long duration) {
         super.duration(duration);
         return this;
     }
@@ -118,20 +119,20 @@ public class WormAnimation extends BaseAnimation<AnimatorSet> {
      * True when any of the four inputs differs from the stored state. Repeating a call with the
      * same values keeps the current set and its progress.
      */
-    boolean k(int position, int secondaryPosition, int radius, boolean reverse) {
-        if (this.d != position) {
+    boolean hasChanges(int position, int secondaryPosition, int radius, boolean reverse) {
+        if (this.position != position) {
             return true;
         }
 
-        if (this.e != secondaryPosition) {
+        if (this.secondaryPosition != secondaryPosition) {
             return true;
         }
 
-        if (this.f != radius) {
+        if (this.radius != radius) {
             return true;
         }
 
-        return this.g != reverse;
+        return this.reverse != reverse;
     }
 
     @Override
@@ -145,7 +146,7 @@ public class WormAnimation extends BaseAnimation<AnimatorSet> {
 
         // The child animators play one after another, so the play time is spread over them in order.
         for (Animator anim : animator.getChildAnimations()) {
-            // The cast holds because n only adds ValueAnimator children to the set.
+            // The cast holds because with() only adds ValueAnimator children to the set.
             ValueAnimator valueAnimator = (ValueAnimator) anim;
             long animDuration = valueAnimator.getDuration();
 
@@ -163,32 +164,32 @@ public class WormAnimation extends BaseAnimation<AnimatorSet> {
         return this;
     }
 
-    public WormAnimation n(
+    public WormAnimation with(
             int position, int secondaryPosition, int radius, boolean reverse) {
 
-        if (k(position, secondaryPosition, radius, reverse)) {
+        if (hasChanges(position, secondaryPosition, radius, reverse)) {
             animator = createAnimator();
 
-            this.d = position;
-            this.e = secondaryPosition;
-            this.f = radius;
-            this.g = reverse;
+            this.position = position;
+            this.secondaryPosition = secondaryPosition;
+            this.radius = radius;
+            this.reverse = reverse;
 
-            // Example: position 100 and radius 10 give h 90 and i 110.
-            h = position - radius;
-            i = position + radius;
+            // Example: position 100 and radius 10 give rectStart 90 and rectEnd 110.
+            rectStart = position - radius;
+            rectEnd = position + radius;
 
-            // Seeds j_3 before any animator runs, so it holds values even if no update fires.
-            j_3.setRectStart(h);
-            j_3.setRectEnd(i);
+            // Seeds animationValue before any animator runs, so it holds values even if no update fires.
+            animationValue.setRectStart(rectStart);
+            animationValue.setRectEnd(rectEnd);
 
-            b bounds = h(reverse);
+            RectValues bounds = createRectValues(reverse);
             // Integer halving drops an odd millisecond. For example, an animationDuration of 401 gives two halves
             // of 200.
             long duration = animationDuration / 2;
 
-            ValueAnimator animatorFrom = i(bounds.a, bounds.b, duration, false, j_3);
-            ValueAnimator animatorTo = i(bounds.c, bounds.d, duration, true, j_3);
+            ValueAnimator animatorFrom = createValueAnimator(bounds.fromStart, bounds.fromEnd, duration, false, animationValue);
+            ValueAnimator animatorTo = createValueAnimator(bounds.toStart, bounds.toEnd, duration, true, animationValue);
             animator.playSequentially(animatorFrom, animatorTo);
         }
 
@@ -196,21 +197,21 @@ public class WormAnimation extends BaseAnimation<AnimatorSet> {
     }
 
     /**
-     * Start and end pairs for the first animator (a, b) and the second animator (c, d).
+     * Start and end pairs for the first animator (fromStart, fromEnd) and the second animator (toStart, toEnd).
      */
-    class b {
-        final int a;
-        final int b;
+    class RectValues {
+        final int fromStart;
+        final int fromEnd;
 
-        final int c;
-        final int d;
+        final int toStart;
+        final int toEnd;
 
-        b(int fromStart, int fromEnd, int toStart, int toEnd) {
-            this.a = fromStart;
-            this.b = fromEnd;
+        RectValues(int fromStart, int fromEnd, int toStart, int toEnd) {
+            this.fromStart = fromStart;
+            this.fromEnd = fromEnd;
 
-            this.c = toStart;
-            this.d = toEnd;
+            this.toStart = toStart;
+            this.toEnd = toEnd;
         }
     }
 
