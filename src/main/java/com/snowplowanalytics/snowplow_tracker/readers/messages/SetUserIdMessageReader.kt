@@ -1,10 +1,10 @@
 package com.snowplowanalytics.snowplow_tracker.readers.messages
 
-class d(values: Map<String, Any?>) {
+class SetUserIdMessageReader(values: Map<String, Any?>) {
 
   private val values = values
   // Keys missing from the map read as null.
-  private val b : Map<String, Any?> = values.withDefault { null }
+  private val valuesWithNullDefault : Map<String, Any?> = values.withDefault { null }
 
   /**
    * "tracker" must be present or this throws. "userId" may be missing and then reads as null.
@@ -13,5 +13,5 @@ class d(values: Map<String, Any?>) {
   get() = values.getValue("tracker") as String?
 
   val userId: String?
-  get() = b.getValue("userId") as String?
+  get() = valuesWithNullDefault.getValue("userId") as String?
 }
