@@ -256,8 +256,8 @@ class LocalServer(val state: ServerState = ServerState(), private val tokenLifet
             rest.isEmpty() && method == "POST" -> return json(200, createRoom(user, body().asJsonObject))
             rest == listOf("search") && method == "GET" -> return json(200, searchRooms(user, url))
             rest == listOf("one-on-one") && method == "POST" -> {
-                val b = body().asJsonObject
-                val (room, isNew) = state.oneOnOneRoom(user, b.str("targetUserId")!!, b.str("targetOrgId") ?: orgId)
+                val bodyJson = body().asJsonObject
+                val (room, isNew) = state.oneOnOneRoom(user, bodyJson.str("targetUserId")!!, bodyJson.str("targetOrgId") ?: orgId)
                 if (isNew) transport.roomCreated(room, except = null)
                 return json(200, Json.room(state, room, user.id))
             }
