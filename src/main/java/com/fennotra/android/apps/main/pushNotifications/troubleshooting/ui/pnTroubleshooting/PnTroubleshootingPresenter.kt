@@ -81,7 +81,7 @@ internal class PnTroubleshootingPresenter(
                     troubleshooting.dispatcher.dispatch(SendSampleNotificationEvent)
                 }
 
-        viewModel.closeClicks
+        viewModel.runTestsClicked
                 .takeUntil(exitScopeEvents())
                 .subscribe {
                     troubleshooting.analytics.trackClose()

@@ -55,7 +55,7 @@ internal fun TestsSection(viewModel: PnTroubleshootingViewModel) {
             if (testPlacement == TestPlacement.AlignedWithTitle) {
                 AppTextButton(
                     text = stringResource(id = R.string.pn_troubleshooting_run_tests_again_button),
-                    onClick = { viewModel.closeClicks.onNext(Unit) },
+                    onClick = { viewModel.runTestsClicked.onNext(Unit) },
                     leftIcon = stringResource(id = R.string.icon_air_3_0_refresh)
                 )
             }
@@ -86,7 +86,7 @@ internal fun TestsSection(viewModel: PnTroubleshootingViewModel) {
                 text = stringResource(id = R.string.pn_troubleshooting_run_tests_again_button),
                 icon = stringResource(id = R.string.icon_air_3_0_refresh),
                 variant = ButtonVariant.Outlined,
-                onClick = { viewModel.closeClicks.onNext(Unit) }
+                onClick = { viewModel.runTestsClicked.onNext(Unit) }
             )
         }
     }

@@ -26,7 +26,7 @@ class PnTroubleshootingViewModel(val toolbarViewModel: ToolbarViewModel) : ViewM
 
     val sampleNotificationClicks: PublishSubject<Unit> = PublishSubject.create()
 
-    val closeClicks: PublishSubject<Unit> = PublishSubject.create()
+    val runTestsClicked: PublishSubject<Unit> = PublishSubject.create()
 
     val actions: PublishSubject<PnTroubleshootingViewModelEvent> = PublishSubject.create()
 
