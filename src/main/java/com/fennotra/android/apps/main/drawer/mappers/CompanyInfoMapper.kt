@@ -17,6 +17,6 @@ class CompanyInfoMapper(
         menuVisible.set(model.hasOtherOrganizations)
         // The accessibility text embeds the same organization value used for the title, so both
         // stay in step.
-        closeClicks.set(resources.getText(R.string.accessibility_company_portrait, model.organization.name))
+        companyDescription.set(resources.getText(R.string.accessibility_company_portrait, model.organization.name))
     }
 }

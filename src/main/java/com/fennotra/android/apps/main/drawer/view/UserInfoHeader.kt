@@ -20,7 +20,7 @@ import com.fennotra.android.apps.main.drawer.viewModels.DrawerViewModel
 
 /**
  * The drawer's account header (user_info) as CompanyInfoMapper and DrawerPresenter fill DrawerViewModel: the selected
- * organisation's name (title, described by closeClicks) and type (subtitle), a dot while it has unread counts
+ * organisation's name (title, described by companyDescription) and type (subtitle), a dot while it has unread counts
  * (badgeCount), and, when there are other organisations (menuVisible), the switcher's chevron: a click sends the view
  * to viewEvents, which opens or closes the organisation list (contentEnabled).
  */
@@ -29,7 +29,7 @@ fun UserInfoHeader(viewModel: DrawerViewModel) {
     val view = LocalView.current
     val name by viewModel.title.subscribeAsState()
     val type by viewModel.subtitle.subscribeAsState()
-    val description by viewModel.closeClicks.subscribeAsState()
+    val description by viewModel.companyDescription.subscribeAsState()
     val badge by viewModel.badgeCount.subscribeAsState()
     val switchable by viewModel.menuVisible.subscribeAsState()
     val open by viewModel.contentEnabled.subscribeAsState()

@@ -17,7 +17,7 @@ class DrawerViewModel : ViewModelState, DrawerBindings {
     override val loading = ObservableBoolean(false)
     val menuClicks = ActionTrigger()
     val badgeCount = ObservableField<Int>()
-    val closeClicks = ActionTrigger()
+    val companyDescription = ActionTrigger()
     val menuVisible = ObservableBoolean()
     val contentEnabled = ObservableBoolean(false)
 
