@@ -13,7 +13,7 @@ class CompanyInfoMapper(
         // organization type.
         companyTypeMapper.map(model.organization, this)
         title.set(model.organization.name)
-        menuClicks.set(model.organization.id)
+        organizationId.set(model.organization.id)
         menuVisible.set(model.hasOtherOrganizations)
         // The accessibility text embeds the same organization value used for the title, so both
         // stay in step.

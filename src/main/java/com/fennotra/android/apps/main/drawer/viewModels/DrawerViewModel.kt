@@ -15,7 +15,7 @@ class DrawerViewModel : ViewModelState, DrawerBindings {
      * Loading, menu visibility and content enabled all start false here.
      */
     override val loading = ObservableBoolean(false)
-    val menuClicks = ActionTrigger()
+    val organizationId = ActionTrigger()
     val badgeCount = ObservableField<Int>()
     val companyDescription = ActionTrigger()
     val menuVisible = ObservableBoolean()
