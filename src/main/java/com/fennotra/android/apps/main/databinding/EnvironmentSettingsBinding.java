@@ -263,7 +263,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
                 ObservableBoolean viewModelButtonEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.buttonEnabled
-                    viewModelButtonEnabled = viewModel.getEnvironmentListVisible();
+                    viewModelButtonEnabled = viewModel.getButtonEnabled();
                 }
                 updateRegistration(2, viewModelButtonEnabled);
 

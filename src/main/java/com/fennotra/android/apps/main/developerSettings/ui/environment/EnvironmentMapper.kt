@@ -40,8 +40,8 @@ class EnvironmentMapper {
         }
     }
 
-    fun setEnvironmentListVisible(visible: Boolean, viewModel: EnvironmentViewModel) {
-        viewModel.environmentListVisible.set(visible)
+    fun setButtonEnabled(enabled: Boolean, viewModel: EnvironmentViewModel) {
+        viewModel.buttonEnabled.set(enabled)
     }
 
     fun selectEnvironment(environmentType: Environment, viewModel: EnvironmentViewModel) {
@@ -51,7 +51,7 @@ class EnvironmentMapper {
             viewModel.customUrl.value = environmentType.url
             viewModel.customUrlVisible.set(true)
         } else {
-            viewModel.environmentListVisible.set(true)
+            viewModel.buttonEnabled.set(true)
             viewModel.customUrlVisible.set(false)
         }
     }

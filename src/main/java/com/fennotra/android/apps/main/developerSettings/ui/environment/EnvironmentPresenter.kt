@@ -37,7 +37,7 @@ class EnvironmentPresenter constructor(
                 val isUrlValid = isValidUrl(url)
                 // The list is hidden while the typed custom URL fails validation, e.g. "not a url"
                 // hides it and "example.com" shows it.
-                mapper.setEnvironmentListVisible(isUrlValid, viewModel)
+                mapper.setButtonEnabled(isUrlValid, viewModel)
             }
 
         viewModel.selectedEnvironment.asObservable()

@@ -38,7 +38,7 @@ class EnvironmentViewModel constructor(
     /**
      * Starts true; the custom URL check sets it to false while the URL is invalid.
      */
-    val environmentListVisible = ObservableBoolean(true)
+    val buttonEnabled = ObservableBoolean(true)
 
     val customUrlVisible = ObservableBoolean(false)
 
