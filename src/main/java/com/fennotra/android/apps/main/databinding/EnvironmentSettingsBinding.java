@@ -195,7 +195,7 @@ public class EnvironmentSettingsBinding extends EnvironmentSettingsBaseBinding i
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelSetButtonClicks = viewModel.getEvents();
+            viewModelSetButtonClicks = viewModel.getSetButtonClicks();
 
             if (viewModelSetButtonClicks != null) {
 

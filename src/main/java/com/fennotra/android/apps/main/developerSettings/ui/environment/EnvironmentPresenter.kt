@@ -47,7 +47,7 @@ class EnvironmentPresenter constructor(
             }
 
         // Every event sends the current selection; nothing is sent between events.
-        viewModel.events
+        viewModel.setButtonClicks
             .takeUntil(exitScopeEvents())
             .subscribe {
                 val selectedEnvironmentType = viewModel.selectedEnvironment.value.environmentType

@@ -45,5 +45,5 @@ class EnvironmentViewModel constructor(
     /**
      * Emits a request to apply the selection; only subscribers present at emission receive it.
      */
-    val events = PublishSubject.create<Unit>()
+    val setButtonClicks = PublishSubject.create<Unit>()
 }
