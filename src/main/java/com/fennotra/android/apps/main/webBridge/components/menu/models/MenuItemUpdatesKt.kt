@@ -14,7 +14,7 @@ fun Menu.updateGroupsByCheckableBehaviorGroupId(
 fun MenuGroup.updateFirstMenuItem(
     predicate: (MenuItem) -> Boolean,
     update: MenuItem.() -> MenuItem
-): MenuGroup = updateMatchingItems(predicate, update)
+): MenuGroup = updateFirstMatchingItem(predicate, update)
 
 /**
  * Updates every item of this group; nested groups are left as they are.

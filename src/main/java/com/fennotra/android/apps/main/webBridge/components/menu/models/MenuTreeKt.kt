@@ -28,12 +28,12 @@ fun List<MenuGroup>.updateGroupsById(ids: List<String>, update: (MenuGroup) -> M
     }
 }
 
-fun MenuGroup.updateMatchingItems(predicate: (MenuItem) -> Boolean, update: (MenuItem) -> MenuItem): MenuGroup {
+fun MenuGroup.updateFirstMatchingItem(predicate: (MenuItem) -> Boolean, update: (MenuItem) -> MenuItem): MenuGroup {
     return copy(items = items.updateFirstMatching(predicate, update))
 }
 
 fun MenuGroup.updateItemById(id: String, update: (MenuItem) -> MenuItem): MenuGroup =
-    updateMatchingItems({ it.id == id }, update)
+    updateFirstMatchingItem({ it.id == id }, update)
 
 /**
  * Every group and item is copied. A matched item is replaced by update's result as it stands, and
