@@ -37,7 +37,7 @@ internal fun <I : Any> ScreenStatesFromPagingData(
         modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.Center,
     ) {
-        pagingData.getHeaderContent()()
+        pagingData.getFallbackContent()()
 
         when (val loadState = pagingItems.loadState.refresh) {
             is LoadState.Error -> {
@@ -45,14 +45,14 @@ internal fun <I : Any> ScreenStatesFromPagingData(
             }
 
             is LoadState.Loading -> {
-                pagingData.getEmptyContent()()
+                pagingData.getLoadingContent()()
             }
 
             is LoadState.NotLoading -> {
-                // A refresh that finished with no items shows the footer instead of an empty
+                // A refresh that finished with no items shows the empty state instead of an empty
                 // content state.
                 if (pagingItems.itemCount == 0) {
-                    pagingData.getFooterContent()()
+                    pagingData.getEmptyContent()()
                 } else {
                     pagingData.getContentState()()
                 }

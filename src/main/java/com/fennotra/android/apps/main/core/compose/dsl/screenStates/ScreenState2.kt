@@ -25,7 +25,7 @@ internal class ScreenState2(private val scope: ScreenStatesScopeImpl = ScreenSta
         }
     }
 
-    fun getHeaderContent(): @Composable () -> Unit {
+    fun getFallbackContent(): @Composable () -> Unit {
         return scope.fallbackState
     }
 
@@ -33,7 +33,7 @@ internal class ScreenState2(private val scope: ScreenStatesScopeImpl = ScreenSta
         return contentState
     }
 
-    fun getFooterContent(): @Composable () -> Unit {
+    fun getEmptyContent(): @Composable () -> Unit {
         return scope.emptyState
     }
 
@@ -41,7 +41,7 @@ internal class ScreenState2(private val scope: ScreenStatesScopeImpl = ScreenSta
         return scope.errorState
     }
 
-    fun getEmptyContent(): @Composable () -> Unit {
+    fun getLoadingContent(): @Composable () -> Unit {
         return scope.loadingState
     }
 
