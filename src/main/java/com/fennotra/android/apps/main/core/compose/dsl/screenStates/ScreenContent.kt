@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * Adds a way to set the content state apart from the setContent inherited from ScreenStatesScope.
  */
 internal interface ScreenContent: ScreenStatesScope {
-    fun setContent2(content: @Composable () -> Unit)
+    fun setLoadedContent(content: @Composable () -> Unit)
 }

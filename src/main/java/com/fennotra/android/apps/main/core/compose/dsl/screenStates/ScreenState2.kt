@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 internal class ScreenState2(private val scope: ScreenStatesScopeImpl = ScreenStatesScopeImpl()) : ScreenStatesScope by scope, ScreenContent {
 
     /**
-     * Stays unset until setContent or setContent2 runs, and getContentState throws if it is read
+     * Stays unset until setContent or setLoadedContent runs, and getContentState throws if it is read
      * before that.
      */
     private lateinit var contentState: @Composable () -> Unit
@@ -13,7 +13,7 @@ internal class ScreenState2(private val scope: ScreenStatesScopeImpl = ScreenSta
     /**
      * Always replaces the content state, and after this a later setContent no longer changes it.
      */
-    override fun setContent2(content: @Composable () -> Unit) {
+    override fun setLoadedContent(content: @Composable () -> Unit) {
         setContentState(content)
     }
 

@@ -196,7 +196,7 @@ private fun ScreenScope.body(
                 RoomListEmptyState(emptyState)
             }
         }
-        setContent2 {
+        setLoadedContent {
             // The search state is collected again here because this block is composed separately
             // from RoomsScreen.
             val searchState by viewModel.searchStateFlow.collectAsState()

@@ -87,7 +87,7 @@ private fun applyScreenStates(
                     }
                 }
                 setDefaultContent(storiesView)
-                setContent2(storiesView)
+                setLoadedContent(storiesView)
             }
         )
     }
