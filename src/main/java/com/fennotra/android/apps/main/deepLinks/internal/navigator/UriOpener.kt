@@ -16,18 +16,18 @@ class UriOpener(private val activityProvider: ActivityProvider) {
      * falls back to the system chooser.
      */
     fun openUri(uri: Uri) {
-        val i = Intent(Intent.ACTION_VIEW, uri)
+        val intent = Intent(Intent.ACTION_VIEW, uri)
         try {
-            getActivityContext().startActivity(i)
+            getActivityContext().startActivity(intent)
         } catch (e: SecurityException) {
-            launchChooser(i)
+            launchChooser(intent)
         } catch (e: ActivityNotFoundException) {
-            launchChooser(i)
+            launchChooser(intent)
         }
     }
 
-    private fun launchChooser(i: Intent) {
-        val chooser = Intent.createChooser(i, null)
+    private fun launchChooser(intent: Intent) {
+        val chooser = Intent.createChooser(intent, null)
         try {
             // Only a SecurityException is caught here. The link is then logged and dropped.
             getActivityContext().startActivity(chooser)
