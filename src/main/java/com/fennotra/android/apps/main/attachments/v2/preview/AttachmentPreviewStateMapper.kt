@@ -66,9 +66,9 @@ class AttachmentPreviewStateMapper(
         // Progress is the fraction of bytes received, e.g. 512 of 2048 gives 0.25. It is null when
         // the total is unknown. Float division by a total of 0 yields NaN or Infinity, not an
         // exception, and the value is not clamped at 1.
-        val progress: Float? = when (val m = model.metadata.size) {
+        val progress: Float? = when (val totalSize = model.metadata.size) {
             is FileSize.Unknown -> null
-            is FileSize.Bytes -> (model.downloadedBytes.toFloat() / m.value)
+            is FileSize.Bytes -> (model.downloadedBytes.toFloat() / totalSize.value)
         }
         val bytesAsString = Formatter.formatFileSize(context, model.downloadedBytes)
         // Shows the received amount alone when the total is unknown, and both received and total
