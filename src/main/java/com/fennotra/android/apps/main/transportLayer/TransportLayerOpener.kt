@@ -159,11 +159,12 @@ class TransportLayerOpener(
         closeSocket(reason)
     }
 
-    private suspend fun closeSocket(reason: Throwable) {
+    private suspend fun closeSocket(reason: Throwable, closing: WebSocket? = null) {
         Timber.d("$logTag::TransportLayer::closeSocket::$reason")
 
         openMutex.withLock {
-            webSocket?.let { webSocket ->
+            // A remote close of a socket that a reopen has already replaced leaves the new one open.
+            webSocket?.takeIf { closing == null || it === closing }?.let { webSocket ->
                 producer.trySend(Closing)
 
                 // this will trigger WebSocketListener.onClosed method
@@ -221,7 +222,7 @@ class TransportLayerOpener(
         Timber.d("$logTag::TransportLayer::onClosing::")
         // A close started by the remote is handled the same way as a local close.
         producer.launch {
-            closeSocket(CancellationException("Remote is closing"))
+            closeSocket(CancellationException("Remote is closing"), webSocket)
         }
     }
 
