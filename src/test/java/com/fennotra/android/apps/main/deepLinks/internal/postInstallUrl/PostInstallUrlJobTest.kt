@@ -49,18 +49,22 @@ class PostInstallUrlJobTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    @Test
-    fun theUrlTheSiblingKeptAtInstallOpensOverTheFirstScreen() {
-        // The sibling app is installed (signed with a test key: the request to it is refused, the wait goes on).
+    /** Ada signs in with the sibling app installed; the user data load ends in consent, which starts the post-install wait. */
+    private fun signInWithTheSiblingInstalled() {
+        // The sibling app is signed with a test key: the request to it is refused, the wait goes on.
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
             packageName = AppDataSharing.DataSharingSettings.targetApp().packageName()
             @Suppress("DEPRECATION")
             signatures = arrayOf(Signature(ByteArray(64) { it.toByte() }))
         })
-        // The user data load ends in consent, which starts the post-install wait.
         signIn("ada", "ada-pass")
         val session = graph<UserSessionState>("userSessionState")
         idleUntil(activity) { session.getCurrentState() == UserSessionState.SessionState.USER_CONSENT_RECEIVED }
+    }
+
+    @Test
+    fun theUrlTheSiblingKeptAtInstallOpensOverTheFirstScreen() {
+        signInWithTheSiblingInstalled()
 
         val link = "${server.baseUrl}/nx/proposals/7?companyReference=${acme.id}"
         activity.component.deepLinks.dispatcher.dispatch(
@@ -75,14 +79,7 @@ class PostInstallUrlJobTest {
 
     @Test
     fun aLinkAfterTheSiblingsUrlIsHandedOnToo() {
-        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
-            packageName = AppDataSharing.DataSharingSettings.targetApp().packageName()
-            @Suppress("DEPRECATION")
-            signatures = arrayOf(Signature(ByteArray(64) { it.toByte() }))
-        })
-        signIn("ada", "ada-pass")
-        val session = graph<UserSessionState>("userSessionState")
-        idleUntil(activity) { session.getCurrentState() == UserSessionState.SessionState.USER_CONSENT_RECEIVED }
+        signInWithTheSiblingInstalled()
         val dispatcher = activity.component.deepLinks.dispatcher
         dispatcher.dispatch(SetPostInstallUrlEvent(Intent(PostInstallIntentActions().receiveActionName)
             .putExtra("postInstallUrl", "${server.baseUrl}/nx/proposals/7?companyReference=${acme.id}")))
