@@ -88,6 +88,6 @@ internal class WebViewUrlHandler constructor(
 
         val title = firstNonNullTitle(deepLinkMetadata.title, requestedPage.metadataLookUpResult.title)
         if (title != null) stateUpdater.updateTitle(webViewId, title)
-        if (deepLinkMetadata.subtitle != null) stateUpdater.updateCurrentUrl(webViewId, deepLinkMetadata.subtitle)
+        if (deepLinkMetadata.subtitle != null) stateUpdater.updateSubtitle(webViewId, deepLinkMetadata.subtitle)
     }
 }

@@ -17,6 +17,8 @@ interface WebViewStateUpdater {
 
     fun updateTitle(webViewId: String, title: String)
 
+    fun updateSubtitle(webViewId: String, subtitle: String)
+
     /**
      * webView is nullable, so the stored web view for an id may be absent.
      */

@@ -25,6 +25,9 @@ internal class WebViewStateUpdaterImpl(
     override fun updateTitle(webViewId: String, title: String) =
         update(webViewId) { it.copy(title = title) }
 
+    override fun updateSubtitle(webViewId: String, subtitle: String) =
+        update(webViewId) { it.copy(subtitle = subtitle) }
+
     /**
      * A null WebView removes the reference kept for the id.
      */
