@@ -40,7 +40,7 @@ class SearchObjectReferencesRemoteMediator @AssistedInject constructor(
           objectTypes = objectTypes,
           limit = loadSize,
           query = query,
-          cursor = nextToken
+          cursor = nextToken.takeIf { loadType == LoadType.APPEND }
         )
       } catch (exception: ApiException2) {
         // Errors already marked handled are not logged a second time.
@@ -51,8 +51,11 @@ class SearchObjectReferencesRemoteMediator @AssistedInject constructor(
         return MediatorResult.Error(exception.cause!!)
       }
 
-      // An empty page skips the storage write but still updates the cursor below.
-      if (page.items.isNotEmpty()) {
+      // A refresh replaces what is stored; an empty page appended skips the storage write but still
+      // updates the cursor below.
+      if (loadType == LoadType.REFRESH) {
+        storage.updateItems { page.items }
+      } else if (page.items.isNotEmpty()) {
         storage.appendItems(page.items)
       }
 
