@@ -11,9 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.core.compose.theme.dimens
+import com.fennotra.android.apps.main.core.compose.ui.AppIcon
 
 /**
  * A header row of title text plus an optional trailing icon button. The button is added only when
@@ -56,7 +59,10 @@ fun AppBottomSheetHeader(
                 onClick = remember(onIconClick) { { onIconClick() } },
                 modifier = Modifier.size(MaterialTheme.dimens.iconSize),
             ) {
-
+                AppIcon(
+                    icon = stringResource(R.string.icon_air_3_0_close),
+                    contentDescription = stringResource(R.string.accessibility_close),
+                )
             }
         }
     }
