@@ -69,7 +69,7 @@ private fun trailingIcon(viewModel: HelpAndSupportItemViewModel): Icon? {
                 unicodeValue = stringResource(R.string.icon_air_3_0_exclamation_circle),
                 contentDescription = stringResource(R.string.accessibility_warning_icon),
                 color = MaterialTheme.colors.warning,
-                size = ChipDimensProvider.defaultStyle.current.elevation.dp,
+                size = ChipDimensProvider.defaultStyle.current.iconSize.dp,
                 margin = ChipDimensProvider.defaultStyle.current.textSize.dp,
             )
         }

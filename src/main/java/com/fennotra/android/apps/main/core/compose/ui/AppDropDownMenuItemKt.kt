@@ -33,7 +33,7 @@ fun AppDropDownMenuItem(
                 icon = iconName,
                 modifier = Modifier
                     .padding(start = MaterialTheme.dimens.spacing)
-                    .size(ChipDimensProvider.defaultStyle.current.elevation.dp),
+                    .size(ChipDimensProvider.defaultStyle.current.iconSize.dp),
                 contentDescription = text,
                 tint = if (enabled) {
                     // The tint switches with enabled so the icon dims along with the row's text.
