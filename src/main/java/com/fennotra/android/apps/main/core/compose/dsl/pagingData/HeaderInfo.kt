@@ -1,7 +1,7 @@
 package com.fennotra.android.apps.main.core.compose.dsl.pagingData
 
 /**
- * Describes one header. Unlike Keyed.key, key and contentType here are never null.
+ * Describes one header. As with Keyed.key, key and contentType here are never null.
  */
 data class HeaderInfo<T>(
     val key: Any,

@@ -1,8 +1,8 @@
 package com.fennotra.android.apps.main.core.compose.dsl.pagingData
 
 /**
- * Items shown through pagingDataColumnContent must implement this. The key is nullable.
+ * Items shown through pagingDataColumnContent must implement this.
  */
 interface Keyed {
-    val key: Any?
+    val key: Any
 }

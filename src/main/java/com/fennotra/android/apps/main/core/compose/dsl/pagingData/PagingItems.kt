@@ -23,7 +23,7 @@ fun <I> LazyListScope.pagingItems(
     // share composition reuse.
     pagingItemsIndexed(
         pagingItems = pagingItems,
-        itemKey = pagingItems.itemKey { it.key!! },
+        itemKey = pagingItems.itemKey { it.key },
         itemContentType = pagingItems.itemContentType { it::class },
         content = content
     )
