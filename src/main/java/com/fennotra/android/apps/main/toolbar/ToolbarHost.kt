@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.toolbar
 
+import android.view.MenuItem
 import com.fennotra.android.apps.main.activity.MainActivityPresenter
 
 class ToolbarHost(private val activityOwner: MainActivityPresenter): ToolbarCallbacks {
@@ -12,5 +13,8 @@ class ToolbarHost(private val activityOwner: MainActivityPresenter): ToolbarCall
     fun setCallbacks(callbacks: ToolbarCallbacks?) {
         this.callbacks = callbacks
     }
+
+    override val menuItemFilter: (MenuItem) -> Boolean
+        get() = callbacks?.menuItemFilter ?: super.menuItemFilter
 
 }
