@@ -102,7 +102,7 @@ class DownloadManagerApi @Inject constructor(
         )
     }
 
-    override fun getDownloadUri(id: Long): Uri {
+    override fun getDownloadUri(id: Long): Uri? {
         return downloadManager.getUriForDownloadedFile(id)
     }
 
