@@ -12,8 +12,8 @@ import javax.inject.Provider;
 
 /**
  * Builds DeveloperSettingsEffects around the action handler, state, session and remote config. It
- * takes EventDispatcher, which is a different type from the EventDispatcher that
- * DispatcherFactory builds from these effects.
+ * takes the feature's plain event bus, which the graph builds on its own; DispatcherFactory (another
+ * version's, out of the build) would build that bus from these effects, a cycle.
  */
 public final class DispatcherHandlerFactory implements Factory<DeveloperSettingsEffects> {
 
