@@ -1,5 +1,6 @@
 package com.fennotra.android.apps.main.theme
 
+import android.app.Dialog
 import com.fennotra.android.apps.main.application.activityGraph
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -30,7 +31,8 @@ import org.robolectric.annotation.Config
 /**
  * The job "theme modes" through the ThemeRepository that MainActivity's graph builds: the mode chosen is written to
  * the base URL's uThemeMode and uTheme cookies and emitted, and the next activity's repository starts from it. The
- * drawer's appearance item (with remote config's dark mode on) opens a sheet of the three modes whose choice is applied.
+ * drawer's appearance item (with remote config's dark mode on) opens a sheet of the three modes whose choice is applied,
+ * and whose header's close icon closes it.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class, shadows = [DeviceDownloadManager::class])
@@ -63,14 +65,13 @@ class ThemeModeJobTest {
         assertEquals(ThemeMode.LIGHT, activityGraph<ThemeRepository>(next, "themeRepository").themeMode.value)
     }
 
-    @Test
-    fun theDrawersAppearanceItemOffersTheThreeModesAndAppliesTheChosenOne() {
+    /** Signs in and opens the drawer's appearance item (with remote config's dark mode on): the sheet of modes. */
+    private fun openAppearanceSheet(activity: MainActivity): Dialog {
         val server = LocalServerPointing.server!!
         server.state.addUser("ada", "ada-pass", "Ada Lovelace", server.state.addOrganization("Acme", type = "Client").id)
         server.state.seedNavigation("""
             {"id": "reports", "label": "Reports", "link": "/nx/reports", "promoted": true},
             {"id": "themeMode", "label": "Appearance", "link": "/nx/appearance", "promoted": false}""")
-        val activity = start()
         remoteConfig("DarkModeEnabled_Android" to "true")
         val drawer = openDrawer(activity, "ada", "ada-pass").findKeyContainer(0)!!
 
@@ -80,12 +81,29 @@ class ThemeModeJobTest {
         idleWithDrawer(activity) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog()
         idleUntil(activity) { texts(sheet.window!!.decorView).containsAll(listOf("Match device", "Light mode", "Dark mode")) }
+        return sheet
+    }
+
+    @Test
+    fun theDrawersAppearanceItemOffersTheThreeModesAndAppliesTheChosenOne() {
+        val activity = start()
+        val sheet = openAppearanceSheet(activity)
 
         assertTrue(clickText(sheet.window!!.decorView, "Dark mode"))
         idleUntil(activity) { !sheet.isShowing }
         assertEquals(ThemeMode.DARK, activityGraph<ThemeRepository>(activity, "themeRepository").themeMode.value)
         val cookies = appGraph<CookieStore>(activity, "cookieStore")
         assertEquals("dark", cookies.getCookie(appGraph<EnvironmentService>(activity, "environmentService").getBaseUrl(), "uThemeMode")?.value)
+    }
+
+    @Test
+    fun theAppearanceSheetsHeaderShowsACloseIconThatClosesItLeavingTheMode() {
+        val activity = start()
+        val sheet = openAppearanceSheet(activity)
+
+        assertTrue(clickText(sheet.window!!.decorView, "✕"))
+        idleUntil(activity) { !sheet.isShowing }
+        assertEquals(ThemeMode.SYSTEM, activityGraph<ThemeRepository>(activity, "themeRepository").themeMode.value)
     }
 
     @Suppress("UNCHECKED_CAST")
