@@ -3,6 +3,11 @@ package com.fennotra.android.apps.main.helpAndSupport
 import com.fennotra.android.apps.main.application.offMainThread
 import com.fennotra.android.apps.main.application.activityGraph
 import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.fennotra.android.apps.client.R
 import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
@@ -20,6 +25,9 @@ import com.fennotra.android.apps.main.pushNotifications.troubleshootingTurnedOnR
 import com.fennotra.android.apps.main.repository.FetcherStrategyParams
 import com.fennotra.android.apps.main.repository.NetworkOnlyFetcher
 import com.fennotra.android.apps.main.routing.UserSessionState
+import com.fennotra.android.apps.main.routing.clickText
+import com.fennotra.android.apps.main.routing.idleUntil
+import com.fennotra.android.apps.main.routing.views
 import com.fennotra.android.apps.main.pushNotifications.troubleshooting.ui.pnTroubleshooting.PNTroubleshootingComposeKey
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.google.gson.JsonParser
@@ -125,6 +133,34 @@ class HelpAndSupportJobsTest {
         idle()
 
         assertTrue("opened: ${currentKey()}", currentKey() is PNTroubleshootingComposeKey)
+    }
+
+    @Test
+    fun aTroubleshootingWarningShowsItsIconOnTheRowAtANonZeroSize() {
+        troubleshootingTurnedOn()
+        // Ada gets only important notifications: the app-settings check ends in a warning.
+        synchronized(server.state) { server.state.preferences["notifications"] = mutableMapOf("pushNotifications" to "important") }
+        signedInWithNavigations()
+        val navigation = activity.component.navigation
+        navigation.goTo(activity, HelpAndSupportKey(currentKey()))
+        idle()
+
+        // The entry opens the troubleshooting screen, which runs the checks; back on help and support, its row warns.
+        assertTrue(clickText(activity.window.decorView, "Troubleshoot notifications"))
+        idleUntil(activity) { currentKey() is PNTroubleshootingComposeKey }
+        navigation.goBack(activity)
+        val description = activity.getString(R.string.accessibility_warning_icon)
+        fun warningIcon() = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .firstOrNull { node ->
+                description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
+                    node.parent?.children.orEmpty().any { row -> row.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Troubleshoot notifications" } == true }
+            }
+        idleUntil(activity) { currentKey() is HelpAndSupportKey && warningIcon() != null }
+
+        // Its width is its own size; its height is capped by the row's, which here gets no room under the toolbar.
+        val size = warningIcon()!!.size
+        assertTrue("the warning icon is ${size.width}x${size.height} px", size.width > 0)
     }
 
     @Test
