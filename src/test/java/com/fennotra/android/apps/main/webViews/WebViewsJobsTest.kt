@@ -15,17 +15,26 @@ import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
 import com.fennotra.android.apps.main.application.MainApplication
+import com.fennotra.android.apps.main.core.navigation.Navigation
 import com.fennotra.android.apps.main.devHeaders.DevHeadersService
 import com.fennotra.android.apps.main.environment.Environment
 import com.fennotra.android.apps.main.environment.EnvironmentService
+import com.fennotra.android.apps.main.singlePage.SinglePageKey
+import com.fennotra.android.apps.main.webViews.di.WebViewsComponent
+import com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient
+import com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater
+import com.fennotra.android.apps.main.webViews.models.LoadingState
+import com.fennotra.android.apps.main.webViews.models.PageInfoModel
 import com.fennotra.android.apps.main.webViews.webView.CustomWebViewClient
 import com.fennotra.android.apps.main.webViews.webView.EmptyWebViewState
 import com.fennotra.android.apps.main.webViews.webView.PermissionGranted
 import com.fennotra.android.apps.main.webViews.webView.WebViewPermissionHandler
+import com.fennotra.android.apps.main.webViews.webView.webViewId
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -136,5 +145,34 @@ class WebViewsJobsTest {
         assertEquals(EmptyWebViewState, audioOnly)
         own.assertValue(PermissionGranted(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
         assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun aLinkAfterARedirectWithASubtitleHasThePagesUrlAsItsReferrer() {
+        // The web views' graph as MainActivity's graph creates it (WebViewsComponent).
+        val webViews = activityGraph<WebViewsComponent.Factory>(activity, "webViewsComponentFactory").create()
+        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$WebViewsComponentImpl")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> webViewsGraph(name: String) = impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, webViews) as T
+        val base = graph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
+        val page = "$base/nx/jobs"
+        // The page is registered as the pre-renderer registers one, and loads through the graph's client.
+        val updater = webViewsGraph<WebViewStateUpdater>("stateUpdater")
+        updater.updateWebView(webView.webViewId(), webView)
+        updater.updateStatus(webView.webViewId(), PageInfoModel(page, page, page, null, null, null, emptyList(), LoadingState))
+        val client = webViewsGraph<InternalWebViewClient>("webViewClient")
+        webView.webViewClient = client
+
+        // Before loading, the page redirects to itself with a subtitle; once loaded, it follows a link to another page.
+        assertFalse(client.shouldOverrideUrlLoading(webView, Request("$page?pageSubtitle=Saved")))
+        client.onPageStarted(webView, "$page?pageSubtitle=Saved", null)
+        client.onPageFinished(webView, "$page?pageSubtitle=Saved")
+        assertTrue(client.shouldOverrideUrlLoading(webView, Request("$base/nx/reports?nav_type=slider")))
+        idle()
+
+        // The link opens as a page of its own, with the page's address (not the subtitle) as its referrer.
+        val opened = activityGraph<Navigation>(activity, "navigation").currentKey(activity) as SinglePageKey
+        assertEquals("$base/nx/reports", opened.url)
+        assertEquals(page, opened.referrer)
     }
 }
