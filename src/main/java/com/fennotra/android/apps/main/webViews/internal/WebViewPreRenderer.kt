@@ -69,9 +69,10 @@ internal class WebViewPreRenderer(
     fun preRender(webViewId: String, url: String) {
         Timber.i("WebViews: $webViewId requested to pre-render a page")
         val view: NestedScrollingWebView = inflatePreRenderView().preRenderLayout.webView
-        // The WebView and its initial status are registered before clients are attached and
-        // loading starts, so the client callbacks update an entry that already exists.
-        stateUpdater.updateWebView(webViewId, view)
+        // The WebView and its initial status are registered under the WebView's own id, which its
+        // client callbacks use, before clients are attached and loading starts, so the callbacks
+        // update an entry that already exists.
+        stateUpdater.updateWebView(view.webViewId(), view)
         val deepLink = DeepLinkUri(Uri.parse(url))
         stateUpdater.updateStatus(
             view.webViewId(),
