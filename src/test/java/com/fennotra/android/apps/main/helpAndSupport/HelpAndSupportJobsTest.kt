@@ -158,9 +158,8 @@ class HelpAndSupportJobsTest {
             }
         idleUntil(activity) { currentKey() is HelpAndSupportKey && warningIcon() != null }
 
-        // Its width is its own size; its height is capped by the row's, which here gets no room under the toolbar.
         val size = warningIcon()!!.size
-        assertTrue("the warning icon is ${size.width}x${size.height} px", size.width > 0)
+        assertTrue("the warning icon is ${size.width}x${size.height} px", size.width > 0 && size.height > 0)
     }
 
     @Test
