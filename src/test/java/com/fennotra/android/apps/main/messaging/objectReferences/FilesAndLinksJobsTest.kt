@@ -3,6 +3,7 @@ package com.fennotra.android.apps.main.messaging.objectReferences
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import com.fennotra.android.apps.main.activity.MainActivity
 import com.fennotra.android.apps.main.application.AppPreferences
 import com.fennotra.android.apps.main.application.AppTestRunner
 import com.fennotra.android.apps.main.application.DeviceDownloadManager
@@ -16,6 +17,12 @@ import com.fennotra.android.apps.main.messaging.messenger.offMainThread
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.ObjectType
 import com.fennotra.android.apps.main.messaging.objectReferences.remote.models.SearchApiGDriveObjectReference
 import com.fennotra.android.apps.main.messaging.objectReferences.repository.SearchApiObjectReferenceWithUser
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.FilesAndLinksKey
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksItem
+import com.fennotra.android.apps.main.messaging.objectReferences.ui.filesAndLinks.models.FilesAndLinksViewModel
+import com.fennotra.android.apps.main.messaging.rooms.screenOf
+import com.fennotra.android.apps.main.messaging.rooms.serveTheUserDataNavigations
+import com.fennotra.android.apps.main.messaging.rooms.ui.RoomsBottomTabKey
 import com.fennotra.android.apps.main.server.LocalServer
 import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +36,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 /**
@@ -63,6 +71,39 @@ class FilesAndLinksJobsTest {
         val drive = present(repository.search(room.id, 20, null, listOf(ObjectType.GDriveObjectType.GDriveSpreadsheetType), 1).pagingData)
         assertEquals("d1", drive.single().objectReference.id)
         assertEquals(ObjectType.GDriveObjectType.GDriveSpreadsheetType, (drive.single().objectReference as SearchApiGDriveObjectReference).objectType)
+    }
+
+    @Test
+    fun refreshingTheFilesTabReloadsItsFirstPageInsteadOfAddingItAgain() {
+        serveTheUserDataNavigations()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val org = server.state.addOrganization("Acme")
+        val me = server.state.addUser("ada", "secret-pass", "Ada Lovelace", org.id)
+        val bob = server.state.addUser("bob", "other-pass", "Bob Stone", org.id)
+        val room = server.state.createRoom(bob, "Design", listOf(me.id to org.id))
+        fun share(id: String) = server.state.postStory(bob, room, null, JsonParser.parseString("""[{"objectType":"eo:file","id":"$id",
+            "metadata":{"fileId":"$id","fileName":"$id.pdf","objectUrl":"https://files.example/$id","mimeType":"application/pdf","fileSize":10}}]""").asJsonArray)
+        listOf("f1", "f2", "f3").forEach { share(it) }
+        offMainThread { logInAndOpenMessenger(org.id) }
+        val screen = screenOf(activity, FilesAndLinksKey::class.java, FilesAndLinksKey(room.id, RoomsBottomTabKey("rooms", "Rooms", "/rooms")))
+            .viewModel as FilesAndLinksViewModel
+
+        // The files tab's rows as the screen collects them; the room gets a file, then the user refreshes the list.
+        offMainThread {
+            coroutineScope {
+                val rows = object : PagingDataPresenter<FilesAndLinksItem>(Dispatchers.Default) {
+                    override suspend fun presentPagingDataEvent(event: PagingDataEvent<FilesAndLinksItem>) {}
+                }
+                val job = launch(Dispatchers.Default) { screen.state.collectLatest { state -> state.files.collectLatest { rows.collectFrom(it) } } }
+                withTimeout(10_000) { while (rows.size < 3) delay(50) }
+                share("f4")
+                rows.refresh()
+                withTimeout(10_000) { while (rows.snapshot().none { it?.baseInfo?.id == "f4" }) delay(50) }
+                job.cancelAndJoin()
+                // The first page again, in place of the stored one: each file once.
+                assertEquals(listOf("f1", "f2", "f3", "f4"), rows.snapshot().items.map { it.baseInfo.id }.sorted())
+            }
+        }
     }
 
     private suspend fun ids(data: Flow<PagingData<SearchApiObjectReferenceWithUser>>) = present(data).map { it.objectReference.id }
