@@ -6,6 +6,7 @@ import android.net.Uri
 import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Looper
+import android.view.ViewGroup
 import android.webkit.PermissionRequest
 import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
@@ -22,6 +23,7 @@ import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
 import com.fennotra.android.apps.main.webViews.di.WebViewsComponent
 import com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient
+import com.fennotra.android.apps.main.webViews.internal.events.LoadUrlEvent
 import com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater
 import com.fennotra.android.apps.main.webViews.models.LoadingState
 import com.fennotra.android.apps.main.webViews.models.PageInfoModel
@@ -57,6 +59,11 @@ class WebViewsJobsTest {
     private val webView = WebView(activity)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private val base get() = graph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
+
+    /** The page the activity shows, as a link opens one. */
+    private fun openedPage() = activityGraph<Navigation>(activity, "navigation").currentKey(activity) as SinglePageKey
 
     private class Request(private val url: String) : WebResourceRequest {
         val headers = mutableMapOf<String, String>()
@@ -154,7 +161,6 @@ class WebViewsJobsTest {
         val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$WebViewsComponentImpl")
         @Suppress("UNCHECKED_CAST")
         fun <T> webViewsGraph(name: String) = impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, webViews) as T
-        val base = graph<EnvironmentService>("environmentService").getBaseUrl().trimEnd('/')
         val page = "$base/nx/jobs"
         // The page is registered as the pre-renderer registers one, and loads through the graph's client.
         val updater = webViewsGraph<WebViewStateUpdater>("stateUpdater")
@@ -171,7 +177,26 @@ class WebViewsJobsTest {
         idle()
 
         // The link opens as a page of its own, with the page's address (not the subtitle) as its referrer.
-        val opened = activityGraph<Navigation>(activity, "navigation").currentKey(activity) as SinglePageKey
+        val opened = openedPage()
+        assertEquals("$base/nx/reports", opened.url)
+        assertEquals(page, opened.referrer)
+    }
+
+    @Test
+    fun aLinkFromAPreRenderedPageOpensWithThatPageAsItsReferrer() {
+        val page = "$base/nx/jobs"
+        // A page asks the activity's web views to pre-render another, as PageComponentManager does.
+        activityGraph<WebViewsInitializer>(activity, "webViewsInitializer").dispatcher.dispatch(LoadUrlEvent(webView.webViewId(), page))
+        val preRendered = activity.findViewById<ViewGroup>(R.id.preRenderContainer).findViewById<WebView>(R.id.web_view)
+
+        // Once loaded, the pre-rendered page follows a link through its own client; the link opens as a page of its own.
+        val client = preRendered.webViewClient
+        client.onPageStarted(preRendered, page, null)
+        client.onPageFinished(preRendered, page)
+        assertTrue(client.shouldOverrideUrlLoading(preRendered, Request("$base/nx/reports?nav_type=slider")))
+        idle()
+
+        val opened = openedPage()
         assertEquals("$base/nx/reports", opened.url)
         assertEquals(page, opened.referrer)
     }
