@@ -156,10 +156,10 @@ class HelpAndSupportJobsTest {
                 description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
                     node.parent?.children.orEmpty().any { row -> row.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Troubleshoot notifications" } == true }
             }
-        idleUntil(activity) { currentKey() is HelpAndSupportKey && warningIcon() != null }
-
-        val size = warningIcon()!!.size
-        assertTrue("the warning icon is ${size.width}x${size.height} px", size.width > 0 && size.height > 0)
+        // Shown once the row is laid out: the icon takes room.
+        idleUntil({ "the warning icon is ${warningIcon()?.size}" }) {
+            currentKey() is HelpAndSupportKey && warningIcon()?.size?.let { it.width > 0 && it.height > 0 } == true
+        }
     }
 
     @Test
