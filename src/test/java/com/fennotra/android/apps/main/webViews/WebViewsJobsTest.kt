@@ -21,12 +21,7 @@ import com.fennotra.android.apps.main.devHeaders.DevHeadersService
 import com.fennotra.android.apps.main.environment.Environment
 import com.fennotra.android.apps.main.environment.EnvironmentService
 import com.fennotra.android.apps.main.singlePage.SinglePageKey
-import com.fennotra.android.apps.main.webViews.di.WebViewsComponent
-import com.fennotra.android.apps.main.webViews.internal.InternalWebViewClient
 import com.fennotra.android.apps.main.webViews.internal.events.LoadUrlEvent
-import com.fennotra.android.apps.main.webViews.internal.state.updater.WebViewStateUpdater
-import com.fennotra.android.apps.main.webViews.models.LoadingState
-import com.fennotra.android.apps.main.webViews.models.PageInfoModel
 import com.fennotra.android.apps.main.webViews.webView.CustomWebViewClient
 import com.fennotra.android.apps.main.webViews.webView.EmptyWebViewState
 import com.fennotra.android.apps.main.webViews.webView.PermissionGranted
@@ -154,26 +149,23 @@ class WebViewsJobsTest {
         assertNull(shadowOf(activity).lastRequestedPermission)
     }
 
+    /** Pre-renders [page] as a page asks the activity's web views to (PageComponentManager): the WebView it loads in. */
+    private fun preRender(page: String): WebView {
+        activityGraph<WebViewsInitializer>(activity, "webViewsInitializer").dispatcher.dispatch(LoadUrlEvent(webView.webViewId(), page))
+        return activity.findViewById<ViewGroup>(R.id.preRenderContainer).findViewById(R.id.web_view)
+    }
+
     @Test
     fun aLinkAfterARedirectWithASubtitleHasThePagesUrlAsItsReferrer() {
-        // The web views' graph as MainActivity's graph creates it (WebViewsComponent).
-        val webViews = activityGraph<WebViewsComponent.Factory>(activity, "webViewsComponentFactory").create()
-        val impl = Class.forName("com.fennotra.android.apps.main.application.ComponentFactories\$WebViewsComponentImpl")
-        @Suppress("UNCHECKED_CAST")
-        fun <T> webViewsGraph(name: String) = impl.getDeclaredMethod("${name}Of", impl).apply { isAccessible = true }.invoke(null, webViews) as T
         val page = "$base/nx/jobs"
-        // The page is registered as the pre-renderer registers one, and loads through the graph's client.
-        val updater = webViewsGraph<WebViewStateUpdater>("stateUpdater")
-        updater.updateWebView(webView.webViewId(), webView)
-        updater.updateStatus(webView.webViewId(), PageInfoModel(page, page, page, null, null, null, emptyList(), LoadingState))
-        val client = webViewsGraph<InternalWebViewClient>("webViewClient")
-        webView.webViewClient = client
+        val preRendered = preRender(page)
+        val client = preRendered.webViewClient
 
         // Before loading, the page redirects to itself with a subtitle; once loaded, it follows a link to another page.
-        assertFalse(client.shouldOverrideUrlLoading(webView, Request("$page?pageSubtitle=Saved")))
-        client.onPageStarted(webView, "$page?pageSubtitle=Saved", null)
-        client.onPageFinished(webView, "$page?pageSubtitle=Saved")
-        assertTrue(client.shouldOverrideUrlLoading(webView, Request("$base/nx/reports?nav_type=slider")))
+        assertFalse(client.shouldOverrideUrlLoading(preRendered, Request("$page?pageSubtitle=Saved")))
+        client.onPageStarted(preRendered, "$page?pageSubtitle=Saved", null)
+        client.onPageFinished(preRendered, "$page?pageSubtitle=Saved")
+        assertTrue(client.shouldOverrideUrlLoading(preRendered, Request("$base/nx/reports?nav_type=slider")))
         idle()
 
         // The link opens as a page of its own, with the page's address (not the subtitle) as its referrer.
@@ -185,9 +177,7 @@ class WebViewsJobsTest {
     @Test
     fun aLinkFromAPreRenderedPageOpensWithThatPageAsItsReferrer() {
         val page = "$base/nx/jobs"
-        // A page asks the activity's web views to pre-render another, as PageComponentManager does.
-        activityGraph<WebViewsInitializer>(activity, "webViewsInitializer").dispatcher.dispatch(LoadUrlEvent(webView.webViewId(), page))
-        val preRendered = activity.findViewById<ViewGroup>(R.id.preRenderContainer).findViewById<WebView>(R.id.web_view)
+        val preRendered = preRender(page)
 
         // Once loaded, the pre-rendered page follows a link through its own client; the link opens as a page of its own.
         val client = preRendered.webViewClient
