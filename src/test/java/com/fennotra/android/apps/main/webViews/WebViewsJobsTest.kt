@@ -168,10 +168,10 @@ class WebViewsJobsTest {
         assertTrue(client.shouldOverrideUrlLoading(preRendered, Request("$base/nx/reports?nav_type=slider")))
         idle()
 
-        // The link opens as a page of its own, with the page's address (not the subtitle) as its referrer.
+        // The link opens as a page of its own, with the address the page was redirected to (not the subtitle) as its referrer.
         val opened = openedPage()
         assertEquals("$base/nx/reports", opened.url)
-        assertEquals(page, opened.referrer)
+        assertEquals("$page?pageSubtitle=Saved", opened.referrer)
     }
 
     @Test

@@ -53,9 +53,9 @@ internal class WebViewUrlHandler constructor(
         // Only a redirect inside the same WebView lets the WebView load the URL itself
         return when (redirect) {
             is SameWebViewRedirect -> {
-                    val errorUrl = redirect.requestedPage.uri.toString()
+                    val redirectedUrl = redirect.requestedPage.uri.toString()
                     if(redirect.shouldUpdateTitle) applyDeepLinkState(webViewId, redirect.requestedPage)
-                    stateUpdater.updateErrorUrl(webViewId, errorUrl)
+                    stateUpdater.updateCurrentUrl(webViewId, redirectedUrl)
                     false
             }
             is LoadPageRedirect -> {
