@@ -23,7 +23,7 @@ class SignUpRedirectsHandler @Inject constructor(
         // view.
         return when {
             // Checks the current page, not the requested one.
-            signUpUrls.isRegistrationComplete(currentPage.uri) -> loginRedirectsHandler.beginLoginAction()
+            signUpUrls.isRegistrationSuccess(currentPage.uri) -> loginRedirectsHandler.beginLoginAction()
             // Allowed sign-up pages open in the same web view; every other URL is handled as it
             // would be during login.
             signUpUrls.isAllowedUrl(requestedUri) -> SameWebView(requestedPage, false)
