@@ -18,7 +18,7 @@ class SignUpRedirectsHandler @Inject constructor(
         val requestedPage = requestedPageProvider.get(requestedUrl)
         val requestedUri = requestedPage.uri
 
-        // Order matters: the success path is also in allowedUrls, so checking it first makes any
+        // Order matters: the success path also matches sign-up, so checking it first makes any
         // request made from the success page start login instead of staying in the sign-up web
         // view.
         return when {
@@ -26,7 +26,7 @@ class SignUpRedirectsHandler @Inject constructor(
             signUpUrls.isRegistrationSuccess(currentPage.uri) -> loginRedirectsHandler.beginLoginAction()
             // Allowed sign-up pages open in the same web view; every other URL is handled as it
             // would be during login.
-            signUpUrls.isAllowedUrl(requestedUri) -> SameWebView(requestedPage, false)
+            signUpUrls.matchesSignUp(requestedUri) -> SameWebView(requestedPage, false)
             else -> loginRedirectsHandler.onUrlRequested(currentUrl, requestedUrl, hasLoaded)
         }
     }
