@@ -37,6 +37,6 @@ public final class PagesRegistryModule_ProvidePagesRegistryApi$app_clientProdRel
      * provided.
      */
     public static PagesRegistryApi providePagesRegistryApi$app_clientProdRelease(PagesRegistryModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.providePagesRegistryApi$app_clientProdRelease(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providePagesRegistryApi(retrofit));
     }
 }
