@@ -36,6 +36,6 @@ public final class UserDataModule_ProvideIdentityInfoApi$app_clientProdReleaseFa
   public static IdentityInfoApi provideIdentityInfoApi$app_clientProdRelease(UserDataModule instance,
       Retrofit retrofit) {
     // A null API from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideIdentityInfoApi$app_clientProdRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserDataApi(retrofit));
   }
 }
