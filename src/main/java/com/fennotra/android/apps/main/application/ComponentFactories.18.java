@@ -260,10 +260,11 @@ public final class ComponentFactories {
     }
 
     /**
-     * The key is the only required input. The module is created fresh in build(), so each built
-     * component has its own module instance.
+     * The key is the only required input. The module is created fresh in createComponent(), so each
+     * built component has its own module instance.
      */
     private static final class AddPeopleComponentBuilder implements AddPeopleComponent.AddPeopleComponentFactory {
+        private AddPeopleKey key;
         private final ApplicationComponentImpl appComponent;
         private final MainActivityComponentImpl mainActivityComponent;
 
@@ -273,6 +274,22 @@ public final class ComponentFactories {
         ) {
             this.appComponent = appComponent;
             this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public AddPeopleComponentBuilder withKey(AddPeopleKey key) {
+            // A new builder is bound to the key, so this shared factory keeps no key of its own.
+            AddPeopleComponentBuilder builder = new AddPeopleComponentBuilder(appComponent, mainActivityComponent);
+            builder.key = dagger.internal.Preconditions.checkNotNull(key);
+            return builder;
+        }
+
+        @Override
+        public AddPeopleComponent createComponent() {
+            // Throws IllegalStateException if no key was bound, so a component without a key is
+            // never created.
+            dagger.internal.Preconditions.checkBuilderRequirement(key, AddPeopleKey.class);
+            return new AddPeopleComponentImpl(appComponent, mainActivityComponent, new AddPeopleModule(), key);
         }
     }
 
