@@ -73,6 +73,8 @@ public final class ComponentFactories {
     private Provider<com.fennotra.android.apps.main.database.messenger.rooms.RoomsDao> roomsDaoProvider;
 
     private Provider<com.fennotra.android.apps.main.database.messenger.users.UsersDao> usersDaoProvider;
+
+    private Provider<Context> contextProvider;
   }
 
   private static final class DatabaseComponentImpl implements DatabaseComponent {
@@ -105,10 +107,10 @@ public final class ComponentFactories {
 
     private void initialize(final com.fennotra.android.apps.main.database.di.DatabaseComponentModule databaseComponentModule) {
       // The database is built from the application context and memoized per component instance.
-      this.provideDatabaseProvider = DoubleCheck.provider(com.fennotra.android.apps.main.database.di.DatabaseComponentModule_DatabaseFactory.create(databaseComponentModule, appComponent.contextProvider));
+      this.provideDatabaseProvider = DoubleCheck.provider(com.fennotra.android.apps.main.database.di.DatabaseComponentModule_ProvideDatabaseFactory.create(databaseComponentModule, appComponent.contextProvider));
       // The cleaner is built on provideDatabaseProvider above, so it works on the same
       // memoized Database that this component hands out.
-      this.provideDatabaseCleanerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.database.di.DatabaseComponentModule_DatabaseCleanerFactory.create(databaseComponentModule, provideDatabaseProvider));
+      this.provideDatabaseCleanerProvider = DoubleCheck.provider(com.fennotra.android.apps.main.database.di.DatabaseComponentModule_ProvideDatabaseCleanerFactory.create(databaseComponentModule, provideDatabaseProvider));
     }
   }
 
