@@ -64,7 +64,7 @@ internal class LoggingEventsHandler @Inject constructor(
                     // Clears any page info left by an earlier DebugPage, so the preview shows only
                     // the logs.
                     stateUpdater.updatePageInfo("")
-                    loggingNavigation.navigateToPreviewLogsScreen()
+                    loggingNavigation.showPreview()
                 }
             }
             is DebugPage -> {
@@ -82,7 +82,7 @@ internal class LoggingEventsHandler @Inject constructor(
                     // The page info includes the request headers for this URL, so it is passed
                     // through the log filter before being stored.
                     stateUpdater.updatePageInfo(logMessageFilter.apply(debugInfo))
-                    loggingNavigation.navigateToPreviewLogsScreen()
+                    loggingNavigation.showPreview()
                 }
             }
             DeleteLogsZipFiles -> {
