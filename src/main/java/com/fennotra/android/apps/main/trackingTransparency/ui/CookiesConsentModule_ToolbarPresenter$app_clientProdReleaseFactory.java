@@ -37,6 +37,6 @@ public final class CookiesConsentModule_ToolbarPresenter$app_clientProdReleaseFa
   public static ToolbarPresenter toolbarPresenter$app_clientProdRelease(CookiesConsentModule instance,
       ToolbarComponent component) {
     // A null presenter from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.toolbarPresenter$app_clientProdRelease(component));
+    return Preconditions.checkNotNullFromProvides(instance.provideToolbarPresenter(component));
   }
 }
