@@ -37,6 +37,6 @@ public final class CookiesConsentModule_ToolbarViewModel$app_clientProdReleaseFa
   public static ToolbarViewModel toolbarViewModel$app_clientProdRelease(CookiesConsentModule instance,
       ToolbarComponent component) {
     // A null view model from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.toolbarViewModel$app_clientProdRelease(component));
+    return Preconditions.checkNotNullFromProvides(instance.provideToolbarViewModel(component));
   }
 }
