@@ -1,6 +1,6 @@
 package com.fennotra.android.apps.main.userData;
 
-import com.fennotra.android.apps.main.navigation.NavigationApi;
+import com.fennotra.android.apps.main.navigation.NavigationsApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Passes Retrofit to the module to obtain the navigation API. Nothing is cached, so every get()
  * calls the module.
  */
-public final class UserDataModule_ProvideNavigationApi$app_clientProdReleaseFactory implements Factory<NavigationApi> {
+public final class UserDataModule_ProvideNavigationApi$app_clientProdReleaseFactory implements Factory<NavigationsApi> {
   private final UserDataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -25,7 +25,7 @@ public final class UserDataModule_ProvideNavigationApi$app_clientProdReleaseFact
   }
 
   @Override
-  public NavigationApi get() {
+  public NavigationsApi get() {
     // Retrofit is fetched only when get() runs, never at construction.
     return provideNavigationApi$app_clientProdRelease(module, retrofitProvider.get());
   }
@@ -35,9 +35,9 @@ public final class UserDataModule_ProvideNavigationApi$app_clientProdReleaseFact
     return new UserDataModule_ProvideNavigationApi$app_clientProdReleaseFactory(module, retrofitProvider);
   }
 
-  public static NavigationApi provideNavigationApi$app_clientProdRelease(UserDataModule instance,
+  public static NavigationsApi provideNavigationApi$app_clientProdRelease(UserDataModule instance,
       Retrofit retrofit) {
     // A null API from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideNavigationApi$app_clientProdRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigationApi(retrofit));
   }
 }
