@@ -494,6 +494,8 @@ public final class ComponentFactories {
       this.applicationComponentImpl = applicationComponentImpl;
       this.mainActivityComponentImpl = mainActivityComponentImpl;
       this.flutterHostComponentImpl = flutterHostComponentImpl;
+      this.appComponentImpl = applicationComponentImpl;
+      this.homeComponentImpl = null;
     }
 
     @Override
@@ -527,6 +529,8 @@ public final class ComponentFactories {
             this.appComponentImpl = appComponentImpl;
             this.mainActivityComponentImpl = mainActivityComponentImpl;
             this.homeComponentImpl = homeComponentImpl;
+            this.applicationComponentImpl = appComponentImpl;
+            this.flutterHostComponentImpl = null;
         }
 
         @Override
