@@ -24,7 +24,6 @@ import com.fennotra.android.apps.main.developerSettings.internal.handlers.Action
 import com.fennotra.android.apps.main.flutter.ui.FlutterEngineKey;
 import com.fennotra.android.apps.main.flutter.ui.FlutterEngineProvider;
 import com.fennotra.android.apps.main.flutter.ui.FlutterScreenComponent;
-import com.fennotra.android.apps.main.flutter.ui.FlutterScreenKey;
 import com.fennotra.android.apps.main.home.HomeComponent;
 import com.fennotra.android.apps.main.home.HomeKey;
 import com.fennotra.android.apps.main.logging.di.LoggingComponent;
@@ -479,7 +478,7 @@ public final class ComponentFactories {
    * This builder also keeps the FlutterHostComponentImpl it was created from, so every screen
    * component it builds uses that host.
    */
-  private static final class FlutterScreenComponentBuilder implements com.fennotra.android.apps.main.core.viewChanging.ViewComponentBuilder {
+  private static final class FlutterScreenComponentBuilder implements KeyComponentFactory {
 
     private com.fennotra.android.apps.main.flutter.ui.FlutterScreenKey flutterEngineKey;
 
@@ -520,7 +519,7 @@ public final class ComponentFactories {
       flutterEngineKey = dagger.internal.Preconditions.checkNotNull(key);
       return this;
     }
-        private FlutterScreenKey key;
+        private FlutterEngineKey key;
         private final ApplicationComponentImpl appComponentImpl;
         private final HomeComponentImpl homeComponentImpl;
 
@@ -534,25 +533,25 @@ public final class ComponentFactories {
         }
 
         @Override
-        public ScreenComponentBuilder setKey(ScreenKey key) {
-            // Any ScreenKey that is not a FlutterScreenKey throws ClassCastException here. A null
+        public KeyComponentFactory withKey(Key key) {
+            // Any Key that is not a FlutterEngineKey throws ClassCastException here. A null
             // key passes the cast and then fails the null check in setFlutterKey.
-            return setFlutterKey((FlutterScreenKey) key);
+            return setFlutterKey((FlutterEngineKey) key);
         }
 
         @Override
-        public FlutterScreenComponent create() {
-            // create() without a prior setKey or setFlutterKey throws IllegalStateException naming
-            // FlutterScreenKey.
-            Preconditions.checkBuilderRequirement(key, FlutterScreenKey.class);
+        public FlutterScreenComponent createComponent() {
+            // createComponent() without a prior withKey or setFlutterKey throws IllegalStateException
+            // naming FlutterEngineKey.
+            Preconditions.checkBuilderRequirement(key, FlutterEngineKey.class);
             return new FlutterScreenComponentImpl(appComponentImpl, mainActivityComponentImpl, homeComponentImpl,
-                    new FlutterScreenModule(), key);
+                    new FlutterEngineProvider(), key);
         }
 
         /**
          * Typed setter. Both setters store into the same field, so the last call wins.
          */
-        public FlutterScreenComponentBuilder setFlutterKey(FlutterScreenKey key) {
+        public FlutterScreenComponentBuilder setFlutterKey(FlutterEngineKey key) {
             this.key = Preconditions.checkNotNull(key);
             return this;
         }
