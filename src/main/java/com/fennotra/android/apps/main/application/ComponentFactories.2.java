@@ -36,20 +36,20 @@ public final class ComponentFactories {
         /**
          * The view model provider is assigned inside the argument list of the presenter factory.
          * Java evaluates arguments left to right, so the field is set before
-         * OnboardingPresenter_Factory.create runs. The presenter and getViewModel() therefore
+         * OnboardingFactory.create runs. The presenter and getViewModel() therefore
          * share one cached view model. If the assignment is moved into a separate statement, it
          * must still come before this call, or the presenter would get a null provider.
          */
         private void initialize() {
             // Navigation comes from the activity component. Analytics, environment, preferences
-            // and Firebase come from the app component.
-            onboardingPresenterProvider = DoubleCheck.provider(OnboardingPresenter_Factory.create(
-                    onboardingViewModelProvider = DoubleCheck.provider(OnboardingViewModel_Factory.create()),
-                    MainActivityComponentImpl.navigationProvider(mainActivityComponentImpl),
-                    ApplicationComponentImpl.shastaClientProvider(appComponentImpl),
-                    ApplicationComponentImpl.environmentConfigProvider(appComponentImpl),
-                    ApplicationComponentImpl.sharedPreferencesProvider(appComponentImpl),
-                    ApplicationComponentImpl.firebaseAnalyticsProvider(appComponentImpl)));
+            // and resources come from the app component.
+            onboardingPresenterProvider = DoubleCheck.provider(com.fennotra.android.apps.main.onboarding.OnboardingFactory.create(
+                    onboardingViewModelProvider = DoubleCheck.provider(com.fennotra.android.apps.main.onboarding.OnboardingStateFactory.create()),
+                    MainActivityComponentImpl.navigationProviderOf(mainActivityComponentImpl),
+                    ApplicationComponentImpl.eventBuilderProviderOf(appComponentImpl),
+                    ApplicationComponentImpl.environmentServiceProviderOf(appComponentImpl),
+                    ApplicationComponentImpl.appPreferencesProviderOf(appComponentImpl),
+                    ApplicationComponentImpl.resourceProviderProviderOf(appComponentImpl)));
         }
 
         @Override
@@ -82,10 +82,30 @@ public final class ComponentFactories {
         private Provider<LoginAnalytics> loginAnalyticsProvider;
         private Provider<MessengerComponent> messengerComponentProvider;
         private Provider<LogoutAnalytics> logoutAnalyticsProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.shasta.EventBuilder> eventBuilderProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.environment.EnvironmentService> environmentServiceProvider;
+        private javax.inject.Provider<AppPreferences> appPreferencesProvider;
+        private javax.inject.Provider<com.fennotra.android.apps.main.core.ResourceProvider> resourceProviderProvider;
         /**
          * ApiModule is the only module kept as a field. The others are used only while the
          * constructor runs.
          */
         private final ApiModule apiModule;
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.shasta.EventBuilder> eventBuilderProviderOf(ApplicationComponentImpl c) {
+            return c.eventBuilderProvider;
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.environment.EnvironmentService> environmentServiceProviderOf(ApplicationComponentImpl c) {
+            return c.environmentServiceProvider;
+        }
+
+        static javax.inject.Provider<AppPreferences> appPreferencesProviderOf(ApplicationComponentImpl c) {
+            return c.appPreferencesProvider;
+        }
+
+        static javax.inject.Provider<com.fennotra.android.apps.main.core.ResourceProvider> resourceProviderProviderOf(ApplicationComponentImpl c) {
+            return c.resourceProviderProvider;
+        }
     }
 }
