@@ -3,6 +3,7 @@ package com.fennotra.android.apps.main.application;
 import android.content.Context;
 import com.fennotra.android.apps.main.activity.MainActivityComponent;
 import com.fennotra.android.apps.main.api.di.ApiComponent;
+import com.fennotra.android.apps.main.api.di.ApiModule;
 import com.fennotra.android.apps.main.logging.logMessageFilter.di.LogMessageFilterComponent;
 import com.fennotra.android.apps.main.messaging.messenger.di.MessengerComponent;
 import com.fennotra.android.apps.main.messaging.rooms.ui.people.addPeople.AddPeopleComponent;
@@ -91,6 +92,10 @@ public final class ComponentFactories {
          * constructor runs.
          */
         private final ApiModule apiModule;
+
+        private ApplicationComponentImpl(ApiModule apiModule) {
+            this.apiModule = apiModule;
+        }
 
         static javax.inject.Provider<com.fennotra.android.apps.main.shasta.EventBuilder> eventBuilderProviderOf(ApplicationComponentImpl c) {
             return c.eventBuilderProvider;
